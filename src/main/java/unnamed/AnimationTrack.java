@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.Interpolator;
+
+public abstract class AnimationTrack {
+   public float progress;
+   public final Interpolator interpolator;
+   public final short durationMs;
+   public final int type;
+
+   public AnimationTrack(int type, Interpolator interpolator, long durationMs) {
+      this.type = type;
+      this.interpolator = interpolator;
+      // Narrowed to short, so durations above 32767 ms wrap. For example, 40000 becomes -25536.
+      this.durationMs = (short)((int)durationMs);
+   }
+
+   public float getDefaultScale() {
+      return 1.0F;
+   }
+
+   public long getDuration() {
+      return this.durationMs;
+   }
+
+   /**
+    * Without an interpolator the raw progress is returned, which gives linear timing.
+    */
+   public float getInterpolatedValue() {
+      float progress = this.progress;
+      TimeInterpolator interpolator = this.interpolator;
+      if (interpolator != null) {
+         return interpolator.getInterpolation(progress);
+      }
+
+      return progress;
+   }
+
+   public int getType() {
+      return this.type;
+   }
+
+   public void setProgress(float progress) {
+      this.progress = progress;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the child nodes of a node as an array.
+ */
+public interface ArrayProvider {
+
+	public ChildNode[] getChildren();
+
+}

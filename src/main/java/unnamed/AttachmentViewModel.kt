@@ -1,0 +1,485 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AttachmentViewModel(
+    val savedState: SavedStateOwner,
+    val database: EntryRepository,
+    val uploadRepository: WorkspaceRepository,
+    val app: ConnectionDependencies,
+    coordinator: CommandCoordinator,
+    val navigator: ClockRef,
+    val params: ScanDataSourcesManager,
+    val sender: SendSession,
+    val store: ConnectionRepository,
+) : BaseViewModel() {
+
+    var activeActionJob: Job? = null
+
+    val source: ScanAnalyzer
+    val draftsFlow: StateFlow<*>
+    val selectionFlow: StateFlow<*>
+    val progressFlow: StateFlow<*>
+    val isOnline: Boolean
+    val uploadId: UUID
+    val uploadsFlow: StateFlow<List<*>>
+    val sessionFlow: StateFlow<CollectorSession?>
+    val operationsFlow: StateFlow<List<*>>
+    val panelState: MutableStateFlow<PanelState>
+    val panelStateFlow: StateFlow<PanelState>
+    val resultsChannel: MutableSharedFlow<Any>
+    val resultsReceiver: SharedFlow<Any>
+    val syncStateFlow: MutableStateFlow<SendProgress>
+    val mutex: SendLock
+    val selectedItems: MutableStateFlow<List<CollectorItem>>
+    val searchOpen: StateFlow<Boolean>
+    val dialogState: MutableStateFlow<DialogState>
+    val dialogStateFlow: StateFlow<DialogState>
+    val screenState: StateFlow<ScreenState>
+    val createdAt: Long
+
+    init {
+        source = ScanAnalyzer(viewModelScope, coordinator, navigator)
+        draftsFlow = source.drafts
+        selectionFlow = source.selection
+        progressFlow = source.progress
+        val route = RouteArgs.decode(savedState, CollectorRoute::class)
+        isOnline = route.isOnline
+        // A malformed id makes fromString throw here.
+        uploadId = UUID.fromString(route.uploadId)
+        // A cached workspace is used once: an already handled entry is dropped, a fresh one is marked as handled
+        val cache = uploadRepository.cache
+        // The lookup and the remove or mark happen under one lock on the shared cache, so two
+        // readers cannot both see the entry as fresh.
+        synchronized(cache) {
+            val cached = cache.entries[uploadId]
+            if (cached != null) {
+                if (cached.handled) {
+                    cache.entries.remove(uploadId)
+                } else {
+                    cache.entries[uploadId] = CachedWorkspace(cached.workspace, true)
+                }
+            }
+        }
+        uploadsFlow = store.observeEntries()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        sessionFlow = store.observeSession(uploadId.toString())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        operationsFlow = QueryFlows.create(store.db, arrayOf("operations"), OperationsQuery(uploadId.toString()))
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        val uploadSyncState = store.observeSyncState(uploadId.toString())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        val idString = uploadId.toString()
+        val workspaceEntries = QueryFlows.create(
+            store.db,
+            arrayOf("collection_entries", "workspaces", "operations"),
+            WorkspaceEntriesQuery(idString, UUID.fromString(idString))
+        )
+        viewModelScope.launch(Dispatchers.IO, block = LoadWorkspace(this))
+        panelState = MutableStateFlow(PanelState())
+        panelStateFlow = panelState.asStateFlow()
+        resultsChannel = MutableSharedFlow()
+        resultsReceiver = resultsChannel.asSharedFlow()
+        syncStateFlow = MutableStateFlow(SendProgress())
+        mutex = SendLock()
+        selectedItems = MutableStateFlow(emptyList())
+        val searchQuery = savedState.getStateFlow("", "collector.search.query")
+        searchOpen = savedState.getStateFlow(false, "collector.search.open")
+        val selectionView = combine(selectedItems, searchQuery, searchOpen, FilterSelection())
+        dialogState = MutableStateFlow(DialogState())
+        dialogStateFlow = dialogState.asStateFlow()
+        val workspaceSession = combine(
+            uploadRepository.observeWorkspace(uploadId),
+            store.observeSession(uploadId.toString()),
+            MergeWorkspaceSession()
+        )
+        val syncSummary = combine(syncStateFlow, workspaceEntries, uploadSyncState, CombineSyncState())
+        val entriesWithFiles = QueryFlows.create(
+            database.dao.db,
+            arrayOf("collection_entries", "stored_files"),
+            EntriesWithFilesQuery(uploadId, database.dao)
+        )
+        val entries = QueryFlows.create(database.dao.db, arrayOf("collection_entries"), EntriesQuery(uploadId))
+        // The placeholder state is used until every combined flow has emitted. Until then
+        // targetEntries returns an empty list.
+        screenState = combine(entriesWithFiles, entries, workspaceSession, selectionView, syncSummary, BuildScreenState())
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(),
+                ScreenState(
+                    false, emptyList(), emptyList(), 0, false, false, 0, SendStatus.DISABLED, SendProgress(),
+                    "", "", "", null, emptyMap(), 0, "", false
+                )
+            )
+        if (route.isOnline) {
+            navigator.start(app.config().sessionStart, null)
+        }
+        createdAt = System.currentTimeMillis()
+    }
+
+    override fun onCleared() {
+        // viewModelScope is already cancelled here, so the release work runs in a separate IO
+        // scope.
+        CoroutineScope(Dispatchers.IO).launch(block = ReleaseOnClear(this))
+    }
+
+    fun addText(
+        text: String?,
+        source: EntrySource,
+        mimeType: String? = null,
+        callback: Disposable? = null,
+        onResult: ((Boolean) -> Unit)? = null,
+    ) {
+        // Null or empty text is rejected at once: the callback gets REJECTED and onResult gets
+        // false.
+        if (!text.isNullOrEmpty()) {
+            uploadRepository.markDirty(uploadId)
+            val draft = EntryDraft(uploadId = uploadId, text = text, source = source, mimeType = mimeType)
+            // ACCEPTED is reported before the save runs. saveEntry later reports COMMITTED,
+            // REJECTED or FAILED.
+            callback?.report(ResultStatus.ACCEPTED)
+            viewModelScope.launch(block = SaveTextEntry(this, draft, callback, onResult))
+            return
+        }
+        callback?.report(ResultStatus.REJECTED)
+        onResult?.invoke(false)
+    }
+
+    fun clearSearch() {
+        clearSelection()
+        savedState.set("", "collector.search.query")
+        savedState.set(false, "collector.search.open")
+    }
+
+    fun clearSelection() {
+        selectedItems.update { emptyList() }
+    }
+
+    /** The selected entries, or all visible entries when nothing is selected. */
+    fun targetEntries(): List<*> {
+        val state = screenState.value
+        val selected = state.selectedEntries
+        return if (selected.isEmpty()) state.visibleEntries else selected
+    }
+
+    suspend fun saveEntry(
+        draft: EntryDraft,
+        file: StoredFileEntity?,
+        callback: Disposable?,
+    ): Boolean {
+        val workspace = uploadRepository.getWorkspace(uploadId)
+        // An entry is tagged "add" only when sync is enabled and a session exists. The tag keeps
+        // syncEntries from applying the action to it locally a second time.
+        val addAction = if (workspace?.syncEnabled == true) hasSession() else false
+        val prepared = draft.copy(pendingAction = if (addAction) "add" else null)
+
+        // An entry without a file must still have text.
+        if (file == null) {
+            val text = prepared.text
+            if (text.isNullOrEmpty()) {
+                callback?.report(ResultStatus.REJECTED)
+                Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.REJECTED)
+                resultsChannel.emit(UiMessage("После обработки запись не содержит данных"))
+                return false
+            }
+        }
+
+        try {
+            // NonCancellable lets the write finish even if the caller is cancelled midway.
+            withContext(NonCancellable, PersistEntry(this, prepared, file))
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            resultsChannel.emit(UiMessage("Не удалось сохранить запись"))
+            callback?.report(ResultStatus.FAILED)
+            Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.FAILED)
+            return false
+        }
+
+        // After a successful add, an open search is closed and the selection is cleared.
+        if (searchOpen.value) {
+            clearSearch()
+        }
+        callback?.report(ResultStatus.COMMITTED)
+        if (draft.source == EntrySource.FILE_PICK) {
+            Analytics.log(EventType.FILE_ATTACH, ResultStatus.COMMITTED)
+        }
+        if (draft.source == EntrySource.TAKE_PICTURE) {
+            Analytics.log(EventType.PHOTO_ATTACH, ResultStatus.COMMITTED)
+        }
+        Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.COMMITTED)
+        if (addAction) {
+            // This sends at once without the send lock and without a summary message.
+            submit(listOf(PendingAction(prepared, file, "add")), true, false)
+        }
+        return true
+    }
+
+    suspend fun canSync(): Boolean {
+        val workspace = uploadRepository.getWorkspace(uploadId)
+        if (workspace?.syncEnabled != true) {
+            return false
+        }
+        return hasSession()
+    }
+
+    suspend fun hasSession(): Boolean {
+        val id = UUID.fromString(uploadId.toString())
+        val session = DbCalls.query(store.db, true, false, SessionLookup(id))
+        return session != null
+    }
+
+    fun toggleSelection(item: CollectorItem) {
+        val id = item.entry.id
+        // Entries are matched by id, so selecting an item that is already selected removes it
+        // instead of adding a duplicate.
+        val updated = if (selectedItems.value.any { it.entry.id == id }) {
+            selectedItems.value.filter { it.entry.id != id }
+        } else {
+            selectedItems.value + item
+        }
+        selectedItems.update { updated }
+    }
+
+    suspend fun syncEntries(
+        actions: List<PendingAction>,
+        checkSession: Boolean,
+        notify: Boolean,
+        mode: String,
+    ) {
+        // Local entries are updated beforehand only for batches without deletions
+        val noDeletes = actions.none { it.action == "delete" }
+        // Local entries are updated beforehand only when the batch has no deletions. Entries that
+        // already carry a pendingAction, such as those queued as "add" by saveEntry, are left out,
+        // and each action gets one applyAction call for its group. If that update fails, the whole
+        // batch is reported as failed and nothing is sent.
+        if (noDeletes) {
+            try {
+                val grouped = actions
+                    .filter { it.entry.pendingAction == null }
+                    .groupBy { it.action }
+                for ((action, group) in grouped) {
+                    database.applyAction(group.map { it.entry.id }, action)
+                }
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                syncStateFlow.value = SendProgress(
+                    status = SendStatus.ERROR,
+                    total = actions.size,
+                    failed = actions.size,
+                    message = "Не удалось подготовить отправку"
+                )
+                return
+            }
+        }
+
+        syncStateFlow.value = SendProgress(status = SendStatus.IN_PROGRESS, total = actions.size)
+        var processed = 0
+        var committed = 0
+        var failed = 0
+        var skipped = 0
+        var message: String? = null
+        for (item in actions) {
+            // If the session disappears or sync is disabled mid-batch, the loop stops. The rest of
+            // the actions count as not processed.
+            if (checkSession && !canSync()) {
+                break
+            }
+            // This marks the item being sent and leaves the counters unchanged. The progress
+            // written after the send carries no current item.
+            syncStateFlow.update {
+                SendProgress(
+                    it.status, it.processed, it.total, it.failed, it.message, it.committed, it.skipped,
+                    item.entry.id
+                )
+            }
+            val result = sender.send(item.entry, item.file, item.action, mode)
+            val status = when (result.outcome) {
+                SendOutcome.SUCCESS -> ResultStatus.COMMITTED
+                SendOutcome.SKIPPED -> ResultStatus.SKIPPED
+                SendOutcome.REJECTED -> ResultStatus.REJECTED
+                SendOutcome.UNKNOWN -> ResultStatus.OUTCOME_UNKNOWN
+            }
+            Analytics.log(EventType.COLLECTOR_SYNC, status)
+            processed++
+            when (result.outcome) {
+                SendOutcome.SUCCESS -> {
+                    // A success the server did not confirm counts as both committed and failed, so
+                    // the counters can add up to more than processed. For example, a confirmed
+                    // success, an unconfirmed success and a rejection give processed 3, committed
+                    // 2, failed 2.
+                    committed++
+                    if (!result.confirmed) {
+                        failed++
+                        message = result.message
+                    }
+                }
+                SendOutcome.SKIPPED -> {
+                    SyncCounters.ensureValid(skipped)
+                    skipped++
+                }
+                SendOutcome.REJECTED, SendOutcome.UNKNOWN -> {
+                    failed++
+                    message = result.message
+                }
+            }
+            syncStateFlow.value = SendProgress(
+                SendStatus.IN_PROGRESS, processed, actions.size, failed, message, committed, skipped
+            )
+            // A result that stops sync ends the batch early, and the remaining actions are counted
+            // in the message.
+            if (result.stopsSync()) {
+                break
+            }
+        }
+
+        // Any failure, including an unconfirmed success, ends in ERROR.
+        syncStateFlow.value = SendProgress(
+            if (failed > 0) SendStatus.ERROR else SendStatus.SUCCESS,
+            processed, actions.size, failed, message, committed, skipped
+        )
+        if (notify) {
+            // For example, 5 actions that stop after 2 report "Не обработано: 3".
+            val remaining = actions.size - processed
+            resultsChannel.emit(
+                UiMessage(
+                    "Сервер подтвердил: $committed. Пропущено: $skipped. Не обработано: $remaining. ${message ?: ""}"
+                )
+            )
+        }
+    }
+
+    fun submit(actions: List<PendingAction>, immediate: Boolean, notify: Boolean) {
+        // The session id is captured at submit time and handed to the task.
+        val sessionId = sessionFlow.value?.id
+        // An empty batch does nothing and shows no message.
+        if (actions.isEmpty()) {
+            return
+        }
+        if (sessionFlow.value == null) {
+            viewModelScope.launch(block = ShowNoSession(this))
+            return
+        }
+        if (!immediate) {
+            val task = QueuedSync(this, actions, notify, sessionId)
+            // tryLock does not wait. The lock is taken here, before the launch, so a second queued
+            // submit sees it held and is dropped with a busy message.
+            if (!mutex.tryLock()) {
+                viewModelScope.launch(block = ShowSendBusy(this))
+                return
+            }
+            viewModelScope.launch(block = RunWithSendLock(this, task))
+            return
+        }
+        // The immediate path does not take the send lock, so it may run alongside a queued batch.
+        viewModelScope.launch(block = ImmediateSync(this, actions, notify, sessionId))
+    }
+
+    suspend fun finishSession(session: CollectorSession) {
+        uploadRepository.markDirty(uploadId)
+        session.finish()
+        DbCalls.transaction(store.db, CloseSession(store, session, uploadId.toString()))
+        // Progress goes back to its empty state once the session is closed.
+        syncStateFlow.value = SendProgress()
+    }
+
+    suspend fun attachFile(
+        picked: FileAndUri,
+        text: String,
+        source: EntrySource,
+        label: String = picked.file.name,
+        callback: Disposable? = null,
+    ) {
+        // The ids live outside the try so the cleanup knows what was created. Both are still null
+        // if detection fails before the draft exists.
+        var entryId: UUID? = null
+        var attachmentId: UUID? = null
+        val saved = try {
+            val mimeType = withContext(Dispatchers.IO, DetectMimeType(picked))
+            val storedFile = StoredFileEntity(
+                picked.uri.toString(),
+                picked.file.name,
+                label,
+                mimeType,
+                picked.file.length()
+            )
+            val draft = EntryDraft(
+                uploadId = uploadId,
+                text = text,
+                source = source,
+                mimeType = mimeType,
+                attachmentId = storedFile.id
+            )
+            entryId = draft.id
+            attachmentId = storedFile.id
+            saveEntry(draft, storedFile, callback)
+        } catch (throwable: Throwable) {
+            // Cleanup runs for every throwable, including cancellation. NonCancellable lets it
+            // finish before the throwable is rethrown.
+            withContext(NonCancellable + Dispatchers.IO, DiscardAttachment(entryId, picked, this, attachmentId))
+            throw throwable
+        }
+        if (!saved) {
+            // A rejected or failed save also discards the attachment, so no file is left without
+            // an entry.
+            withContext(NonCancellable + Dispatchers.IO, DiscardAttachment(entryId, picked, this, attachmentId))
+        }
+    }
+
+    fun switchSession(sessionId: String) {
+        val current = sessionFlow.value
+        // The workspace is marked dirty only when the session actually changes. The switch itself
+        // always runs.
+        if (current?.id != sessionId) {
+            uploadRepository.markDirty(uploadId)
+        }
+        viewModelScope.launch(block = SwitchSession(this, sessionId))
+    }
+
+    fun dismissDialog() {
+        // Any running action is cancelled before the dialog is hidden.
+        activeActionJob?.cancel()
+        dialogState.update { DialogState(false) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun shareFile(
+            context: Context,
+            uri: Uri,
+            title: String,
+        ) {
+            val intent = Intent()
+            intent.action = Intent.ACTION_SEND
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            intent.type = MimeTypes.fromUri(uri)
+            // The read grant lets the app chosen in the chooser open the content URI. Assigning
+            // flags replaces any that were set before.
+            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            context.startActivity(Intent.createChooser(intent, title))
+            Analytics.log(EventType.SHARE_FILE, ResultStatus.OPENED)
+        }
+    }
+}

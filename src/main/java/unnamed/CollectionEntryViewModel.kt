@@ -1,0 +1,204 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class CollectionEntryViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val entryRepository: EntryRepository,
+    private val documentLoader: DocumentLoader,
+    dependencies: ConnectionDependencies,
+    private val entryUploader: EntryUploader,
+    private val connectionService: ConnectionService,
+) : ViewModel() {
+    private val entryId = UUID.fromString(savedStateHandle.toRoute<EntryRoute>().itemId)
+
+    private val _editState = MutableStateFlow(EditState("", "", false, EditOperation.IDLE))
+    val editState = _editState.asStateFlow()
+
+    private val _pendingState = MutableStateFlow(PendingState())
+    val pendingState = _pendingState.asStateFlow()
+
+    private val _events = MutableSharedFlow<Any>()
+    val events = _events.asSharedFlow()
+
+    /**
+     * Null rows are dropped, so the value stays at the last loaded entry or EntryLoading; upstream
+     * runs only while collected, plus 5 seconds after the last collector leaves.
+     */
+    private val entryState: StateFlow<Any> =
+        entryRepository.dao.findEntryProjection(entryId)
+            .transformLatest { entry ->
+                if (entry != null) emit(EntryLoaded(entry))
+            }
+            .catch { }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), EntryLoading)
+
+    private var pendingJob: CancellableJob? = null
+    var isDirty = false
+    var isLoaded = false
+
+    init {
+        viewModelScope.launch {
+            // Every usable connection state retries a retryable pending save, never with
+            // overwrite.
+            connectionService.connectionState.collect { state ->
+                if (state.isUsable && _pendingState.value.canRetry) saveChanges(false)
+            }
+        }
+    }
+
+    /** Claims the editor for [operation]; fails while another operation is running. */
+    fun tryStartEdit(operation: EditOperation): Boolean {
+        // Compare-and-set loop so only one caller can claim the editor; it retries only when the
+        // state changed in between and fails as soon as another operation is active.
+        while (true) {
+            val current = _editState.value
+            if (current.activeOperation != EditOperation.IDLE) return false
+            if (_editState.compareAndSet(current, current.copy(activeOperation = operation))) return true
+        }
+    }
+
+    fun cancelPending() {
+        if (!_pendingState.value.isPending) return
+        pendingJob?.cancel()
+        pendingJob = null
+        _pendingState.value = PendingState()
+    }
+
+    fun discardChanges() {
+        _editState.update {
+            // A synced state is left unchanged; otherwise the draft reverts to savedText.
+            if (it.isSynced) it else it.copy(draftText = it.savedText)
+        }
+    }
+
+    /** Releases the editor if [operation] is still the active one. */
+    fun finishOperation(operation: EditOperation) {
+        _editState.update {
+            if (it.activeOperation == operation) it.copy(activeOperation = EditOperation.IDLE) else it
+        }
+    }
+
+    fun saveChanges(overwriteConflict: Boolean) {
+        // Cancels any queued pending job first so it cannot run alongside this save.
+        cancelPending()
+        val loaded = entryState.value as? EntryLoaded
+        val editState = _editState.value
+        if (loaded == null) {
+            viewModelScope.launch {
+                _events.emit(SaveResult(false, "Запись недоступна"))
+            }
+            return
+        }
+        if (editState.isSynced) return
+        if (editState.conflict != null) {
+            viewModelScope.launch {
+                editState.conflict?.let { _events.emit(it) }
+            }
+            return
+        }
+        if (!editState.isDirty) {
+            if (overwriteConflict) {
+                viewModelScope.launch {
+                    _events.emit(SaveResult(true, "Изменения сохранены"))
+                }
+            }
+            return
+        }
+        // Returns without any event when another operation holds the editor. Each return path in
+        // saveEntry releases SAVING_LOCAL or hands it on.
+        if (!tryStartEdit(EditOperation.SAVING_LOCAL)) return
+        // Draft captured now, so edits made after this call are not part of this save.
+        val targetText = editState.draftText
+        viewModelScope.launch {
+            _events.emit(saveEntry(loaded.entry, overwriteConflict, loaded.entry.id.toString(), targetText))
+        }
+    }
+
+    suspend fun saveEntry(
+        entry: EntryDraft,
+        overwriteConflict: Boolean,
+        documentKey: String?,
+        targetText: String?,
+    ): SaveResult {
+        val currentWorkspace = documentLoader.findWorkspace(entry.workspaceId)
+        // The edit is pushed to the server only for the primary workspace with the expected key
+        val syncEdit = overwriteConflict && documentKey != null &&
+            currentWorkspace?.key == documentKey && currentWorkspace?.isPrimary == true
+        if (targetText.isNullOrBlank()) {
+            finishOperation(EditOperation.SAVING_LOCAL)
+            return SaveResult(false, "Данные не могут быть пустыми")
+        }
+
+        val updated = try {
+            entryRepository.updateEntryEvent(
+                entry.copy(textValue = targetText),
+                if (syncEdit) "edit" else null,
+            )
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation is not reported as a failed save.
+            throw e
+        } catch (e: Exception) {
+            finishOperation(EditOperation.SAVING_LOCAL)
+            return SaveResult(false, "Не удалось сохранить изменения")
+        }
+
+        // The editor passes straight from SAVING_LOCAL to SYNCING_EDIT, so no other operation can
+        // claim it in between.
+        val nextOperation = if (syncEdit) EditOperation.SYNCING_EDIT else EditOperation.IDLE
+        _editState.update {
+            it.copy(savedText = targetText ?: it.savedText, activeOperation = nextOperation)
+        }
+        _editState.update {
+            it.copy(draftText = targetText, savedText = targetText)
+        }
+        if (!syncEdit) return SaveResult(true, "Изменения сохранены")
+
+        // Falls back to "edit" when the updated entry has no createdEvent.
+        val result = sendEntry(updated, updated.createdEvent ?: "edit", documentKey)
+        finishOperation(EditOperation.SYNCING_EDIT)
+        if (result.outcome == SendOutcome.SKIPPED_OBSOLETE) {
+            return SaveResult(true, "Сохранено на устройстве; устаревшая отправка пропущена")
+        }
+        // The local save already succeeded, so the result stays successful even when sending
+        // failed or its outcome is unknown.
+        if (result.outcome != SendOutcome.COMMITTED || !result.localStatusSaved) {
+            return SaveResult(true, "Сохранено на устройстве. Отправка: ${result.userMessage}")
+        }
+        return SaveResult(true, "Изменения сохранены")
+    }
+
+    suspend fun sendEntry(
+        entry: EntryDraft,
+        durablePendingEvent: String,
+        disposition: String?,
+    ): SendResult = try {
+        entryUploader.sendOperation(entry, null, durablePendingEvent, disposition)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        SendResult(
+            outcome = SendOutcome.OUTCOME_UNKNOWN,
+            userMessage = "Результат отправки неизвестен",
+        )
+    }
+
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CommandHandler implements SuspendAction
+{
+    public final byte variant;
+    public final Object data;
+
+    public CommandHandler(final Object data, final byte variant) {
+        super();
+        this.variant = variant;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(final ActionScope actionScope, final ScopedJob continuation) {
+        switch (this.variant) {
+            case 0: {
+                Object value;
+                try {
+                    final JsonFormat json = ScanJson.json;
+                    final JsonObject payload = actionScope.payload;
+                    final SerializersModule module = json.serializersModule;
+                    final KSerializer serializer = ScanCancelRequest.Companion.serializer();
+                    JsonSerializerUtils.checkDescriptor(payload, serializer.getDescriptor());
+                    value = (ScanCancelRequest)json.decode(serializer, payload);
+                }
+                catch (Throwable t) {
+                    value = new Failure(t);
+                }
+                final ScanCancelRequest request = (ScanCancelRequest)(!(value instanceof Failure) ? value : null);
+                if (request != null) {
+                    final String requestMessageId = request.requestMessageId;
+                    if (Identifiers.isValid(requestMessageId)) {
+                        final ScanSession scanSession = (ScanSession)this.data;
+                        final Map map = new LinkedHashMap<>();
+                        map.put("canceled", JsonElements.ofBoolean(scanSession.cancel(requestMessageId, new CommandError(12, "scan_canceled", "", false))));
+                        return new SuccessResultWrapper(new JsonObject(map));
+                    }
+                }
+                return ScanSession.errorResult("invalid_payload", "Требуется корректный request_message_id", false);
+            }
+            case 1: {
+                final CameraScanController controller = (CameraScanController)this.data;
+                synchronized (controller.lock) {
+                    final JsonElement element = (JsonElement)actionScope.payload.get("request_message_id");
+                    String requestId;
+                    if (element != null) {
+                        final JsonPrimitive primitive = (element instanceof JsonPrimitive) ? ((JsonPrimitive)element) : null;
+                        if (primitive == null) {
+                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                        }
+                        if (!primitive.isString()) {
+                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                        }
+                        requestId = primitive.getContentOrNull();
+                        if (requestId == null) {
+                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                        }
+                    }
+                    else {
+                        requestId = null;
+                    }
+                    if (requestId != null && !requestId.equals(controller.pendingRequestId)) {
+                        final ActiveCameraScan activeCameraScan = (ActiveCameraScan)controller.activeScan.getValue();
+                        if (!requestId.equals((activeCameraScan != null) ? activeCameraScan.requestMessageId : null)) {
+                            final Map map = new LinkedHashMap<>();
+                            map.put("stopped", JsonElements.ofBoolean(Boolean.FALSE));
+                            return new SuccessResultWrapper(new JsonObject(map));
+                        }
+                    }
+                    if (requestId != null && StringUtils2.areEqual(controller.pendingRequestId, requestId)) {
+                        controller.pendingRequestId = null;
+                        final Map map = new LinkedHashMap<>();
+                        map.put("stopped", JsonElements.ofBoolean(Boolean.TRUE));
+                        return new SuccessResultWrapper(new JsonObject(map));
+                    }
+                    if (controller.pendingRequestId != null) {
+                        return CameraScanController.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
+                    }
+                    final ActiveCameraScan activeCameraScan2 = (ActiveCameraScan)controller.activeScan.getValue();
+                    if (activeCameraScan2 != null && activeCameraScan2.oneShot) {
+                        return CameraScanController.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
+                    }
+                    final boolean stopped = controller.activeScan.getValue() != null;
+                    controller.stop();
+                    final Map map = new LinkedHashMap<>();
+                    map.put("stopped", JsonElements.ofBoolean(stopped));
+                    return new SuccessResultWrapper(new JsonObject(map));
+                }
+            }
+            case 2: {
+                String message = null;
+                final String targetId = actionScope.targetId;
+                final Logger logger = TransferLogging.logger;
+                if (!Identifiers.isValid(targetId)) {
+                    message = "Команда требует корректный transfer_id";
+                }
+                final FileTransferSession fileTransferSession = (FileTransferSession)this.data;
+                if (message != null) {
+                    return FileTransferSession.errorResult(fileTransferSession, "invalid_transfer_id", message);
+                }
+                final Map map = new LinkedHashMap<>();
+                final String transferId = actionScope.targetId;
+                if (transferId != null) {
+                    map.put("canceled", JsonElements.ofBoolean(fileTransferSession.cancelTransfer(transferId)));
+                    final JsonPrimitive meaning = JsonElements.ofString("cancellation_requested");
+                    map.put("meaning", meaning);
+                    return new SuccessResultWrapper(new JsonObject(map));
+                }
+                Preconditions2.fail("Required value was null.");
+                return null;
+            }
+            default: {
+                final ResultPayload payload = (ResultPayload)this.data;
+                final ResultPayloadCompanion companion = ResultPayload.Companion;
+                final JsonFormat format = JsonFormat.DEFAULT;
+                return new SuccessResultWrapper(JsonElements.asJsonObject(format.parse(format.encode((KSerializer)ResultPayload.Companion.serializer(), payload))));
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ConditionalInvoker implements Action
+{
+    public final byte mode;
+    public final ScanViewModel3 gate;
+    public final Action action;
+    
+    public ConditionalInvoker(final ScanViewModel3 gate, final Action action, final byte mode) {
+        this.mode = mode;
+        this.gate = gate;
+        this.action = action;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            default: {
+                if (!this.gate.cancelScan()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                if (!this.gate.cancelScan()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

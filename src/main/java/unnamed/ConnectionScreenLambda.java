@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ConnectionScreenLambda implements q22 {
+
+	public final byte kind;
+	public final s56 modifier;
+	public final WorkspaceDraftViewModel viewModel;
+	public final int changed;
+
+	public ConnectionScreenLambda(s56 modifier, WorkspaceDraftViewModel viewModel, int changed, byte kind) {
+		super();
+		this.kind = kind;
+		this.modifier = modifier;
+		this.viewModel = viewModel;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object composerObject, Object changedObject) {
+		byte kind = this.kind;
+		jr5 unit = jr5.a;
+		t32 composer = (t32) composerObject;
+		((Integer) changedObject).getClass();
+
+		int changed = this.changed | 1;
+		WorkspaceDraftViewModel viewModel = this.viewModel;
+		s56 modifier = this.modifier;
+
+		// kind selects which screen is recomposed
+		switch (kind) {
+			case 0:
+				ConnectionScreensKt.ConnectionContent(modifier, viewModel, composer, wz7.b(changed));
+				return unit;
+			case 1:
+				ConnectionScreensKt.ConnectionPanel(modifier, viewModel, composer, wz7.b(changed));
+				return unit;
+			default:
+				ConnectionScreensKt.ConnectionPicker(modifier, viewModel, composer, wz7.b(changed));
+				return unit;
+		}
+	}
+}

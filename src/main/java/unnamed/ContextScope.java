@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the dispatch context work in this scope runs on.
+ */
+public interface ContextScope {
+    DispatchContext getScopeContext();
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+/**
+ * One coroutine body that is shared by several call sites and selected by kind (0 to 10, with
+ * every other value treated as 11). The meaning and type of first, second and third depend on
+ * kind.
+ */
+public final class CoroutineTask extends SuspendLambda implements Function2 {
+    public final byte kind;
+    public Object first;
+    public final Object second;
+    public final Object third;
+
+    public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Each call builds a fresh copy through create and runs it. Kinds 3, 5, 6, 7 and 8 return the
+     * body's result. All other kinds return Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.a;
+        ContextProvider contextProvider = (ContextProvider) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (b) {
+            case 0:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                return ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+            case 4:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                return ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+            case 6:
+                return ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+            case 7:
+                return ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+            case 8:
+                return ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+            case 9:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CoroutineTask) create(continuation, contextProvider)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * The copy keeps the same kind and arguments. Kinds 7 and 8 use the shorter constructor and
+     * take obj (the receiver) as first instead of copying the old first.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        switch (this.kind) {
+            case 0:
+                return new CoroutineTask((BluetoothScreenState) this.first, (ContextProvider) obj3, (ConnectionCallback) obj2, continuation, (byte) 0);
+            case 1:
+                return new CoroutineTask((BluetoothScanState) this.first, (MutableState) obj3, (ScanLauncher) obj2, continuation, (byte) 1);
+            case 2:
+                return new CoroutineTask((MutableState) this.first, (DialogNavigator) obj3, (WorkItem) obj2, continuation, (byte) 2);
+            case 3:
+                return new CoroutineTask((String) this.first, (ConnectionHolder) obj3, (IterableSource) obj2, continuation, (byte) 3);
+            case 4:
+                return new CoroutineTask((Function2) this.first, (CameraRequest) obj3, (Action) obj2, continuation, (byte) 4);
+            case 5:
+                return new CoroutineTask((AppRepository) this.first, (ConnectionHolder) obj3, (DownloadChunk) obj2, continuation, (byte) 5);
+            case 6:
+                return new CoroutineTask((AppRepository) this.first, (InventoryDownloadAttempt) obj3, (DownloadManifest) obj2, continuation, (byte) 6);
+            case 7:
+                CoroutineTask coroutineTask = new CoroutineTask((PointerInputScope) obj3, (TfHolder) obj2, continuation, (byte) 7);
+                coroutineTask.first = obj;
+                return coroutineTask;
+            case 8:
+                CoroutineTask qrTask = new CoroutineTask((String) obj3, (Bitmap) obj2, continuation, (byte) 8);
+                qrTask.first = obj;
+                return qrTask;
+            case 9:
+                return new CoroutineTask((String) this.first, (Action) obj3, (MutableState) obj2, continuation, (byte) 9);
+            case 10:
+                return new CoroutineTask((MutableState) this.first, (LongState) obj3, (MutableState) obj2, continuation, (byte) 10);
+            default:
+                return new CoroutineTask((Closeable2) this.first, (MutableState) obj3, (MutableState) obj2, continuation, (byte) 11);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            byte b = this.kind;
+            switch (b) {
+                case 0: {
+                    ResultUtils.c(obj);
+                    ConnectionInfo connectionInfo = ((BluetoothScreenState) this.first).d;
+                    // The connection task is launched only when a connection state is known and is
+                    // not UNDEFINED.
+                    if ((connectionInfo != null ? connectionInfo.d : null) != null && connectionInfo.d != ConnectionState.UNDEFINED) {
+                        CoroutineBuilders.d((ContextProvider) this.second, null, null, new ConnectionTask((ConnectionCallback) this.third, null, (byte) 0), 3);
+                    }
+                    return Unit.a;
+                }
+                case 1:
+                    ResultUtils.c(obj);
+                    BluetoothScanScreen.restartScan((BluetoothScanState) this.first, (MutableState) this.second, (ScanLauncher) this.third);
+                    return Unit.a;
+                case 2: {
+                    ResultUtils.c(obj);
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) ((MutableState) this.first).getValue()) {
+                        DialogNavigator navigator = (DialogNavigator) this.second;
+                        // An entry is passed to navigator.b().c only if the navigator's list does
+                        // not already contain it and the WorkItem does not contain it.
+                        if (!((List) navigator.b().e.a.getValue()).contains(entry) && !((WorkItem) this.third).contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return Unit.a;
+                }
+                case 3: {
+                    ResultUtils.c(obj);
+                    int index = 0;
+                    File shareCacheDirectory = FileShareUtilsKt.getShareCacheDirectory();
+                    String uuid = UUID.randomUUID().toString();
+                    String sanitizeFileName = FileShareUtilsKt.sanitizeFileName((String) this.first, "data.txt");
+                    // A random UUID prefix keeps two exports with the same sanitized name from
+                    // colliding.
+                    File exportFile = new File(shareCacheDirectory, uuid + "_" + sanitizeFileName);
+                    // createNewFile returns false if the file already exists, and that case ends
+                    // with "Cannot reserve export file".
+                    if (exportFile.createNewFile()) {
+                        ((ConnectionHolder) this.second).a = exportFile;
+                        FileShareUtilsKt.pendingFiles.add(exportFile);
+                        FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
+                        IterableSource lines = (IterableSource) this.third;
+                        try {
+                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new WrappedOutputStream(fileOutputStream), Charsets.a);
+                            Iterator it = lines.iterator();
+                            while (it.hasNext()) {
+                                Object next = it.next();
+                                int nextIndex = index + 1;
+                                // A negative index means the counter overflowed.
+                                if (index < 0) {
+                                    CollectionUtils.p();
+                                    throw null;
+                                }
+                                String line = (String) next;
+                                JobUtils.d(this.b);
+                                // Lines are joined with "\n" and there is no trailing newline, so
+                                // ["a", "b"] is written as "a\nb".
+                                if (index > 0) {
+                                    outputStreamWriter.write("\n");
+                                }
+                                outputStreamWriter.write(line);
+                                index = nextIndex;
+                            }
+                            // The content is flushed and synced to disk before the file is
+                            // returned.
+                            outputStreamWriter.flush();
+                            fileOutputStream.getFD().sync();
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CloseableUtils.a(fileOutputStream, th);
+                            }
+                        }
+                        fileOutputStream.close();
+                        return exportFile;
+                    }
+                    Preconditions2.o("Cannot reserve export file");
+                    return null;
+                }
+                case 4: {
+                    ResultUtils.c(obj);
+                    Logs.k("Камера недоступна");
+                    Function2 function2 = (Function2) this.first;
+                    CameraRequest cameraRequest = (CameraRequest) this.second;
+                    function2.invoke(cameraRequest != null ? cameraRequest.d : null, "Камера недоступна");
+                    ((Action) this.third).invoke();
+                    return Unit.a;
+                }
+                case 5: {
+                    ResultUtils.c(obj);
+                    RpcEnvelopeHandler rpcEnvelopeHandler = (RpcEnvelopeHandler) ((AppRepository) this.first).buffer;
+                    InventoryDownloadAttempt inventoryDownloadAttempt = (InventoryDownloadAttempt) ((ConnectionHolder) this.second).a;
+                    int chunkIndex = ((DownloadChunk) this.third).a;
+                    Object result = null;
+                    // The lock on the handler makes the freshness check and the file read happen
+                    // together with respect to other callers that also lock it. The attempt must
+                    // still be the one registered for its workspace.
+                    synchronized (rpcEnvelopeHandler) {
+                        if (!EqualityUtilsKt.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
+                            throw new IllegalStateException("Загрузка уже изменилась");
+                        }
+                        DownloadManifest decodePreparedJson = inventoryDownloadAttempt.decodePreparedJson();
+                        if (decodePreparedJson == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        boolean found = false;
+                        Object match = null;
+                        // Exactly one chunk must carry the requested index. Zero or two matches
+                        // throw.
+                        for (Object candidate : decodePreparedJson.f.d) {
+                            if (((DownloadChunk) candidate).a == chunkIndex) {
+                                if (found) {
+                                    throw new IllegalArgumentException("Collection contains more than one matching element.");
+                                }
+                                found = true;
+                                match = candidate;
+                            }
+                        }
+                        if (!found) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        DownloadChunk chunk = (DownloadChunk) match;
+                        // At most 1048576 bytes (1 MiB) are read. The bytes are kept only if their
+                        // length equals chunk.b and their digest equals chunk.c. Otherwise the
+                        // result stays null.
+                        byte[] readBytesLimited = RpcEnvelopeHandler.readBytesLimited(RpcEnvelopeHandler.atomicFileFor(rpcEnvelopeHandler.Q(inventoryDownloadAttempt, chunkIndex)), 1048576);
+                        if (readBytesLimited != null && (readBytesLimited.length == chunk.b && DigestUtils.a(readBytesLimited).equals(chunk.c))) {
+                            result = readBytesLimited;
+                        }
+                    }
+                    return result;
+                }
+                case 6: {
+                    ResultUtils.c(obj);
+                    RpcEnvelopeHandler rpcEnvelopeHandler = (RpcEnvelopeHandler) ((AppRepository) this.first).buffer;
+                    InventoryDownloadAttempt inventoryDownloadAttempt = (InventoryDownloadAttempt) this.second;
+                    DownloadManifest manifest = (DownloadManifest) this.third;
+                    InventoryDownloadAttempt withPreparedJson;
+                    synchronized (rpcEnvelopeHandler) {
+                        if (!EqualityUtilsKt.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
+                            throw new IllegalStateException("Загрузка уже изменилась");
+                        }
+                        // The manifest receives the attempt's info and request JSON before it is
+                        // serialized.
+                        manifest.a(inventoryDownloadAttempt.info, inventoryDownloadAttempt.decodeRequestJson());
+                        JsonCodec codec = SchemaValidator.validatorCodec;
+                        SharedHelpers serializersModule = codec.b;
+                        String json = codec.d((SerializationStrategy) DownloadManifest.Companion.serializer(), manifest);
+                        byte[] bytes = json.getBytes(Charsets.a);
+                        int length = bytes.length;
+                        // The UTF-8 JSON must be between 1 and 1048576 bytes long, inclusive.
+                        if (1 > length || length >= 1048577) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        // The updated attempt is written inside the same lock as the freshness
+                        // check.
+                        withPreparedJson = InventoryDownloadAttempt.withPreparedJson(inventoryDownloadAttempt, json);
+                        rpcEnvelopeHandler.writeAttempt(withPreparedJson);
+                    }
+                    return withPreparedJson;
+                }
+                case 7: {
+                    ResultUtils.c(obj);
+                    ContextProvider contextProvider = (ContextProvider) this.first;
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                    PointerInputScope pointerInputScope = (PointerInputScope) this.second;
+                    TfHolder tfHolder = (TfHolder) this.third;
+                    // Two pointer tasks (variants 1 and 2) start UNDISPATCHED in the same scope.
+                    // Only the second launch's result is returned.
+                    CoroutineBuilders.d(contextProvider, null, coroutineStart, new PointerTask(pointerInputScope, tfHolder, null, (byte) 1), 1);
+                    return CoroutineBuilders.d(contextProvider, null, coroutineStart, new PointerTask(pointerInputScope, tfHolder, null, (byte) 2), 1);
+                }
+                case 8: {
+                    ContextProvider contextProvider = (ContextProvider) this.first;
+                    ResultUtils.c(obj);
+                    String fileName = (String) this.second;
+                    Bitmap bitmap = (Bitmap) this.third;
+                    Object result;
+                    try {
+                        // createTempFile requires a prefix of at least three characters and adds
+                        // its own random part after the "-". The name falls back to "qr.png"
+                        // before sanitizing.
+                        File createTempFile = File.createTempFile(StringsKt__StringsKt.M(StringsKt__StringsKt.c0(40, StringsKt__StringsKt.a0(FileShareUtilsKt.sanitizeFileName(fileName, "qr.png"), '.')), 3, '_') + "-", ".png", FileShareUtilsKt.getShareCacheDirectory());
+                        FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
+                        try {
+                            // Android ignores quality for PNG. A false return from compress
+                            // becomes an exception.
+                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                                throw new IllegalStateException("Check failed.");
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CloseableUtils.a(fileOutputStream, th);
+                            }
+                        }
+                        fileOutputStream.close();
+                        result = FileShareUtilsKt.getFileUri(createTempFile);
+                    } catch (Throwable th) {
+                        result = new Failure(th);
+                    }
+                    return !(result instanceof Failure) ? result : null;
+                }
+                case 9: {
+                    MutableState mutableState = (MutableState) this.third;
+                    ResultUtils.c(obj);
+                    String newValue = (String) this.first;
+                    // The action runs only when the new value is non-null and differs from the
+                    // stored one. The state is set in every case, including to null.
+                    if (newValue != null && !newValue.equals(mutableState.getValue())) {
+                        ((Action) this.second).invoke();
+                    }
+                    mutableState.setValue(newValue);
+                    return Unit.a;
+                }
+                case 10:
+                    ResultUtils.c(obj);
+                    // The filter resets to ALL only when the UI's scanSequence is newer than the
+                    // stored sequence.
+                    if (((WarehouseUiState) ((MutableState) this.first).getValue()).scanSequence > ((LongState) this.second).f()) {
+                        ((MutableState) this.third).setValue(ScanFilter.ALL);
+                    }
+                    return Unit.a;
+                default: {
+                    Closeable2 closeable2 = (Closeable2) this.first;
+                    ResultUtils.c(obj);
+                    MutableState pendingState = (MutableState) this.second;
+                    PendingScan pendingScan = (PendingScan) pendingState.getValue();
+                    MutableState activeState = (MutableState) this.third;
+                    // With a pending scan, the camera is marked active and opened with a request
+                    // built from it. Without one, an active camera is marked inactive and
+                    // closeable2.a() is called.
+                    if (pendingScan != null) {
+                        activeState.setValue(Boolean.TRUE);
+                        PendingScan currentScan = (PendingScan) pendingState.getValue();
+                        CameraViewMode cameraViewMode;
+                        if (currentScan != null) {
+                            ScanOptions scanOptions = currentScan.c;
+                            if (scanOptions != null) {
+                                String modeName = scanOptions.d;
+                                if (modeName != null) {
+                                    EnumEntryList entries = CameraViewMode.h;
+                                    EnumEntryIterator iterator = new EnumEntryIterator(entries, (byte) 0);
+                                    Object found;
+                                    String lowerCase;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                        lowerCase = ((CameraViewMode) found).name().toLowerCase(Locale.ROOT);
+                                    } while (!lowerCase.equals(modeName.equals("dock_top") ? "dock" : modeName));
+                                    cameraViewMode = (CameraViewMode) found;
+                                    if (cameraViewMode == null) {
+                                        cameraViewMode = CameraViewMode.WINDOW;
+                                    }
+                                } else {
+                                    cameraViewMode = CameraViewMode.WINDOW;
+                                }
+                            } else {
+                                cameraViewMode = CameraViewMode.WINDOW;
+                            }
+                        } else {
+                            cameraViewMode = CameraViewMode.WINDOW;
+                        }
+                        // The state is re-read for every field, and each read must be non-null.
+                        PendingScan listSource = (PendingScan) pendingState.getValue();
+                        if (listSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        List optionList = listSource.c.a;
+                        PendingScan flagSource = (PendingScan) pendingState.getValue();
+                        if (flagSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        boolean optionFlag = flagSource.c.b;
+                        PendingScan valueSource = (PendingScan) pendingState.getValue();
+                        if (valueSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        long optionValue = valueSource.c.c;
+                        PendingScan nameSource = (PendingScan) pendingState.getValue();
+                        if (nameSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        String scanName = nameSource.a;
+                        PendingScan scanFlagSource = (PendingScan) pendingState.getValue();
+                        if (scanFlagSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        boolean scanFlag = scanFlagSource.i;
+                        PendingScan targetSource = (PendingScan) pendingState.getValue();
+                        if (targetSource == null) {
+                            Preconditions2.n("Required value was null.");
+                            return null;
+                        }
+                        ScanTarget scanTarget = targetSource.d;
+                        closeable2.d(cameraViewMode, new CameraRequest(optionList, optionFlag, optionValue, scanName, scanFlag, scanTarget));
+                    } else if ((Boolean) activeState.getValue()) {
+                        activeState.setValue(Boolean.FALSE);
+                        closeable2.a();
+                    }
+                    return Unit.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Leaves first unset. create fills it in afterwards for kinds 7 and 8.
+     */
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

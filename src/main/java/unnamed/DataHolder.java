@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DataHolder {
+    public final DataPayload holder;
+
+    public DataHolder(DataPayload holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DefaultSession extends dv2 implements CompletableResult {
+
+    public DefaultSession() {
+        super(true);
+        Y(null);
+    }
+
+    @Override
+    public final AppRepository j() {
+        AwaitSelector bar = AwaitSelector.INSTANCE;
+        ArityChecks.check(3, bar);
+        AwaitProcessor size = AwaitProcessor.INSTANCE;
+        ArityChecks.check(3, size);
+        return new AppRepository(this, bar, size, null, (byte) 14);
+    }
+
+    public final boolean closeWithCause(Throwable th) {
+
+        return c0(new FailedCompletion(th, false));
+    }
+
+    @Override
+    public final Object z(tz0 continuation) {
+        return F(continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DistinctFlow implements Screen {
+    public final Screen upstream;
+
+    public DistinctFlow(Screen screen) {
+        this.upstream = screen;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // last emitted value, starting from the sentinel
+        ValueRef previous = new ValueRef();
+        previous.value = SentinelHolder.UNSET;
+        DistinctCollector distinctCollector = new DistinctCollector(this, previous, collector);
+        Object result = this.upstream.collect(distinctCollector, continuation);
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

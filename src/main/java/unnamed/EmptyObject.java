@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyObject extends y58 {
+    public static final EmptyObject INSTANCE = new EmptyObject();
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+}

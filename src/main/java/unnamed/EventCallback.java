@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.EventListener;
+
+public interface EventCallback extends EventListener {}

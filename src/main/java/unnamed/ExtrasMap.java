@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ExtrasMap {
+    /**
+     * LinkedHashMap keeps insertion order, so a snapshot lists entries in the order they were put.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    public final JsonObject snapshot() {
+        return new JsonObject(this.entries);
+    }
+
+    /**
+     * The serializer comes first and the key second. The call returns the value previously stored
+     * under that key, or null.
+     */
+    public final SerializableWrapper putEntry(SerializableWrapper serializer, String key) {
+        key.getClass();
+        serializer.getClass();
+        return (SerializableWrapper) this.entries.put(key, serializer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FloatMapper
+{
+    Object map(final Session session, final float value, final SuspendLambda continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatSerializer implements KSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FLOAT);
+
+    @Override
+    public final Object deserialize(Decoder object) {
+        return Float.valueOf(object.decodeFloat());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder obj, Object value) {
+        obj.encodeFloat(((Number) value).floatValue());
+    }
+}

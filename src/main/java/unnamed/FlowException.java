@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlowException extends Exception {
+	public FlowException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import androidx.room.withTransaction
+import java.security.MessageDigest
+import java.util.UUID
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.encodeToStream
+import ru.solrinix.app.data.database.AppDatabase
+
+/**
+ * Keeps a single cached catalog, replaced on every fetch miss and every save.
+ */
+public class InventoryRepository(private val database: AppDatabase) {
+  private val clock: () -> Long = { System.currentTimeMillis() }
+  public val inventoryDao = database.inventoryDao()
+  private val json = Json { ignoreUnknownKeys = true }
+
+  /**
+   * Volatile makes a new cache entry visible to other threads, but a check followed by a set is
+   * not atomic.
+   */
+  @Volatile private var cache: Pair2<String, InventoryCatalog>? = null
+
+  @OptIn(ExperimentalSerializationApi::class)
+  public fun computeHash(catalog: InventoryCatalog): String {
+    // SHA-256 yields 32 bytes, so the result is always 64 lowercase hex characters.
+    val digest = MessageDigest.getInstance("SHA-256")
+    val stream = DigestingOutputStream(DiscardingOutputStream(), digest)
+    // The hash covers the JSON form, so two catalogs with equal fields but a different list order
+    // hash differently unless sorted first.
+    json.encodeToStream(InventoryCatalog.serializer(), catalog, stream)
+    val bytes = digest.digest()
+    return buildString {
+      append("")
+      // Formats each byte as two hex digits; a negative byte such as -1 becomes "ff".
+      bytes.forEach { append("%02x".format(it)) }
+      append("")
+    }
+  }
+
+  public suspend fun fetchByKey(key: String): InventoryCatalog {
+    cache?.let {
+      // A hit needs the exact key; any other key goes to the database and replaces the cache.
+      if (it.first == key) return it.second
+    }
+    return database.withTransaction { inventoryDao.queryCatalog(key) }
+      .also { cache = Pair2(key, it) }
+  }
+
+  public suspend fun saveSnapshot(
+    uuid: UUID,
+    ownerType: String,
+    ownerId: String,
+    alternateId: String?,
+    catalog: InventoryCatalog
+  ): String? {
+    // All validation runs before the transaction, so invalid input writes nothing.
+    catalog.validate()
+    StringValidators.requireUuid(ownerId)
+    // alternateId is optional and checked only when present.
+    alternateId?.let { StringValidators.requireUuid(it) }
+
+    val normalized = sortPayload(catalog)
+
+    // Hashing the sorted copy makes the hash independent of the input order.
+    val contentHash = computeHash(normalized)
+    // For example "<uuid>:<ownerType>:<snapshotId>".
+    val snapshotKey = "$uuid:$ownerType:${catalog.snapshotId}"
+
+    database.withTransaction {
+      inventoryDao.insertSnapshot(
+        uuid,
+        ownerType,
+        snapshotKey,
+        contentHash,
+        ownerId,
+        alternateId,
+        catalog,
+        normalized
+      )
+    }
+
+    // Set only after the transaction returns, so a failed insert leaves the cache as it was.
+    cache = Pair2(snapshotKey, normalized)
+    return snapshotKey
+  }
+
+  public suspend fun queryByName(barcode: String): InventoryCountingRecord? =
+    database.withTransaction { inventoryDao.queryByName(barcode) }
+
+  public suspend fun activateWorkplace(
+    deviceId: UUID,
+    equipmentId: String,
+    strictEquipment: Boolean
+  ): Account {
+    val config =
+      database.workplaceDao().findById(deviceId)
+        ?: error("Рабочее место удалено")
+
+    // Throws IllegalArgumentException for any mode other than INVENTORY.
+    require(config.mode == DataCollectorType.INVENTORY)
+
+    // Without strictEquipment, a changed connection is accepted and equipmentId is loaded instead.
+    if (strictEquipment && config.connectionId != equipmentId) {
+      error("Изменилось подключение рабочего места")
+    }
+
+    val scope = checkNotNull(database.connectionDao().findById(equipmentId))
+    require(scope.type == "one_c")
+    scope.validate()
+    return scope
+  }
+
+  public fun toRecord(result: LoadResult, uuid: UUID, sessionId: String): InventoryCountingRecord {
+    val session = result.session
+    return InventoryCountingRecord(
+      uuid = session.sessionId,
+      deviceId = uuid,
+      ownerId = sessionId,
+      status = result.status,
+      meta = json.encodeToString(InventoryPreparation.serializer(), session.preparation),
+      catalogKey = session.catalogVersion,
+      qualityState = session.state.name,
+      preparationLines =
+        json.encodeToString(ListSerializer(PreparationLine.serializer()), session.preparationLines),
+      lines = json.encodeToString(ListSerializer(Entry.serializer()), session.entries),
+      lastScanDraftJson = session.undo?.let { json.encodeToString(InventoryUndo.serializer(), it) },
+      savedDraftJson = result.draft?.let { json.encodeToString(Draft.serializer(), it) },
+      startedAt = clock(),
+    )
+  }
+
+  public suspend fun updateSession(
+    old: InventoryCountingSession,
+    updated: InventoryCountingSession,
+    draft: Draft?
+  ): Any =
+    database.withTransaction { inventoryDao.updateSession(old, updated, draft) }
+
+  public suspend fun searchByQuery(key: String, query: String): List<InventoryItem> {
+    // The limit applies before trimming, so surrounding spaces count.
+    require(query.length <= 200)
+
+    // LIKE wildcards are escaped with '~'
+    val pattern =
+      "%${query.trim().lowercase().replace("~", "~~").replace("%", "~%").replace("_", "~_")}%"
+
+    return inventoryDao.queryCatalog(key, pattern).map {
+      json.decodeFromString(InventoryItem.serializer(), it.payload)
+    }
+  }
+
+  public companion object {
+    /**
+     * Gives a deterministic order so computeHash is stable; barcodes compare by code, then unitId,
+     * modification and series.
+     */
+    public fun sortPayload(catalog: InventoryCatalog): InventoryCatalog =
+      catalog.copy(
+        items = catalog.items.sortedBy { it.id },
+        barcodes =
+          catalog.barcodes.sortedWith(
+            compareBy({ it.code }, { it.unitId }, { it.modification }, { it.series })
+          ),
+        barcodeRules = catalog.barcodeRules.sortedBy { it.rule },
+      )
+
+    public fun toEntities(session: InventoryCountingSession): List<InventoryLine> =
+      session.lines.mapIndexed { index, entry ->
+        InventoryLine(
+          sessionUuid = session.sessionId,
+          lineIndex = index,
+          itemId = entry.itemId,
+          arMeasureId = entry.measureId,
+          qualityId = entry.qualityId,
+          batchId = entry.batchId,
+          serialId = entry.serialId,
+          quantity = entry.quantity,
+        )
+      }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutDensityScope extends DisplayInfo {
+    Direction getLayoutDirection();
+
+    boolean isScreenOpen();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond ArityFunction2.
+ */
+public interface LayoutScope extends ArityFunction2 {
+}

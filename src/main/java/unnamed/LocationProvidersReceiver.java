@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class LocationProvidersReceiver extends BroadcastReceiver {
+   public final i00 owner;
+   public final am3 scope;
+   public final f24 target;
+
+   public LocationProvidersReceiver(i00 owner, am3 scope, f24 target) {
+      super();
+      this.owner = owner;
+      this.scope = scope;
+      this.target = target;
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      // The scan restarts only when yj2.h accepts the action as PROVIDERS_CHANGED. Any other
+      // broadcast does nothing.
+      if (yj2.h(intent.getAction(), "android.location.PROVIDERS_CHANGED")) {
+         BluetoothScanScreen.restartScan(this.owner, this.scope, this.target);
+      }
+
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MoreOrShare {
+    MORE,
+    SHARE
+}

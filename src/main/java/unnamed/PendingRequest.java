@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PendingRequest {
+    public final BoundsSupplier currentBounds;
+    public final ResultListener continuation;
+    public PendingRequest(BoundsSupplier currentBounds, ResultListener continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+    @Override
+    public final String toString() {
+        ResultListener continuation = this.continuation;
+        TagElement element = (TagElement) continuation.context.get(TagElement.KEY);
+        String tag = null;
+        if (element != null) {
+            tag = element.label;
+        }
+        // PendingRequest does not override hashCode, so this is the identity hash, printed in
+        // signed base 16, e.g. 255 gives "Request@ff".
+        int hashCode = this.hashCode();
+        RadixUtils.checkRadix(16);
+        String hex = Integer.toString(hashCode, 16);
+        // currentBounds is invoked on every call, so the text shows the bounds at that moment.
+        return "Request@" + hex + (tag != null ? HashUtils2.wrap("[", tag, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.content.Context
+import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
+
+class PickingViewModel(
+    savedStateOwner: SavedStateOwner,
+    val storage: WorkspaceRepository,
+    val repository: ConnectionRepository,
+    val dispatchers: TaskDao,
+    val settings: SolriNixClient2,
+    val keyStore: AppRepository,
+    val analytics: Closeable2,
+    val scanSources: ScanDataSourcesManager,
+    val deviceIdProvider: DispatchingLambda2,
+    val callback: DispatchFunction5
+) : BaseViewModel() {
+
+    val uuid = run {
+        // The route id must be a UUID string; UUID.fromString throws IllegalArgumentException for
+        // any other text, so construction fails.
+        val repositoryId = (ServiceLocator.resolve(savedStateOwner, TaskRoute::class) as TaskRoute).id
+        UUID.fromString(repositoryId)
+    }
+    val stateFlow = MutableStateFlowFactory.create(
+        FulfillmentUiState(
+            "", "picking", null, null, emptyList(), emptyList(), null,
+            false, false, null, false, false, "", null
+        )
+    )
+    val state = FlowConverter.asReadOnly(stateFlow)
+    val _connections = FlowConverter.stateIn(
+        repository.observeConnections(),
+        ViewModelScope.getViewModelScope(this),
+        TimeoutPolicy(5000L),
+        emptyList()
+    )
+    val mutex = Mutex()
+    var loadJob: CancellableJob? = null
+    val startTimeNanos = System.nanoTime()
+    var resumed = false
+    var restorePending = false
+
+    var pendingRequest: PendingScan? = null
+    var pollJob: CancellableJob? = null
+    var pollCounter = 0L
+
+    init {
+        CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, InitJob(this, null, 17), 3)
+        restartPolling()
+    }
+
+    fun postMessage(message: String, code: String = "", note: String = "") {
+        dispatchEffect(CatalogSyncJob(this, message, note, code, null))
+    }
+
+    fun postStatus(summary: String) {
+        dispatchEffect(SuspendTaskLambda(this, summary, "", null, 3))
+    }
+
+    fun buildRequest(
+        snapshot: CartSnapshot,
+        operationId: String
+    ): FulfillmentCommand? {
+        val claim = snapshot.claim() ?: run {
+            Preconditions2.fail("Required value was null.")
+            return null
+        }
+        // A claim held by another device is refused, so no command is built for a task this device
+        // does not own.
+        if (claim.deviceId != getDeviceId()) {
+            Preconditions2.fail("Задание занято другим устройством")
+            return null
+        }
+        return FulfillmentCommand(
+            api = CommandStringUtils.generate(),
+            operationId = operationId,
+            baseId = claim.baseId,
+            ownerId = claim.ownerId,
+            deviceId = getDeviceId(),
+            scenario = claim.scenario,
+            taskId = claim.taskId,
+            expectedRevision = claim.revision,
+        )
+    }
+
+    suspend fun takeCurrentTask(): CartSnapshot? {
+        val current = stateFlow.value.current ?: run {
+            Preconditions2.fail("Сначала откройте задание")
+            return null
+        }
+        val t = DatabaseRunner.perform(SessionDbTask(current.id, 22), dispatchers.database, true, false) as CartSnapshot?
+        if (t == null) {
+            Preconditions2.fail("Сначала откройте задание")
+            return null
+        }
+        return t
+    }
+
+    fun startLoading() {
+        val existing = loadJob
+        // At most one load runs at a time; a call while the previous job is still active is
+        // ignored.
+        if (existing != null && existing.isActive()) return
+        loadJob = CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, StateSyncJob(this, null), 3)
+    }
+
+    fun updateStatus(text: String, barcode: String?) {
+        val prev = stateFlow.value.matcher()
+        // Does nothing while the matcher is disabled; a null barcode keeps the previous one.
+        if (!prev.enabled) return
+        // Status text is limited to 40 characters
+        val updated = ItemMatcher(prev.id, TextTruncator.truncate(40, text), barcode ?: prev.barcode, prev.enabled)
+        // Retry until the write lands on the value just read, so a concurrent state change is not
+        // overwritten.
+        do {
+            val value = stateFlow.value
+        } while (!stateFlow.compareAndSet(value, value.copy(customMatcher = updated)))
+        dispatchEffect(StatusUpdateLambda(this, updated, null, 0))
+    }
+
+    fun getDeviceId(): String {
+        return (deviceIdProvider.invoke() ?: Preconditions2.fail("Не удалось определить устройство")) as String
+    }
+
+    fun resetState() {
+        val s = stateFlow.value
+        // While sending, the current task and selection are kept.
+        if (!s.sending) {
+            do {
+                val value = stateFlow.value
+            } while (!stateFlow.compareAndSet(value, value.copy(current = null, selection = null)))
+        }
+    }
+
+    fun dispatchEffect(block: EffectBlock) {
+        CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, ActionJob(this, block, null, 8), 3)
+    }
+
+    suspend fun processRequest(snapshot: CartSnapshot) {
+        snapshot.claim()?.verify()
+        // Snapshots with more than 100 items are rejected before any IO work starts.
+        if (snapshot.items().size > 100) {
+            Preconditions2.fail("Failed requirement.")
+            return
+        }
+        CoroutineBuilders.withContext(AppDispatchers.io, RequestJob(this, snapshot, null, 12))
+    }
+
+    fun restartPolling() {
+        pollJob?.cancel(null)
+        // Each restart gets a new generation number, handed to the new job after the old one is
+        // cancelled.
+        pollCounter++
+        val generation = pollCounter
+        pollJob = CoroutineBuilders.launch(
+            ViewModelScope.getViewModelScope(this), null, null, PollJob(this, generation, null), 3
+        )
+    }
+
+    fun onResume(context: Context) {
+        resumed = true
+        // The pending request is consumed once; its status is only posted when restorePending is
+        // set.
+        pendingRequest?.let { pending ->
+            pendingRequest = null
+            if (restorePending) {
+                postStatus(pending.value)
+            }
+        }
+        val vm = ViewModelScope.getViewModelScope(this)
+        // Any mode other than "picking" maps to the receiving screen.
+        val screen = if (stateFlow.value.mode == "picking") AppScreen.PICKING else AppScreen.RECEIVING
+        val startTime = startTimeNanos
+        val sourceCallback = ScanSourcesCallback(this, 1)
+        scanSources.startSources(context, vm, null, startTime, screen, null, sourceCallback, 156)
+    }
+
+    fun onPause(context: Context) {
+        resumed = false
+        // Passes the same start time that onResume gave to startSources.
+        val startTime = startTimeNanos
+        scanSources.stopSources(context, startTime, 2)
+    }
+}

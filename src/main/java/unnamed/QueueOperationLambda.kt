@@ -1,0 +1,123 @@
+package unnamed
+
+class QueueOperationLambda(
+    private val caseId: Byte,
+    private val store: ReceiptViewModel,
+    private val params: LoadResult,
+) {
+    /**
+     * Cases 0 and 2 run the same fetch, as do cases 3 and 6.
+     */
+    suspend fun run() = when (caseId.toInt()) {
+        0 -> {
+            val b = params.b
+            store.receiptService.fetchByKey(b)
+        }
+        1 -> {
+            val a = params.a
+            val t = store.state.value.catalog ?: throw IllegalArgumentException("Required value was null.")
+            a.validate(t)
+            // Finishing requires COUNTING state, at least one line, every line counted, and no
+            // pending codes or issues.
+            if (a.state != TransactionState.COUNTING || a.lines.isEmpty() || a.countUncounted() != 0 || a.pendingCodes.isNotEmpty() || a.issues.isNotEmpty()) {
+                throw IllegalArgumentException("Завершите строки и разберите очередь и ошибки")
+            }
+            val im = a.copy(
+                revision = a.revision + 1L,
+                state = TransactionState.READY
+            )
+            // The session is validated both before and after the state change to READY.
+            im.validate(t)
+            val c = params.c
+            store.receiptService.updateSession(a, im, c)
+        }
+        2 -> {
+            val b = params.b
+            store.receiptService.fetchByKey(b)
+        }
+        3, 6 -> {
+            val a = params.a.a
+            store.receiptService.inventoryDao.getItem(a) ?: error("Required value was null.")
+        }
+        4 -> {
+            val a = params.a.a
+            atomicMove(store.receiptService.inventoryDao.connectionSource, true, false) { connection ->
+                queryByKey(connection, a)
+            }
+        }
+        5 -> {
+            val a = params.a
+            val b = a.revision
+            when {
+                // A session can only be reopened for counting from READY or REJECTED.
+                a.state !in listOf(TransactionState.READY, TransactionState.REJECTED) -> throw IllegalArgumentException(
+                    "Failed requirement."
+                )
+                // This value equals 2^53 − 1, so the incremented revision stays exactly
+                // representable as a double.
+                b >= 9007199254740991 -> throw IllegalArgumentException("Failed requirement.")
+                else -> {
+                    val im = a.copy(
+                        revision = b + 1L,
+                        state = TransactionState.COUNTING
+                    )
+                    val c = params.c
+                    store.receiptService.updateSession(a, im, c)
+                }
+            }
+        }
+        else -> {
+            val t = store.state.value.catalog ?: throw IllegalArgumentException("Required value was null.")
+            val a = params.a
+            val d = a.lines
+            val b = a.revision
+            val g = a.issues
+            when {
+                a.state != TransactionState.COUNTING || a.pendingCodes.isNotEmpty() || g.isNotEmpty() -> throw IllegalArgumentException(
+                    "Failed requirement."
+                )
+                else -> {
+                    // Undo needs a recorded undo step made at the current revision. A stale step
+                    // is rejected.
+                    val h = a.undo ?: throw IllegalArgumentException("Required value was null.")
+                    val lineId = h.targetId
+                    val index = h.index
+                    val entry = h.entry
+                    when {
+                        h.revision != b -> throw IllegalArgumentException("Failed requirement.")
+                        else -> {
+                            val list = when {
+                                // When an index is given, the entry is reinserted at that position
+                                // and must be non-null. An index past the list size throws.
+                                index != null -> d.toMutableList().apply {
+                                    add(
+                                        index,
+                                        entry ?: throw IllegalArgumentException("Required value was null.")
+                                    )
+                                }
+                                // An entry without an index replaces the line keyed lineId. With
+                                // neither, that line is removed.
+                                entry != null -> d.map {
+                                    when {
+                                        it.key == lineId -> entry
+                                        else -> it
+                                    }
+                                }
+                                else -> d.filter { it.key != lineId }
+                            }
+                            val l = b + 1L
+                            val im = a.copy(
+                                revision = l,
+                                lines = list,
+                                issues = g + listOfNotNull(h.entries)
+                            )
+                            im.validate(t)
+                            val c = params.c
+                            store.receiptService.updateSession(a, im, c)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public abstract class ReceiptRebuilder {
+
+   // Verifies the payload hash and, for records with a response, rebuilds the stored operation and summary.
+   public static final ReceiptRecord rebuildRecord(ReceiptRecord record) {
+      String payloadSha256 = record.payloadSha256;
+      String payload = record.payload;
+      String response = record.response;
+      byte[] payloadBytes;
+      if(response == null) {
+         Charset charset = bk0.a;
+         payloadBytes = payload.getBytes(charset);
+         if(!PayloadDigest.sha256Hex(payloadBytes).equals(payloadSha256)) {
+            Preconditions2.failRequirement("Failed requirement.");
+            return null;
+         }
+      } else if(parseTerminalPayload(record) == null) {
+         // The hash must match before any parsing, so a rebuilt summary is never derived from a
+         // payload that differs from its stored hash.
+         Charset charset = bk0.a;
+         payloadBytes = payload.getBytes(charset);
+         if(!PayloadDigest.sha256Hex(payloadBytes).equals(payloadSha256)) {
+            Preconditions2.failRequirement("Failed requirement.");
+            return null;
+         }
+
+         String summary;
+         ReceiptOperation operation;
+         if(StringMatching.startsWith(record.source, "warehouse:", false)) {
+            WarehouseRequest request = SharedHelpers.parseWarehouseRequest(payload);
+            WarehouseResult result = SharedHelpers.parseWarehouseResponse(response, request, payload);
+            WarehouseContext resultContext = result.context;
+            JsonFieldsBuilder builder = new JsonFieldsBuilder();
+            JsonFields.put(builder, "api", "solrinix.warehouse.v1");
+            JsonFields.put(builder, "method", "warehouse.save");
+            JsonFields.put(builder, "operation_id", result.operationId);
+            JsonFields.put(builder, "request_sha256", result.requestSha256);
+            JsonFields.put(builder, "configuration", resultContext.configuration.code);
+            JsonFields.put(builder, "scenario", resultContext.scenario.code);
+            JsonFields.put(builder, "document_id", result.documentId);
+            JsonFields.put(builder, "expected_revision", result.expectedRevision);
+            JsonFields.put(builder, "state", result.state);
+            String resultRevision = result.resultRevision;
+            JsonScalar resultRevisionValue;
+            // A missing revision, or one with no primitive form, falls back to pw2.INSTANCE.
+            // buildSummary leaves that value as it is instead of trimming it.
+            if(resultRevision == null || (resultRevisionValue = JsonElements.primitive(resultRevision)) == null) {
+               resultRevisionValue = pw2.INSTANCE;
+            }
+
+            builder.putValue(resultRevisionValue, "result_revision");
+            String errorCode = result.errorCode;
+            JsonScalar errorCodeValue;
+            if(errorCode == null || (errorCodeValue = JsonElements.primitive(errorCode)) == null) {
+               errorCodeValue = pw2.INSTANCE;
+            }
+
+            builder.putValue(errorCodeValue, "error_code");
+            JsonFields.put(builder, "message", result.message);
+            // Only "message" is trimmed here. The collector path below also trims "result_ref" and
+            // "error_code".
+            summary = buildSummary(builder.build().toString(), SetsUtil.setOf("message"));
+            String recordId = record.id;
+            String recordSha256 = record.payloadSha256;
+            // This hash covers the finished summary, including the added marker and source hash.
+            // semantic_sha256 inside it covers only the JSON before trimming.
+            byte[] summaryBytes = summary.getBytes(charset);
+            String summarySha256 = PayloadDigest.sha256Hex(summaryBytes);
+            WarehouseContext requestContext = request.context;
+            String configuration = requestContext.configuration.code;
+            String scenario = requestContext.scenario.code;
+            String documentId = request.documentId;
+            String expectedRevision = request.expectedRevision;
+            operation = new ReceiptOperation(recordId, recordSha256, "warehouse.save", summarySha256, null, null, configuration, scenario, documentId, expectedRevision, 97);
+         } else {
+            JsonFormat json = JsonFormat.DEFAULT;
+            SharedHelpers module = json.module;
+            CollectorRequest request = (CollectorRequest)json.decode(CollectorRequest.Companion.serializer(), payload);
+            String requestRecordId = request.recordId;
+            CollectorDestination destination = request.destination;
+            // The decoded request must name this record's id and target. Any mismatch fails before
+            // the response is parsed.
+            if(!Equality.areEqual(requestRecordId, record.id) || !Equality.areEqual(destination.target, record.target)) {
+               Preconditions2.failRequirement("Failed requirement.");
+               return null;
+            }
+
+            CollectorResponse collectorResponse = CollectorParsing.parseResponse(response);
+            // The response is checked against the request and the stored payload hash before a
+            // summary is built from it.
+            collectorResponse.verify(request, payloadSha256);
+            // The summary is built from the re-encoded response, not the raw response text, so
+            // semantic_sha256 hashes that encoding.
+            summary = buildSummary(JsonConfigs.create(new JsonSetup((byte)13)).encode(CollectorResponse.Companion.serializer(), collectorResponse), ArraysUtil.toSet(new String[]{"message", "result_ref", "error_code"}));
+            String recordId = record.id;
+            String recordSha256 = record.payloadSha256;
+            byte[] summaryBytes = summary.getBytes(charset);
+            String summarySha256 = PayloadDigest.sha256Hex(summaryBytes);
+            String destinationName = destination.name;
+            Long destinationRevision = destination.revision;
+            operation = new ReceiptOperation(recordId, recordSha256, "collector.put", summarySha256, destinationName, destinationRevision, null, null, null, null, 1921);
+         }
+
+         // The trailing int marks which fields keep their current value.
+         ReceiptRecord rebuilt = ReceiptRecord.copy(record, JsonConfigs.create(new JsonSetup((byte)14)).encode(ReceiptOperation.Companion.serializer(), operation), null, summary, TextHelpers.truncate(512, record.message), 2495);
+         // Attached after the copy, so the operation refers to the rebuilt record, not the
+         // original.
+         operation.attach(rebuilt);
+         return rebuilt;
+      }
+
+      return record;
+   }
+
+   // Trims the given text fields to 512 characters and adds the format marker and the source hash.
+   public static final String buildSummary(String json, Set keys) {
+      tw2 parsed = JsonElements.asObject(JsonFormat.DEFAULT.parse(json));
+      // Copies into a mutable map that keeps the parsed key order. Keys added later go at the end,
+      // or replace a same-named input key in place.
+      LinkedHashMap fields = new LinkedHashMap(parsed);
+      Iterator iterator = keys.iterator();
+
+      while(iterator.hasNext()) {
+         String key = (String)iterator.next();
+         // Keys that are absent or equal to pw2.INSTANCE are skipped, so they are never trimmed or
+         // turned into strings.
+         zv2 value = (zv2)fields.get(key);
+         if(value != null) {
+            Object present;
+            if(!value.equals(pw2.INSTANCE)) {
+               present = value;
+            } else {
+               present = null;
+            }
+
+            if(present != null) {
+               // Trims surrounding whitespace first, then cuts to 512 characters. A 600-character
+               // message with no outer spaces keeps its first 512.
+               JsonScalar shortened = JsonElements.primitive(TextHelpers.truncate(512, TextHelpers.trim(JsonElements.asPrimitive(value).content()).toString()));
+               fields.put(key, shortened);
+            }
+         }
+      }
+
+      fields.put("local_format", JsonElements.primitive("solrinix.receipt-summary.v1"));
+      Charset charset = bk0.a;
+      byte[] sourceBytes = json.getBytes(charset);
+      // Hashes the input JSON string as given, before any field was trimmed.
+      fields.put("semantic_sha256", JsonElements.primitive(PayloadDigest.sha256Hex(sourceBytes)));
+      String summary = (new tw2(fields)).toString();
+      byte[] summaryBytes = summary.getBytes(charset);
+      byte withinLimit;
+      // The limit applies to the encoded byte length, not the character count. Exactly 16384 bytes
+      // still passes.
+      if(summaryBytes.length <= 16384) {
+         withinLimit = 1;
+      } else {
+         withinLimit = 0;
+      }
+
+      Object result;
+      if(withinLimit != 0) {
+         result = summary;
+      } else {
+         Preconditions2.failRequirement("Failed requirement.");
+         result = null;
+      }
+
+      return (String)result;
+   }
+
+   /**
+    * Matches only when the payload starts with exactly this text, with "format" as the first key
+    * and no whitespace. Otherwise it returns null. As a side effect, the record is attached to the
+    * parsed operation.
+    */
+   public static final ReceiptOperation parseTerminalPayload(ReceiptRecord record) {
+      String payload = record.payload;
+      ReceiptOperation operation;
+      if(!StringMatching.startsWith(payload, "{\"format\":\"onescan.terminal.v1\"", false)) {
+         operation = null;
+      } else {
+         JsonFormat json = JsonFormat.DEFAULT;
+         SharedHelpers module = json.module;
+         ReceiptOperation parsed = (ReceiptOperation)json.decode(ReceiptOperation.Companion.serializer(), payload);
+         parsed.attach(record);
+         operation = parsed;
+      }
+
+      return operation;
+   }
+
+   public static Modifier2 withEncoding(Modifier2 modifier) {
+      SwitchInvoker invoker = new SwitchInvoker((byte)29);
+      return modifier.then(new PaddingCodec(invoker));
+   }
+}

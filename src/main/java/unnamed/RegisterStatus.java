@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RegisterStatus {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED;
+
+    RegisterStatus() {
+    }
+}

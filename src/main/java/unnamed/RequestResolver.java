@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestResolver {
+    ResponseResult resolve(final RequestSpec spec);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum RequestStatus {
+    SUBMITTED,
+    APPLIED,
+    CANCELED,
+    FAILED
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+fun RestartableSession.restartAfter(delayMillis: Long): suspend CoroutineScope.() -> Unit {
+    // The delay is captured as a 16-bit value
+    val delayShort = delayMillis.toInt().toShort()
+    val session = this
+    return {
+        delay(delayShort.toLong())
+        // Holding the lock keeps the state check and the restart from interleaving.
+        synchronized(session.lock) {
+            if (!session.isClosed() &&
+                !session.state.equals(SessionState.STOPPING) &&
+                !session.state.equals(SessionState.STOPPED)
+            ) {
+                Log.d("CXCP", "Restarting $session...")
+                session.connection.disconnect()
+                session.stop()
+                session.start()
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * Every state change reads stateFlow and retries until stateFlow.k accepts the new value. Each
+ * attempt rebuilds the copy from a fresh read, so a concurrent change is never overwritten with a
+ * stale copy.
+ */
+public final class ScanViewModel extends qw5 {
+    public final ItemStore source;
+    public final r65 stateFlow;
+    public final ud4 state;
+
+    public ScanViewModel(final ItemStore source) {
+        super();
+        source.getClass();
+        this.source = source;
+        this.stateFlow = wr7.a(new ScanState(null, bk1.a, false, null));
+        this.state = bi2.c(this.stateFlow);
+        w38.d(xv7.e(this), null, null, new SuspendBlocks(this, null, (byte) 5), 3);
+    }
+
+    /**
+     * Does nothing while busy is set.
+     */
+    public final void clearPending() {
+        final r65 stateFlow = this.stateFlow;
+        if (!((ScanState) stateFlow.getValue()).busy) {
+            Object value;
+            Object updated;
+            do {
+                value = stateFlow.getValue();
+                updated = ScanState.copy((ScanState) value, null, null, false, null, 6);
+            } while (!stateFlow.k(value, updated));
+        }
+    }
+
+    /**
+     * Starts editing the first item whose id equals uuid, with the edit flag false. An unknown id,
+     * or a busy state, leaves the state unchanged.
+     */
+    public final void select(final UUID uuid) {
+        uuid.getClass();
+        final r65 stateFlow = this.stateFlow;
+        if (!((ScanState) stateFlow.getValue()).busy) {
+            final Iterator iterator = ((Iterable) ((ScanState) stateFlow.getValue()).items).iterator();
+            Object next;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+                if (yj2.h(((ItemKey) next).id, uuid)) {
+                    break;
+                }
+            }
+            final ItemKey itemKey = (ItemKey) next;
+            if (itemKey != null) {
+                Object value;
+                Object updated;
+                do {
+                    value = stateFlow.getValue();
+                    updated = ScanState.copy((ScanState) value, new ItemEdit(itemKey, false), null, false, null, 6);
+                } while (!stateFlow.k(value, updated));
+            }
+        }
+    }
+
+    /**
+     * Applies only while an edit of the same id is open and the state is not busy. edit is read
+     * once before the loop, so edit.flag comes from that first read.
+     */
+    public final void updateEntry(final ItemKey itemKey) {
+        final r65 stateFlow = this.stateFlow;
+        final ScanState scanState = (ScanState) stateFlow.getValue();
+        final ItemEdit edit = scanState.editing;
+        if (edit != null && !scanState.busy && yj2.h(itemKey.id, edit.item.id)) {
+            // Blank notes and text pairs are stored as null.
+            NoteInfo noteInfo = itemKey.noteInfo;
+            // A note counts as blank only when its text is null or matches x85.H and extra is also
+            // null.
+            if (noteInfo != null) {
+                final String text = noteInfo.text;
+                if ((text == null || x85.H(text)) && noteInfo.extra == null) {
+                    noteInfo = null;
+                }
+            }
+            TextPair textPair = itemKey.textPair;
+            // The pair is dropped only when both sides are null or match x85.H.
+            if (textPair != null) {
+                final String first = textPair.first;
+                if (first == null || x85.H(first)) {
+                    final String second = textPair.second;
+                    if (second == null || x85.H(second)) {
+                        textPair = null;
+                    }
+                }
+            }
+            final ItemKey cleaned = ItemKey.copy(itemKey, null, 0L, false, null, null, null, null, null, noteInfo, textPair, 255);
+            Object value;
+            Object updated;
+            do {
+                value = stateFlow.getValue();
+                final ScanState current = (ScanState) value;
+                final ItemEdit replacement = new ItemEdit(cleaned, edit.flag);
+                updated = ScanState.copy(current, replacement, null, false, null, 6);
+            } while (!stateFlow.k(value, updated));
+        }
+    }
+
+    public final void runAction(final c22 action) {
+        w38.d(xv7.e(this), null, g11.UNDISPATCHED, new EditJob(this, action, null, (byte) 10), 1);
+    }
+}

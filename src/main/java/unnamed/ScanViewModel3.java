@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public final class ScanViewModel3 extends BaseViewModel {
+    public final WorkspaceRepository lifecycleOwner;
+    public final ConnectionRepository settings;
+    public final AppRepository analytics;
+    public final Closeable2 scanSession;
+    public final ScanDataSourcesManager scanHandler;
+    public final PriceStockClient scanPolicy;
+    public final UUID sessionId;
+    public final MutableValueFlow scanState;
+    public final FlagFlow scanStateFlow;
+    public final FlagFlow resultFlow;
+    public final ScanController inputField;
+    public final FlagFlow inputStateFlow;
+    public final long startTimestamp;
+    public ExceptionHandlerTask scanJob;
+    public boolean isInForeground;
+    public PendingScan pendingResult;
+    public long sessionCounter;
+    public boolean isScanning;
+
+    public ScanViewModel3(
+        StateHandle stateHandle,
+        WorkspaceRepository workspaceRepository,
+        ConnectionRepository connectionRepository,
+        AppRepository appRepository,
+        Closeable2 closeable,
+        ScanDataSourcesManager scanHandler,
+        PriceStockClient scanPolicy
+    ) {
+        super();
+
+        workspaceRepository.getClass();
+        connectionRepository.getClass();
+        appRepository.getClass();
+        closeable.getClass();
+        scanHandler.getClass();
+        scanPolicy.getClass();
+
+        this.lifecycleOwner = workspaceRepository;
+        this.settings = connectionRepository;
+        this.analytics = appRepository;
+        this.scanSession = closeable;
+        this.scanHandler = scanHandler;
+        this.scanPolicy = scanPolicy;
+
+        ScanRouteArgs args = (ScanRouteArgs) ArrowBackIconCache.get(stateHandle, ClassRef.of(ScanRouteArgs.class));
+        this.sessionId = UUID.fromString(args.id);
+
+        MutableValueFlow flow = MutableStateFlowFactory.create(new ScanScreenState(null, null, null, 15));
+        this.scanState = flow;
+        this.scanStateFlow = FlowConverter.asReadOnly(flow);
+
+        this.resultFlow = FlowConverter.stateIn(
+            connectionRepository.observeConnections(),
+            ViewModelScopes.getViewModelScope(this),
+            new TimeoutPolicy(5000L),
+            EmptyItemList.INSTANCE
+        );
+
+        ModelScope scope = ViewModelScopes.getViewModelScope(this);
+        this.inputField = new ScanController(scope, new ScanResultHandler(this, null));
+
+        this.inputStateFlow = (FlagFlow) this.inputField.pending;
+        this.startTimestamp = System.currentTimeMillis();
+
+        this.restartScan();
+    }
+
+    public final void onScanResult(PendingScan pendingScan) {
+        pendingScan.getClass();
+        String value = pendingScan.rawValue;
+        if (!this.isScanning) {
+            return;
+        }
+
+        if (this.isInForeground) {
+            UsageAnalytics usageAnalytics = UsageAnalytics.instance;
+            ScanController scanController = UsageAnalytics.beginOperationFromContext(
+                EntrySource.CAMERA_SCAN, pendingScan.origin, AppScreen.RETAIL_PRICE_STOCK
+            );
+            ScannedBarcode barcode = BarcodeParser.parse(System.currentTimeMillis(), "camera", value, null);
+            if (barcode != null) {
+                this.submitBarcode(barcode.text(), scanController);
+            } else {
+                scanController.addListener(ConnectOutcome.REJECTED);
+            }
+        } else {
+            this.pendingResult = pendingScan;
+        }
+    }
+
+    public final boolean cancelScan() {
+        if (!this.isScanning || !((ScanSessionState) this.scanSession.status.flow.getValue()).active) {
+            return false;
+        }
+        this.scanSession.close();
+        this.isScanning = false;
+
+        if (((LookupUiState) this.inputStateFlow.flow.getValue()).product == null) {
+            this.inputField.showMessage("Сканирование отменено. Можно сканировать снова");
+        }
+        return true;
+    }
+
+    public final void onPause(Context context) {
+        context.getClass();
+        this.isInForeground = false;
+        ScanDataSourcesManager.stop(this.scanHandler, context, this.startTimestamp, 2);
+
+        if (((LookupUiState) this.inputStateFlow.flow.getValue()).searching) {
+            this.inputField.showMessage("Поиск прерван. Отсканируйте товар снова");
+        }
+    }
+
+    public final void restartScan() {
+        this.resetScanState();
+
+        this.sessionCounter++;
+
+        ExceptionHandlerTask existingJob = this.scanJob;
+        if (existingJob != null) {
+            existingJob.cancel(null);
+        }
+
+        this.inputField.showScanPrompt(null);
+
+        MutableValueFlow flow = this.scanState;
+        NativeConnection conn = ((ScanScreenState) flow.getValue()).connection;
+        flow.compareAndSet(null, new ScanScreenState(conn, EmptyItemList.INSTANCE, true, null));
+
+        this.scanJob = CoroutineBuilders.launch(
+            ViewModelScopes.getViewModelScope(this),
+            null,
+            null,
+            new RefreshJob(this, this.sessionCounter, null),
+            3
+        );
+    }
+
+    public final void onResume(Context context) {
+        context.getClass();
+        this.isInForeground = true;
+
+        PendingScan pending = this.pendingResult;
+        if (pending != null) {
+            this.pendingResult = null;
+            this.onScanResult(pending);
+        }
+
+        ModelScope scope = ViewModelScopes.getViewModelScope(this);
+        QueryMapper callback = new QueryMapper(this, (byte) 4);
+        ScanDataSourcesManager.start(
+            this.scanHandler,
+            context,
+            scope,
+            null,
+            this.startTimestamp,
+            AppScreen.RETAIL_PRICE_STOCK,
+            null,
+            callback,
+            156
+        );
+    }
+
+    public final void submitBarcode(String barcodeValue, ScanController controller) {
+        barcodeValue.getClass();
+        QueryMapper callback = new QueryMapper(controller, (byte) 3);
+        ScanController input = this.inputField;
+        String trimmed = StringKit.trim(barcodeValue).toString();
+        MutableValueFlow state = (MutableValueFlow) input.state;
+        String storeId = ((LookupUiState) state.getValue()).storeId;
+        SubmitOutcome rejected = SubmitOutcome.REJECTED;
+        if (storeId == null) {
+            callback.invoke(rejected);
+            input.showMessage("Сначала выберите склад / магазин");
+            return;
+        }
+        input.newRequest();
+        long requestId = input.requestId;
+        state.compareAndSet(null, new LookupUiState(storeId, trimmed, "Ищем товар…", null, 16));
+        // Only barcodes of 1 to 200 characters are looked up
+        if (trimmed.length() != 0 && trimmed.length() <= 200) {
+            callback.invoke(SubmitOutcome.ACCEPTED);
+            input.job = CoroutineBuilders.launch((ModelScope) input.scope, null, null, new BarcodeLookupJob(input, storeId, trimmed, requestId, callback, null, (byte) 1), 3);
+            return;
+        }
+        callback.invoke(rejected);
+        input.showMessage("Штрихкод должен содержать от 1 до 200 символов");
+    }
+
+    public final void resetScanState() {
+        this.pendingResult = null;
+        if (this.isScanning) {
+            this.isScanning = false;
+            this.scanSession.close();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider5  {
+
+    public final cy2 serializer() {
+        return BarcodeScanPayloadSerializer.INSTANCE;
+    }
+}

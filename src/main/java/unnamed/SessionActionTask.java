@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SessionActionTask implements Function0 {
+    public final byte kind;
+    public final ReceiptViewModel client;
+    public final RequestHolder request;
+    public final MutableState loadingState;
+
+    public SessionActionTask(ReceiptViewModel sessionClient, RequestHolder sessionRequest, MutableState mutableState, byte b) {
+        this.kind = b;
+        this.client = sessionClient;
+        this.request = sessionRequest;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        RequestHolder sessionRequest = this.request;
+        ReceiptViewModel sessionClient = this.client;
+        MutableState mutableState = this.loadingState;
+        switch (b) {
+
+            case 0: {
+                mutableState.setValue(Boolean.FALSE);
+                String query = sessionRequest.params.query;
+                sessionClient.cancelJobs();
+                sessionClient.dispatch(new MetaInfo((byte) 20), new SelectionUpdateCoroutine(sessionClient, query, null, (byte) 1));
+                return unit;
+            }
+            default: {
+                mutableState.setValue(Boolean.FALSE);
+                String str = sessionRequest.params.query;
+                StateFlow stateFlow = sessionClient.state;
+                if (!((InventoryUiState) stateFlow.getValue()).localSaving && ((InventoryUiState) stateFlow.getValue()).stored == null && !((InventoryUiState) stateFlow.getValue()).hasSendingSession()) {
+                    sessionClient.cancelJobs();
+                    sessionClient.dispatch(new MetaInfo((byte) 20), new SuspendTaskLambda(sessionClient, str, null, (byte) 8));
+                }
+                return unit;
+            }
+        }
+    }
+}

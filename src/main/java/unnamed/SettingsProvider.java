@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableState that also exposes its current settings value.
+ */
+public interface SettingsProvider extends MutableState {
+	SettingsValue getSettings();
+}

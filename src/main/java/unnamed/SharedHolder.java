@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SharedHolder {
+    public static final DescriptorHelper sharedCodec = new DescriptorHelper((byte) 16);
+    public static SessionState sharedSession;
+}

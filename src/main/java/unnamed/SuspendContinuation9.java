@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ScopedJob {
+   public Object result;
+   public int label;
+   public final PickingViewModel5 viewModel;
+
+   public SuspendContinuation9(PickingViewModel5 viewModel, Continuation continuation) {
+      this.viewModel = viewModel;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit of label marks a resumed call. takeCurrentTask receives this same object as
+      // its continuation.
+      this.label |= 0x80000000;
+      return this.viewModel.takeCurrentTask(this);
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TextStyleSpec implements Function2 {
+    public final String name;
+    public final Action mode;
+    public final boolean visible;
+    public final Brush style;
+    public final boolean dismissible;
+    public final ComposableLambdaImpl shape;
+    public final int flags;
+    public final byte priority;
+
+    public TextStyleSpec(
+            String name,
+            Action onClickOrAction,
+            boolean visible,
+            Brush style,
+            boolean dismissible,
+            ComposableLambdaImpl shape,
+            int flags,
+            int priority
+    ) {
+        this.name = name;
+        this.mode = onClickOrAction;
+        this.visible = visible;
+        this.style = style;
+        this.dismissible = dismissible;
+        this.shape = shape;
+        this.flags = flags;
+        this.priority = (byte) priority;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+
+        int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
+
+        WithConstraintsScope.render(
+                this.name,
+                this.mode,
+                this.visible,
+                this.style,
+                this.dismissible,
+                this.shape,
+                composer,
+                changed,
+                this.priority
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimedState extends ItemStateBase {
+    public long timestamp;
+}

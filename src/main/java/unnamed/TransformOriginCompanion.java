@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TransformOriginCompanion {
+    public final KSerializer serializer() {
+        return TransformOriginSerializer.INSTANCE;
+    }
+}

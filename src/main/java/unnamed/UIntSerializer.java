@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Writes the unsigned value as its raw 32-bit int, so values above the signed range round-trip
+ * through negative ints. For example, 4294967295 is stored as -1.
+ */
+public final class UIntSerializer
+implements KSerializer {
+    public static final UIntSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        INSTANCE = new UIntSerializer();
+        descriptor = DefaultSpecs.create(PrimitiveSerializers.INSTANCE, "kotlin.UInt");
+    }
+
+    @Override
+    public final void serialize(ValueWriter valueWriter, Object object) {
+        int value = ((UIntValue)object).data;
+        valueWriter.beginField(descriptor).writeInt(value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int value = decoder.decodeInline(descriptor).decodeInt();
+        return new UIntValue(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+public final class ValueMapper implements Function1 {
+    public final byte kind;
+
+    public ValueMapper(byte b) {
+        kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+
+            case 0: {
+                EncodedValue hr = (EncodedValue) obj;
+                byte[] bArr = hr.bytes;
+                if (hr.tag == 1 && Arrays.equals(hr.expected, new byte[]{84})) {
+                    String str = null;
+                    if (!(bArr.length == 0)) {
+                        byte b = bArr[0];
+                        // the low six bits give the prefix length, the top bit selects UTF-16
+                        int i2 = b & 0x3f;
+                        boolean z = (b & 128) != 0;
+                        if (i2 + 1 <= bArr.length) {
+                            Object decoded;
+                            try {
+                                String str2 = new String(ArraysUtil.copyRange(i2 + 1, bArr.length, bArr), z ? TextCharsets.UTF_16 : TextCharsets.UTF_8);
+                                decoded = str2;
+                                if (str2.length() <= 0 || str2.length() > 4096) {
+                                    decoded = null;
+                                }
+                            } catch (Throwable th) {
+                                decoded = new Failure(th);
+                            }
+                            if (!(decoded instanceof Failure)) {
+                                str = (String) decoded;
+                            }
+                        }
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    return str;
+                }
+                return new String(bArr, TextCharsets.UTF_8);
+            }
+            case 1: {
+                EventFlow events = NfcTagLogger.events;
+                NfcTagLogger.level = LogLevel.DEFAULT;
+                return unit;
+            }
+            case 2: {
+                ReadSession readSession = (ReadSession) obj;
+                SyncFlags syncFlags = readSession.flags;
+                try {
+                    if (readSession.isOpen()) {
+                        readSession.close(true);
+                    }
+                } catch (Throwable th2) {
+                    syncFlags.report(th2);
+                    throw null;
+                }
+                return unit;
+            }
+            case 3: {
+                Releasable releasable = ((ReadSession) obj).cleanup;
+                if (releasable != null) {
+                    ((ReleaseHandle) releasable).release();
+                }
+                return unit;
+            }
+            case 4: {
+                return unit;
+            }
+            case 5: {
+                ProcessHolder ot = (ProcessHolder) obj;
+                if (ot.isRunning()) {
+                    ot.target.releaseResources();
+                }
+                return unit;
+            }
+            case 6: {
+                ContentDrawScope ww = (ContentDrawScope) obj;
+                TextDrawing.draw(ww, 0);
+                return unit;
+            }
+            case 7: {
+                byte[] bArr2 = (byte[]) obj;
+                String encodeToString = Base64.encodeToString(bArr2, 2);
+                return encodeToString;
+            }
+            case 8: {
+                Set set = (Set) obj;
+                String joinToString$default = ListUtils.joinToString$default(set, null, null, null, new ValueMapper((byte) 20), 31);
+                if (joinToString$default.length() == 0) {
+                    return "не выбраны";
+                }
+                return joinToString$default;
+            }
+            case 9:
+                return ((Boolean) obj).booleanValue() ? "" : "";
+            case 10: {
+                List list = (List) obj;
+                return ListUtils.joinToString$default(list, null, null, null, null, 63);
+            }
+            case 11: {
+                CameraScanMode td = (CameraScanMode) obj;
+                return td.label;
+            }
+            case 12: {
+                DisplayMode du1 = (DisplayMode) obj;
+                return du1.label;
+            }
+            case 13: {
+                CameraViewMode sg = (CameraViewMode) obj;
+                return sg.label;
+            }
+            case 14: {
+                List list2 = (List) obj;
+                return ListUtils.joinToString$default(list2, null, null, null, new ValueMapper((byte) 22), 31);
+            }
+            case 15: {
+                FloatCameraAfterCodeRead f = (FloatCameraAfterCodeRead) obj;
+                return f.name;
+            }
+            case 16: {
+                return "••••••••";
+            }
+            case 17: {
+                Credentials ev = (Credentials) obj;
+                return ev.secret;
+            }
+            case 18: {
+                LaunchMode yv = (LaunchMode) obj;
+                return yv.label;
+            }
+            case 19:
+                return ((Boolean) obj).booleanValue() ? "" : "";
+            case 20: {
+                EntrySource xp = (EntrySource) obj;
+                return xp.label;
+            }
+            case 21:
+                return String.valueOf(obj);
+            case 22: {
+                LabelSource ft1 = (LabelSource) obj;
+                return ft1.label;
+            }
+            case 23: {
+                Throwable th3 = (Throwable) obj;
+                return th3.getCause();
+            }
+            case 24:
+            case 25: {
+                return unit;
+            }
+            case 26: {
+                GroupKey groupKey = (GroupKey) obj;
+                int overscrollFlag = OverscrollFlags.value;
+                Context context = (Context) LocalLookup.read(groupKey, CompositionLocals.LocalContext);
+                DisplayInfo displayInfo = (DisplayInfo) LocalLookup.read(groupKey, DisplayKeys.DISPLAY);
+                OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) LocalLookup.read(groupKey, OverscrollKeys.OVERSCROLL);
+                if (overscrollConfiguration != null) {
+                    return new OverscrollEffect(context, displayInfo, overscrollConfiguration.glowColor, overscrollConfiguration.drawPadding);
+                }
+                return null;
+            }
+            case 27: {
+                SyncFlags syncFlags2 = (SyncFlags) obj;
+                if (syncFlags2.isDirty()) {
+                    SyncFlags.markClean(syncFlags2, false, 7);
+                }
+                return unit;
+            }
+            case 28: {
+                SyncFlags syncFlags3 = (SyncFlags) obj;
+                if (syncFlags3.isDirty()) {
+                    SyncFlags.markDirty(syncFlags3, false, 7);
+                }
+                return unit;
+            }
+            default: {
+                SyncFlags syncFlags4 = (SyncFlags) obj;
+                if (syncFlags4.isDirty()) {
+                    syncFlags4.flush();
+                }
+                return unit;
+            }
+        }
+    }
+}
