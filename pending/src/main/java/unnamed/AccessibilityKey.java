@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * equals is not overridden, so two keys with the same label are still different keys.
  */

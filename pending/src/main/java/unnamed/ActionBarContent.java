@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -244,7 +250,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                Updater.set(setLocalMap, composer, headerLocals);
                WeightModifiers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
                Updater.set(setModifier, composer, headerModifier);
-               DataCollectorType type = workspace.type;
+               WorkspaceKind type = workspace.type;
                String label = type.label;
                LocalKey textStylesKey = TypographyLocals.textStyles;
                TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
@@ -374,7 +380,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                }
                // Every type except DATA_COLLECTOR gets an extra settings group built from the
                // connection and the view model.
-               if (type != DataCollectorType.DATA_COLLECTOR) {
+               if (type != WorkspaceKind.DATA_COLLECTOR) {
                   composer.startReplaceGroup(-156791295);
                   SettingGroups.group(null, "\u0410\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a", null, null,
                         null, null, LambdaFactory.rememberLambda(-636899566, true, new SettingsPairLambda(connection, viewModel, (byte) 1), composer), composer, 1572912,
@@ -672,7 +678,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          int changed = (Integer) changedArg;
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The first item is omitted for DATA_COLLECTOR.
-            if (connection.workspace.type != DataCollectorType.DATA_COLLECTOR) {
+            if (connection.workspace.type != WorkspaceKind.DATA_COLLECTOR) {
                composer.startReplaceGroup(1879720573);
                // Idle means neither LAN nor server is active and not busy. The first item receives
                // idle where the other two receive false.

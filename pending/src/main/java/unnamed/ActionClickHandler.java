@@ -29,7 +29,7 @@ public final class ActionClickHandler implements ThreeArgFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         // The unit is read once here and returned by every branch.
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         // Several variants show the same text: 1 and 7, 2 and 5, 8 and 14, 9 and 24, and 13 and
         // 23. Each has its own case, so editing one leaves its twin unchanged.
         switch (variant) {

@@ -209,7 +209,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                 WebViewState onEvent = (WebViewState) this.receiver;
                 onEvent.getClass();
                 final EntrySource source = result.source;
-                Disposable origin = result.ack;
+                ScanController origin = (ScanController) result.controller;
                 // Unconsumed NFC results post an error label: the text, or "" if null, followed by
                 // the payload description if any.
                 if (source == EntrySource.NFC && !result.consumed) {
@@ -217,7 +217,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                     if (decoded == null) {
                         decoded = "";
                     }
-                    NfcPayload desc = result.payload;
+                    NfcMessage desc = result.nfcMessage;
                     String description = desc != null ? desc.describe() : null;
                     ActionInput label = new ActionInput(decoded.concat(description != null ? description : ""), 26);
                     r65 errors = onEvent.errorState;
@@ -237,7 +237,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                     if (origin != null) {
                         // origin first gets ACCEPTED or REJECTED, depending on whether conversion
                         // produced a barcode.
-                        origin.report( normalized == null ? accepted : ResultStatus.ACCEPTED );
+                        origin.addListener( normalized == null ? accepted : ResultStatus.ACCEPTED );
                     }
 
                     if (normalized != null) {
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                                 ResultStatus rejected = accept ? pending : accepted;
                                 // In routing mode origin gets a second report: ROUTED if the
                                 // router accepted, otherwise REJECTED.
-                                origin.report( rejected );
+                                origin.addListener( rejected );
                             }
                         } else {
                             AuthToken value = ItemStore.create(onEvent.store, "device.data", Barcode.serialize(normalized), null, 12);

@@ -39,7 +39,7 @@ public final class ActionDispatcher3 implements c22 {
             case 2:
                 String barcodeData = (String) obj;
                 // The scanned text is passed as both the raw and the parsed value.
-                DisposableHolder.scans.g(new ScanResult(EntrySource.HONEYWELL, barcodeData, barcodeData, (ZoneBadge2) null, (WaybillExtension) null, true, (Long) null, (Long) null, (Long) null, (Long) null, 4056));
+                DisposableHolder.scans.tryEmit(new ScanResult(EntrySource.HONEYWELL, barcodeData, barcodeData, null, null, true, null, null, null, null, 4056));
                 return jr5.a;
             case 3:
                 HashUtils2.logError("Honeywell initialization: ", (Exception) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.Bitmap;
 
 import java.io.Closeable;
@@ -25,7 +27,7 @@ public final class ActionDispatcher4 extends c32 implements a22 {
         // Every throwable leaves through rethrow unchanged, including checked exceptions from
         // close() in opcode 14.
         try {
-            jr5 result = null;
+            kotlin.Unit result = null;
             switch (this.opcode) {
                 case 0:
                     ((LegacyMigrationController) this.receiver).refreshInfo();

@@ -17,7 +17,7 @@ public final class ActionHandler2 implements q22 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte opCode = this.opCode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         boolean falseValue = false;
         // Every branch uses the same guard. R gets bit 0 of the changed value, plus a flag that is
         // false only when the low two bits equal 2. For example, 2 gives (0, false), 3 gives (1,

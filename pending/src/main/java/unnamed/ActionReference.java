@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -40,7 +46,7 @@ public final class ActionReference extends AbstractFunctionWrapper implements Ac
                     // The handler is read before finish runs, so the one registered at cancel time
                     // is the one invoked. Nothing happens when nothing is pending.
                     AnchorChangeHandler clearHandler = vm3.onCancel;
-                    vm3.finish(ConnectOutcome.CANCELED);
+                    vm3.finish(ResultStatus.CANCELED);
                     if (clearHandler != null) {
                         clearHandler.invoke();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements Action {
     public final byte tag;
     public final SuspendFunction action;

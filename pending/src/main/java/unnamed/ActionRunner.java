@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.util.Log;
@@ -43,7 +45,7 @@ public final class ActionRunner implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -272,7 +274,7 @@ public final class ActionRunner implements Action {
 
             case 12: {
                 ComposeHelper composeHelper = (ComposeHelper) this.first;
-                DisplayMode displayMode = (DisplayMode) this.second;
+                BarcodeSelectionMode displayMode = (BarcodeSelectionMode) this.second;
                 MutableValue state$delegate = (MutableValue) this.third;
                 ModelScope scope2 = ViewModelScope.getViewModelScope(composeHelper);
                 ConnectionDependencies factory2 = composeHelper.dependencies;

@@ -24,7 +24,7 @@ public final class ActionRunner3 implements q22 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte mode = this.mode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Modifier2 payload = this.payload;
         Action action = this.action;
         boolean enabled = this.enabled;

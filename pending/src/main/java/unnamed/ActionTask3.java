@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask3 implements Action {
     public final byte variant;
     public final ReceiptViewModel client;

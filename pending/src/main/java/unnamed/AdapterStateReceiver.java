@@ -31,7 +31,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                 intent.getClass();
                 BluetoothHandler handler = (BluetoothHandler) this.target;
                 // Runs for every intent, before the action is filtered.
-                handler.updateAdapterState();
+                handler.updateAvailability();
                 String action = intent.getAction();
                 // The hash is a cheap precheck. equals confirms the action.
                 if (action == null || action.hashCode() != -1530327060 || !action.equals("android.bluetooth.adapter.action.STATE_CHANGED")) {
@@ -43,8 +43,8 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                 int intExtra = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
                 if (intExtra == 10) {
                     AppLogger.d("BluetoothHandler bluetoothAdapterStateChanged. STATE_OFF");
-                    handler.handleAdapterDisabled();
-                    handler.notifyAdapterDisabled();
+                    handler.disconnect();
+                    handler.updateErrorState();
                     return;
                 } else {
                     if (intExtra != 12) {
@@ -53,8 +53,8 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                     AppLogger.d("BluetoothHandler bluetoothAdapterStateChanged. STATE_ON");
                     // The flag is cleared before the state refresh and the delayed action so that
                     // action sees it reset.
-                    handler.pendingDiscoveryStart = false;
-                    handler.updateAdapterState();
+                    handler.isPendingDiscovery = false;
+                    handler.updateAvailability();
                     CoroutineLauncher.launch(handler.scope, null, null, new DelayedAction(handler, null, (byte) 0), 3);
                     return;
                 }

@@ -30,7 +30,7 @@ public final class AnalyzerLambda implements SuspendFunction {
       String text = null;
       TextLayout layout = null;
       Object result = null;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       int number = this.number;
@@ -156,7 +156,7 @@ public final class AnalyzerLambda implements SuspendFunction {
                               // 4800.
                               if (lastTime != null && lastTime > currentTimeMillis - settings.current().repeatDelay) {
                                  Integer integer = 1;
-                                 AppLog.event(ScanEvent.SCAN_REPEAT_IGNORED, ScanSource.OCR, null, integer, null, null, 52);
+                                 AppLog.event(ScanEvent.SCAN_REPEAT_IGNORED, EntrySource.OCR, null, integer, null, null, 52);
                                  return unit;
                               }
                               // Drops the oldest entries once the history grows too large.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -136,11 +140,11 @@ public final class AppContainer {
             TypeHandle databaseClass = ClassReferences.of(AppDatabase.class);
             // The start and end versions of all three migrations are collected so they can be
             // checked against the destructive-fallback set.
-            TriggerSet[] migrations = {TriggerSet.FIRST_MIGRATION, TriggerSet.SECOND_MIGRATION, TriggerSet.THIRD_MIGRATION};
+            TriggerSet[] migrations = {TriggerSet.INVENTORY, TriggerSet.INVENTORY_ORIGIN, TriggerSet.FULFILLMENT};
             for (int index = 0; index < 3; index++) {
                 TriggerSet migration = migrations[index];
-                migrationVersions.add((int) migration.startVersion);
-                migrationVersions.add((int) migration.endVersion);
+                migrationVersions.add((int) migration.fromVersion);
+                migrationVersions.add((int) migration.toVersion);
             }
             TriggerSet[] migrationsCopy = Arrays.copyOf(migrations, 3);
             for (TriggerSet migration : migrationsCopy) {
@@ -172,7 +176,7 @@ public final class AppContainer {
             SharedExecutor ioExecutor = ExecutorHolder.ioExecutor;
             // The same I/O executor serves both queries and transactions. Transactions get their
             // own wrapper further down.
-            DatabaseConfig config = new DatabaseConfig(databaseContext, openHelperFactory, migrationContainer, callbacks, journalMode, ioExecutor, ioExecutor,
+            DatabaseConfig config = new DatabaseConfig(databaseContext, "solrinix.db", openHelperFactory, migrationContainer, callbacks, journalMode, ioExecutor, ioExecutor,
                     migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs);
             Class databaseJavaClass = databaseClass.javaClass();
             Package databasePackage = databaseJavaClass.getPackage();
@@ -282,8 +286,8 @@ public final class AppContainer {
             // Auto migrations are added only for start-to-end pairs that no explicit migration
             // already covers. The three manual migrations therefore take precedence.
             for (TriggerSet migration : (List<TriggerSet>) roomDatabase.getAutoMigrations(autoMigrationSpecMap)) {
-                byte startVersion = migration.startVersion;
-                byte endVersion = migration.endVersion;
+                byte startVersion = migration.fromVersion;
+                byte endVersion = migration.toVersion;
                 MigrationContainer container = config.migrationContainer;
                 LinkedHashMap migrationsByStart = container.migrations;
                 boolean containsKey;
@@ -362,7 +366,7 @@ public final class AppContainer {
                 throw null;
             }
             // The coroutine scope runs on the query executor with its own job.
-            ScopeContext queryContext = (roomDatabase.coroutineScope = ProgressBuilders.scopeOf(ContextCombiner.plus(ExecutorDispatchers.from(queryExecutor), JobFactory.newJob()))).coroutineContext;
+            kotlin.coroutines.CoroutineContext queryContext = (roomDatabase.coroutineScope = ProgressBuilders.scopeOf(ContextCombiner.plus(ExecutorDispatchers.from(queryExecutor), JobFactory.newJob()))).getCoroutineContext();
             TransactionExecutor transactionExecutorWrapper = roomDatabase.internalTransactionExecutor;
             if (transactionExecutorWrapper == null) {
                 PropertyErrors.uninitialized("internalTransactionExecutor");
@@ -511,11 +515,29 @@ public final class AppContainer {
             this.eventBus = new FactoryDispatcher(this, (byte) 0);
             // Built last because it needs warehouseRepository, metadataDao, syncStore and appScope
             // to be assigned first.
-            this.syncQueue = new ScanSession(this.warehouseRepository, this.metadataDao, this.syncStore, this.appScope, new SuspendTaskLambda(this, null, (byte) 0));
+            this.syncQueue = new ScanSession(this.warehouseRepository, this.metadataDao, this.syncStore, this.appScope, new SuspendTaskLambda(this, (byte) 0));
         } catch (Throwable thrown) {
             // Any throwable, checked or not, propagates unchanged, without being wrapped.
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The id this device gives native services: the android_id read at start, or else an id made
+     * once and kept in the app's preferences.
+     */
+    public final String nativeDeviceId() {
+        String androidId = AppVersion.androidId;
+        if (androidId != null && !androidId.trim().isEmpty()) {
+            return androidId;
+        }
+        android.content.SharedPreferences preferences = this.appContext.getSharedPreferences("AppPreferences", 0);
+        String stored = preferences.getString("native_device_id", null);
+        if (stored == null) {
+            stored = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("native_device_id", stored).apply();
+        }
+        return stored;
     }
 
     public final BluetoothHandler getItemStore() {

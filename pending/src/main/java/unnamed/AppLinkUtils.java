@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.io.Serializable;
 import java.net.URI;
 import java.util.ArrayList;

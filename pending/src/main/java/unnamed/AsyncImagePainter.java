@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.Deferred;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.Trace;
 
 public final class AsyncImagePainter extends Painter implements RememberListener {

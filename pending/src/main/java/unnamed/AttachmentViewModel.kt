@@ -64,10 +64,10 @@ class AttachmentViewModel(
         draftsFlow = source.drafts
         selectionFlow = source.selection
         progressFlow = source.progress
-        val route = RouteArgs.decode(savedState, CollectorRoute::class)
-        isOnline = route.isOnline
+        val route = RouteArgs.decode(savedState, BarcodeListRoute::class)
+        isOnline = route.showScanCamera
         // A malformed id makes fromString throw here.
-        uploadId = UUID.fromString(route.uploadId)
+        uploadId = UUID.fromString(route.workspaceId)
         // A cached workspace is used once: an already handled entry is dropped, a fresh one is marked as handled
         val cache = uploadRepository.cache
         // The lookup and the remove or mark happen under one lock on the shared cache, so two
@@ -101,7 +101,7 @@ class AttachmentViewModel(
         panelStateFlow = panelState.asStateFlow()
         resultsChannel = MutableSharedFlow()
         resultsReceiver = resultsChannel.asSharedFlow()
-        syncStateFlow = MutableStateFlow(SendProgress())
+        syncStateFlow = MutableStateFlow(SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F))
         mutex = SendLock()
         selectedItems = MutableStateFlow(emptyList())
         val searchQuery = savedState.getStateFlow("", "collector.search.query")
@@ -128,11 +128,11 @@ class AttachmentViewModel(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(),
                 ScreenState(
-                    false, emptyList(), emptyList(), 0, false, false, 0, SendStatus.DISABLED, SendProgress(),
+                    false, emptyList(), emptyList(), 0, false, false, 0, SendState.DISABLED, SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F),
                     "", "", "", null, emptyMap(), 0, "", false
                 )
             )
-        if (route.isOnline) {
+        if (route.showScanCamera) {
             navigator.start(app.config().sessionStart, null)
         }
         createdAt = System.currentTimeMillis()
@@ -155,7 +155,7 @@ class AttachmentViewModel(
         // false.
         if (!text.isNullOrEmpty()) {
             uploadRepository.markDirty(uploadId)
-            val draft = EntryDraft(uploadId = uploadId, text = text, source = source, mimeType = mimeType)
+            val draft = CollectionEntryEntity(UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, null, 0L, null)
             // ACCEPTED is reported before the save runs. saveEntry later reports COMMITTED,
             // REJECTED or FAILED.
             callback?.report(ResultStatus.ACCEPTED)
@@ -184,7 +184,7 @@ class AttachmentViewModel(
     }
 
     suspend fun saveEntry(
-        draft: EntryDraft,
+        draft: CollectionEntryEntity,
         file: StoredFileEntity?,
         callback: Disposable?,
     ): Boolean {
@@ -192,11 +192,11 @@ class AttachmentViewModel(
         // An entry is tagged "add" only when sync is enabled and a session exists. The tag keeps
         // syncEntries from applying the action to it locally a second time.
         val addAction = if (workspace?.syncEnabled == true) hasSession() else false
-        val prepared = draft.copy(pendingAction = if (addAction) "add" else null)
+        val prepared = draft.copy(httpSyncPendingEvent = if (addAction) "add" else null)
 
         // An entry without a file must still have text.
         if (file == null) {
-            val text = prepared.text
+            val text = prepared.textValue
             if (text.isNullOrEmpty()) {
                 callback?.report(ResultStatus.REJECTED)
                 Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.REJECTED)
@@ -277,7 +277,7 @@ class AttachmentViewModel(
         if (noDeletes) {
             try {
                 val grouped = actions
-                    .filter { it.entry.pendingAction == null }
+                    .filter { it.entry.httpSyncPendingEvent == null }
                     .groupBy { it.action }
                 for ((action, group) in grouped) {
                     database.applyAction(group.map { it.entry.id }, action)
@@ -286,16 +286,13 @@ class AttachmentViewModel(
                 throw exception
             } catch (exception: Exception) {
                 syncStateFlow.value = SendProgress(
-                    status = SendStatus.ERROR,
-                    total = actions.size,
-                    failed = actions.size,
-                    message = "Не удалось подготовить отправку"
+                    SendState.ERROR, 0, actions.size, actions.size, "Не удалось подготовить отправку", 0, 0, 0
                 )
                 return
             }
         }
 
-        syncStateFlow.value = SendProgress(status = SendStatus.IN_PROGRESS, total = actions.size)
+        syncStateFlow.value = SendProgress(SendState.IN_PROGRESS, 0, actions.size, 0, null, 0, 0, 0)
         var processed = 0
         var committed = 0
         var failed = 0
@@ -311,54 +308,54 @@ class AttachmentViewModel(
             // written after the send carries no current item.
             syncStateFlow.update {
                 SendProgress(
-                    it.status, it.processed, it.total, it.failed, it.message, it.committed, it.skipped,
+                    it.state, it.completed, it.total, it.failed, it.lastError, it.accepted, it.skipped,
                     item.entry.id
                 )
             }
             val result = sender.send(item.entry, item.file, item.action, mode)
             val status = when (result.outcome) {
-                SendOutcome.SUCCESS -> ResultStatus.COMMITTED
-                SendOutcome.SKIPPED -> ResultStatus.SKIPPED
+                SendOutcome.COMMITTED -> ResultStatus.COMMITTED
+                SendOutcome.SKIPPED_OBSOLETE -> ResultStatus.SKIPPED
                 SendOutcome.REJECTED -> ResultStatus.REJECTED
-                SendOutcome.UNKNOWN -> ResultStatus.OUTCOME_UNKNOWN
+                SendOutcome.OUTCOME_UNKNOWN -> ResultStatus.OUTCOME_UNKNOWN
             }
             Analytics.log(EventType.COLLECTOR_SYNC, status)
             processed++
             when (result.outcome) {
-                SendOutcome.SUCCESS -> {
+                SendOutcome.COMMITTED -> {
                     // A success the server did not confirm counts as both committed and failed, so
                     // the counters can add up to more than processed. For example, a confirmed
                     // success, an unconfirmed success and a rejection give processed 3, committed
                     // 2, failed 2.
                     committed++
-                    if (!result.confirmed) {
+                    if (!result.localStatusSaved) {
                         failed++
-                        message = result.message
+                        message = result.userMessage
                     }
                 }
-                SendOutcome.SKIPPED -> {
+                SendOutcome.SKIPPED_OBSOLETE -> {
                     SyncCounters.ensureValid(skipped)
                     skipped++
                 }
-                SendOutcome.REJECTED, SendOutcome.UNKNOWN -> {
+                SendOutcome.REJECTED, SendOutcome.OUTCOME_UNKNOWN -> {
                     failed++
-                    message = result.message
+                    message = result.userMessage
                 }
             }
             syncStateFlow.value = SendProgress(
-                SendStatus.IN_PROGRESS, processed, actions.size, failed, message, committed, skipped
+                SendState.IN_PROGRESS, processed, actions.size, failed, message, committed, skipped, 0
             )
             // A result that stops sync ends the batch early, and the remaining actions are counted
             // in the message.
-            if (result.stopsSync()) {
+            if (result.isRetryable()) {
                 break
             }
         }
 
         // Any failure, including an unconfirmed success, ends in ERROR.
         syncStateFlow.value = SendProgress(
-            if (failed > 0) SendStatus.ERROR else SendStatus.SUCCESS,
-            processed, actions.size, failed, message, committed, skipped
+            if (failed > 0) SendState.ERROR else SendState.SUCCESS,
+            processed, actions.size, failed, message, committed, skipped, 0
         )
         if (notify) {
             // For example, 5 actions that stop after 2 report "Не обработано: 3".
@@ -402,7 +399,7 @@ class AttachmentViewModel(
         session.finish()
         DbCalls.transaction(store.db, CloseSession(store, session, uploadId.toString()))
         // Progress goes back to its empty state once the session is closed.
-        syncStateFlow.value = SendProgress()
+        syncStateFlow.value = SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F)
     }
 
     suspend fun attachFile(
@@ -419,18 +416,17 @@ class AttachmentViewModel(
         val saved = try {
             val mimeType = withContext(Dispatchers.IO, DetectMimeType(picked))
             val storedFile = StoredFileEntity(
+                UUID.randomUUID(),
+                StoredFileState.READY,
+                System.currentTimeMillis(),
                 picked.uri.toString(),
                 picked.file.name,
                 label,
                 mimeType,
                 picked.file.length()
             )
-            val draft = EntryDraft(
-                uploadId = uploadId,
-                text = text,
-                source = source,
-                mimeType = mimeType,
-                attachmentId = storedFile.id
+            val draft = CollectionEntryEntity(
+                UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, storedFile.id, 0L, null
             )
             entryId = draft.id
             attachmentId = storedFile.id

@@ -29,7 +29,7 @@ public final class AuthSettingsLambda implements r22 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object first = this.first;
         e88 empty = ov0.a;
         wi3 baseModifier = wi3.b;

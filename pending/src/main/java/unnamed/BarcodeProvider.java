@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class BarcodeProvider implements Action {
     public final List options;
-    public final DisplayMode text;
+    public final BarcodeSelectionMode text;
     public final FloatCameraAfterCodeRead altText;
     public final long width;
     public final long height;
@@ -17,7 +17,7 @@ public final class BarcodeProvider implements Action {
     public final String label;
     public final byte kind;
 
-    public BarcodeProvider(AppSettingsEntity format, List options, DisplayMode text, FloatCameraAfterCodeRead altText,
+    public BarcodeProvider(AppSettingsEntity format, List options, BarcodeSelectionMode text, FloatCameraAfterCodeRead altText,
                            long width, long height, boolean invertColors,
                            BarcodeExtra extra, String label, byte kind) {
         // Any non-zero kind, negative values included, selects the second variant.

@@ -45,13 +45,13 @@ public final class BarcodeScanProcessor implements c22 {
         ActiveFlag sink = this.sink;
         hc5 valueHolder = this.valueHolder;
         List list = (List) input;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         // The whole batch is ignored when the rotation is skipped, the frame gate rejects the
         // timestamp, or the scanner has finished. A null or empty list also produces nothing.
         if (!scanner.isSkipped(rotation) && scanner.frameGate.accepts(timestamp) && !scanner.finished) {
             Collection collection = (Collection) list;
             if (collection != null && !collection.isEmpty()) {
-                DisplayMode mode = scanner.scanMode;
+                BarcodeSelectionMode mode = scanner.scanMode;
                 ComposeLambda4 converter = scanner.converter;
                 if (converter != null) {
                     List converted;
@@ -93,7 +93,7 @@ public final class BarcodeScanProcessor implements c22 {
                             // Full-frame mode claims the single shot once per batch, before any
                             // repeat check. compareAndSet lets only one batch win; the others
                             // return without emitting.
-                            if (mode == DisplayMode.FULL_FRAME && wasActive) {
+                            if (mode == BarcodeSelectionMode.FULL_FRAME && wasActive) {
                                 if (!scanner.handled.compareAndSet(false, true)) {
                                     return unit;
                                 }
@@ -140,7 +140,7 @@ public final class BarcodeScanProcessor implements c22 {
                                 }
                                 // Laser-line mode claims per code, after repeat filtering, so a
                                 // suppressed repeat does not use up the single shot.
-                                if (mode == DisplayMode.LASER_LINE && wasActive) {
+                                if (mode == BarcodeSelectionMode.LASER_LINE && wasActive) {
                                     if (!scanner.handled.compareAndSet(false, true)) {
                                         return unit;
                                     }
@@ -198,7 +198,7 @@ public final class BarcodeScanProcessor implements c22 {
                                 scanner.onResult.invoke(payload);
                                 // sink is marked active after every emitted result, not only the
                                 // first.
-                                sink.active = true;
+                                sink.a = true;
                                 scanner.onModeHandled.invoke(mode);
                                 // In single-shot mode only the first unique code is emitted.
                                 if (wasActive) {

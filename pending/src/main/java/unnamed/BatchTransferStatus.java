@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,31 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -32,14 +58,14 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BatchTransferStatus batchTransferStatus = (BatchTransferStatus) value;
         // This getClass() call only serves to throw on a null value.
         batchTransferStatus.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStruct(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Only entries 6 and 7 of this lazy array are used, for the two lists.
-        Lazy2[] childSerializers = BatchTransferStatus.childSerializers;
+        Lazy[] childSerializers = BatchTransferStatus.$childSerializers;
         String requestMessageId = batchTransferStatus.requestMessageId;
         String transferId = batchTransferStatus.transferId;
         String contextId = batchTransferStatus.contextId;
@@ -53,27 +79,27 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
         // Required elements are always written.
         output.encodeStringElement(desc, 0, requestMessageId);
         output.encodeStringElement(desc, 1, transferId);
-        // An optional element is written when f(desc) is true or when its value differs from its
+        // An optional element is written when shouldEncodeElementDefault is true or when its value differs from its
         // default. For the nullable strings that default is null.
-        if (output.f(desc) || contextId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || contextId != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contextId);
         }
-        if (output.f(desc) || deviceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || deviceId != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceId);
         }
         output.encodeStringElement(desc, 4, state);
         output.encodeLongElement(desc, 5, stateRevision);
-        // A list equal to the empty list is left out unless f(desc) is true.
-        if (output.f(desc) || !StringUtils2.areEqual(items, EmptyList.INSTANCE)) {
+        // A list equal to the empty list is left out unless shouldEncodeElementDefault is true.
+        if (output.shouldEncodeElementDefault(desc, 6) || !StringUtils2.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, (KSerializer) childSerializers[6].getValue(), items);
         }
-        if (output.f(desc) || !StringUtils2.areEqual(attachments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !StringUtils2.areEqual(attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 7, (KSerializer) childSerializers[7].getValue(), attachments);
         }
-        if (output.f(desc) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || errorCode != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, errorCode);
         }
-        if (output.f(desc) || errorMessage != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || errorMessage != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, errorMessage);
         }
         output.endStructure(desc);
@@ -85,7 +111,7 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] childSerializers = BatchTransferStatus.childSerializers;
+        Lazy[] childSerializers = BatchTransferStatus.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -101,8 +127,8 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        PrimitiveReader input = decoder.beginStructure(desc);
-        Lazy2[] childSerializers = BatchTransferStatus.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] childSerializers = BatchTransferStatus.$childSerializers;
         long stateRevision = 0;
         boolean reading = true;
         String errorCode = null;
@@ -118,50 +144,50 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
         // 2 + 16 + 32 = 51. The mask goes to the constructor together with the values.
         int presentMask = 0;
         while (reading) {
-            int index = input.getSize(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    requestMessageId = input.getString(desc, 0);
+                    requestMessageId = input.decodeStringElement(desc, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    transferId = input.getString(desc, 1);
+                    transferId = input.decodeStringElement(desc, 1);
                     presentMask |= 2;
                     break;
                 case 2:
-                    contextId = (String) input.getObject(desc, 2, StringSerializer.INSTANCE);
+                    contextId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contextId);
                     presentMask |= 4;
                     break;
                 case 3:
-                    deviceId = (String) input.getObject(desc, 3, StringSerializer.INSTANCE);
+                    deviceId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceId);
                     presentMask |= 8;
                     break;
                 case 4:
-                    state = input.getString(desc, 4);
+                    state = input.decodeStringElement(desc, 4);
                     presentMask |= 16;
                     break;
                 case 5:
-                    stateRevision = input.getLong(desc, 5);
+                    stateRevision = input.decodeLongElement(desc, 5);
                     presentMask |= 32;
                     break;
                 case 6:
                     // The value read so far is passed in along with the serializer.
-                    items = (List) input.getObjectWithDefault(desc, 6, (KSerializer) childSerializers[6].getValue(), items);
+                    items = (List) input.decodeSerializableElement(desc, 6, (KSerializer) childSerializers[6].getValue(), items);
                     presentMask |= 64;
                     break;
                 case 7:
-                    attachments = (List) input.getObjectWithDefault(desc, 7, (KSerializer) childSerializers[7].getValue(), attachments);
+                    attachments = (List) input.decodeSerializableElement(desc, 7, (KSerializer) childSerializers[7].getValue(), attachments);
                     presentMask |= 128;
                     break;
                 case 8:
-                    errorCode = (String) input.getObject(desc, 8, StringSerializer.INSTANCE);
+                    errorCode = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, errorCode);
                     presentMask |= 256;
                     break;
                 case 9:
-                    errorMessage = (String) input.getObject(desc, 9, StringSerializer.INSTANCE);
+                    errorMessage = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, errorMessage);
                     presentMask |= 512;
                     break;
                 // An unknown index is reported and null is returned, without calling endStructure.

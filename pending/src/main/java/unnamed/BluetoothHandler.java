@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.Job;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -25,13 +27,13 @@ public final class BluetoothHandler {
     public BluetoothManager bluetoothManager;
     public BluetoothAdapter bluetoothAdapter;
     public boolean isReady;
-    public ConnectionType lastConnectionType;
+    public BluetoothDeviceType lastConnectionType;
     public String pendingAddress;
     public boolean isConnectRequested;
     public boolean isReconnectPending;
     public boolean isPendingDiscovery;
     public long startCounter;
-    public LaunchedJob connectJob;
+    public Job connectJob;
     public boolean isDiscoveryReceiverRegistered;
     public boolean isStateReceiverRegistered;
     public final AppRepository settings;
@@ -40,7 +42,7 @@ public final class BluetoothHandler {
     public final WorkScope ioScope;
     public AppMode appMode;
     public final SharedFlowFactory eventChannel;
-    public final FlowSource eventFlow;
+    public final SharedFlow eventFlow;
     public final ScanSettings scanSettings;
     public final StateCell discoveryFlag;
     public Object sessionToken;
@@ -50,9 +52,9 @@ public final class BluetoothHandler {
     public final StateCell adapterEnabledFlow;
     public final StateCell errorFlow;
     public final FlagFlow uiState;
-    public final BluetoothReceiver stateReceiver;
+    public final AdapterStateReceiver stateReceiver;
     public final BluetoothScanCallback scanCallback;
-    public final BluetoothReceiver discoveryReceiver;
+    public final AdapterStateReceiver discoveryReceiver;
 
     public BluetoothHandler(AppRepository settings) {
         BluetoothConnector connector = new BluetoothConnector(AppContext.get());
@@ -74,18 +76,18 @@ public final class BluetoothHandler {
         this.connectedDeviceFlow = StateCells.of(null);
         this.connectedDeviceState = FlowOps.asReadOnlyState(this.connectedDeviceFlow);
         this.adapterEnabledFlow = StateCells.of(null);
-        ConnectResult noError = ConnectResult.NONE;
+        ConnectResult2 noError = ConnectResult2.NONE;
         this.errorFlow = StateCells.of(noError);
         UiStateCombiner combiner = new UiStateCombiner(null);
         ValueStream[] sources = {this.adapterEnabledFlow, this.devicesFlow, this.connectedDeviceFlow, this.discoveryFlag, this.errorFlow};
         CombinedFlow combined = new CombinedFlow(sources, combiner, (byte) 4);
         // Mirrors the starting value of each combined cell so uiState has a consistent value
         // before the combined flow first emits.
-        BluetoothUiState initialState = new BluetoothUiState(null, noDevices, null, false, noError);
+        BluetoothState initialState = new BluetoothState(null, noDevices, null, false, noError);
         this.uiState = FlowOps.toStateFlow(combined, this.ioScope, SharingStart.DEFAULT, initialState);
-        this.stateReceiver = new BluetoothReceiver(this, (byte) 0);
+        this.stateReceiver = new AdapterStateReceiver(this, (byte) 0);
         this.scanCallback = new BluetoothScanCallback(this);
-        this.discoveryReceiver = new BluetoothReceiver(this, (byte) 1);
+        this.discoveryReceiver = new AdapterStateReceiver(this, (byte) 1);
     }
 
     /**
@@ -148,7 +150,7 @@ public final class BluetoothHandler {
         // callback. If the launcher is null, nothing is shown and the callback waits in
         // onBluetoothEnableResult.
         PermissionChecks.onBluetoothEnableResult = new Screen(handler, callback, (byte) 1);
-        ActivityLauncher requestBluetoothEnableLauncher = PermissionChecks.tertiaryButtonColors;
+        ActivityLauncher requestBluetoothEnableLauncher = PermissionChecks.tertiaryLauncher;
         if (requestBluetoothEnableLauncher != null) {
             requestBluetoothEnableLauncher.launch(intent);
         }
@@ -193,7 +195,7 @@ public final class BluetoothHandler {
                     // Auto-connect only after start has set isReady, when auto-connect is
                     // possible, the address matches the saved one ignoring case, and no connect to
                     // this address is already pending.
-                    if (isReady && isAutoConnectReady() && address.equalsIgnoreCase(settings.getAppSettings().deviceAddress)
+                    if (isReady && isAutoConnectReady() && address.equalsIgnoreCase(settings.getAppSettings().autorunBluetoothAddress)
                             && !ByteStringUtils.equalsIgnoreCase(this.pendingAddress, address, true)) {
                         ConnectedDevice connected = (ConnectedDevice) connectedDeviceFlow.getValue();
                         // Repeated found broadcasts for a device already connected or connecting
@@ -300,10 +302,10 @@ public final class BluetoothHandler {
                 initAdapter();
                 AppLogger.debug("BluetoothHandler getRemoteDevice");
                 AppRepository repository = this.settings;
-                String address = repository.getAppSettings().deviceAddress;
+                String address = repository.getAppSettings().autorunBluetoothAddress;
                 // A blank address yields no device. An invalid address makes getRemoteDevice
                 // throw, which also yields no device.
-                boolean blank = BluetoothHandler2.isBlank(address);
+                boolean blank = BluetoothHandler2.isBlankAddress(address);
                 ConnectedDevice cached = null;
                 BluetoothDevice remoteDevice;
                 if (!blank) {
@@ -324,7 +326,7 @@ public final class BluetoothHandler {
                 checkType: {
                     if (remoteDevice != null) {
                         // The type check only applies when the saved connection type is not LE.
-                        if (repository.getAppSettings().connectionType() != ConnectionType.LE) {
+                        if (repository.getAppSettings().getBluetoothDeviceType() != BluetoothDeviceType.LE) {
                             try {
                                 if (remoteDevice.getType() == 0) {
                                     break checkType;
@@ -398,7 +400,7 @@ public final class BluetoothHandler {
      * set.
      */
     public final void disconnect() {
-        ExceptionHandlerTask job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -414,9 +416,9 @@ public final class BluetoothHandler {
      */
     public final boolean isAutoConnectReady() {
         AppRepository repository = this.settings;
-        if (!BluetoothHandler2.isBlank(repository.getAppSettings().deviceAddress)) {
-            ConnectionType preferred = repository.getAppSettings().preferredType;
-            if ((preferred == null ? repository.getAppSettings().connectionType() : preferred) == repository.getAppSettings().connectionType() && isBluetoothEnabled()) {
+        if (!BluetoothHandler2.isBlankAddress(repository.getAppSettings().autorunBluetoothAddress)) {
+            BluetoothDeviceType preferred = repository.getAppSettings().autorunBluetoothDeviceType;
+            if ((preferred == null ? repository.getAppSettings().getBluetoothDeviceType() : preferred) == repository.getAppSettings().getBluetoothDeviceType() && isBluetoothEnabled()) {
                 return true;
             }
         }
@@ -474,8 +476,8 @@ public final class BluetoothHandler {
             StateCell stateFlow = this.connectedDeviceFlow;
             Object value = stateFlow.getValue();
             AppRepository repository = this.settings;
-            if (stateFlow.compareAndSet(value, new ConnectedDevice(device, repository.getAppSettings().connectionType(), 0L, ConnectionState.CONNECTED, 4))) {
-                ConnectionType type = repository.getAppSettings().connectionType();
+            if (stateFlow.compareAndSet(value, new ConnectedDevice(device, repository.getAppSettings().getBluetoothDeviceType(), 0L, ConnectionState.CONNECTED, 4))) {
+                BluetoothDeviceType type = repository.getAppSettings().getBluetoothDeviceType();
                 ConnectRequest request = new ConnectRequest(address, name, type, (byte) 6);
                 SortedKeyUtils.startCoroutine(this.ioScope, repository, request);
                 return;
@@ -488,17 +490,17 @@ public final class BluetoothHandler {
      * NONE.
      */
     public final void updateErrorState() {
-        ConnectResult newState;
-        if (BluetoothHandler2.isBlank(settings.getAppSettings().deviceAddress)) {
-            newState = ConnectResult.NO_SAVED_DEVICE;
+        ConnectResult2 newState;
+        if (BluetoothHandler2.isBlankAddress(settings.getAppSettings().autorunBluetoothAddress)) {
+            newState = ConnectResult2.NO_SAVED_DEVICE;
         } else if (!hasConnectPermission()) {
-            newState = ConnectResult.NO_CONNECT_PERMISSION;
+            newState = ConnectResult2.NO_CONNECT_PERMISSION;
         } else {
             BluetoothAdapter adapter = this.bluetoothAdapter;
             if (adapter != null && adapter.isEnabled()) {
-                newState = ConnectResult.NONE;
+                newState = ConnectResult2.NONE;
             } else {
-                newState = ConnectResult.BLUETOOTH_DISABLED;
+                newState = ConnectResult2.BLUETOOTH_DISABLED;
             }
         }
         StateCell errors = errorFlow;

@@ -33,7 +33,7 @@ public abstract class BluetoothHandler2 {
         } else {
             Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
             PermissionChecks.enableCallback = new MultiActionLambda(source, callback, (byte)13);
-            s3 launcher = PermissionChecks.enableLauncher;
+            s3 launcher = PermissionChecks.tertiaryLauncher;
             if (launcher != null) {
                 launcher.a(intent);
             }
@@ -53,7 +53,7 @@ public abstract class BluetoothHandler2 {
         if (!fine) {
             PermissionChecks.permissionCallback = new DispatchFunction3(cb, true, (byte)5);
 
-            s3 permLauncher = PermissionChecks.permissionLauncher;
+            s3 permLauncher = PermissionChecks.secondaryLauncher;
             if (permLauncher != null) {
                 String[] perms = new String[]{
                         "android.permission.ACCESS_FINE_LOCATION",

@@ -769,7 +769,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                     return;
                 }
             } else {
-                PermissionRequester e = PermissionChecks.pendingRequest;
+                PermissionRequester e = PermissionChecks.primaryLauncher;
                 if (e != null) {
                     e.request("android.permission.BLUETOOTH_SCAN");
                 }
@@ -978,7 +978,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 composer.updateRememberedValue(objRememberedValue);
             }
             EffectBlock startupBlock = (EffectBlock) objRememberedValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The startup effect is keyed on the unit value, so it runs once when the route enters
             // composition.
             Effects.launched(startupBlock, composer, unit);

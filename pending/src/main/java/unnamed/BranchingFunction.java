@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class BranchingFunction implements Function2 {
     public final byte kind;
     public final ComposableLambdaImpl block;

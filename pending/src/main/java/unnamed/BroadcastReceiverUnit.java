@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -41,8 +43,8 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
     this.onDataReceive = onDataReceive;
   }
 
-  public final void sendEvent(ConnectOutcome outcome) {
-    UsageAnalytics analytics = UsageAnalytics.instance;
+  public final void sendEvent(ResultStatus outcome) {
+    UsageAnalytics analytics = UsageAnalytics.INSTANCE;
     UsageAnalytics.recordSourceOutcome(
         EntrySource.BROADCAST_RECEIVER, outcome, analyticsConfiguration);
   }
@@ -115,7 +117,7 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
     // null check
     intent.getClass();
 
-    sendEvent(ConnectOutcome.RECEIVED);
+    sendEvent(ResultStatus.RECEIVED);
 
     String key = this.extraKey;
     Object value;
@@ -130,13 +132,13 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
       }
 
       if (extraObject instanceof Failure) {
-        sendEvent(ConnectOutcome.UNSUPPORTED_VALUE);
+        sendEvent(ResultStatus.UNSUPPORTED_VALUE);
         return;
       }
       value = (extraObject instanceof Failure) ? null : extraObject;
 
       if (value == null) {
-        sendEvent(ConnectOutcome.MISSING_EXTRA);
+        sendEvent(ResultStatus.MISSING_EXTRA);
         return;
       }
     }
@@ -209,12 +211,12 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
         receivedText = ImageUtils.bitmapToBase64((Bitmap)value);
       } else if (value instanceof File) {
         if (isInAppStorage(context, (File)value)) {
-          sendEvent(ConnectOutcome.UNSUPPORTED_VALUE);
+          sendEvent(ResultStatus.UNSUPPORTED_VALUE);
           return;
         }
         receivedText = BytesEncoder.encodeFile((File)value);
       } else {
-        sendEvent(ConnectOutcome.UNSUPPORTED_VALUE);
+        sendEvent(ResultStatus.UNSUPPORTED_VALUE);
         return;
       }
     } else {
@@ -230,11 +232,11 @@ public final class BroadcastReceiverUnit extends BroadcastReceiver {
     }
 
     if (receivedText.length() == 0) {
-      sendEvent(ConnectOutcome.REJECTED);
+      sendEvent(ResultStatus.REJECTED);
       return;
     }
     sendEvent(value instanceof String && StringSanitizer.isNotBlank(key)
-        ? ConnectOutcome.DECODED : ConnectOutcome.COMPLETED);
+        ? ResultStatus.DECODED : ResultStatus.COMPLETED);
 
     ReceiverCallback callback = this.onDataReceive;
     if (callback != null) {

@@ -12,7 +12,7 @@ public final class CallbackAction implements c22 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         q22 function2 = this.callback;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackModifierElement extends ModifierNodeElement {
     public final Function1 callback;
 

@@ -40,7 +40,7 @@ public abstract class CameraPermissions {
     }
 
     public static final Modifier2 addDescription(Modifier2 addDescription, String description) {
-        return addDescription.then(new SemanticsDescription(description));
+        return addDescription.then(new TagElement(description));
     }
 
     public static final CameraPermissionState getCameraPermissionState(Context context, Activity activity) {

@@ -241,7 +241,7 @@ class CameraScanCollector(
                 val wp = value as PendingScan
                 // ONE_C scans go through the session's target router. Every other connection type
                 // sends the value over the web bridge.
-                if ((payload as FrameConfig).connectionType == ConnectionType.ONE_C) {
+                if ((payload as FrameConfig).connectionType == WorkspaceKind.ONE_C) {
                     val session = context as DeviceBridgeSession?
                     if (session != null) {
                         val scannedValue = wp.value

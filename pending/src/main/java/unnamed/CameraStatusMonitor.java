@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.hardware.camera2.CameraManager;
 
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -10,7 +15,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final MutableStateFlow statusState;
     public final FlagFlow statusFlow;
     public final MutableEventFlow eventChannel;
-    public final FlowSource eventFlow;
+    public final SharedFlow eventFlow;
     public final ChannelFlow eventChannelFlow;
     public final ExceptionHandlerTask monitorJob;
     public final AnalyticsScope coroutineScope;

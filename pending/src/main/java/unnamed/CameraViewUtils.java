@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class CameraViewUtils {
     public static final void CameraView(Context context, h93 lifecycleOwner, CameraScanViewModel viewModel,
-            DisplayMode displayMode, ZoomController zoomController, boolean isPaused, boolean scanEnabled,
+            BarcodeSelectionMode displayMode, ZoomController zoomController, boolean isPaused, boolean scanEnabled,
             boolean showControls, c22 onZoom, c22 onFocusRequest, a22 onPreviewTouched, a22 onPreviewReleased,
             a22 onDoubleTap, a22 onZoomReset, c22 onError, t32 composer, int changed) {
         Long zero = 0L;
@@ -280,7 +280,7 @@ public abstract class CameraViewUtils {
                 composer.j0(remembered);
             }
             hb7.e((q22) remembered, composer, isPausedKey);
-            jr5 unit = jr5.a;
+            kotlin.Unit unit = jr5.a;
             boolean cameraInputsChanged = (viewModelBits == 256 || composer.h(viewModel)) | composer.f(currentIsPaused)
                     | composer.h(analyzerReady) | composer.h(taskRunner) | composer.f(currentOrientation)
                     | composer.h(cameraExecutor);
@@ -528,7 +528,7 @@ public abstract class CameraViewUtils {
             // The laser line shows only in barcode mode with the laser display mode and no result
             // visible. In manual mode it also needs an active scan.
             if (((CameraUiState) uiState.getValue()).scanMode == CameraScanMode.BARCODE
-                    && displayMode == DisplayMode.LASER_LINE && !((CameraUiState) uiState.getValue()).resultVisible
+                    && displayMode == BarcodeSelectionMode.LASER_LINE && !((CameraUiState) uiState.getValue()).resultVisible
                     && (!((CameraUiState) uiState.getValue()).manualMode
                             || ((CameraUiState) uiState.getValue()).scanning)) {
                 composer.a0(778266993);

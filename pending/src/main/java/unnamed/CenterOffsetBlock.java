@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterOffsetBlock extends LayoutBlock implements UnaryFunction {
     public final long packedSize;
     public final int width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -28,7 +30,7 @@ public final class CollectionEntryQuery implements Function1 {
                 try {
                     entryIdBlob = UuidCodec.toBytes(this.id);
                     statement.bindBlob(1, entryIdBlob);
-                    int idColumnIndex = CursorColumns.indexOf(statement, "");
+                    int idColumnIndex = CursorColumns.indexOf(statement, "id");
                     int createdAtIndex = CursorColumns.indexOf(statement, "created_at_epoch_ms");
                     int workspaceIdIndex = CursorColumns.indexOf(statement, "workspace_id");
                     int textValueIndex = CursorColumns.indexOf(statement, "text_value");
@@ -46,7 +48,7 @@ public final class CollectionEntryQuery implements Function1 {
                         UUID workspaceId = UuidCodec.fromBytes(workspaceIdBytes);
                         String textValue = statement.isNull(textValueIndex) ? null : statement.getText(textValueIndex);
                         String sourceValue = statement.isNull(sourceIndex) ? null : statement.getText(sourceIndex);
-                        EntrySource source2 = ScanSourceConverter.parseScanSource(sourceValue);
+                        EntrySource source2 = DescriptorHelper.parseScanSource(sourceValue);
                         if (source2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'ru.solrinix.app.domain.model.ScanDataSource', but it was NULL.");
                         }
@@ -86,7 +88,7 @@ public final class CollectionEntryQuery implements Function1 {
                     statement.bindBlob(1, blob);
 
                     // Indices for collection_entries table columns.
-                    int col_id = CursorColumns.indexOf(statement, "");
+                    int col_id = CursorColumns.indexOf(statement, "id");
                     int col_createdAt = CursorColumns.indexOf(statement, "created_at_epoch_ms");
                     int col_workspaceId = CursorColumns.indexOf(statement, "workspace_id");
                     int col_text = CursorColumns.indexOf(statement, "text_value");
@@ -96,7 +98,7 @@ public final class CollectionEntryQuery implements Function1 {
                     int col_revision = CursorColumns.indexOf(statement, "revision");
                     int col_pending = CursorColumns.indexOf(statement, "http_sync_pending_event");
                     // Indices for stored_files table columns.
-                    int col_fdpId = CursorColumns.indexOf(statement, "");
+                    int col_fdpId = CursorColumns.indexOf(statement, "fdp_id");
                     int col_fdpState = CursorColumns.indexOf(statement, "fdp_state");
                     int col_fdpCreated = CursorColumns.indexOf(statement, "fdp_created_at_epoch_ms");
                     int col_fdpContentUri = CursorColumns.indexOf(statement, "fdp_content_uri");
@@ -115,7 +117,7 @@ public final class CollectionEntryQuery implements Function1 {
                         UUID workspaceId = UuidCodec.fromBytes(wsIdBlob);
                         String textValue = statement.isNull(col_text) ? null : statement.getText(col_text);
                         String sourceValue = statement.isNull(col_source) ? null : statement.getText(col_source);
-                        EntrySource entrySource = ScanSourceConverter.parseScanSource(sourceValue);
+                        EntrySource entrySource = DescriptorHelper.parseScanSource(sourceValue);
                         if (entrySource == null) {
                             throw new IllegalStateException("Expected NON-NULL 'ru.solrinix.app.domain.model.ScanDataSource', but it was NULL.");
                         }
@@ -138,7 +140,7 @@ public final class CollectionEntryQuery implements Function1 {
                                 && statement.isNull(col_fdpSize);
                         if (!allNull) {
                             UUID fdpId = UuidCodec.fromBytes(statement.getBlob(col_fdpId));
-                            StoredFileState state = CollectionRepository.parseStatus(statement.getText(col_fdpState));
+                            StoredFileState state = StoredFileMapper.toState(statement.getText(col_fdpState));
                             long fdpCreated = statement.getLong(col_fdpCreated);
                             String contentUri = statement.getText(col_fdpContentUri);
                             String storageName = statement.isNull(col_fdpStorageName) ? null : statement.getText(col_fdpStorageName);

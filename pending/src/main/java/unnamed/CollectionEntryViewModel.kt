@@ -27,8 +27,8 @@ class CollectionEntryViewModel(
     dependencies: ConnectionDependencies,
     private val entryUploader: EntryUploader,
     private val connectionService: ConnectionService,
-) : ViewModel() {
-    private val entryId = UUID.fromString(savedStateHandle.toRoute<EntryRoute>().itemId)
+) : BaseViewModel() {
+    private val entryId = UUID.fromString(savedStateHandle.toRoute<BarcodeEditRoute>().itemId)
 
     private val _editState = MutableStateFlow(EditState("", "", false, EditOperation.IDLE))
     val editState = _editState.asStateFlow()
@@ -134,7 +134,7 @@ class CollectionEntryViewModel(
     }
 
     suspend fun saveEntry(
-        entry: EntryDraft,
+        entry: CollectionEntryEntity,
         overwriteConflict: Boolean,
         documentKey: String?,
         targetText: String?,
@@ -187,7 +187,7 @@ class CollectionEntryViewModel(
     }
 
     suspend fun sendEntry(
-        entry: EntryDraft,
+        entry: CollectionEntryEntity,
         durablePendingEvent: String,
         disposition: String?,
     ): SendResult = try {

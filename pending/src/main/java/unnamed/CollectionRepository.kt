@@ -49,7 +49,7 @@ class CollectionRepository(val Either: vl4) {
             val stored = e98.c(QueryCall(id, repository, 2), repository.Either, true, false)
                 ?: throw IllegalStateException("Entry no longer exists")
             val current = stored as CollectionEntryEntity
-            val currentEvent = current.pendingEvent
+            val currentEvent = current.httpSyncPendingEvent
             val revision = current.revision
             // The stored revision must equal the one being edited, so edits based on a stale copy
             // are rejected.
@@ -65,7 +65,7 @@ class CollectionRepository(val Either: vl4) {
             // a pending "add" stays an add until it is synced
             val updated = entry.copy(
                 revision = revision + 1L,
-                pendingEvent = if (currentEvent == "add") "add" else event ?: currentEvent
+                httpSyncPendingEvent = if (currentEvent == "add") "add" else event ?: currentEvent
             )
             // A count other than 1 means the row disappeared after it was read.
             val count = e98.c(EntryCall(repository, updated, 1), repository.Either, false, true)

@@ -69,7 +69,7 @@ public final class CollectorRequest {
                             return null;
                         }
                     }
-                    String json = PrinterFactory.createPrinter(new DispatchFunction2((byte) 9)).encode((ValueSerializer) Companion.serializer(), this);
+                    String json = kotlinx.serialization.json.Json.Default.encodeToString(Companion.serializer(), this);
                     byte[] bytes = json.getBytes(TextCharsets.UTF_8);
                     // The encoded request may not exceed 1 MiB.
                     if (bytes.length <= 1048576) {

@@ -128,7 +128,7 @@ public final class CollectorScreenContent implements q22 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Every branch returns this same value, whether it drew its content or skipped it.
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
 
         // The order of the cases does not affect dispatch. Only variant 3 reaches default, because
         // the constructors set no other value.

@@ -27,7 +27,7 @@ public final class CollectorSendResult {
    public final boolean isRetryable() {
       // Retryable when the outcome is unknown, or when code is checked against the list 401, 403,
       // 404, 409, 429. Other codes with known outcomes are not retried.
-      return this.outcome == SendOutcome.OUTCOME_UNKNOWN || xn0.y((Iterable) yn0.k(new Integer[]{401, 403, 404, 409, 429}), this.code);
+      return this.outcome == SendOutcome.OUTCOME_UNKNOWN || kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new Integer[]{401, 403, 404, 409, 429}), this.code);
    }
 
    @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 /**

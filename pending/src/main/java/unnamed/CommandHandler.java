@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -24,7 +24,7 @@ public final class CommandTask extends AbstractFunctionWrapper implements Action
     @Override // unnamed.Action
     public final Object invoke() {
         byte b = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object obj = this.receiver;
         switch (b) {
             case 0:

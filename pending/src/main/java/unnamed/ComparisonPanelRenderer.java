@@ -20,7 +20,7 @@ public final class ComparisonPanelRenderer implements r22 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        jr5 result = jr5.a;
+        kotlin.Unit result = jr5.a;
         fm2 nodeFactory = f03.M0;
         ComparisonTexts texts = this.texts;
         wi3 baseModifier = wi3.b;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.math.BigDecimal;

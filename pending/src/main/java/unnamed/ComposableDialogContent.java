@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects one of six dialog contents, and isPrimary switches each one between two label or
  * icon variants.

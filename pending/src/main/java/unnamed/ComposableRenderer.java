@@ -25,7 +25,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         e88 empty = ov0.a;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object second = this.second;
         Object first = this.first;
         a22 spec = null;
@@ -63,7 +63,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                     Serializable serializable = (Serializable) third;
                     // A yi4 value counts as no warning, because callback is still null at this
                     // point. The fixed message is then shown instead of a quantity.
-                    String warning = (String) (!(serializable instanceof yi4) ? serializable : callback);
+                    String warning = (String) (!(serializable instanceof kotlin.Result.Failure) ? serializable : callback);
                     String quantityText;
                     if (warning != null) {
                         String unitCode;

@@ -87,7 +87,7 @@ public final class ComposableScreenLambda implements q22 {
         fm2 nodeFactory = f03.M0;
         gl saverGl = sm3.c;
         wi3 colors = wi3.b;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object boundG = this.capturedG;
         Object boundB = this.capturedB;
         Object boundC = this.capturedC;

@@ -28,7 +28,7 @@ public final class ComposableSlot implements ThreeArgFunction {
    @Override
    public final Object apply(Object first, Object second, Object third) {
       byte kind = this.kind;
-      UnitResult done = UnitResult.INSTANCE;
+      kotlin.Unit done = UnitResult.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       SlotCallback callbacks = this.callbacks;
       SlotModel model = this.model;

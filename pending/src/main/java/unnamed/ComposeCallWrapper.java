@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements Function2 {
     public final Modifier2 modifier;
     public final ComposableLambdaImpl leading;

@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         EmptyMarker emptyMarker = ActionHolder.sentinel;
         am3 state = this.state;
         ComposeHelper helper = this.helper;
@@ -83,8 +83,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 int flags = (int)(((Integer)p3));
                 scope.getClass();
                 if(composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    // One menu item per DisplayMode entry, in declaration order.
-                    for(DisplayMode displayMode : (Iterable<DisplayMode>) DisplayMode.entries) {
+                    // One menu item per BarcodeSelectionMode entry, in declaration order.
+                    for(BarcodeSelectionMode displayMode : (Iterable<BarcodeSelectionMode>) BarcodeSelectionMode.entries) {
                         String label = displayMode.label;
                         // Non-short-circuit | makes both h and d run on every pass, so the call
                         // sequence is the same whichever one is true.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * One composable body with two variants picked by kind. Kind 0 draws the switch row and, in
  * PROCEED mode, two delay fields. Kind 1 draws one menu item per theme mode. The constructor used

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.solrinix.app.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase

@@ -54,7 +54,7 @@ public final class ComposeLambda implements ComposeFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             case 0: {
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposeFunction {
                     TextButtons.menuAction("Редактировать", editIcon, 0L, 0L, false, (Callback0) editClick, composer, 6, 28);
                     // Copy is offered for every profile type except DATA_COLLECTOR. Both branches
                     // keep a group with a distinct key.
-                    if (profile.type != ConnectionType.DATA_COLLECTOR) {
+                    if (profile.type != WorkspaceKind.DATA_COLLECTOR) {
                         composer.startReplaceGroup(-505665101);
                         VectorIcon copyIcon = ContentIcons.copyIcon();
                         boolean copyChanged = composer.changed(onCopy);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Two-mode lambda. Mode 0 draws an optional icon and optional text in a padded, full-width row.
  * Any other mode renders a linear indicator.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Point;
@@ -1039,7 +1041,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         fm2 nodeFactory = f03.M0;
         wi3 modifierRoot = wi3.b;
         e88 empty = ov0.a;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object captured2 = this.secondary;
         Object captured1 = this.primary;
         boolean alwaysFalse = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 import java.util.List;
 
 // Content of the inventory filter section: title field, period buttons and summary.

@@ -37,7 +37,7 @@ abstract public class ComposeScreens2 {
                 composer.j0(obj);
             }
             q22 effect = (q22) obj;
-            jr5 unit = jr5.a;
+            kotlin.Unit unit = jr5.a;
             EffectRunner2.e(effect, composer, unit);
             Context ctx = (Context) composer.j(CompositionLocals.b);
             Object scopeObj = composer.O();

@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements r22 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         e88 sentinel = ov0.a;
         switch (kind) {
             case 0:

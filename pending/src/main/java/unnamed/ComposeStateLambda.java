@@ -17,7 +17,7 @@ public final class ComposeStateLambda implements BiCallback {
         float floatBits = 1.0f;
         RememberSentinel obj = ActionHolder.sentinel;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableState mutableState = this.state;
         switch (kind2) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class CompositionBlock implements Function2 {
    public final boolean cartActionsVisible;
    public final Action onImport;

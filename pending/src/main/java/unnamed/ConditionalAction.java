@@ -24,7 +24,7 @@ public final class ConditionalAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.id;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         boolean booleanValue2 = true;
         am3 mutableState = this.action;
         am3 mutableState2 = this.ready;

@@ -15,14 +15,14 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
     val web1cClients = if (ExportSection.WEB_1C_CLIENTS !in options.sections) {
         emptyList()
     } else {
-        workspaceRepository.getByType(ConnectionType.ONE_C).sortedBy { it.name }
+        workspaceRepository.getByType(WorkspaceKind.ONE_C).sortedBy { it.name }
     }
 
     val nativeWorkspaces = if (ExportSection.NATIVE_WORKSPACES !in options.sections) {
         emptyList()
     } else {
-        ConnectionType.entries
-            .filter { it.isWarehouse() || it == ConnectionType.DATA_COLLECTOR || it == ConnectionType.RETAIL_PRICE_STOCK }
+        WorkspaceKind.entries
+            .filter { it.isWarehouse() || it == WorkspaceKind.DATA_COLLECTOR || it == WorkspaceKind.RETAIL_PRICE_STOCK }
             .flatMap { workspaceRepository.getByType(it) }
             .sortedBy { it.name }
     }
@@ -79,7 +79,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
         root.putElement(warehouse, "warehouse_workspaces")
 
         val retail = JsonArrayElement()
-        for (profile in nativeWorkspaces.filter { it.type == ConnectionType.RETAIL_PRICE_STOCK }) {
+        for (profile in nativeWorkspaces.filter { it.type == WorkspaceKind.RETAIL_PRICE_STOCK }) {
             val entry = JsonObjectElement()
             entry.putString("id", profile.id.toString())
             entry.putString("name", profile.name.orEmpty())
@@ -90,7 +90,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
         root.putElement(retail, "retail_workspaces")
 
         val collector = JsonArrayElement()
-        for (profile in nativeWorkspaces.filter { it.type == ConnectionType.DATA_COLLECTOR }) {
+        for (profile in nativeWorkspaces.filter { it.type == WorkspaceKind.DATA_COLLECTOR }) {
             val entry = JsonObjectElement()
             entry.putString("id", profile.id.toString())
             entry.putString("name", profile.name.orEmpty())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a scaffold whose content is a mode-1 instance of this class. Any other mode draws
  * the connection dialog inside a column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
@@ -43,7 +45,7 @@ public final class ConnectionEditObserver implements StateObserver {
                 Logger3.log("connectionEditScreen: ON_PAUSE");
                 // Stopping on pause pairs with the launch on resume. Dropping it leaves sources
                 // running in the background.
-                ScanDataSourcesManager.stopSources(this.connector, this.context, null, 6);
+                ScanDataSourcesManager.stopSourcesWithDefaults(this.connector, this.context, null, 6);
                 return;
             case 5:
                 Logger3.log("connectionEditScreen: ON_DESTROY");

@@ -8,8 +8,8 @@ class ConnectionRepository(val database: ConnectionSource) {
     val workspaceDao =
         MultiTypeHolder(ConnectionDao(14), WorkspaceDao(8), 15)
 
-    suspend fun findConnection(connectionId: String): Account? {
-        return DatabaseCalls.perform(KeyedQuery(connectionId, 18), database, true, false)
+    suspend fun findConnection(connectionId: String): NativeConnection? {
+        return DatabaseCalls.perform(DatabaseQuery2(connectionId, 18), database, true, false)
     }
 
     fun observeConnections() =
@@ -19,15 +19,15 @@ class ConnectionRepository(val database: ConnectionSource) {
         QueryFlows.observe(
             database,
             arrayOf("operations"),
-            KeyedQuery(connectionId, 10)
+            DatabaseQuery2(connectionId, 10)
         )
 
-    suspend fun loadConnection(id: String): Account {
+    suspend fun loadConnection(id: String): NativeConnection {
 
-        return DatabaseCalls.perform(KeyedQuery(id, 17), database, true, false)
+        return DatabaseCalls.perform(DatabaseQuery2(id, 17), database, true, false)
     }
 
-    suspend fun insertConnection(connection: Account) {
+    suspend fun insertConnection(connection: NativeConnection) {
 
         DatabaseCalls.transaction(RepositoryTransaction(this, connection, null, 14), database)
     }
@@ -40,38 +40,38 @@ class ConnectionRepository(val database: ConnectionSource) {
         QueryFlows.observe(
             database,
             arrayOf("connections", "workspaces"),
-            UuidQuery(UUID.fromString(connectionId), 9)
+            DatabaseQuery(UUID.fromString(connectionId), 9)
         )
 
     // Каждая проверка считает зависимые записи; удаление выполняется только если все они нулевые.
     suspend fun deleteConnection(connectionId: String) {
-        val related: Int = DatabaseCalls.perform(KeyedQuery(connectionId, 8), database, true, false)
+        val related: Int = DatabaseCalls.perform(DatabaseQuery2(connectionId, 8), database, true, false)
         if (related != 0) {
             error("Подключение используется рабочими местами. Сначала выберите для них другое подключение или отключите его")
         }
 
-        val unsent: Int = DatabaseCalls.perform(KeyedQuery(connectionId, 13), database, true, false)
+        val unsent: Int = DatabaseCalls.perform(DatabaseQuery2(connectionId, 13), database, true, false)
         if (unsent != 0) {
             error("Сначала восстановите операции этого подключения: их исход пока неизвестен")
         }
 
-        val hasStagedRecount: Int = DatabaseCalls.perform(KeyedQuery(connectionId, 15), database, true, false)
+        val hasStagedRecount: Int = DatabaseCalls.perform(DatabaseQuery2(connectionId, 15), database, true, false)
         if (hasStagedRecount != 0) {
             error("Подключение используется сохранёнными пересчётами. Сначала завершите или удалите их на ТСД")
         }
-        DatabaseCalls.perform(KeyedQuery(connectionId, 14), database, false, true)
+        DatabaseCalls.perform(DatabaseQuery2(connectionId, 14), database, false, true)
     }
 
     /**
      * The new connection is inserted before the old id is rewritten to its id, so the key update
      * refers to a stored row.
      */
-    suspend fun replaceConnection(connection: Account, oldId: String) {
+    suspend fun replaceConnection(connection: NativeConnection, oldId: String) {
         insertConnection(connection)
         updateConnection(oldId, connection.id)
     }
 
-    suspend fun validateConnection(connection: Account) {
+    suspend fun validateConnection(connection: NativeConnection) {
         connection.validate()
         val existing = findConnection(connection.id)
         // Only an existing row is compared, and a new connection goes straight to the write.
@@ -90,7 +90,7 @@ class ConnectionRepository(val database: ConnectionSource) {
 
     suspend fun completeOperation(operation: OperationRecord) {
         val existing: OperationEntity? =
-            DatabaseCalls.perform(KeyedQuery(operation.operationId, 9), database, true, false)
+            DatabaseCalls.perform(DatabaseQuery2(operation.operationId, 9), database, true, false)
         val local = existing?.toRecord()
         // There are three paths. A completed local record is only compared, an open one gets its
         // ticket fields updated, and an unknown operation is inserted.
@@ -140,7 +140,7 @@ class ConnectionRepository(val database: ConnectionSource) {
         // A malformed workspaceId throws IllegalArgumentException here.
         val workspaceId = UUID.fromString(operation.workspaceId)
         val workspaceExists: Boolean =
-            DatabaseCalls.perform(UuidQuery(workspaceId, 10), database, true, false)
+            DatabaseCalls.perform(DatabaseQuery(workspaceId, 10), database, true, false)
         if (!workspaceExists) {
             error("Рабочее место удалено. Новая операция не отправлена")
         }

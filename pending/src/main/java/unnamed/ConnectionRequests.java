@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 

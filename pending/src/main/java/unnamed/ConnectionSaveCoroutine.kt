@@ -18,7 +18,7 @@ internal suspend fun saveConnection(request: ConnectionRequest, dependencies: Co
         Errors.fail(validationError)
     }
 
-    if (candidate.type == ConnectionType.ONE_C) {
+    if (candidate.type == WorkspaceKind.ONE_C) {
         if (currentUrl.isBlank()) {
             throw IllegalArgumentException("Укажите адрес публикации 1С или выберите подключение")
         }
@@ -108,7 +108,7 @@ private suspend fun handleExisting(
         suggestion.id != stored.connectionId
     ) null else suggestion.toConnection()
 
-    if (stored.type != ConnectionType.ONE_C) {
+    if (stored.type != WorkspaceKind.ONE_C) {
         if (suggestedValue != null) {
             // For types other than 1C, a suggestion whose id already exists is treated as stale
             // rather than overwritten.
@@ -153,7 +153,7 @@ private suspend fun handleExisting(
         stored = stored.copy(connectionId = selected.id)
     }
 
-    if (stored.type.isOneCBased() || stored.type == ConnectionType.RETAIL_PRICE_STOCK) {
+    if (stored.type.isOneCBased() || stored.type == WorkspaceKind.RETAIL_PRICE_STOCK) {
         val connectionId = stored.connectionId
         val kind = if (connectionId == null) null else validator.findById(connectionId)?.kind
         // A missing connection id, an unknown id and a non-1C connection all fail this check.
@@ -162,7 +162,7 @@ private suspend fun handleExisting(
         }
     }
 
-    if (stored.type == ConnectionType.WEBSITE) {
+    if (stored.type == WorkspaceKind.WEBSITE) {
         val uri = URI((stored.websiteUrl ?: "").trim())
         if (uri.scheme !in setOf("https", "http")) {
             throw IllegalArgumentException("Укажите HTTP(S) адрес веб-сайта")

@@ -18,7 +18,7 @@ public final class ConnectionScreenLambda implements q22 {
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
 		byte kind = this.kind;
-		jr5 unit = jr5.a;
+		kotlin.Unit unit = jr5.a;
 		t32 composer = (t32) composerObject;
 		((Integer) changedObject).getClass();
 

@@ -22,7 +22,7 @@ public final class ContentLambda implements q22 {
         // false), 3 gives R(1, true).
         int intValue = ((Number) object2).intValue();
         byte b = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         // Values 0 to 28 each have their own case. Every other byte, including negative ones,
         // falls to default, so adding a kind means adding a case before default.
         switch (b) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,14 +11,17 @@ import java.util.List;
  * There are two composable bodies. Kind 0 is the column of orientation entries, and kind 1 is the
  * dropdown menu that hosts a kind 0 instance.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements ThreeArgFunction, q22 {
 	public final byte kind;
 	public final DisplaySettings owner;
 	public final ScreenOrientation items;
 	public final MutableState enabled;
+	/** The activity whose content this is (kind 26), else null. */
+	public final ru.solrinix.app.MainActivity activity;
 
 	public ContentLambda(DisplaySettings owner, ScreenOrientation items, MutableState enabled) {
 		this.kind = 0;
+		this.activity = null;
 		this.owner = owner;
 		this.items = items;
 		this.enabled = enabled;
@@ -118,8 +125,24 @@ public final class ContentLambda implements ThreeArgFunction {
 
 	public ContentLambda(MutableState enabled, DisplaySettings owner, ScreenOrientation items) {
 		this.kind = 1;
+		this.activity = null;
 		this.enabled = enabled;
 		this.owner = owner;
 		this.items = items;
+	}
+
+	/** Kind 26: MainActivity's content, the app's navigation host. */
+	public ContentLambda(ru.solrinix.app.MainActivity activity, byte kind) {
+		this.kind = kind;
+		this.activity = activity;
+		this.owner = null;
+		this.items = null;
+		this.enabled = null;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		AppNavHost.Content(this.activity, (ComposerHost) composerArg, ((Number) changedArg).intValue());
+		return Unit.INSTANCE;
 	}
 }

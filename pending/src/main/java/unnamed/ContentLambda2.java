@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Composable wrapper that bundles every editor parameter into an inner EditorContentLambda and
  * hands that lambda to content.
@@ -43,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda2(ComposableLambdaImpl composableLambdaImpl, TextStyleValues textStyleValues, EditorConfig editorConfig, int i, int i2, boolean z, EditorSelection editorSelection, EditorState editorState, EditorToolbar editorToolbar, Modifier2 modifier, Modifier2 fieldModifier, Modifier2 labelModifier, Modifier2 iconModifier, EditorBorder editorBorder, GhostHolder ghostHolder, boolean active, boolean expanded, EditorKeyboard editorKeyboard, ContextProvider contextProvider, SuspendFunction suspendFunction, EditorFocus editorFocus, DisplayInfo displayInfo) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class ContentLambda3 implements ThreeArgFunction
     public final Object apply(final Object firstResult, final Object secondResult, final Object obj) {
         final int switchId = this.switchId;
         final EmptyMarker sentinel = ActionHolder.sentinel;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableState secondState = this.secondState;
         final MutableState firstState = this.firstState;
         switch (switchId) {

@@ -45,7 +45,7 @@ public final class ContentLambda4 implements q22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         switch (b) {
             case 0:
                 InventoryUiState inventoryUiState = (InventoryUiState) this.uiState;

@@ -21,7 +21,7 @@ public final class ContentLambda5 implements q22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         kt0 footer = this.footer;
         kt0 container = this.content;
         byte switchId = this.switchId;

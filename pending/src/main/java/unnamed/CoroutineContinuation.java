@@ -15,7 +15,7 @@ public final class CoroutineContinuation extends Continuation2 {
     }
 
     public CoroutineContinuation(ContinuationOwner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

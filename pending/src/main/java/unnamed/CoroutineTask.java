@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.text.Charsets;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -37,7 +49,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ContextProvider contextProvider = (ContextProvider) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
@@ -128,12 +140,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if ((connectionInfo != null ? connectionInfo.d : null) != null && connectionInfo.d != ConnectionState.UNDEFINED) {
                         CoroutineBuilders.d((ContextProvider) this.second, null, null, new ConnectionTask((ConnectionCallback) this.third, null, (byte) 0), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     ResultUtils.c(obj);
                     BluetoothScanScreen.restartScan((BluetoothScanState) this.first, (MutableState) this.second, (ScanLauncher) this.third);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     ResultUtils.c(obj);
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) ((MutableState) this.first).getValue()) {
@@ -144,7 +156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultUtils.c(obj);
@@ -163,7 +175,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
                         IterableSource lines = (IterableSource) this.third;
                         try {
-                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new WrappedOutputStream(fileOutputStream), Charsets.a);
+                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new WrappedOutputStream(fileOutputStream), Charsets.UTF_8);
                             Iterator it = lines.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
@@ -207,7 +219,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     CameraRequest cameraRequest = (CameraRequest) this.second;
                     function2.invoke(cameraRequest != null ? cameraRequest.d : null, "Камера недоступна");
                     ((Action) this.third).invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResultUtils.c(obj);
@@ -269,7 +281,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         JsonCodec codec = SchemaValidator.validatorCodec;
                         SharedHelpers serializersModule = codec.b;
                         String json = codec.d((SerializationStrategy) DownloadManifest.Companion.serializer(), manifest);
-                        byte[] bytes = json.getBytes(Charsets.a);
+                        byte[] bytes = json.getBytes(Charsets.UTF_8);
                         int length = bytes.length;
                         // The UTF-8 JSON must be between 1 and 1048576 bytes long, inclusive.
                         if (1 > length || length >= 1048577) {
@@ -335,7 +347,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         ((Action) this.second).invoke();
                     }
                     mutableState.setValue(newValue);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ResultUtils.c(obj);
@@ -344,7 +356,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (((WarehouseUiState) ((MutableState) this.first).getValue()).scanSequence > ((LongState) this.second).f()) {
                         ((MutableState) this.third).setValue(ScanFilter.ALL);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default: {
                     Closeable2 closeable2 = (Closeable2) this.first;
                     ResultUtils.c(obj);
@@ -430,7 +442,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         activeState.setValue(Boolean.FALSE);
                         closeable2.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineUtils2 {
    /**
     * Sentinel states are compared by identity. Each is a distinct instance even though they share

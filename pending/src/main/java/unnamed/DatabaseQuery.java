@@ -27,7 +27,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] workspaceIdBytes = UuidCodec.toBytes(targetId);
                         statement.bindBlob(1, workspaceIdBytes);
 
-                        int indexOfLookup = CursorColumns.columnIndex(statement, "");
+                        int indexOfLookup = CursorColumns.columnIndex(statement, "id");
                         int createdAtIdx = CursorColumns.columnIndex(statement, "created_at_epoch_ms");
                         int workspaceIdIdx = CursorColumns.columnIndex(statement, "workspace_id");
                         int textValueIdx = CursorColumns.columnIndex(statement, "text_value");
@@ -104,7 +104,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] idBytes = UuidCodec.toBytes(targetId);
                         statement2.bindBlob(1, idBytes);
 
-                        int idIdx = CursorColumns.columnIndex(statement2, "");
+                        int idIdx = CursorColumns.columnIndex(statement2, "id");
                         int stateIdx = CursorColumns.columnIndex(statement2, "state");
                         int createdAtIdx = CursorColumns.columnIndex(statement2, "created_at_epoch_ms");
                         int contentUriIdx = CursorColumns.columnIndex(statement2, "content_uri");
@@ -115,7 +115,7 @@ public final class DatabaseQuery implements SuspendFunction {
 
                         if (statement2.step()) {
                             UUID entityId = UuidCodec.fromBytes(statement2.getBlob(idIdx));
-                            StoredFileState status = CollectionRepository.parseStatus(statement2.getText(stateIdx));
+                            StoredFileState status = StoredFileMapper.toState(statement2.getText(stateIdx));
 
                             long createdAt = statement2.getLong(createdAtIdx);
                             String contentUri = statement2.getText(contentUriIdx);
@@ -159,7 +159,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] entryIdBytes = UuidCodec.toBytes(targetId);
                         statement3.bindBlob(1, entryIdBytes);
 
-                        int idIdx = CursorColumns.columnIndex(statement3, "");
+                        int idIdx = CursorColumns.columnIndex(statement3, "id");
                         int createdAtIdx = CursorColumns.columnIndex(statement3, "created_at_epoch_ms");
                         int workspaceIdIdx = CursorColumns.columnIndex(statement3, "workspace_id");
                         int textValueIdx = CursorColumns.columnIndex(statement3, "text_value");
@@ -431,7 +431,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] workspaceIdBytes = UuidCodec.toBytes(targetId);
                         statement10.bindBlob(1, workspaceIdBytes);
 
-                        int idIdx = CursorColumns.columnIndex(statement10, "");
+                        int idIdx = CursorColumns.columnIndex(statement10, "id");
                         int nameIdx = CursorColumns.columnIndex(statement10, "name");
                         int publicationUrlIdx = CursorColumns.columnIndex(statement10, "publicationUrl");
                         int userIdx = CursorColumns.columnIndex(statement10, "user");
@@ -488,7 +488,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] workspaceIdBytes = UuidCodec.toBytes(targetId);
                         statement12.bindBlob(1, workspaceIdBytes);
 
-                        int idIdx = CursorColumns.columnIndex(statement12, "");
+                        int idIdx = CursorColumns.columnIndex(statement12, "id");
                         int nameIdx = CursorColumns.columnIndex(statement12, "name");
                         int publicationUrlIdx = CursorColumns.columnIndex(statement12, "publicationUrl");
                         int userIdx = CursorColumns.columnIndex(statement12, "user");
@@ -541,7 +541,7 @@ public final class DatabaseQuery implements SuspendFunction {
                         byte[] workspaceIdBytes = UuidCodec.toBytes(targetId);
                         statement15.bindBlob(1, workspaceIdBytes);
 
-                        int idIdx = CursorColumns.columnIndex(statement15, "");
+                        int idIdx = CursorColumns.columnIndex(statement15, "id");
                         int createdAtIdx = CursorColumns.columnIndex(statement15, "created_at_epoch_ms");
                         int iconUriIdx = CursorColumns.columnIndex(statement15, "icon_content_uri");
                         int nameIdx = CursorColumns.columnIndex(statement15, "name");
@@ -654,7 +654,7 @@ public final class DatabaseQuery implements SuspendFunction {
                                 kindStr = statement15.getText(kindIdx);
                             }
 
-                            DataCollectorType kind = DescriptorHelper.parseWorkspaceKind(kindStr);
+                            WorkspaceKind kind = DescriptorHelper.parseWorkspaceKind(kindStr);
 
                             if (kind == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'ru.solrinix.app.domain.model.WorkspaceKind', but it was NULL.");
@@ -687,7 +687,7 @@ public final class DatabaseQuery implements SuspendFunction {
             byte[] ruleIdBytes = UuidCodec.toBytes(targetId);
             statement.bindBlob(1, ruleIdBytes);
 
-            int idIndex = CursorColumns.columnIndex(statement, "");
+            int idIndex = CursorColumns.columnIndex(statement, "id");
             int createdAtIndex = CursorColumns.columnIndex(statement, "created_at_epoch_ms");
             int isEnabledIndex = CursorColumns.columnIndex(statement, "enabled");
             int nameIndex = CursorColumns.columnIndex(statement, "name");

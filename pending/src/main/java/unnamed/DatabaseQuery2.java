@@ -160,7 +160,7 @@ public final class DatabaseQuery2 implements c22 {
                     SqlStatement statement = database.prepare("SELECT * FROM operations WHERE operationKey=?");
                     try {
                         statement.bindText(1, key);
-                        int leadingIndex = CursorColumns.columnIndexOf(statement, "");
+                        int leadingIndex = CursorColumns.columnIndexOf(statement, "id");
                         int operationKeyIndex = CursorColumns.columnIndexOf(statement, "operationKey");
                         int workspaceIdIndex = CursorColumns.columnIndexOf(statement, "workspaceId");
                         int connectionIdIndex = CursorColumns.columnIndexOf(statement, "connectionId");
@@ -216,7 +216,7 @@ public final class DatabaseQuery2 implements c22 {
                     SqlStatement statement = database.prepare("SELECT * FROM operations WHERE id=?");
                     try {
                         statement.bindText(1, key);
-                        int leadingIndex = CursorColumns.columnIndexOf(statement, "");
+                        int leadingIndex = CursorColumns.columnIndexOf(statement, "id");
                         int operationKeyIndex = CursorColumns.columnIndexOf(statement, "operationKey");
                         int workspaceIdIndex = CursorColumns.columnIndexOf(statement, "workspaceId");
                         int connectionIdIndex = CursorColumns.columnIndexOf(statement, "connectionId");
@@ -303,7 +303,7 @@ public final class DatabaseQuery2 implements c22 {
                     SqlStatement statement = database.prepare("SELECT * FROM operations WHERE workspaceId=? AND receiptJson IS NULL ORDER BY rowid");
                     try {
                         statement.bindText(1, key);
-                        int leadingIndex = CursorColumns.columnIndexOf(statement, "");
+                        int leadingIndex = CursorColumns.columnIndexOf(statement, "id");
                         int operationKeyIndex = CursorColumns.columnIndexOf(statement, "operationKey");
                         int workspaceIdIndex = CursorColumns.columnIndexOf(statement, "workspaceId");
                         int connectionIdIndex = CursorColumns.columnIndexOf(statement, "connectionId");
@@ -350,7 +350,7 @@ public final class DatabaseQuery2 implements c22 {
                     SqlStatement statement = database.prepare("SELECT * FROM connections WHERE id=?");
                     try {
                         statement.bindText(1, key);
-                        int leadingIndex = CursorColumns.columnIndexOf(statement, "");
+                        int leadingIndex = CursorColumns.columnIndexOf(statement, "id");
                         int nameIndex = CursorColumns.columnIndexOf(statement, "name");
                         int publicationUrlIndex = CursorColumns.columnIndexOf(statement, "publicationUrl");
                         int userIndex = CursorColumns.columnIndexOf(statement, "user");
@@ -380,18 +380,18 @@ public final class DatabaseQuery2 implements c22 {
                     return jr5.a;
                 case 21: {
                     AppSettingsEntity appSettingsEntity = (AppSettingsEntity) obj;
-                    return AppSettingsEntity.copy$default(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, this.key, null, null, false, 0, 0, 0L, null, null, -1, 1021);
+                    return AppSettingsEntity.copy(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, this.key, null, null, false, 0, 0, 0L, null, null, -1, 1021);
                 }
                 case 22: {
                     AppSettingsEntity appSettingsEntity = (AppSettingsEntity) obj;
-                    return AppSettingsEntity.copy$default(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, this.key, null, false, 0, 0, 0L, null, null, -1, 1019);
+                    return AppSettingsEntity.copy(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, this.key, null, false, 0, 0, 0L, null, null, -1, 1019);
                 }
                 case 23: {
                     Database database = (Database) obj;
                     SqlStatement statement = database.prepare("SELECT * FROM stored_files WHERE content_uri = ?");
                     try {
                         statement.bindText(1, key);
-                        int uuidIndex = CursorColumns.columnIndexOf(statement, "");
+                        int uuidIndex = CursorColumns.columnIndexOf(statement, "id");
                         int stateIndex = CursorColumns.columnIndexOf(statement, "state");
                         int createdAtIndex = CursorColumns.columnIndexOf(statement, "created_at_epoch_ms");
                         int contentUriIndex = CursorColumns.columnIndexOf(statement, "content_uri");
@@ -432,11 +432,11 @@ public final class DatabaseQuery2 implements c22 {
                     return jr5.a;
                 case 26: {
                     AppSettingsEntity appSettingsEntity = (AppSettingsEntity) obj;
-                    return AppSettingsEntity.copy$default(appSettingsEntity, 0L, null, this.key, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -17, 1023);
+                    return AppSettingsEntity.copy(appSettingsEntity, 0L, null, this.key, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -17, 1023);
                 }
                 default: {
                     AppSettingsEntity appSettingsEntity = (AppSettingsEntity) obj;
-                    return AppSettingsEntity.copy$default(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, this.key, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -129, 1023);
+                    return AppSettingsEntity.copy(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, this.key, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -129, 1023);
                 }
             }
         } catch (Throwable thrown) {

@@ -267,7 +267,7 @@ public final class DeepLinkPattern {
                     queryParameters = CollectionUtils.listOf(query);
                 }
             }
-            jr5 unit = jr5.a;
+            kotlin.Unit unit = jr5.a;
             Bundle queryBundle = BundleUtils.of(Arrays.copyOf(new ObjectPair[0], 0));
             ArrayList names = queryParamPattern.argumentNames;
             int size = names.size();

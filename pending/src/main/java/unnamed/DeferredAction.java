@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the fallback only while the target is still open, and always returns Unit.
  */

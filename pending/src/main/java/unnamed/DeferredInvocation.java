@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Composable call bound to its arguments. Label 0 calls lambda.content, and label 1 calls
  * TextStyleProviders.provide.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends Continuation2 {
     public String key;
     public Mutex pending;

@@ -100,9 +100,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return suite;
     }
 
-    public static WindowMode parseWindowMode(String value) {
+    public static LaunchMode parseWindowMode(String value) {
         if (value != null) {
-            EnumEntryList entries = WindowMode.entries;
+            EnumEntryList entries = LaunchMode.entries;
             boolean found = false;
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             Object match = null;
@@ -113,7 +113,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                     // The same rule as parseWindowMode applies: a null value gives null, a single
                     // matching key gives that entry, and several matches or none reach the failure
                     // below.
-                    if (!((WindowMode) candidate).key.equals(value)) {
+                    if (!((LaunchMode) candidate).key.equals(value)) {
                         continue;
                     }
                     if (!found) {
@@ -128,7 +128,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 break;
             }
             if (match != null) {
-                return (WindowMode) match;
+                return (LaunchMode) match;
             }
             Failures.illegalArgument("Unknown 1C window mode: ".concat(value));
             return null;
@@ -136,9 +136,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return null;
     }
 
-    public static ScanSource parseScanSource(String value) {
+    public static EntrySource parseScanSource(String value) {
         if (value != null) {
-            EnumEntryList entries = ScanSource.entries;
+            EnumEntryList entries = EntrySource.entries;
             boolean found = false;
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             Object match = null;
@@ -147,7 +147,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                     Object candidate = iterator.next();
                     // A null value gives null. Exactly one entry whose key equals the value is
                     // returned. Otherwise Failures.illegalArgument receives the value.
-                    if (!((ScanSource) candidate).key.equals(value)) {
+                    if (!((EntrySource) candidate).key.equals(value)) {
                         continue;
                     }
                     if (!found) {
@@ -162,7 +162,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 break;
             }
             if (match != null) {
-                return (ScanSource) match;
+                return (EntrySource) match;
             }
             Failures.illegalArgument("Unknown scan source: ".concat(value));
             return null;
@@ -198,9 +198,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 // to parse becomes JSON null.
                 parsed = JsonValues.string(UUID.fromString(value).toString());
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            result = (JsonPrimitiveValue) (parsed instanceof FailureResult ? null : parsed);
+            result = (JsonPrimitiveValue) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (result != null) {
                 return result;
             }
@@ -477,9 +477,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return descriptor("camera", MapBuilders.of(entries), !regexEnabled && !formats.contains("unknown"));
     }
 
-    public static AfterScanAction parseAfterScanAction(String value) {
+    public static FloatCameraAfterCodeRead parseAfterScanAction(String value) {
         if (value != null) {
-            EnumEntryList entries = AfterScanAction.entries;
+            EnumEntryList entries = FloatCameraAfterCodeRead.entries;
             boolean found = false;
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             Object match = null;
@@ -488,7 +488,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                     Object candidate = iterator.next();
                     // A null value returns null without a lookup; an unknown or repeated key goes
                     // to Failures.illegalArgument.
-                    if (!((AfterScanAction) candidate).key.equals(value)) {
+                    if (!((FloatCameraAfterCodeRead) candidate).key.equals(value)) {
                         continue;
                     }
                     if (!found) {
@@ -503,7 +503,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 break;
             }
             if (match != null) {
-                return (AfterScanAction) match;
+                return (FloatCameraAfterCodeRead) match;
             }
             Failures.illegalArgument("Unknown camera after-scan action: ".concat(value));
             return null;
@@ -678,7 +678,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 } catch (Throwable failure) {
                     // A failure from close itself also ends up here, replacing a result that was
                     // already built.
-                    result = new FailureResult(failure);
+                    result = kotlin.ResultKt.createFailure(failure);
                 }
                 task.resumeWith(result);
                 return task.getResult();

@@ -99,7 +99,7 @@ fun showDeviceInfo(
     // Формируем заголовочную строку с версией (выполняется один раз при первой композиции)
     val headerText = remember {
         val displayName = context.applicationInfo.loadLabel(context.packageManager).toString()
-        "$displayName v.${AppVersion.version}"
+        "$displayName v.${AppVersion.name}"
     }
 
     // Генерируем тексты с информацией о WebView, системе и устройстве

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements r22 {
         e88 sentinel = ov0.a;
         byte mode = this.mode;
         a22 action = this.action;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         am3 state = this.state;
         if (mode == 0) {
             zq0 columnScope = (zq0) scope;

@@ -291,7 +291,7 @@ public final class DispatchCallback implements c22 {
         // The kind fixed at construction picks the behaviour, and target is cast to the type that
         // kind expects. A kind outside 0 to 28 runs the default branch.
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object obj = this.target;
         switch (kind) {
             case 0:
@@ -527,7 +527,7 @@ public final class DispatchCallback implements c22 {
                         String terminatorCharacters = statement.c(terminatorIndex);
                         String autorunAddress = statement.isNull(autorunAddressIndex) ? null : statement.c(autorunAddressIndex);
                         String deviceName = statement.isNull(deviceNameIndex) ? null : statement.c(deviceNameIndex);
-                        ConnectionType deviceType = statement.isNull(deviceTypeIndex) ? null : EnumConverters.modelFromString(statement.c(deviceTypeIndex));
+                        BluetoothDeviceType deviceType = statement.isNull(deviceTypeIndex) ? null : EnumConverters.modelFromString(statement.c(deviceTypeIndex));
                         boolean isLe = (int) statement.getLong(isLeIndex) != 0;
                         boolean sslErrorDialogEnabled = (int) statement.getLong(sslDialogIndex) != 0;
                         boolean clearWebFocus = (int) statement.getLong(clearWebFocusIndex) != 0;
@@ -540,15 +540,15 @@ public final class DispatchCallback implements c22 {
                         float cameraWidth = (float) statement.getDouble(cameraWidthIndex);
                         float cameraHeight = (float) statement.getDouble(cameraHeightIndex);
                         float dockHeight = (float) statement.getDouble(dockHeightIndex);
-                        CameraAfterScanAction afterScanAction = DescriptorHelper.parseAfterScanAction(statement.isNull(afterScanIndex) ? null : statement.c(afterScanIndex));
+                        FloatCameraAfterCodeRead afterScanAction = DescriptorHelper.parseAfterScanAction(statement.isNull(afterScanIndex) ? null : statement.c(afterScanIndex));
                         // A null after-scan action throws here for the same reason.
                         if (afterScanAction == null) {
                             throw new IllegalStateException("Expected NON-NULL 'ru.solrinix.app.domain.model.CameraAfterScanAction', but it was NULL.");
                         }
                         long continuousScanDelay = statement.getLong(continuousDelayIndex);
                         long sameCodeDelay = statement.getLong(sameCodeDelayIndex);
-                        CameraScanMode scanMode = EnumConverters.scanModeFromString(statement.c(scanModeIndex));
-                        BarcodeSelectionMode selectionMode = EnumConverters.contentTypeFromString(statement.c(selectionModeIndex));
+                        CameraScanMode scanMode = EnumConverters.contentTypeFromString(statement.c(scanModeIndex));
+                        BarcodeSelectionMode selectionMode = EnumConverters.scanModeFromString(statement.c(selectionModeIndex));
                         String barcodeCameraTitle = statement.isNull(barcodeTitleIndex) ? null : statement.c(barcodeTitleIndex);
                         String textCameraTitle = statement.isNull(textTitleIndex) ? null : statement.c(textTitleIndex);
                         ScreenOrientation orientation = EnumConverters.orientationFromString(statement.c(orientationIndex));
@@ -621,9 +621,9 @@ public final class DispatchCallback implements c22 {
                 }
                 return unit;
             case 21:
-                ConnectionType deviceTypeFilter = (ConnectionType) obj;
-                // The flag passed here is true only when the filter is ConnectionType.LE.
-                return AppSettingsEntity.copy((AppSettingsEntity) p0, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, deviceTypeFilter == ConnectionType.LE, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -65537, 1023);
+                BluetoothDeviceType deviceTypeFilter = (BluetoothDeviceType) obj;
+                // The flag passed here is true only when the filter is BluetoothDeviceType.LE.
+                return AppSettingsEntity.copy((AppSettingsEntity) p0, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, deviceTypeFilter == BluetoothDeviceType.LE, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -65537, 1023);
             case 22:
                 return drawBlurredShadow(p0);
             case 23:

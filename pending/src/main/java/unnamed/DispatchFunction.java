@@ -20,7 +20,7 @@ public final class DispatchFunction implements c22 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            jr5 unit = jr5.a;
+            kotlin.Unit unit = jr5.a;
             switch (variant) {
                 case 0:
                     ResultSource resultSource = (ResultSource)obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -97,11 +99,11 @@ public final class DispatchFunction3 implements SuspendFunction {
                 String authMode = nativeConnection.authMode;
                 UrlParts urlParts = UrlParser.parse(publicationUrl);
                 ConnectionProfile connectionProfile2 = ConnectionProfile.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, nativeConnection.id, null, null, null, false, null, null, null, false, 2091007);
-                DataCollectorType type = connectionProfile.type;
+                WorkspaceKind type = connectionProfile.type;
                 // Only ONE_C profiles take the parsed base URL and publication name. User and
                 // password are passed only when authMode equals "basic", and null is passed in
                 // their place otherwise.
-                if (type == DataCollectorType.ONE_C) {
+                if (type == WorkspaceKind.ONE_C) {
                     String baseUrl = urlParts.baseUrl;
                     String publicationName = urlParts.publicationName;
                     String user = nativeConnection.user;
@@ -113,7 +115,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                 ProfileState profileState = StagedFormSerializer.toFieldMap(connectionProfile2);
                 // ONE_C requests switch to the connection's publication URL; other types keep the
                 // request URL.
-                String url = type == DataCollectorType.ONE_C ? nativeConnection.publicationUrl : connectionRequest.url;
+                String url = type == WorkspaceKind.ONE_C ? nativeConnection.publicationUrl : connectionRequest.url;
                 // Flag true always builds a new suggestion. Flag false keeps the current one only
                 // if its id matches the connection id, and passes null otherwise.
                 if (flag) {
@@ -135,7 +137,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                 // Collector mode needs a non-null recipient equal to the profile's, or
                 // ProfileException is thrown. Other profile types go to Preconditions2.fail, and
                 // null is returned if that call returns.
-                if (connectionProfile.type == DataCollectorType.DATA_COLLECTOR) {
+                if (connectionProfile.type == WorkspaceKind.DATA_COLLECTOR) {
                     boolean collectorMode = this.flag;
                     if (collectorMode && (recipient == null || !StringUtils2.equalsSafe(connectionProfile.recipient, recipient))) {
                         throw new ProfileException("Collector recipient changed");

@@ -25,7 +25,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
     @Override
     public final Object invoke(Object p1) {
         final byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 // True activates the session. False first launches a task for every value still in
@@ -442,7 +442,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                     try {
                         opened = (ContentUriReader) controller.uriOpener.invoke(uri2);
                     } catch (Throwable e) {
-                        opened = new FailureResult(e);
+                        opened = kotlin.ResultKt.createFailure(e);
                     }
 
                     if (ResultUtils2.exceptionOf(opened) == null) {

@@ -488,7 +488,7 @@ public final class DispatchLambda2 implements c22 {
          }
          case 24: {
             LanguageRepository repository = (LanguageRepository)this.payload;
-            DataCollectorType kind = (DataCollectorType)this.context;
+            WorkspaceKind kind = (WorkspaceKind)this.context;
             Database database = (Database)arg;
             database.getClass();
             // Columns are looked up by name below, so the column order of SELECT * does not
@@ -550,7 +550,7 @@ public final class DispatchLambda2 implements c22 {
                   String navigationUrl = statement.getString(navigationUrlColumn);
                   String width = statement.isNull(widthColumn) ? null : statement.getString(widthColumn);
                   String height = statement.isNull(heightColumn) ? null : statement.getString(heightColumn);
-                  DataCollectorType rowKind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
+                  WorkspaceKind rowKind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
                   // A row whose kind is missing or not recognised aborts the whole query with
                   // IllegalStateException. Rows read so far are dropped.
                   if (rowKind == null) {
@@ -626,7 +626,7 @@ public final class DispatchLambda2 implements c22 {
                   String navigationUrl = statement.getString(navigationUrlColumn);
                   String width = statement.isNull(widthColumn) ? null : statement.getString(widthColumn);
                   String height = statement.isNull(heightColumn) ? null : statement.getString(heightColumn);
-                  DataCollectorType kind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
+                  WorkspaceKind kind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
                   // Same rule as the list query: an unrecognised or null kind throws instead of
                   // returning a partial config.
                   if (kind == null) {

@@ -369,7 +369,7 @@ public final class DispatchLambda3 implements c22 {
                     } else {
                         // A refused permission is reported as PERMISSION_DENIED for the current
                         // request only.
-                        locationViewModel.f(ConnectOutcome.PERMISSION_DENIED);
+                        locationViewModel.f(ResultStatus.PERMISSION_DENIED);
                     }
                 }
                 return jr5.a;
@@ -428,7 +428,7 @@ public final class DispatchLambda3 implements c22 {
                 EditorHolder editor = (EditorHolder) this.third;
                 ActiveFlag handled = (ActiveFlag) this.first;
                 TextEditorHost host = (TextEditorHost) obj;
-                jr5 done = jr5.a;
+                kotlin.Unit done = jr5.a;
                 // Dispatches on the command's ordinal. Ordinals 27 to 42 repeat earlier moves with
                 // host.p() added afterwards, and it runs even when the text is empty or no layout
                 // is available.

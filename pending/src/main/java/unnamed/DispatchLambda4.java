@@ -30,7 +30,7 @@ public final class DispatchLambda4 implements c22 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseId;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object obj2 = this.captured;
         switch (b) {
             case 0: {
@@ -86,7 +86,7 @@ public final class DispatchLambda4 implements c22 {
                 LaunchMode profileLaunchMode = profile.launchMode;
                 // The request is rewritten only for ONE_C profiles whose detected start mode
                 // differs from the requested one. Every other request is returned unchanged.
-                if (profile.type == ConnectionType.ONE_C) {
+                if (profile.type == WorkspaceKind.ONE_C) {
                     StartMode detected = FileImage.detect$chip_connection_release(profile);
                     if (detected != startMode) {
                         String str = profile.path;
@@ -145,7 +145,7 @@ public final class DispatchLambda4 implements c22 {
                             // The path is kept only when x85.H accepts it or LinkValidator does
                             // not parse it as yi4. Otherwise the profile is stored with an empty
                             // path.
-                            if (x85.H(str) || !(LinkValidator.parseLink(str) instanceof yi4)) {
+                            if (x85.H(str) || !(LinkValidator.parseLink(str) instanceof kotlin.Result.Failure)) {
                                 link = str;
                             }
                             profile2 = ConnectionProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, false, link == null ? "" : link, null, null, false, 1982463);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends SchedulerTask {

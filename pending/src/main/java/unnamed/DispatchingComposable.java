@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -224,7 +224,7 @@ public final class DispatchingLambda implements Action {
          case 9:
             {
                ScanViewModel viewModel = (ScanViewModel) this.first;
-               DisplayMode mode = (DisplayMode) this.third;
+               BarcodeSelectionMode mode = (BarcodeSelectionMode) this.third;
                Action onDone = (Action) this.second;
                WritableState showPicker = (WritableState) this.fourth;
                Camera camera = viewModel.camera;
@@ -245,7 +245,7 @@ public final class DispatchingLambda implements Action {
                DisplayModeUpdate update = new DisplayModeUpdate(mode, (byte) 0);
                SettingsWriter.write(scope, settings, new WriteCallback((byte) 7), update);
                // Only FULL_FRAME resets the scan area. Other modes keep the current one.
-               if (mode == DisplayMode.FULL_FRAME) {
+               if (mode == BarcodeSelectionMode.FULL_FRAME) {
                   viewModel.resetScanArea();
                }
                showPicker.setValue(Boolean.FALSE);
@@ -396,7 +396,7 @@ public final class DispatchingLambda implements Action {
                   manager.requestLocationUpdates(provider, 0L, 0.0F, (LocationListener) listener);
                   outcome = Boolean.TRUE;
                } catch (Throwable failure) {
-                  outcome = new FailureResult(failure);
+                  outcome = kotlin.ResultKt.createFailure(failure);
                }
                Throwable failure = Results.exceptionOf(outcome);
                if (failure != null) {
@@ -404,7 +404,7 @@ public final class DispatchingLambda implements Action {
                }
                Boolean fallback = Boolean.FALSE;
                // Any failure counts as false.
-               boolean booleanValue = (Boolean) (outcome instanceof FailureResult ? fallback : outcome);
+               boolean booleanValue = (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
                // started stays true once set. It becomes true when it already was or the request
                // succeeded. A failure on a fresh start leaves it false.
                started.value = !started.value && !booleanValue ? false : enabled;
@@ -458,7 +458,7 @@ public final class DispatchingLambda implements Action {
                WritableState mimeType = (WritableState) this.second;
                ReadableState editing = (WritableState) this.third;
                ReadableState content = (WritableState) this.fourth;
-               UnitResult unit = UnitResult.INSTANCE;
+               kotlin.Unit unit = UnitResult.INSTANCE;
                // If trimming leaves a blank value, the type falls back to "text/plain".
                String normalized = StringOps.trimChars((String) mimeType.getValue(), '/', ' ');
                if (!StringOps.isBlank(normalized)) {
@@ -482,8 +482,8 @@ public final class DispatchingLambda implements Action {
                Activity activity = (Activity) this.third;
                Action onGranted = (Action) this.second;
                ObjectHolder launcherHolder = (ObjectHolder) this.fourth;
-               UnitResult unit = UnitResult.INSTANCE;
-               if (!CameraSupport.available) {
+               kotlin.Unit unit = UnitResult.INSTANCE;
+               if (!CameraSupport.hasCamera) {
                   Toasts.show("\u041a\u0430\u043c\u0435\u0440\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430");
                } else {
                   // Ordinal 0 runs onGranted right away. Ordinals 1 and 2 launch the camera

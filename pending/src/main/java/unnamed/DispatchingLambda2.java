@@ -161,7 +161,7 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                         // A non-zero result means not granted, so the permission is requested. If
                         // the launcher is null, nothing happens.
                         if (cz7.a(AppContext.get(), "android.permission.BLUETOOTH_CONNECT") != 0) {
-                            s3 launcher = PermissionChecks.permissionLauncher;
+                            s3 launcher = PermissionChecks.primaryLauncher;
                             if (launcher != null) {
                                 launcher.a("android.permission.BLUETOOTH_CONNECT");
                             }

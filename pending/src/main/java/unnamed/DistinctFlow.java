@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class DistinctFlow implements Screen {
-    public final Screen upstream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public DistinctFlow(Screen screen) {
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+public final class DistinctFlow implements Flow {
+    public final Flow upstream;
+
+    public DistinctFlow(Flow screen) {
         this.upstream = screen;
     }
 

@@ -180,11 +180,11 @@ public abstract class DocumentScreenKt {
                 zf4 companion = QuantityParser.COMPANION;
                 parsed = QuantityParser.parse(barcode);
             } catch (Throwable e) {
-                parsed = new yi4(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // `quantityValid` is handed to both the bottom bar and the content, so the confirm
             // action and the field state agree on what counts as a valid entry.
-            boolean quantityValid = !(parsed instanceof yi4);
+            boolean quantityValid = !(parsed instanceof kotlin.Result.Failure);
             Object recountDialogValue = composer.O();
             if (recountDialogValue == empty) {
                 recountDialogValue = h48.b(Boolean.FALSE);
@@ -900,10 +900,10 @@ public abstract class DocumentScreenKt {
                 period.validate();
                 result = jr5.a;
             } catch (Throwable e) {
-                result = new yi4(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
             // Any exception from `validate` produces this one message, whatever the actual cause.
-            if (result instanceof yi4) {
+            if (result instanceof kotlin.Result.Failure) {
                 Object current;
                 // The copy is rebuilt from the freshly read value until `state.k` accepts it. A
                 // concurrent update between read and write is therefore retried, not lost. In the
@@ -961,10 +961,10 @@ public abstract class DocumentScreenKt {
                 // whether the filter changes.
                 parsed = QuantityParser.parse(quantity == null ? "" : quantity);
             } catch (Throwable e) {
-                parsed = new yi4(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             // An unparsable quantity switches the list to the changed lines.
-            if (parsed instanceof yi4) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 lineFilter.setValue(SyncState.CHANGED);
             }
         }

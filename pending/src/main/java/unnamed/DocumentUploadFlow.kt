@@ -7,7 +7,7 @@ private class DocumentUploadFlow(
 
     private val uiState: InventoryUiState,
 
-    private val account: Account,
+    private val account: NativeConnection,
 
     private val viewModel: ReceiptViewModel,
 

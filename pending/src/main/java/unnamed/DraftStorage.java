@@ -60,10 +60,10 @@ public final class DraftStorage {
                         String parsedId = UUID.fromString(candidate.getName()).toString();
                         parsed = StringUtils2.equal(parsedId, candidate.getName());
                     } catch (Throwable error) {
-                        parsed = new FailureResult(error);
+                        parsed = kotlin.ResultKt.createFailure(error);
                     }
 
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = false;
                     }
 

@@ -27,7 +27,7 @@ public final class DrawStep implements ThreeArgFunction {
       byte code = this.code;
       // Read once before the switch, but only codes 18, 24, 25 and the default branch use it.
       wi3 colors = wi3.b;
-      jr5 unit = jr5.a;
+      kotlin.Unit unit = jr5.a;
 
       // Each code selects which piece of content is composed.
       switch (code) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -43,7 +47,7 @@ public final class EditPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = ActionHolder.sentinel;
         if (this.lambdaId != 0) {
             Composer composer = (Composer) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -43,7 +45,7 @@ public final class EditorDraftStore {
 
             try {
                 byte[] all = IoUtils.readBytes(fis);
-                readAllBytes = new String(all, Charsets.utf8);
+                readAllBytes = new String(all, Charsets.UTF_8);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -126,7 +128,7 @@ public final class EditorDraftStore {
         try {
             JsonFormat json = JsonFormat.json;
             String encodeToString = json.encodeToString(ConnectionRequest.Companion.serializer(), connectionRequest);
-            byte[] bytes = encodeToString.getBytes(Charsets.utf8);
+            byte[] bytes = encodeToString.getBytes(Charsets.UTF_8);
             startWrite.write(bytes);
             atomicFile.finishWrite(startWrite);
         } catch (Exception e) {

@@ -148,11 +148,11 @@ public final class EntityStatementBinder {
         } else {
           sqlStatement.bindString(8, queueMode);
         }
-        CloseAction closeAction = value.backButtonOnExit;
+        BackButtonAction closeAction = value.backButtonOnExit;
         // Both back-button actions go through the same converter and are bound without a null
         // check.
         sqlStatement.bindString(9, EnumConverters.closeActionToString(closeAction));
-        CloseAction longPressAction = value.backButtonOnLongPress;
+        BackButtonAction longPressAction = value.backButtonOnLongPress;
         sqlStatement.bindString(10, EnumConverters.closeActionToString(longPressAction));
         // Booleans are stored as 1 or 0.
         sqlStatement.bindLong(11, value.logBarEnabled ? 1 : 0);
@@ -177,7 +177,7 @@ public final class EntityStatementBinder {
         } else {
           sqlStatement.bindString(15, deviceName);
         }
-        ConnectionType connectionType = value.autorunBluetoothDeviceType;
+        BluetoothDeviceType connectionType = value.autorunBluetoothDeviceType;
         if (connectionType == null) {
           sqlStatement.bindNull(16);
         } else {
@@ -404,7 +404,7 @@ public final class EntityStatementBinder {
           sqlStatement.bindString(4, textValue);
         }
         EntrySource entrySource = entity2.source;
-        String sourceValue = entrySource != null ? entrySource.value : null;
+        String sourceValue = entrySource != null ? entrySource.key : null;
         if (sourceValue == null) {
           sqlStatement.bindNull(5);
         } else {
@@ -633,8 +633,8 @@ public final class EntityStatementBinder {
         if (credentials == null) {
           sqlStatement.bindNull(10);
         } else {
-          // Credentials are serialized to a string by CredentialsConverters. Only null binds NULL.
-          sqlStatement.bindString(10, CredentialsConverters.credentialsToString(credentials));
+          // Credentials are serialized to their code by LanguageRepository.toCode. Only null binds NULL.
+          sqlStatement.bindString(10, LanguageRepository.toCode(credentials));
         }
         LaunchMode launchMode = dataCollectorConfig2.oneCMainWindowMode;
         String mainWindowMode = launchMode != null ? launchMode.value : null;
@@ -658,7 +658,7 @@ public final class EntityStatementBinder {
         } else {
           sqlStatement.bindString(15, oneCHeight);
         }
-        DataCollectorType dataCollectorType = dataCollectorConfig2.kind;
+        WorkspaceKind dataCollectorType = dataCollectorConfig2.kind;
         String kindValue = dataCollectorType != null ? dataCollectorType.value : null;
         if (kindValue == null) {
           sqlStatement.bindNull(16);

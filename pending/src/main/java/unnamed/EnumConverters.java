@@ -71,11 +71,11 @@ public final class EnumConverters {
       }
    }
 
-   public static final ConnectionType modelFromString(String value) {
+   public static final BluetoothDeviceType modelFromString(String value) {
       if (StringUtils2.areEqual(value, "CLASSIC")) {
-         return ConnectionType.CLASSIC;
+         return BluetoothDeviceType.CLASSIC;
       } else if (StringUtils2.areEqual(value, "LE")) {
-         return ConnectionType.LE;
+         return BluetoothDeviceType.LE;
       } else {
          Preconditions2.fail(StringConcat.concat("Can't convert value to enum, unknown value: ", value));
          return null;

@@ -30,7 +30,7 @@ public final class EvictionJob extends SuspendBlock implements BiCallable {
     public final Object invoke(Object scope, Object continuation) {
         ContextProvider provider = (ContextProvider) scope;
         EvictionJob job = (EvictionJob) this.create((ContinuationHandle) continuation, provider);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ExportSettingsContent implements r22 {
         // Compared by identity with the result of O() to detect that no callback has been stored
         // yet.
         e88 empty = ov0.a;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         am3 mutableState = this.mutableState;
         boolean z = false;
         // Each kind renders one part of the export settings form

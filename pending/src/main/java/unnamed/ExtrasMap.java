@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 
 public final class ExtrasMap {

@@ -88,7 +88,7 @@ private suspend fun fetchSearchForScan(
 
 private suspend fun fetchSearchForDraft(
     owner: ScanViewModel2,
-    account: Account,
+    account: NativeConnection,
     query: String,
     timeMillis: Long,
     draft: DraftRequest,
@@ -100,7 +100,7 @@ private suspend fun fetchSearchForDraft(
 private suspend fun fetchSearchForDraftDispatch(
     owner: WarehouseDraft,
     scan: ScanViewModel2,
-    account: Account,
+    account: NativeConnection,
     details: DraftDetails,
     timeMillis: Long,
 ) {

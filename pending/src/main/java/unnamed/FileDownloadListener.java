@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class FileSelectPayloadSerializer implements GeneratedSerializer {
@@ -21,35 +41,35 @@ public final class FileSelectPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FileSelectPayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = BatchConfig.serializers;
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(accept, CollectionUtils.singletonList("*/*"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(accept, CollectionUtils.singletonList("*/*"))) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), accept);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || inlineMaxBytes != 32768L) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || inlineMaxBytes != 32768L) {
             output.encodeLongElement(descriptor, 1, inlineMaxBytes);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || maxSizeBytes != 100000000L) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || maxSizeBytes != 100000000L) {
             output.encodeLongElement(descriptor, 2, maxSizeBytes);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || upload != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || upload != null) {
             output.encodeNullableSerializableElement(descriptor, 3, OperationTypeSerializer.INSTANCE, upload);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || maxCount != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || maxCount != 1) {
             output.encodeIntElement(4, maxCount, descriptor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || maxTotalSizeBytes != 100000000L) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || maxTotalSizeBytes != 100000000L) {
             output.encodeLongElement(descriptor, 5, maxTotalSizeBytes);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(picker, "documents")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(picker, "documents")) {
             output.encodeStringElement(descriptor, 6, picker);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || operation != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || operation != null) {
             output.encodeNullableSerializableElement(descriptor, 7, OperationTypeSerializer.INSTANCE, operation);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatAnimator2 implements SuspendFunction
 {
     public final DisplayInfo scroller;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends Continuation2 {
     public Object result;
     public int label;

@@ -17,7 +17,7 @@ public final class FormRenderer implements q22 {
         byte b = this.mode;
         fm2 metaInfo = f03.M0;
         wi3 colors = wi3.b;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         String str = this.value;
         String str2 = this.label;
         t32 composer = (t32) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 @Serializable2
 public final class FulfillmentCommand {
     public static final FulfillmentCommandCompanion Companion = new FulfillmentCommandCompanion();

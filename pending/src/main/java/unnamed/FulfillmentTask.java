@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;

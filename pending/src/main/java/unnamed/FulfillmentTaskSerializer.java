@@ -1,5 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -67,19 +93,19 @@ public final class FulfillmentTaskSerializer implements GeneratedSerializer {
         // An optional element is written only when it differs from its default or the format asks
         // for defaults. The defaults are an empty list for 12–13, "" for 14 and 16, and null for
         // 15. Any empty list matches EmptyList.INSTANCE under areEqual.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(instances, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(instances, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), instances);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(packages, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(packages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), packages);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reason, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(reason, "")) {
             output.encodeStringElement(serialDescriptor, 14, reason);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || resultDocumentId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || resultDocumentId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, resultDocumentId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(planSignature, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(planSignature, "")) {
             output.encodeStringElement(serialDescriptor, 16, planSignature);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton route. Equality is by type and the hash is fixed, so every instance is
  * interchangeable.
@@ -11,7 +19,7 @@ public final class GlobalSettingsScreenRoute implements RouteMarker {
     * The serializer is built lazily. Under a race it may be built more than once, but only one
     * value is kept.
     */
-   public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 17));
+   public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 17));
 
    public boolean equals(Object other) {
       if (this == other) {

@@ -7,9 +7,9 @@ public final class HttpRequest {
     public final int maxBytes;
     public final String method;
     public final String body;
-    public final ub2 url;
+    public final okhttp3.HttpUrl url;
 
-    public HttpRequest(ub2 url, String method, LinkedHashMap headers, String body, int maxBytes) {
+    public HttpRequest(okhttp3.HttpUrl url, String method, LinkedHashMap headers, String body, int maxBytes) {
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -33,9 +33,9 @@ public final class HttpRequest {
     }
 
     public final int hashCode() {
-        // The hash uses only url.i while equals uses url.equals. Equal urls must share i, or equal
+        // The hash uses only the url text while equals uses url.equals. Equal urls must share it, or equal
         // requests could hash differently.
-        int hashCode = (this.headers.hashCode() + DeviceText.mixHash(this.url.i.hashCode() * 31, this.method, 31)) * 31;
+        int hashCode = (this.headers.hashCode() + DeviceText.mixHash(this.url.toString().hashCode() * 31, this.method, 31)) * 31;
         String body = this.body;
         // A null body contributes 0, so a null body and a body whose hash is 0 collide.
         return Integer.hashCode(this.maxBytes) + ((hashCode + (body == null ? 0 : body.hashCode())) * 31);

@@ -98,7 +98,7 @@ public final class HttpRequestHandler implements a60, s80 {
                     throw null;
                 }
                 vw2 memberNameGenerator = new vw2();
-                g47.a(memberNameGenerator, "url", request.url.i);
+                g47.a(memberNameGenerator, "url", request.url.toString());
                 memberNameGenerator.b(bw2.b((System.nanoTime() - nanoTime) / 1_000_000L), "elapsed_ms");
                 memberNameGenerator.b(bw2.b(responseObj.d), "status_code");
                 memberNameGenerator.b(bw2.a(responseObj.p), "successful");
@@ -128,7 +128,7 @@ public final class HttpRequestHandler implements a60, s80 {
             }
         } catch (Exception e) {
             if (completableJobImpl.t() instanceof hs3) {
-                completableJobImpl.f(new yi4(e));
+                completableJobImpl.f(kotlin.ResultKt.createFailure(e));
             }
         }
     }
@@ -182,6 +182,6 @@ public final class HttpRequestHandler implements a60, s80 {
         if (!(source.t() instanceof hs3)) return;
         String message = e instanceof UnknownHostException ? "Не найден сервер: проверьте URL и DNS" : e instanceof ConnectException ? "Не удалось подключиться к серверу: проверьте адрес, порт и сеть" : e instanceof SSLException ? "Ошибка защищённого соединения: проверьте сертификат сервера" : e instanceof SocketTimeoutException ? "Сервер не ответил за отведённое время" : TextConcat.join("Соединение HTTP прервано (", e.getClass().getSimpleName(), ")");
         ErrorDetailsException error = new ErrorDetailsException(new ErrorDetails(12, "http_failed", message, false));
-        source.f(new yi4(error));
+        source.f(kotlin.ResultKt.createFailure(error));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class HttpServiceSettingRoute implements RouteBase {
     public static final HttpServiceSettingRoute INSTANCE = new HttpServiceSettingRoute();

@@ -15,7 +15,7 @@ import okhttp3.Request
 import okio.ByteString.Companion.encodeUtf8
 
 internal class HttpUploader(
-    private val clientConfig: ClientConfig,
+    private val clientConfig: LaunchUrl,
 ) {
     internal val lazyResource by lazy { createUploadResource() }
     internal val uploadClient: OkHttpClient = DEFAULT_CONFIG
@@ -48,7 +48,7 @@ internal class HttpUploader(
         }
         val finished = CompletableDeferred<Unit>()
         val startedAt = System.nanoTime()
-        val connection = ConnectionInfo()
+        val connection = jd4()
         // Stays "not_acquired" in logs if the call fails before a connection is obtained.
         connection.kind = "not_acquired"
         val stage = Ref.ObjectRef<String>()
@@ -60,7 +60,7 @@ internal class HttpUploader(
                 val callRef = AtomicReference<Any?>()
                 val body = UploadRequestBody(request, stage, bytes, create, callRef, call, invoke)
                 val builder = Request.Builder()
-                builder.tag(ConnectionInfo::class, connection)
+                builder.tag(jd4::class, connection)
                 builder.url(clientConfig.baseUrl + "/" + endpoint.path)
                 builder.method("POST", body)
                 builder.header("X-SolriNix-Upload-Ticket", endpoint.ticket)
@@ -75,14 +75,14 @@ internal class HttpUploader(
                 builder.header("X-SolriNix-SHA256", request.sha256)
                 // UTF-8 then Base64 keeps non-ASCII file names within what OkHttp allows in header
                 // values.
-                builder.header("X-SolriNix-File-Name-Base64", request.file.name.value.encodeUtf8().base64())
+                builder.header("X-SolriNix-File-Name-Base64", request.file.info.name.encodeUtf8().base64())
                 // Blank cookies are not sent.
                 val cookie = request.cookie?.takeUnless { it.isBlank() }
                 if (cookie != null) {
                     builder.header("Cookie", cookie)
                 }
                 // Runs after every header is set, so the customizer can override any of them.
-                clientConfig.requestCustomizer?.customize(builder)
+                clientConfig.requestHook?.intercept(builder)
                 val httpRequest = builder.build()
                 call.element = uploadClient.newCall(httpRequest)
                 // call.element is assigned first, so the cancellation handler always has a call to
@@ -122,7 +122,7 @@ internal class HttpUploader(
             request: UploadRequest2,
             stage: Ref.ObjectRef<String>,
             bytes: Ref.LongRef,
-            connection: ConnectionInfo,
+            connection: jd4,
             startTime: Long,
             label: String,
             cause: Throwable?,

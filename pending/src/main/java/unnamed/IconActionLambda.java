@@ -31,7 +31,7 @@ public final class IconActionLambda implements r22 {
     public final Object c(Object o, Object o1, Object o2) {
         // Every case, including default, assigns jr5.a before break, so the switch never leaves
         // this unassigned.
-        jr5 unit;
+        kotlin.Unit unit;
         // Each case has the same outline: cast the three arguments, null-check the first, then
         // either emit content or call U(), depending on what R returns.
         switch (index) {

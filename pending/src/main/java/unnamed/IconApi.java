@@ -77,13 +77,13 @@ public final class IconApi extends c32 implements q22 {
                 UsageAnalytics usageAnalytics = UsageAnalytics.INSTANCE;
                 ScanController beginOperation = UsageAnalytics.beginOperation(EntrySource.BLUETOOTH, config, AppScreen.ONE_C, AppMode.SDK);
                 Barcode barcode = BarcodeFactory.create(((Number) bluetoothBridge.clock.invoke()).longValue(), "bluetooth", text, null);
-                ConnectOutcome connectOutcome = ConnectOutcome.REJECTED;
+                ResultStatus connectOutcome = ResultStatus.REJECTED;
                 if (barcode == null) {
                     beginOperation.addListener(connectOutcome);
                 } else {
-                    beginOperation.addListener(ConnectOutcome.ACCEPTED);
+                    beginOperation.addListener(ResultStatus.ACCEPTED);
                     if (((Boolean) bluetoothBridge.readerPort.invoke(barcode)).booleanValue()) {
-                        connectOutcome = ConnectOutcome.ROUTED;
+                        connectOutcome = ResultStatus.ROUTED;
                     }
                     beginOperation.addListener(connectOutcome);
                 }
@@ -94,7 +94,7 @@ public final class IconApi extends c32 implements q22 {
                 String message = (String) p1;
                 Closeable2 closeable2 = (Closeable2) this.receiver;
                 UsageAnalytics usageAnalytics = UsageAnalytics.INSTANCE;
-                UsageAnalytics.recordSourceStatus("camera_scan", ConnectOutcome.FAILED, closeable2.mode, null);
+                UsageAnalytics.recordSourceStatus("camera_scan", ResultStatus.FAILED, closeable2.mode, null);
                 if (code != null) {
                     closeable2.sink.emit(new ScanFailure(code, message));
                 }

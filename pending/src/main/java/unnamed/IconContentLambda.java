@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements Function2, kotlin.jvm.functions.Function1 {
     public static final IconContentLambda ScrollDownIconKind = new IconContentLambda((byte) 0);
     public static final IconContentLambda ActionKind1 = new IconContentLambda((byte) 1);
     public static final IconContentLambda ActionKind2 = new IconContentLambda((byte) 2);
@@ -25,6 +31,34 @@ public final class IconContentLambda implements Function2 {
 
     public IconContentLambda(byte b) {
         kind = b;
+        editor = null;
+    }
+
+    // The rule editor's field callbacks (RuleEditorContent): kind 0 enabled, 1 name, 2 pattern, 3 flags.
+    public final RuleEditorViewModel editor;
+
+    public IconContentLambda(RuleEditorViewModel editor, byte b) {
+        kind = b;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                editor.setEnabled((Boolean) value);
+                break;
+            case 1:
+                editor.setTitle((String) value);
+                break;
+            case 2:
+                editor.setRegex((String) value);
+                break;
+            default:
+                editor.setNumberText((String) value);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.text.Charsets;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

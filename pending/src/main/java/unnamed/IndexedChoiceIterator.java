@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class IndexedChoiceIterator extends ChoiceIterator {
     public final JsonArrayNode items;
     public final int itemCount;

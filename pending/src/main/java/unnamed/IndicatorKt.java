@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the corner shape that Header passes to Panel. Only the second of the three rounded shapes
  * built in the static block is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +27,7 @@ public final class IntentRouteReceiver extends BroadcastReceiver {
         if (!StringUtils2.areEqual(intent != null ? intent.getAction() : null, this.action)) {
             return;
         }
-        ConnectOutcome received = ConnectOutcome.RECEIVED;
+        ResultStatus received = ResultStatus.RECEIVED;
         ConfigRef info = this.requestInfo;
         DeviceCommandHandler.logStage(info, received);
         UsageAnalytics analytics = UsageAnalytics.INSTANCE;
@@ -43,24 +45,24 @@ public final class IntentRouteReceiver extends BroadcastReceiver {
         }
         String value = extra instanceof String ? (String) extra : null;
         Barcode barcode = value != null ? BarcodeFactory.create(System.currentTimeMillis(), "android_broadcast", value, null) : null;
-        ConnectOutcome outcome = ConnectOutcome.REJECTED;
+        ResultStatus outcome = ResultStatus.REJECTED;
         DeviceCommandHandler handler = this.router;
         if (barcode != null) {
-            DeviceCommandHandler.logStage(info, ConnectOutcome.DECODED);
-            event.report(ConnectOutcome.ACCEPTED);
+            DeviceCommandHandler.logStage(info, ResultStatus.DECODED);
+            event.report(ResultStatus.ACCEPTED);
             if ((Boolean) handler.barcodeHandler.invoke(barcode)) {
-                outcome = ConnectOutcome.ROUTED;
+                outcome = ResultStatus.ROUTED;
             }
             DeviceCommandHandler.logStage(info, outcome);
             event.report(outcome);
         } else {
             event.report(outcome);
             if (failed) {
-                outcome = ConnectOutcome.UNSUPPORTED_VALUE;
+                outcome = ResultStatus.UNSUPPORTED_VALUE;
             } else if (extra == null) {
-                outcome = ConnectOutcome.MISSING_EXTRA;
+                outcome = ResultStatus.MISSING_EXTRA;
             } else if (!(extra instanceof String)) {
-                outcome = ConnectOutcome.UNSUPPORTED_VALUE;
+                outcome = ResultStatus.UNSUPPORTED_VALUE;
             }
             DeviceCommandHandler.logStage(info, outcome);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

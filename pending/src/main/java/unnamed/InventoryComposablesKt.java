@@ -702,9 +702,9 @@ public abstract class InventoryComposablesKt {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    result = new yi4(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
-                isoDate = (String) (result instanceof yi4 ? null : result);
+                isoDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
             }
             Object requesterInit = composer.O();
             if (requesterInit == empty) {
@@ -804,9 +804,9 @@ public abstract class InventoryComposablesKt {
                 documentFilter.validate();
                 validation = jr5.a;
             } catch (Throwable e) {
-                validation = new yi4(e);
+                validation = kotlin.ResultKt.createFailure(e);
             }
-            boolean valid = !(validation instanceof yi4);
+            boolean valid = !(validation instanceof kotlin.Result.Failure);
             String picker = (String) datePicker.getValue();
             if (picker == null) {
                 composer.a0(-1067804773);
@@ -2272,8 +2272,8 @@ public abstract class InventoryComposablesKt {
                 composer.p(true);
                 composer.p(false);
             } else {
-                WorkspaceMode mode = ((InventoryUiState) uiState.getValue()).mode;
-                WorkspaceMode inventory = WorkspaceMode.INVENTORY;
+                WorkspaceKind mode = ((InventoryUiState) uiState.getValue()).mode;
+                WorkspaceKind inventory = WorkspaceKind.INVENTORY;
                 // Any mode other than INVENTORY goes to the workspace screen. Inside INVENTORY,
                 // legacyVisible switches to the legacy screen.
                 if (mode != inventory) {

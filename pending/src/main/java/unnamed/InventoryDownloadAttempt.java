@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 import java.util.List;
 

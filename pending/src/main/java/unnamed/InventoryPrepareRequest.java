@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 @Serializable

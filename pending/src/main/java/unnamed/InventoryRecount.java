@@ -99,9 +99,9 @@ public abstract class InventoryRecount {
                     zf4 companion = ty5.a;
                     item = ty5.a(ty5.c(line.quantity));
                 } catch (Throwable error) {
-                    item = new yi4(error);
+                    item = kotlin.ResultKt.createFailure(error);
                 }
-                if (item instanceof yi4) item = null;
+                if (item instanceof kotlin.Result.Failure) item = null;
                 String quantity = (String) item;
                 String status;
                 // The first failing check decides the status. For example, an entry that is

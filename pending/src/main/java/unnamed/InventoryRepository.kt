@@ -100,7 +100,7 @@ public class InventoryRepository(private val database: AppDatabase) {
         ?: error("Рабочее место удалено")
 
     // Throws IllegalArgumentException for any mode other than INVENTORY.
-    require(config.mode == DataCollectorType.INVENTORY)
+    require(config.mode == WorkspaceKind.INVENTORY)
 
     // Without strictEquipment, a changed connection is accepted and equipmentId is loaded instead.
     if (strictEquipment && config.connectionId != equipmentId) {

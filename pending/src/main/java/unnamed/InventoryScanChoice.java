@@ -8,10 +8,13 @@ public final class InventoryScanChoice {
     public final String lineId;
     public final String itemId;
     public final String unitId;
+    // unitId under the name the counting session reads
+    public final String unit;
     public final String quantity;
     public final String error;
 
     public InventoryScanChoice(String lineId, String itemId, String unitId, String quantity, String error) {
+        this.unit = unitId;
         // getClass() acts as a null check: a null itemId or unitId throws NullPointerException
         // before any field is set.
         itemId.getClass();

@@ -32,7 +32,7 @@ implements ComposeFunction {
         Object noValue = null;
         SlotMarker emptySlot = SlotDefaults.EMPTY;
         ReceiptViewModel connector = this.connector;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         InventoryUiState session = this.session;
         InventoryCountingSession scanResult = this.scanResult;

@@ -5,7 +5,7 @@ import java.util.List;
 public final class InventoryUiState {
     public static final int SCHEMA_VERSION = 8;
 
-    public final DataCollectorType kind;
+    public final WorkspaceKind kind;
     public final String workspaceName;
     public final NativeConnection connection;
     public final Response info;
@@ -45,8 +45,17 @@ public final class InventoryUiState {
     public final boolean downloadDamaged;
     public final Recipient recipient;
     public final boolean summaryVisible;
+    // The same values under the names the inventory screen (InventoryComposablesKt) reads.
+    public final WorkspaceKind mode;
+    public final boolean catalogOpen;
+    public final LoadResult loadResult;
+    public final InventorySetup newDocumentSetup;
+    public final List scanLineChoices;
+    public final long scanSequenceNumber;
+    public final boolean showQuantityEntry;
+    public final Response serverInfo;
 
-    public InventoryUiState(DataCollectorType kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible) {
+    public InventoryUiState(WorkspaceKind kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible) {
         this.kind = kind;
         this.workspaceName = workspaceName;
         this.connection = connection;
@@ -87,10 +96,18 @@ public final class InventoryUiState {
         this.downloadDamaged = downloadDamaged;
         this.recipient = recipient;
         this.summaryVisible = summaryVisible;
+        this.mode = kind;
+        this.catalogOpen = catalogVisible;
+        this.loadResult = stored;
+        this.newDocumentSetup = setup;
+        this.scanLineChoices = scanChoices;
+        this.scanSequenceNumber = scanSequence;
+        this.showQuantityEntry = quantityVisible;
+        this.serverInfo = info;
     }
 
-    public static InventoryUiState copy$default(InventoryUiState source, DataCollectorType kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible, int mask1, int mask2) {
-        DataCollectorType copyKind = ((mask1 & 1) != 0) ? source.kind : kind;
+    public static InventoryUiState copy$default(InventoryUiState source, WorkspaceKind kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible, int mask1, int mask2) {
+        WorkspaceKind copyKind = ((mask1 & 1) != 0) ? source.kind : kind;
         String copyWorkspaceName = ((mask1 & 2) != 0) ? source.workspaceName : workspaceName;
         NativeConnection copyConnection = ((mask1 & 4) != 0) ? source.connection : connection;
         Response copyInfo = ((mask1 & 8) != 0) ? source.info : info;

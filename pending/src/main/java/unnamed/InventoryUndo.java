@@ -8,6 +8,10 @@ public final class InventoryUndo {
     public final long appliedRevision;
     public final SyncItem previousIssue;
     public final Integer removedIndex;
+    // The same values under the names InventoryCountingSession reads.
+    public final long revision;
+    public final SyncItem restoredIssue;
+    public final Integer index;
 
     static {
         IssueTypeCompanion issueTypeCompanion = IssueType.Companion;
@@ -34,9 +38,12 @@ public final class InventoryUndo {
         }
         if ((mask & 0x10) == 0) {
             this.removedIndex = null;
-            return;
+        } else {
+            this.removedIndex = removedIndex;
         }
-        this.removedIndex = removedIndex;
+        this.revision = this.appliedRevision;
+        this.restoredIssue = this.previousIssue;
+        this.index = this.removedIndex;
     }
 
     // Bits 4 and 8 of the mask keep the current revision and issue
@@ -137,6 +144,9 @@ public final class InventoryUndo {
         this.appliedRevision = appliedRevision;
         this.previousIssue = previousIssue;
         this.removedIndex = removedIndex;
+        this.revision = appliedRevision;
+        this.restoredIssue = previousIssue;
+        this.index = removedIndex;
     }
 
     /**

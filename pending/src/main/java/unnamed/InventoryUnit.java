@@ -36,6 +36,16 @@ public final class InventoryUnit {
         return DecimalUtils.format(result);
     }
 
+    /** The quantity in this unit converted to the base unit (the names the counting code calls). */
+    public final String toBase(String quantity) {
+        return multiply2(quantity);
+    }
+
+    /** Refuses a quantity that does not convert in this unit. */
+    public final void validateQuantity(String quantity) {
+        multiply2(quantity);
+    }
+
     public final String divide2(String str) {
 
         validate();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 import java.util.Objects;
 

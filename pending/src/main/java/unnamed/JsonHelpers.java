@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.io.IOException;
 import java.io.StringReader;
 import java.math.BigDecimal;
@@ -358,7 +360,7 @@ public abstract class JsonHelpers {
                 try {
                     parsed = new BigDecimal(text);
                 } catch (Throwable th) {
-                    parsed = new FailureResult(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 if (ResultHelpers.exceptionOf(parsed) != null) {
                     fail(path, "Некорректное число");
@@ -541,9 +543,9 @@ public abstract class JsonHelpers {
             // not mean canonical.
             parsed = UUID.fromString(requireString);
         } catch (Throwable th) {
-            parsed = new FailureResult(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
-        UUID uuid = (UUID) (parsed instanceof FailureResult ? null : parsed);
+        UUID uuid = (UUID) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uuid == null) {
             fail(str + ".id", "Ожидается UUID");
             throw null;
@@ -575,11 +577,11 @@ public abstract class JsonHelpers {
             // Text the URI constructor rejects counts as not a URL.
             uri = new URI(str);
         } catch (Throwable th) {
-            uri = new FailureResult(th);
+            uri = kotlin.ResultKt.createFailure(th);
         }
 
         boolean z = false;
-        uri = !(uri instanceof FailureResult) ? uri : null;
+        uri = !(uri instanceof kotlin.Result.Failure) ? uri : null;
         if (uri != null) {
             String scheme = ((URI) uri).getScheme();
             List listOf = ArraysUtil.listOf(new String[]{"http", "https"});

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;

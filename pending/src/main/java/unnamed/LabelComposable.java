@@ -11,7 +11,7 @@ public final class LabelComposable implements r22 {
     @Override
     public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
-        final jr5 unit = jr5.a;
+        final kotlin.Unit unit = jr5.a;
         switch (kind) {
             case 0: {
                 final qn4 scope = (qn4) scopeArg;

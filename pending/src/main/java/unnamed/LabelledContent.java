@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three content lambdas chosen by kind. Kinds 0 and 1 place the text in a QrImage
  * column; any other kind shows it in a snackbar inside a box.

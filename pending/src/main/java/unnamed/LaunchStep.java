@@ -18,7 +18,7 @@ public final class LaunchStep implements q22 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         wi3 companion = wi3.b;
         PeerProvider p = this.peerProvider;
         switch(mode) {

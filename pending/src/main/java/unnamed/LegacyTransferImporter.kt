@@ -206,7 +206,7 @@ class LegacyTransferImporter(
             }
         }
         val windowMode = oneC?.windowMode?.let { value ->
-            WindowMode.entries.firstOrNull {
+            LaunchMode.entries.firstOrNull {
                 it.name.equals(value, ignoreCase = true) || it.label.equals(value, ignoreCase = true) || it.key.equals(value, ignoreCase = true)
             } ?: run {
                 warn("unknown_one_c_window_mode_skipped")

@@ -17,7 +17,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         Object obj = this.owner;
         switch (this.kind) {
             case 0: {
@@ -39,9 +39,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             }
             case 1: {
                 Tracker tracker = (Tracker) obj;
-                if (event == Event.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     tracker.visible = true;
-                } else if (event == Event.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     tracker.visible = false;
                 }
                 return;
@@ -55,7 +55,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         Context appContext = MainApplication.context;
                         Context context = AppContext.get();
                         TtsInitListener listener = new TtsInitListener(onReady, (byte) 1);
-                        TtsManager.textToSpeech = new TextToSpeech(context, listener);
+                        TtsManager.tts = new TextToSpeech(context, listener);
                         break;
                     }
                     case ON_STOP:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 /**
@@ -144,7 +148,7 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                 return;
             }
             case 5: {
-                ScanSource scanSource = (ScanSource)this.primary;
+                EntrySource scanSource = (EntrySource)this.primary;
                 ConnectionHolder holder = (ConnectionHolder)this.secondary;
                 Function1 factory = (Function1)this.extra;
                 switch(event) {

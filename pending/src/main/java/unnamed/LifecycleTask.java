@@ -53,7 +53,7 @@ public final class LifecycleTask implements LifecycleAction {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) fourth;
                 Context context = (Context) third;
                 receiptViewModel.attached = false;
-                ScanDataSourcesManager.startSources(receiptViewModel.syncManager, context, receiptViewModel.startTime, 2);
+                ScanDataSourcesManager.stopSourcesWithDefaults(receiptViewModel.syncManager, context, receiptViewModel.startTime, 2);
                 receiptViewModel.cancelJobs();
                 receiptViewModel.resetScanner();
                 return;
@@ -96,7 +96,7 @@ public final class LifecycleTask implements LifecycleAction {
                 ScanViewModel2 scanViewModel = (ScanViewModel2) fourth;
                 Context context = (Context) third;
                 scanViewModel.started = false;
-                ScanDataSourcesManager.startSources(scanViewModel.syncer, context, scanViewModel.startTime, 2);
+                ScanDataSourcesManager.stopSourcesWithDefaults(scanViewModel.syncer, context, scanViewModel.startTime, 2);
                 scanViewModel.restoreQueue();
                 scanViewModel.detach();
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkOpener implements Action {
 
     public final byte type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable row content showing a label, a whole-number percentage and a progress indicator.
  */

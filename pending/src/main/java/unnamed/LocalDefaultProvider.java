@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Unit;
+
 public final class LocalDefaultProvider implements Action {
     public final byte kind;
 
@@ -13,7 +17,7 @@ public final class LocalDefaultProvider implements Action {
     @Override
     public final Object invoke() {
         byte i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new DefaultProvidedValue();
@@ -81,7 +85,7 @@ public final class LocalDefaultProvider implements Action {
             case 21:
                 return new SerializerRef(DefaultSerializer.a, (byte) 0);
             case 22:
-                return new SerializerRef(StringSerializer.a, (byte) 2);
+                return new SerializerRef(StringSerializer.INSTANCE, (byte) 2);
             case 23:
                 return unit;
             // Each call runs ItemMeasurer.b again, so these defaults are built per call.

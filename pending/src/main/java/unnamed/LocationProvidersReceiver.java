@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class LocationProvidersReceiver extends BroadcastReceiver {
-   public final i00 owner;
+   public final BluetoothScanViewModel owner;
    public final am3 scope;
-   public final f24 target;
+   public final PermissionFlow target;
 
-   public LocationProvidersReceiver(i00 owner, am3 scope, f24 target) {
+   public LocationProvidersReceiver(BluetoothScanViewModel owner, am3 scope, PermissionFlow target) {
       super();
       this.owner = owner;
       this.scope = scope;

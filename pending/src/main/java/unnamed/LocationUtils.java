@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.location.Geocoder;
 import android.location.Location;
@@ -134,7 +137,7 @@ public abstract class LocationUtils {
 
     public static void dispatchLocation(final Location location, final boolean b, final LocationRequestHolder locationRequestHolder, final LocationAddressCallback locationAddressCallback) {
         final AnalyticsScope scope = LocationUtils.scope;
-        final LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new TaskContinuation(location, locationRequestHolder, locationAddressCallback, b, null), 3);
+        final Job job = CoroutineBuilders.launch(scope, null, null, new TaskContinuation(location, locationRequestHolder, locationAddressCallback, b, null), 3);
         final ErrorMapper errorMapper = new ErrorMapper(job, (byte) 14);
         synchronized (locationRequestHolder.lock) {
             if (locationRequestHolder.started) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class LockWithoutOwnerReference extends AbstractFunctionWrapper implements Function2 {
     /**
      * Shared instance wrapping the two-argument lockWithoutOwner reference.

@@ -39,7 +39,7 @@ public abstract class LookupTables {
         barcodeTypes = MapUtils.mapOf(new ObjectPair("barcode", CameraScanMode.BARCODE), new ObjectPair("text", CameraScanMode.TEXT));
         // Keys differ from constant names: dock_top maps to DOCK.
         windowModes = MapUtils.mapOf(new ObjectPair("window", CameraViewMode.WINDOW), new ObjectPair("float", CameraViewMode.FLOAT), new ObjectPair("dock_top", CameraViewMode.DOCK), new ObjectPair("dock_bottom", CameraViewMode.DOCK_BOTTOM));
-        laserModes = MapUtils.mapOf(new ObjectPair("full_frame", DisplayMode.FULL_FRAME), new ObjectPair("laser_line", DisplayMode.LASER_LINE));
+        laserModes = MapUtils.mapOf(new ObjectPair("full_frame", BarcodeSelectionMode.FULL_FRAME), new ObjectPair("laser_line", BarcodeSelectionMode.LASER_LINE));
         EnumEntries enumEntries2 = FloatCameraAfterCodeRead.ENTRIES;
         int mapCapacity2 = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(enumEntries2, 10));
         if (mapCapacity2 < 16) {

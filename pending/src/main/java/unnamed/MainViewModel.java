@@ -41,9 +41,9 @@ public final class MainViewModel extends qw5 {
         this.scope = ics;
         this.scanner = scannerFacade;
         this.stateHolder = new ScanAnalyzer(xv7.e(this), future, playServicesAdapter);
-        this.isLoadingFlow = (ud4) stateHolder.loadingState;
-        this.errorFlow = (ud4) stateHolder.errorState;
-        this.resultFlow = (ud4) stateHolder.resultState;
+        this.isLoadingFlow = (ud4) stateHolder.cache;
+        this.errorFlow = (ud4) stateHolder.cameraClosed;
+        this.resultFlow = (ud4) stateHolder.analysisGate;
         this.startTime = System.currentTimeMillis();
         String savedRequests = (String) this.preferences.a("connection_requests");
         ConnectionRequests connectionRequests = savedRequests != null ? ((ConnectionRequests) gv2.d.b((cy2) ConnectionRequests.Companion.serializer(), savedRequests)).trimCompleted() : new ConnectionRequests(bk1.a, gk1.a);
@@ -68,7 +68,7 @@ public final class MainViewModel extends qw5 {
         }
         viewModel.passiveScanActive = true;
         AppLogger.d("MainViewModel: startPassiveSolriNixConfigScanner");
-        ScanDataSourcesManager.startScanning(viewModel.scanner, activity, xv7.e(viewModel), null, Long.valueOf(viewModel.startTime), AppScreen.HOME, null, new MainViewModelCallback(viewModel, (byte) 1), 140);
+        ScanDataSourcesManager.start$default(viewModel.scanner, activity, xv7.e(viewModel), null, Long.valueOf(viewModel.startTime), AppScreen.HOME, null, new MainViewModelCallback(viewModel, (byte) 1), 140);
     }
 
     public final void removeConnection(String connectionId) {
@@ -78,7 +78,7 @@ public final class MainViewModel extends qw5 {
         Iterable pending = (Iterable)connectionRequests.pending;
         ArrayList remaining = new ArrayList<>();
         for (Object obj : pending) {
-            if (!yj2.h(((ConnectionRequest)obj).id, connectionId)) {
+            if (!yj2.h(((ConnectionInfo)obj).key, connectionId)) {
                 remaining.add(obj);
             }
         }
@@ -94,17 +94,17 @@ public final class MainViewModel extends qw5 {
         }
     }
 
-    public final void addConnection(ConnectionRequest request) {
+    public final void addConnection(ConnectionInfo request) {
         ConnectionRequests connectionRequests = this.connectionState;
         List list = connectionRequests.pending;
         Set set = connectionRequests.completed;
-        String id = request.id;
+        String id = request.key;
         if (!set.contains(id)) {
             Iterable iterableList = (Iterable)list;
             boolean flagContainsId = false;
             if (!(iterableList instanceof Collection) || !((Collection)iterableList).isEmpty()) {
                 for (Object obj : iterableList) {
-                    if (yj2.h(((ConnectionRequest)obj).id, id)) {
+                    if (yj2.h(((ConnectionInfo)obj).key, id)) {
                         flagContainsId = true;
                         break;
                     }
@@ -123,7 +123,7 @@ public final class MainViewModel extends qw5 {
                 Iterable iterableList2 = (Iterable)list;
                 ArrayList filtered = new ArrayList<>();
                 for (Object obj2 : iterableList2) {
-                    if (!((ConnectionRequest)obj2).legacy) {
+                    if (!((ConnectionInfo)obj2).legacy) {
                         filtered.add(obj2);
                     }
                 }
@@ -143,14 +143,14 @@ public final class MainViewModel extends qw5 {
     public final boolean handleLegacyIntent(Intent intent) {
         if (yj2.h(intent != null ? intent.getAction() : null, "ru.solrinix.app.action.OPEN_LEGACY_IMPORT")) {
             Iterable pending = (Iterable) this.connectionState.pending;
-            ArrayList<ConnectionRequest> legacyRequests = new ArrayList<ConnectionRequest>();
+            ArrayList<ConnectionInfo> legacyRequests = new ArrayList<ConnectionInfo>();
             for (Object item : pending) {
-                if (((ConnectionRequest) item).legacy) {
-                    legacyRequests.add((ConnectionRequest) item);
+                if (((ConnectionInfo) item).legacy) {
+                    legacyRequests.add((ConnectionInfo) item);
                 }
             }
-            for (ConnectionRequest legacyRequest : legacyRequests) {
-                removeConnection(legacyRequest.id);
+            for (ConnectionInfo legacyRequest : legacyRequests) {
+                removeConnection(legacyRequest.key);
             }
             this.preferences.d(Boolean.TRUE, "legacy_import_requested");
             return true;
@@ -174,6 +174,6 @@ public final class MainViewModel extends qw5 {
         }
         this.passiveScanActive = false;
         AppLogger.d("MainViewModel: stopPassiveSolriNixConfigScanner");
-        ScanDataSourcesManager.stopScanning(this.scanner, activity, Long.valueOf(this.startTime), 2);
+        ScanDataSourcesManager.stopSourcesWithDefaults(this.scanner, activity, Long.valueOf(this.startTime), 2);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**

@@ -37,7 +37,7 @@ public abstract class MigrationNoticeKt {
             // The initial value is TRUE, so the notice stays hidden until the flow emits false.
             o65 create = wk.a(appComponent.receiptFlow, Boolean.TRUE, composer, 48);
             Object rememberedValue3 = composer.O();
-            MigrationPhase migrationPhase = MigrationPhase.Initial;
+            PeerStatus migrationPhase = PhaseTokens.Initial;
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = h48.b(migrationPhase);
                 composer.j0(rememberedValue3);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ModifierUpdater implements c22 {
     public final byte mode;
-    public final DisplayMode modifier;
+    public final BarcodeSelectionMode modifier;
 
-    public ModifierUpdater(DisplayMode displayMode, byte b) {
+    public ModifierUpdater(BarcodeSelectionMode displayMode, byte b) {
         this.mode = b;
         this.modifier = displayMode;
     }
@@ -12,7 +12,7 @@ public final class ModifierUpdater implements c22 {
     @Override
     public final Object invoke(Object appSettingsEntity) {
         byte b = this.mode;
-        DisplayMode displayMode = this.modifier;
+        BarcodeSelectionMode displayMode = this.modifier;
         AppSettingsEntity appSettingsEntity2 = (AppSettingsEntity) appSettingsEntity;
         switch (b) {
             case 0:

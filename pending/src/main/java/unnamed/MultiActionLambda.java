@@ -38,7 +38,7 @@ public final class MultiActionLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object input) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Each variant is a separate lambda body sharing the two captured values.

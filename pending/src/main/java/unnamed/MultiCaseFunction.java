@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.text.Charsets;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -350,7 +364,7 @@ public final class MultiCaseFunction implements Function1 {
                 builder.getClass();
                 // The polymorphic descriptor always has exactly two elements, "type" and "value",
                 // in that order.
-                SchemaBuilder.addElement(builder, "type", StringSerializer.descriptor);
+                SchemaBuilder.addElement(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                 String kindName = "kotlinx.serialization.Polymorphic<" + pol.baseClass.displayName() + ">";
                 SchemaBuilder.addElement(builder, "value", SerialDescriptors.build(kindName, ObjectSingleton.instance, new Schema[0]));
                 builder.elements = EmptyList.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
+
 import java.io.IOException;
 import java.util.ArrayList;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -443,7 +451,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         try {
             info = this.getPackageInfoOrThrow("com.example.scanclient");
         } catch (PackageManager.NameNotFoundException e) {
-            return (PhaseValue) MigrationPhase.INSTANCE;
+            return (PhaseValue) PhaseTokens.NOT_INSTALLED;
         } catch (RuntimeException e) {
             return (PhaseValue) PhaseTokens.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 
 public final class NativeConnection {
@@ -50,9 +54,9 @@ public final class NativeConnection {
                         return;
                     }
                     String user = this.user;
-                    if (!StringsKt.contains(user, ':')) {
+                    if (!StringsKt.contains(user, ':', false)) {
                         String password = this.password;
-                        if (!StringsKt.contains(password, '\r') && !StringsKt.contains(password, '\n')) {
+                        if (!StringsKt.contains(password, '\r', false) && !StringsKt.contains(password, '\n', false)) {
                             String publicationUrl = this.publicationUrl;
                             URI uri = new URI(publicationUrl);
                             String name = this.name;

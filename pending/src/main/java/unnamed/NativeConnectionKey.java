@@ -5,10 +5,10 @@ package unnamed;
  * the same two fields.
  */
 public final class NativeConnectionKey implements ConnectionKey {
-    public final DataCollectorType kind;
+    public final WorkspaceKind kind;
     public final NativeConnection connection;
 
-    public NativeConnectionKey(DataCollectorType kind, NativeConnection connection) {
+    public NativeConnectionKey(WorkspaceKind kind, NativeConnection connection) {
         this.kind = kind;
         this.connection = connection;
     }

@@ -12,7 +12,7 @@ public final class NavigationAction2 implements a22 {
     @Override
     public final Object invoke() {
         byte b = this.type;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         MainViewModel mainViewModel = this.owner;
         // Types 0 and 1 do the same thing. Any other type starts the connection query in the view
         // model's scope. Every path returns jr5.a.

@@ -25,7 +25,7 @@ public final class NavigationArrowLambda implements q22 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         fm2 nodeFactory = f03.M0;
         Object second = this.second;
         Object first = this.first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @rx4
-public final class NewWorkspaceRoute implements AppRoute {
+public final class NewWorkspaceRoute implements RouteMarker {
     public static final NewWorkspaceRoute INSTANCE = new NewWorkspaceRoute();
     public static final x03 serializerLazy;
 

@@ -28,7 +28,7 @@ public final class NfcMessage {
             if (++count > 1) {
                 builder.append((CharSequence) ":");
             }
-            builder.append((CharSequence) String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+            builder.append((CharSequence) String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
         }
         builder.append((CharSequence) "");
         this.tagIdHex = builder.toString();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlin.collections.EmptyList;
+
 import android.nfc.FormatException;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
@@ -29,7 +33,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         AppLogger.event(WebEventType.SCAN_RECEIVED, EventCategory.NFC, null, 1, null, null, 52);
         // Throws NullPointerException on a null tag before anything else runs.
         tag.getClass();
-        PendingRequest request = NfcTagLogger.pendingRequest;
+        Operation request = NfcTagLogger.pendingRequest;
         if (request instanceof WriteRequest) {
             WriteRequest writeRequest = (WriteRequest) request;
             writeTagInternal(tag, writeRequest.mimeType, writeRequest.data);
@@ -80,7 +84,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         {
             // Blank data is rejected before any connection to the tag is opened.
             if (StringChecks.isBlank(data)) {
-                outcome = new Failure(new NfcException(ErrorCode.REJECTED, "Пустые данные."));
+                outcome = new Failure(new TagException(ResultStatus.REJECTED, "Пустые данные."));
                 break write;
             }
 
@@ -95,7 +99,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                         "Ошибка создания записи. ",
                         buildEx.getMessage()
                 );
-                outcome = new Failure(new NfcException(ErrorCode.INVALID_FORMAT, failureDetails));
+                outcome = new Failure(new TagException(ResultStatus.INVALID_FORMAT, failureDetails));
                 break write;
             }
 
@@ -105,8 +109,8 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
             if (ndef == null) {
                 NdefFormatable formatable = NdefFormatable.get(tag);
                 if (formatable == null) {
-                    outcome = new Failure(new NfcException(
-                            ErrorCode.UNSUPPORTED_VALUE,
+                    outcome = new Failure(new TagException(
+                            ResultStatus.UNSUPPORTED_VALUE,
                             "Метка не поддерживает NDEF форматирование"
                     ));
                     break write;
@@ -123,7 +127,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                 } catch (FormatException formatEx) {
                     AppLogger.debug("NfcManager Неверный формат: " + formatEx);
                     String msg = "Неверный формат сообщения. " + formatEx.getMessage();
-                    outcome = new Failure(new NfcException(ErrorCode.INVALID_FORMAT, msg));
+                    outcome = new Failure(new TagException(ResultStatus.INVALID_FORMAT, msg));
                 } finally {
                     try {
                         formatable.close();
@@ -139,8 +143,8 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                         AppLogger.debug("NfcManager Записано успешно");
                         outcome = "Записано успешно.";
                     } else {
-                        outcome = new Failure(new NfcException(
-                                ErrorCode.READ_ONLY,
+                        outcome = new Failure(new TagException(
+                                ResultStatus.READ_ONLY,
                                 "Метка не доступна для записи."
                         ));
                     }
@@ -151,7 +155,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                 } catch (FormatException formatEx) {
                     AppLogger.debug("NfcManager Неверный формат: " + formatEx);
                     String msg = "Неверный формат сообщения. " + formatEx.getMessage();
-                    outcome = new Failure(new NfcException(ErrorCode.INVALID_FORMAT, msg));
+                    outcome = new Failure(new TagException(ResultStatus.INVALID_FORMAT, msg));
                 } finally {
                     try {
                         ndef.close();
@@ -163,7 +167,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
 
         // Success is the only case where outcome is a String, so the cast is valid here.
         if (!(outcome instanceof Failure)) {
-            NfcTagLogger.logResult(
+            NfcTagLogger.recordWithDefaults(
                     ScanResult.copy(pendingResult, true, (String) outcome, null, null, null, 3999),
                     null,
                     4
@@ -171,10 +175,10 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         }
         Throwable error = Results.exceptionOrNull(outcome);
         if (error != null) {
-            NfcTagLogger.logError(
+            NfcTagLogger.record(
                     ScanResult.copy(pendingResult, false, error.getMessage(), null, null, null, 3999),
                     true,
-                    NfcTagLogger.causeOf(error)
+                    NfcTagLogger.statusFor(error)
             );
         }
     }
@@ -204,7 +208,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                     "Ошибка получения Ndef из тега. ",
                     ndefEx.getMessage()
             );
-            NfcTagLogger.logResult(
+            NfcTagLogger.recordWithDefaults(
                     new ScanResult(
                             nfcSource,
                             null,
@@ -230,7 +234,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         if (ndef == null) {
             EntrySource nfcSource = EntrySource.NFC;
             String message = "Получен идентификатор метки без NDEF.";
-            NfcTagLogger.logResult(
+            NfcTagLogger.recordWithDefaults(
                     new ScanResult(
                             nfcSource,
                             null,
@@ -267,7 +271,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                     ? raw
                     : new NdefRecord[0];
 
-            List<RecordEntry> list = new ArrayList<>(safe.length);
+            List<NfcRecord> list = new ArrayList<>(safe.length);
             for (NdefRecord record : safe) {
                 byte[] payload = record.getPayload();
                 // Payload, type and id must be non-null; a null one throws and the whole read
@@ -279,7 +283,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                 typeBytes.getClass();
                 byte[] idBytes = record.getId();
                 idBytes.getClass();
-                list.add(new RecordEntry(payload, mime, tnf, typeBytes, idBytes));
+                list.add(new NfcRecord(payload, mime, tnf, typeBytes, idBytes));
             }
             recordEntriesList = list;
             success = true;
@@ -312,7 +316,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                         m2,
                         recordsNonEmpty
                 );
-                NfcTagLogger.logResult(
+                NfcTagLogger.recordWithDefaults(
                         new ScanResult(
                                 EntrySource.NFC,
                                 null,
@@ -330,7 +334,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                         6
                 );
             } else {
-                NfcTagLogger.logResult(
+                NfcTagLogger.recordWithDefaults(
                         new ScanResult(
                                 EntrySource.NFC,
                                 null,
@@ -355,7 +359,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
             // Reached only when connecting or reading threw. The cause of the caught exception is
             // passed on with the result.
             String message = failureText;
-            NfcTagLogger.logResult(
+            NfcTagLogger.recordWithDefaults(
                     new ScanResult(
                             EntrySource.NFC,
                             null,
@@ -369,7 +373,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                             null,
                             3868
                     ),
-                    NfcTagLogger.causeOf(failure),
+                    NfcTagLogger.statusFor(failure),
                     2
             );
         }

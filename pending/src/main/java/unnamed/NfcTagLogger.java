@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.serialization.json.JsonArray;
+
+import kotlinx.serialization.json.JsonNull;
+
 import android.nfc.FormatException;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -18,9 +23,14 @@ public final class NfcTagLogger {
     public static NfcAdapter adapter;
     public static boolean active;
     public static final EventFlow events = FlowFactory.create(1, 5, null);
-    public static final ReadOnlyEventFlow eventsView = FlowConverter.asReadOnly(NfcTagLogger.events);
+    public static final SharedFlow eventsView = FlowConverter.asReadOnly(NfcTagLogger.events);
     public static TagListener tagCallback = TagHandlers.defaultListener;
-    public static final TagReaderCallback sink = new TagReaderCallback();
+    public static final NfcTagHandler sink = new NfcTagHandler();
+    /** The NFC adapter-state receiver, while registered. */
+    public static android.content.BroadcastReceiver receiver;
+    public static boolean registered;
+    /** A write waiting for the next tag (WriteRequest), or IdleRequest: the next tag is read. */
+    public static volatile Operation pendingRequest = IdleRequest.INSTANCE;
     public static final TagDiscoveryHandler tagHandler = new TagDiscoveryHandler();
     public static final Bundle readerExtras;
 
@@ -38,7 +48,7 @@ public final class NfcTagLogger {
         Integer recordCount = null;
         List techNames;
         if (nfcMessage != null) {
-            techNames = nfcMessage.techList;
+            techNames = nfcMessage.tagTechList;
         } else {
             techNames = null;
         }
@@ -156,7 +166,7 @@ public final class NfcTagLogger {
         LoggerConfig descriptor = DescriptorHelper.buildConfig("nfc",
                 FieldLookup.mapOf(operationField, techField, mimeField, typesField,
                         new Pair2("record_count", countValue)), true);
-        UsageAnalytics analytics = UsageAnalytics.instance;
+        UsageAnalytics analytics = UsageAnalytics.INSTANCE;
         EntrySource sourceKey = EntrySource.NFC;
         // A failure logs the given status, or FAILED when none was given. A success logs COMPLETED
         // for a write and DECODED for a read.

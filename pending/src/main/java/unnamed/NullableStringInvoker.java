@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class NullableStringInvoker implements Action {
    // 0 skips the callback for a null value, 1 always calls it
    public final byte kind;

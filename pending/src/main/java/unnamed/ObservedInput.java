@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an input value with the configuration it was observed under; two instances are equal only
  * when both parts are equal.

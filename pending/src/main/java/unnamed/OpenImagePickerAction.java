@@ -27,7 +27,7 @@ public final class OpenImagePickerAction extends c32 implements a22 {
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final jr5 unit = jr5.a;
+        final kotlin.Unit unit = jr5.a;
         final am3 imageState = this.imageState;
         final gf3 launcher = this.launcher;
         final FrameSink2 viewModel = this.viewModel;

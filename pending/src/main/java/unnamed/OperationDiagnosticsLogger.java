@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
-public final class OperationDiagnosticsLogger implements Function1 {
+public final class OperationDiagnosticsLogger implements SuspendFunction {
     public final boolean canonical;
     public final long hashEstimate;
 
@@ -21,8 +33,8 @@ public final class OperationDiagnosticsLogger implements Function1 {
             if (canonicalCopy && ((Boolean) UsageAnalytics.enabledState.getValue()).booleanValue() && UsageAnalytics.sessionGeneration == estimateCopy) {
                 Iterable list = (Iterable) ArraysUtil.asList(new String[]{"completed", "committed", "already_applied"});
                 JsonElement element = (JsonElement) jsonObject.get("outcome");
-                String s = element != null ? JsonFactory.primitiveOf(element).stringValue() : null;
-                RateLimitBucket rateLimitBucket = ListUtils.contains(list, s) ? StringUtils2.areEqual(jsonObject.get("reason") != null ? JsonFactory.primitiveOf((JsonElement) jsonObject.get("reason")).stringValue() : null, "none") ? UsageAnalytics.sessionBucket : UsageAnalytics.opsBucket : UsageAnalytics.opsBucket;
+                String s = element != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
+                RateLimitBucket rateLimitBucket = ListUtils.contains(list, s) ? StringUtils2.areEqual(jsonObject.get("reason") != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive((JsonElement) jsonObject.get("reason"))) : null, "none") ? UsageAnalytics.sessionBucket : UsageAnalytics.opsBucket : UsageAnalytics.opsBucket;
 
                 long currentTimeMillis = SystemClock.elapsedRealtime();
 
@@ -39,7 +51,7 @@ public final class OperationDiagnosticsLogger implements Function1 {
                 } else {
                     rateLimitBucket.count = count + 1;
                     UsageAnalytics.enqueue(jsonObject, "operation_diagnostic");
-                    UsageAnalytics.flushEvents.send(Unit.INSTANCE);
+                    ChannelsKt.trySendBlocking(UsageAnalytics.flushEvents, Unit.INSTANCE);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -26,7 +28,7 @@ public final class OperationFunction implements SharedEntity {
     @Override
     public final Object invoke(Object value) {
         byte current = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (current) {
             case 0:
                 SyncFlags fs = (SyncFlags) value;
@@ -187,7 +189,7 @@ public final class OperationFunction implements SharedEntity {
                 // pads, so 10 becomes "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) value).byteValue() & 0xff)}, 1));
             case 28:
-                ((UnitValue) value).getClass();
+                ((kotlin.Unit) value).getClass();
                 return true;
             default:
                 ((SocketTunnel) value).getClass();

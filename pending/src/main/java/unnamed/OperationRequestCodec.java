@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -23,7 +33,7 @@ public final class OperationRequestCodec {
 
     public static InventoryCommitRequest decodePrepare(String raw) {
         raw.getClass();
-        byte[] bytes = raw.getBytes(Charsets.DEFAULT);
+        byte[] bytes = raw.getBytes(Charsets.UTF_8);
         bytes.getClass();
         int length = bytes.length;
         // The size is counted in encoded bytes, not characters. It must be 1 to 1048576 bytes, so
@@ -64,7 +74,7 @@ public final class OperationRequestCodec {
     }
 
     public static InventoryReceipt decodeResult(String raw) {
-        byte[] bytes = raw.getBytes(Charsets.DEFAULT);
+        byte[] bytes = raw.getBytes(Charsets.UTF_8);
         bytes.getClass();
         int length = bytes.length;
         if (1 <= length && length < 1048577) {

@@ -166,7 +166,7 @@ public abstract class OrderScreens {
                     Account account = (Account) map.get(cp.accountId);
                     String value = (String) mutableState2.getValue();
                     String code = cp.code;
-                    ConnectionType type = cp.type;
+                    WorkspaceKind type = cp.type;
                     value.getClass();
                     // Trims, then splits on whitespace runs. Example: "  ab  cd " becomes "ab
                     // cd", then ["ab", "cd"].
@@ -213,7 +213,7 @@ public abstract class OrderScreens {
                     // map.
                     ArrayList candidates = ArrayUtils.asList(new String[]{title, label, accountName, OptionalText.normalize(accountContact), OptionalText.normalize(code),
                             OptionalText.simplify(account != null ? account.contact : null), OptionalText.simplify(code),
-                            !type.hasPriceStock() && type != ConnectionType.RETAIL_PRICE_STOCK ? null
+                            !type.hasPriceStock() && type != WorkspaceKind.RETAIL_PRICE_STOCK ? null
                             : "\u041d\u0430\u0442\u0438\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d 1Scan"});
                     // With no terms, every profile is kept.
                     if (!terms.isEmpty()) {

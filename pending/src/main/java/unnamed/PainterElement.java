@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node always sizes to the painter's intrinsics. Equality and hash cover the five stored
  * fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PairMapper implements Function0 {
     public final Pair2 pair;
     public final byte kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Re-runs DocumentScreen with the captured actions and view model. Both kind branches do exactly
  * the same thing.

@@ -458,11 +458,11 @@ public final class ParamValidator implements q22 {
                     } catch (Throwable e) {
                         // A parse exception is caught and wrapped, so malformed text becomes a
                         // false check instead of propagating.
-                        parsed = new yi4(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     ConfigValidation.check(path, "\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f UUID",
-                            (Boolean) (parsed instanceof yi4 ? fallback : parsed));
+                            (Boolean) (parsed instanceof kotlin.Result.Failure ? fallback : parsed));
                     return text;
                 }
             case 16:
@@ -700,11 +700,11 @@ public final class ParamValidator implements q22 {
                         parsed = !yj2.h(UUID.fromString(text).toString(), text) || text.equals(new UUID(0L, 0L).toString())
                                 ? false : valid;
                     } catch (Throwable e) {
-                        parsed = new yi4(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     ConfigValidation.check(path, "\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f UUID",
-                            (Boolean) (parsed instanceof yi4 ? fallback : parsed));
+                            (Boolean) (parsed instanceof kotlin.Result.Failure ? fallback : parsed));
                     return text;
                 }
             case 23:
@@ -719,11 +719,11 @@ public final class ParamValidator implements q22 {
                         parsed = !yj2.h(UUID.fromString(text).toString(), text) || text.equals(new UUID(0L, 0L).toString())
                                 ? false : valid;
                     } catch (Throwable e) {
-                        parsed = new yi4(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     ConfigValidation.check(path, "\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f UUID",
-                            (Boolean) (parsed instanceof yi4 ? fallback : parsed));
+                            (Boolean) (parsed instanceof kotlin.Result.Failure ? fallback : parsed));
                     return text;
                 }
             case 24:

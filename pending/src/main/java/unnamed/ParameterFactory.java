@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class ParameterFactory implements Action {

@@ -7,15 +7,23 @@ import ru.solrinix.app.MainApplication;
 
 public abstract class PermissionChecks {
 
-  public static DispatchFunction3 typography;
+  public static DispatchFunction3 permissionCallback;
 
   public static SuspendHandler shapes;
 
-  public static ButtonColorSet primaryButtonColors;
+  public static ButtonColorSet primaryLauncher;
 
-  public static ButtonColorSet secondaryButtonColors;
+  public static ButtonColorSet secondaryLauncher;
 
-  public static ButtonColorSet tertiaryButtonColors;
+  public static ButtonColorSet tertiaryLauncher;
+
+  public static UnaryFunction enableCallback;
+
+  public static Object onBluetoothEnableResult;
+
+  public static c22 onResult;
+
+  public static Callback pendingGrant;
 
   public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
 
@@ -23,6 +31,10 @@ public abstract class PermissionChecks {
 
   static {
     disabledAlpha = 0.38F;
+  }
+
+  public static final int check(Context context, String permission) {
+    return context.checkSelfPermission(permission);
   }
 
   public static final boolean hasPermission(String targetPermission) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionMessageAction implements AnimationSpec {
     public final byte mode;
     public final LocationAddressCallback notifier;

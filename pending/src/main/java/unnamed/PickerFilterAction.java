@@ -12,7 +12,7 @@ public final class PickerFilterAction implements Action {
    @Override
    public final Object invoke() {
       byte prefetchedBody = this.prefetchedBody;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       LaunchRequester requester = this.requester;
       switch (prefetchedBody) {
          case 0 -> requester.launch("*/*");

@@ -20,7 +20,7 @@ class PickingViewModel(
     val uuid = run {
         // The route id must be a UUID string; UUID.fromString throws IllegalArgumentException for
         // any other text, so construction fails.
-        val repositoryId = (ServiceLocator.resolve(savedStateOwner, TaskRoute::class) as TaskRoute).id
+        val repositoryId = (ServiceLocator.resolve(savedStateOwner, ModeRoute::class) as ModeRoute).id
         UUID.fromString(repositoryId)
     }
     val stateFlow = MutableStateFlowFactory.create(

@@ -376,11 +376,11 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
                parsed = null;
             }
          } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = kotlin.ResultKt.createFailure(e);
          }
 
          // A failed parse yields null instead of an exception
-         if (!(parsed instanceof FailureResult)) {
+         if (!(parsed instanceof kotlin.Result.Failure)) {
             millis = (Long) parsed;
          }
       }

@@ -9,33 +9,37 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Credentials
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class PriceStockClient {
 
-    val httpClient: HttpClient
+    val httpClient: OkHttpClient
 
     constructor(flag: Byte) {
         // Flag 2 builds a fresh client tagged as an SDK request with a 120 s timeout; anything
         // else uses a default client with a 5 minute timeout and no source tag.
         httpClient = when (flag) {
             2.toByte() -> {
-                val builder = HttpClientBuilder()
-                builder.interceptors.add(SourceInterceptor(RequestSource.SDK_REQUEST))
+                val builder = OkHttpClient.Builder()
+                builder.interceptors().add(SourceInterceptor(RequestSource.SDK_REQUEST))
                 // Redirects are never followed by any client built here.
-                builder.followRedirects = false
-                builder.followSslRedirects = false
-                builder.retryOnConnectionFailure = false
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(false)
                 builder.callTimeout(120, TimeUnit.SECONDS)
-                HttpClient(builder)
+                builder.build()
             }
 
             else -> {
-                val builder = HttpClient().newBuilder()
-                builder.followRedirects = false
-                builder.followSslRedirects = false
-                builder.retryOnConnectionFailure = false
+                val builder = OkHttpClient().newBuilder()
+                builder.followRedirects(false)
+                builder.followSslRedirects(false)
+                builder.retryOnConnectionFailure(false)
                 builder.callTimeout(5, TimeUnit.MINUTES)
-                HttpClient(builder)
+                builder.build()
             }
         }
     }
@@ -44,20 +48,20 @@ class PriceStockClient {
      * Inherits the base client's settings and only overrides tagging, redirects and a 30 s
      * timeout.
      */
-    constructor(baseClient: HttpClient) {
+    constructor(baseClient: OkHttpClient) {
         val builder = baseClient.newBuilder()
-        builder.interceptors.add(SourceInterceptor(RequestSource.RETAIL))
-        builder.followRedirects = false
-        builder.followSslRedirects = false
+        builder.interceptors().add(SourceInterceptor(RequestSource.RETAIL))
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
         builder.callTimeout(30, TimeUnit.SECONDS)
-        httpClient = HttpClient(builder)
+        httpClient = builder.build()
     }
 
     suspend fun downloadFile(
-        authCredentials: HttpAuthCredentials,
+        authCredentials: DownloadRequest,
         destination: File
     ): Any? = suspendCancellableCoroutine<Any?> { continuation ->
-        val request = HttpRequest(RequestBuilder(13).apply {
+        val request = Request.Builder().apply {
             url(authCredentials.url)
             // Blank User-Agent or Cookie values are left out rather than sent empty.
             authCredentials.userAgent?.takeIf(String::isNotBlank)?.let { value ->
@@ -66,8 +70,8 @@ class PriceStockClient {
             authCredentials.cookie?.takeIf(String::isNotBlank)?.let { value ->
                 header("Cookie", value)
             }
-        })
-        val call = HttpCall(httpClient, request)
+        }.build()
+        val call = httpClient.newCall(request)
         // Cancelling the coroutine cancels the HTTP call.
         continuation.invokeOnCancellation(CallCanceller(call, 1))
         call.enqueue(
@@ -76,7 +80,7 @@ class PriceStockClient {
     }
 
     suspend fun fetchContexts(
-        account: Account
+        account: NativeConnection
     ): List<PriceStockContext> {
         val body = requestOneC(account, "contexts", emptyMap())
         val contexts = JsonNodes.asList(ResponseJson.parseObject(body).getValue("contexts"))
@@ -101,52 +105,50 @@ class PriceStockClient {
     }
 
     suspend fun requestOneC(
-        account: Account,
+        account: NativeConnection,
         endpointPath: String,
         querySubstitutions: Map<String, String>
     ): String {
         // Must run before username and password are read for the Authorization header.
-        account.applyDecryptedCredentials()
+        account.validate()
 
-        require(account.connectionType == "one_c") { "Выберите подключение к базе 1С" }
+        require(account.kind == "one_c") { "Выберите подключение к базе 1С" }
 
-        val request = HttpRequest(RequestBuilder(13).apply {
+        val request = Request.Builder().apply {
             // Trailing slashes are trimmed, so "base/" and "base" both give
             // "base/hs/solrinix-price-stock/v1/contexts".
             val builder = StringBuilder()
-                .append(account.baseUrl.trimEnd('/'))
+                .append(account.publicationUrl.trimEnd('/'))
                 .append("/hs/solrinix-price-stock/v1/")
                 .append(endpointPath)
 
-            UrlBuilder().apply {
-                parse(null, builder.toString())
-            }.build().newBuilder().apply {
+            builder.toString().toHttpUrl().newBuilder().apply {
                 querySubstitutions.forEach { (key, value) ->
                     addQueryParameter(key, value)
                 }
             }.build().also {
-                httpUrl = it
+                url(it)
             }
 
             header("Accept", "application/json")
             // Only the "basic" auth type sends credentials.
-            if (account.authType == "basic") {
+            if (account.authMode == "basic") {
                 header(
                     "Authorization",
-                    BasicAuth.header(account.username, account.password, TextCharsets.defaultCharset)
+                    Credentials.basic(account.user, account.password)
                 )
             }
-        })
+        }.build()
 
         return suspendCancellableCoroutine<String> { continuation ->
-            val call = HttpCall(httpClient, request)
+            val call = httpClient.newCall(request)
             continuation.invokeOnCancellation(CallCanceller(call, 5))
             call.enqueue(ResumingCallback(continuation, 29))
         }
     }
 
     suspend fun fetchProductInfo(
-        account: Account,
+        account: NativeConnection,
         contextId: String,
         scannedBarcode: String
     ): ProductLookupResult {
@@ -207,7 +209,7 @@ class PriceStockClient {
 
         val priceAvailableValue = JsonNodes.asValue(json.getValue("price_available"))
         // Rejects a text value such as "true"; only a real boolean is accepted.
-        require(!priceAvailableValue.isText)
+        require(!priceAvailableValue.isString)
         val priceAvailable = JsonNodes.asBoolean(priceAvailableValue)
         val priceValue =
             json["price"].takeUnless { it == JsonNullNode }?.let {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 

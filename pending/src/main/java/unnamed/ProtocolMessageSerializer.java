@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.LinkedHashMap;
 
 public final class ProtocolMessageSerializer implements GeneratedSerializer {
@@ -116,10 +132,10 @@ public final class ProtocolMessageSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ProtocolMessageSerializer.descriptor;
         MessageWriter clientWriteSyncResponse = encoder.beginStruct(descriptor);
         LazyValue[] childSerializers = AuthToken.lazyChildSerializers;
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(authToken.protocol, "solrinix.rpc")) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(authToken.protocol, "solrinix.rpc")) {
             clientWriteSyncResponse.encodeStringElement(descriptor, 0, authToken.protocol);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.protocolVersion != 1) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 2) || authToken.protocolVersion != 1) {
             clientWriteSyncResponse.encodeIntElement(1, authToken.protocolVersion, descriptor);
         }
         clientWriteSyncResponse.encodeStringElement(descriptor, 2, authToken.messageId);
@@ -127,25 +143,25 @@ public final class ProtocolMessageSerializer implements GeneratedSerializer {
         KSerializer objectSerializer = (KSerializer) childSerializers[3].getValue();
         clientWriteSyncResponse.encodeSerializableElement(descriptor, 3, objectSerializer, authToken.type);
 
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.name != null) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 4) || authToken.name != null) {
             clientWriteSyncResponse.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, authToken.name);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.correlationId != null) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 5) || authToken.correlationId != null) {
             clientWriteSyncResponse.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authToken.correlationId);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.transferId != null) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 6) || authToken.transferId != null) {
             clientWriteSyncResponse.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, authToken.transferId);
         }
 
         // An empty payload is the default and is skipped
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(authToken.payload, new JsonObject(new LinkedHashMap<>()))) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(authToken.payload, new JsonObject(new LinkedHashMap<>()))) {
             JsonObject value = authToken.payload;
             clientWriteSyncResponse.encodeSerializableElement(descriptor, 7, MapWrapperSerializer.INSTANCE, value);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.error != null) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 8) || authToken.error != null) {
             clientWriteSyncResponse.encodeNullableSerializableElement(descriptor, 8, ProtocolErrorSerializer.INSTANCE, authToken.error);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor) || authToken.deviceId != null) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 9) || authToken.deviceId != null) {
             clientWriteSyncResponse.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, authToken.deviceId);
         }
         clientWriteSyncResponse.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the button: 0 renders the fetch-QR card, any other value the file-URL card. Both
  * branches are otherwise identical, so an edit to one must be repeated in the other.

@@ -15,7 +15,7 @@ public final class QuantityRefreshContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         PickingViewModel pickingViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.KSerializer;
+
 import java.math.BigDecimal;
 import java.util.AbstractMap;
 import java.util.Collections;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Runs one of two composable bodies. Kind 0 draws three action cards and an optional message. Kind
  * 1 lays out a padded, spaced column whose content is a ReceiptListContent.

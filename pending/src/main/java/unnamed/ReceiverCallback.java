@@ -17,7 +17,7 @@ public final class ReceiverCallback implements c22 {
    @Override
    public final Object invoke(Object p1) {
       byte tag = this.tag;
-      jr5 unit = jr5.a;
+      kotlin.Unit unit = jr5.a;
       ResultHandler handler = this.handler;
       switch (tag) {
          case 0:

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -65,7 +73,7 @@ public abstract class ReconcileScreens {
                 dirtyDefaults = dirty & -7169;
                 viewModel = vm;
             } else {
-                EventDispatcher eventDispatcher = ParcelWriter.getAppComponent($composer).eventBus;
+                FactoryDispatcher eventDispatcher = ParcelWriter.getAppComponent($composer).eventBus;
                 SpecProvider specProvider = ThemeAccess.currentTheme($composer);
                 if (specProvider == null) {
                     Preconditions2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;

@@ -20,7 +20,7 @@ public final class RecordSaveAction implements Action {
 
     @Override
     public final Object invoke() {
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         TextRecognitionRuleEntity textRecognitionRuleEntity = this.record;
         RecordStore recordStore = this.store;
         switch (this.kind) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RegexpDetailsRouteSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
@@ -65,7 +75,7 @@ public final class RegexpDetailsRouteSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A false isNew is omitted unless defaults are requested. Decoding then falls back to
         // false.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, z);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 public final class RejectedResult implements OutgoingResult {
     public final FailureReason failure;
     public final AuthToken response;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class ResultUtils {
     public static final Failure toFailure(Throwable th) {
         // Null is rejected with a NullPointerException.

@@ -103,7 +103,7 @@ public final class ResumedLambda extends ub5 implements q22 {
          case 9:
             return new ResumedLambda((Lookup)this.target, (String)this.argument, continuation, (byte)9);
          case 10:
-            return new ResumedLambda((DisplayMode)this.target, (FrameSink2)this.argument, continuation, (byte)10);
+            return new ResumedLambda((BarcodeSelectionMode)this.target, (FrameSink2)this.argument, continuation, (byte)10);
          case 11:
             return new ResumedLambda((CollectorManualEntrySaveState)this.target, (a22)this.argument, continuation, (byte)11);
          case 12:
@@ -163,7 +163,7 @@ public final class ResumedLambda extends ub5 implements q22 {
     */
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      jr5 unit = jr5.a;
+      kotlin.Unit unit = jr5.a;
       switch (this.kind) {
          case 0: {
             d11 scope = (d11)receiver;
@@ -584,7 +584,7 @@ public final class ResumedLambda extends ub5 implements q22 {
             case 10:
                b18.c(result);
                // Only full-frame mode flushes the sink. Other modes do nothing.
-               if ((DisplayMode)this.target == DisplayMode.FULL_FRAME) {
+               if ((BarcodeSelectionMode)this.target == BarcodeSelectionMode.FULL_FRAME) {
                   ((FrameSink2)this.argument).flush();
                }
 
@@ -609,7 +609,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                      // of thrown.
                      outcome = new File(path).delete();
                   } catch (Throwable failure) {
-                     outcome = new yi4(failure);
+                     outcome = kotlin.ResultKt.createFailure(failure);
                   }
 
                   return new bj4(outcome);
@@ -886,7 +886,7 @@ public final class ResumedLambda extends ub5 implements q22 {
             }
             case 25: {
                ScanResult scan = (ScanResult)this.argument;
-               ScanController controller = scan.controller;
+               ScanController controller = (ScanController) scan.controller;
                b18.c(result);
                ReceiptViewModel viewModel = (ReceiptViewModel)this.target;
                // Nothing happens while the view model is detached.
@@ -900,7 +900,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                   }
 
                   if (controller != null) {
-                     controller.addListener(ConnectOutcome.REJECTED);
+                     controller.addListener(ResultStatus.REJECTED);
                   }
                }
 
@@ -938,8 +938,8 @@ public final class ResumedLambda extends ub5 implements q22 {
                b18.c(result);
                MainActivity activity = (MainActivity)this.target;
                o65 settings = (am3)this.argument;
-               int launchMode = MainActivity.launchMode;
-               activity.applyUiSettings(((AppSettingsEntity)settings.getValue()).uiSettings);
+               int launchMode = MainActivity.$stable;
+               activity.setScreenOrientation(((AppSettingsEntity)settings.getValue()).screenOrientation);
                return jr5.a;
             }
             default:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -1192,7 +1202,7 @@ public final class RetailAppScreen implements ComposeFunction {
                 boxScope.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     MutableState mutableState14 = this.viewModelState;
-                    DataCollectorType dataCollectorType = ((WarehouseUiState) mutableState14.getValue()).dataCollector;
+                    WorkspaceKind dataCollectorType = ((WarehouseUiState) mutableState14.getValue()).dataCollector;
                     // The scanner indicator shows only when a data collector is set and reports
                     // itself active.
                     if (dataCollectorType != null && dataCollectorType.isActive()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 // kind 0 renders the save action of the top bar, any other kind the editor body.
 public final class RuleEditorContent implements ThreeArgFunction {
     public final byte kind;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;

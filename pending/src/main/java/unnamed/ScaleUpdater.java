@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleUpdater implements Action1 {
     public final byte kind;
     public final OffsetTracker tracker;

@@ -20,7 +20,7 @@ public final class ScanActionHandler implements c22 {
     public final Object invoke(Object it) {
         byte b = this.kind;
         BarcodeQrViewModel barcodeQrViewModel = this.viewModel;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         switch (b) {
             case 0:
                 ((DiagnosticsContent) it).getClass();
@@ -79,18 +79,18 @@ public final class ScanActionHandler implements c22 {
                 barcodeQrViewModel.recordScan(label, rawValue);
                 CameraScanMode cameraScanMode = CameraScanMode.BARCODE;
                 byte[] raw = scanCallbackData.rawBytes;
-                ScanOrigin origin = scanCallbackData.origin;
+                LogKeys origin = scanCallbackData.origin;
                 String displayValue = scanCallbackData.displayValue;
                 int format = data.barcode.getFormat();
                 String formatName = PayloadParser.formatName(format <= 4096 && format != 0 ? format : -1);
-                PendingScan pendingScan = new PendingScan(rawValue, cameraScanMode, null, raw, displayValue, formatName, origin, 4);
+                CameraScanResult pendingScan = new CameraScanResult(rawValue, cameraScanMode, null, raw, displayValue, formatName, origin, 4);
                 JobLauncher.start(ViewModelScopes.scopeOf(barcodeQrViewModel), null, null, new ScanItemFlow(barcodeQrViewModel, pendingScan, null, (byte) 0), 3);
                 UsageAnalytics.logEvent("camera_scan", ResultStatus.DECODED, LaunchSource.ANALYZER, origin);
                 return unit;
             case 4:
-                DisplayMode mode = (DisplayMode) it;
+                BarcodeSelectionMode mode = (BarcodeSelectionMode) it;
                 mode.getClass();
-                DisplayMode laserLine = DisplayMode.LASER_LINE;
+                BarcodeSelectionMode laserLine = BarcodeSelectionMode.LASER_LINE;
                 if (mode == laserLine) {
                     synchronized (SoundLock.LOCK) {
                         SoundPool soundPool = SoundLock.soundPool;
@@ -129,8 +129,8 @@ public final class ScanActionHandler implements c22 {
                 barcodeQrViewModel.recordScan(text, null);
                 CameraScanMode cameraScanMode2 = CameraScanMode.TEXT;
                 String rawData = qrScanData.rawData;
-                ScanOrigin origin2 = qrScanData.origin;
-                PendingScan pendingScan2 = new PendingScan(text, cameraScanMode2, rawData, null, null, null, origin2, 56);
+                LogKeys origin2 = qrScanData.origin;
+                CameraScanResult pendingScan2 = new CameraScanResult(text, cameraScanMode2, rawData, null, null, null, origin2, 56);
                 JobLauncher.start(ViewModelScopes.scopeOf(barcodeQrViewModel), null, null, new ScanItemFlow(barcodeQrViewModel, pendingScan2, null, (byte) 1), 3);
                 UsageAnalytics.logEvent("camera_scan", ResultStatus.DECODED, LaunchSource.ANALYZER, origin2);
                 return unit;

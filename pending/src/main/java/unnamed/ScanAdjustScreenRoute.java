@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class ScanAdjustScreenRoute implements RouteMarker {
     public static final ScanAdjustScreenRoute INSTANCE = new ScanAdjustScreenRoute();

@@ -58,7 +58,7 @@ public abstract class ScanConfigScreens {
                 Destination destination = entry.destination;
                 if (destination != null) {
                     int kind = Destination.KIND;
-                    if (RouteMatcher.matches(destination, ClassRef.of(ItemListRoute.class)) || RouteMatcher.matches(destination, ClassRef.of(ItemDetailRoute.class))) {
+                    if (RouteMatcher.matches(destination, ClassRef.of(ItemListRoute.class)) || RouteMatcher.matches(destination, ClassRef.of(SettingsImportExportRoute.class))) {
                         inputRoute = true;
                     } else {
                         inputRoute = false;
@@ -132,7 +132,7 @@ public abstract class ScanConfigScreens {
                     Destination currentDestination = currentEntry.destination;
                     if (currentDestination != null) {
                         int kind = Destination.KIND;
-                        if (RouteMatcher.matches(currentDestination, ClassRef.of(ScannerRoute.class))) {
+                        if (RouteMatcher.matches(currentDestination, ClassRef.of(ScanAdjustScreenRoute.class))) {
                             composer.startReplaceGroup(-1080011198);
                             composer.end(false);
                             break backHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScanContentLambda implements ComposeFunction {
     public final ScanConfig config;
     public final CameraViewMode mode;

@@ -17,7 +17,7 @@ public final class ScanController implements ad8 {
     public long generation;
     public Object source;
 
-    public ScanController(ScanRepository repository, ScanPreferences preferences) {
+    public ScanController(Object repository, Object preferences) {
         this.source = repository;
         this.listener = preferences;
         r65 stateFlow = wr7.a(new ScanUiState(null, null, null, null, 31));
@@ -119,11 +119,11 @@ public final class ScanController implements ad8 {
         this.pendingCallback = null;
     }
 
-    public final synchronized void addListener(ConnectOutcome outcome) {
+    public final synchronized void addListener(ResultStatus outcome) {
         // Because this is a set, each distinct outcome is recorded only once. synchronized guards
         // the shared set.
         if (((LinkedHashSet) this.pendingCallback).add(outcome)) {
-            UsageAnalytics analytics = UsageAnalytics.instance;
+            UsageAnalytics analytics = UsageAnalytics.INSTANCE;
             UsageAnalytics.recordSource((String) this.source, outcome, (AppMode) this.state, (ConfigRef) this.listener, (AppScreen) this.pending, this.generation);
         }
     }
@@ -176,7 +176,7 @@ public final class ScanController implements ad8 {
                 }
             } catch (Throwable ignored) {}
             try {
-                OutlinedCalls.close(client);
+                client.close();
             } catch (Throwable ignored) {}
         }
         // Cleared even when no client was held.

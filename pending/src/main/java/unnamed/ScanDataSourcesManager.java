@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -35,10 +37,10 @@ public final class ScanDataSourcesManager {
      */
     public Long ownerCreationTime;
     public ScanSnapshot stopCallback;
-    public LaunchedJob nfcJob;
-    public LaunchedJob nfcReaderJob;
-    public LaunchedJob bluetoothJob;
-    public LaunchedJob honeywellJob;
+    public Job nfcJob;
+    public Job nfcReaderJob;
+    public Job bluetoothJob;
+    public Job honeywellJob;
 
     public ScanDataSourcesManager(
             ConnectionDependencies settingsProvider,
@@ -58,8 +60,8 @@ public final class ScanDataSourcesManager {
      * Bit 32 drops the owner time. Bit 128 builds a default action from the category. For example,
      * mask 12 (4|8) means settings sources without NFC.
      */
-    public static void start$default(ScanDataSourcesManager scanDataSourcesManager, Context context, LaunchScope coroutineScope, Set set, Long ownerCreationTime, Category category, NullaryFunction action, UnaryFunction listener, int mask) {
-        Set sources = (mask & 4) != 0 ? scanDataSourcesManager.settingsProvider.getAppSettings().sources : set;
+    public static void start$default(ScanDataSourcesManager scanDataSourcesManager, Context context, CoroutineScope coroutineScope, Set set, Long ownerCreationTime, AppScreen category, NullaryFunction action, UnaryFunction listener, int mask) {
+        Set sources = (mask & 4) != 0 ? scanDataSourcesManager.settingsProvider.getAppSettings().scanDataSources : set;
         boolean withNfc = (mask & 8) == 0;
         Long ownerTime = null;
         if ((mask & 32) == 0) {
@@ -94,7 +96,7 @@ public final class ScanDataSourcesManager {
                 SetOps.union(activeSources, (Iterable) (withNfc ? SetOps.setOf(EntrySource.NFC) : emptySet)),
                 (Iterable) (ReceiverRegistry.isBroadcastEnabled() ? SetOps.setOf(EntrySource.BROADCAST_RECEIVER) : emptySet));
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Analytics.recordSourceSession(category, linkedHashSet, availableDevices, null);
+        UsageAnalytics.recordSourceSession(category, linkedHashSet, availableDevices, null);
         // Invoked and cleared by the next stopSources, so each session is closed out once.
         scanDataSourcesManager.stopCallback = new ScanSnapshot(category, linkedHashSet, availableDevices, elapsedRealtime);
         Iterable iterable3 = activeSources;
@@ -115,7 +117,7 @@ public final class ScanDataSourcesManager {
             if (!availableDevices.contains(entrySource2.key)) {
                 resultStatus = ResultStatus.UNAVAILABLE;
             }
-            Analytics.recordSourceOutcome(entrySource2, resultStatus, null);
+            UsageAnalytics.recordSourceOutcome(entrySource2, resultStatus, null);
         }
         List broadcastReceivers = ReceiverRegistry.receivers;
         ReceiverCallback receiverCallback = new ReceiverCallback(sessionCallback, (byte) 0);
@@ -165,12 +167,12 @@ public final class ScanDataSourcesManager {
             for (ItemKey itemKey : (Iterable<ItemKey>) CollectionUtils.filterNotNull(ReceiverRegistry.pending)) {
                 ReceiverEntry receiverEntry4 = null;
                 if (itemKey.enabled) {
-                    String action = itemKey.id.toString();
-                    action.getClass();
+                    String entryId = itemKey.id.toString();
+                    entryId.getClass();
                     List categories = itemKey.categories;
-                    String mimeType = itemKey.mimeType;
-                    String scheme = itemKey.scheme;
-                    receiverEntry4 = new ReceiverEntry(action, itemKey.label, new ReceiverDescriptor(itemKey.action, categories, mimeType, scheme, itemKey.path, itemKey.authority));
+                    String mimeType = itemKey.dataType;
+                    String scheme = itemKey.dataScheme;
+                    receiverEntry4 = new ReceiverEntry(entryId, itemKey.extraKey, new ReceiverDescriptor(itemKey.action, categories, mimeType, scheme, itemKey.dataPath, itemKey.dataAuthority));
                 }
                 if (receiverEntry4 != null) {
                     configuredEntries.add(receiverEntry4);
@@ -192,8 +194,8 @@ public final class ScanDataSourcesManager {
             List list8 = receiverDescriptor.categories;
             String mimeType = receiverDescriptor.mimeType;
             String scheme = receiverDescriptor.scheme;
-            PathPatternHolder pathPattern = receiverDescriptor.path;
-            PortHolder authority = receiverDescriptor.authority;
+            DataPath pathPattern = receiverDescriptor.path;
+            DataAuthority authority = receiverDescriptor.authority;
             IntentFilter intentFilter = null;
             // A descriptor with no action, no categories and no data fields builds no filter. Such
             // an entry is kept but never registered, and its receiver stays null.
@@ -207,7 +209,11 @@ public final class ScanDataSourcesManager {
                     intentFilter2.addCategory((String) it2.next());
                 }
                 if (StringSanitizer.isNotBlank(mimeType)) {
-                    intentFilter2.addDataType(mimeType);
+                    try {
+                        intentFilter2.addDataType(mimeType);
+                    } catch (IntentFilter.MalformedMimeTypeException e) {
+                        throw new IllegalArgumentException(e);
+                    }
                 }
                 if (StringSanitizer.isNotBlank(scheme)) {
                     intentFilter2.addDataScheme(scheme);
@@ -249,7 +255,7 @@ public final class ScanDataSourcesManager {
         }
         // The previous NFC job is cancelled first so that at most one runs.
         if (activeSources.contains(EntrySource.NFC) || withNfc) {
-            CancellableJob cancellableJob2 = scanDataSourcesManager.nfcJob;
+            Job cancellableJob2 = scanDataSourcesManager.nfcJob;
             if (cancellableJob2 != null) {
                 cancellableJob2.cancel(null);
             }
@@ -257,7 +263,7 @@ public final class ScanDataSourcesManager {
         }
         // The Honeywell job is always cleared and is relaunched only when both source and device
         // are present.
-        CancellableJob cancellableJob3 = scanDataSourcesManager.honeywellJob;
+        Job cancellableJob3 = scanDataSourcesManager.honeywellJob;
         if (cancellableJob3 != null) {
             cancellableJob3.cancel(null);
         }
@@ -266,14 +272,14 @@ public final class ScanDataSourcesManager {
         // UROVO and the reader job are all skipped.
         if (sources != null) {
             if (activeSources.contains(EntrySource.BLUETOOTH)) {
-                CancellableJob cancellableJob4 = scanDataSourcesManager.bluetoothJob;
+                Job cancellableJob4 = scanDataSourcesManager.bluetoothJob;
                 if (cancellableJob4 != null) {
                     cancellableJob4.cancel(null);
                 }
                 scanDataSourcesManager.bluetoothJob = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new StartCoroutine(scanDataSourcesManager, sessionCallback, null, (byte) 7), 1);
                 // The settings category starts Bluetooth in test mode; every other category uses
                 // UI mode.
-                scanDataSourcesManager.bluetoothHandler.start(category == Category.SETTINGS ? AppMode.SETTINGS_TEST : AppMode.UI);
+                scanDataSourcesManager.bluetoothHandler.start(category == AppScreen.SETTINGS ? AppMode.SETTINGS_TEST : AppMode.UI);
             }
             if (activeSources.contains(EntrySource.HONEYWELL) && availableDevices.contains("honeywell")) {
                 scanDataSourcesManager.honeywellJob = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ReaderCoroutine(sessionCallback, null, (byte) 0), 1);
@@ -357,9 +363,9 @@ public final class ScanDataSourcesManager {
                         // action and key.
                         parameterString = scannerHolder3.scanManager.getParameterString(new int[]{200000, 200002});
                     } catch (Throwable t) {
-                        parameterString = new FailureResult(t);
+                        parameterString = kotlin.ResultKt.createFailure(t);
                     }
-                    String[] parameters = (String[]) (parameterString instanceof FailureResult ? null : parameterString);
+                    String[] parameters = (String[]) (parameterString instanceof kotlin.Result.Failure ? null : parameterString);
                     // Blank or missing scanner parameters fall back to the default broadcast action and extra
                     String decodeAction = parameters != null ? (String) ArrayUtils.getOrNull(0, parameters) : null;
                     if (decodeAction != null && StringUtils.isBlank(decodeAction)) {
@@ -379,19 +385,19 @@ public final class ScanDataSourcesManager {
                     try {
                         outputMode = scannerHolder3.scanManager.getOutputMode();
                     } catch (Throwable t) {
-                        outputMode = new FailureResult(t);
+                        outputMode = kotlin.ResultKt.createFailure(t);
                     }
                     // Saved for release; null when the read failed.
-                    actionLifecycle.previousOutputMode = (Integer) (outputMode instanceof FailureResult ? null : outputMode);
+                    actionLifecycle.previousOutputMode = (Integer) (outputMode instanceof kotlin.Result.Failure ? null : outputMode);
                     Object switched;
                     try {
                         switched = scannerHolder3.scanManager.switchOutputMode(0);
                     } catch (Throwable t) {
-                        switched = new FailureResult(t);
+                        switched = kotlin.ResultKt.createFailure(t);
                     }
                     // A thrown switch and a false result are treated alike: broadcast output is
                     // not available, so the scanner is released.
-                    if (!((Boolean) (switched instanceof FailureResult ? Boolean.FALSE : switched)).booleanValue()) {
+                    if (!((Boolean) (switched instanceof kotlin.Result.Failure ? Boolean.FALSE : switched)).booleanValue()) {
                         Logger3.warn("UrovoManager Could not select broadcast output");
                         applicationContext2.getClass();
                         actionLifecycle.release(applicationContext2);
@@ -411,7 +417,7 @@ public final class ScanDataSourcesManager {
                                 intentFilter3.addAction(decodeAction);
                                 // The capture-image action is listened for only while the setting
                                 // is on.
-                                if (((ConnectionDependencies) actionLifecycle.settingsProvider).getAppSettings().captureImageResult) {
+                                if (((ConnectionDependencies) actionLifecycle.settingsProvider).getAppSettings().captureBarcodeImageEnabled) {
                                     intentFilter3.addAction("scanner_capture_image_result");
                                 }
                                 QrCodeGenerator.registerReceiver(applicationContext2, (UrovoScannerReceiver) actionLifecycle.receiver, intentFilter3);
@@ -440,7 +446,7 @@ public final class ScanDataSourcesManager {
                 }
             }
         }
-        CancellableJob cancellableJob5 = scanDataSourcesManager.nfcReaderJob;
+        Job cancellableJob5 = scanDataSourcesManager.nfcReaderJob;
         if (cancellableJob5 != null) {
             cancellableJob5.cancel(null);
         }
@@ -485,22 +491,22 @@ public final class ScanDataSourcesManager {
             // The session's captured generation no longer matches after this.
             this.generation++;
             this.ownerCreationTime = null;
-            CancellableJob cancellableJob = this.nfcJob;
+            Job cancellableJob = this.nfcJob;
             if (cancellableJob != null) {
                 cancellableJob.cancel(null);
             }
             this.nfcJob = null;
-            CancellableJob cancellableJob2 = this.bluetoothJob;
+            Job cancellableJob2 = this.bluetoothJob;
             if (cancellableJob2 != null) {
                 cancellableJob2.cancel(null);
             }
             this.bluetoothJob = null;
-            CancellableJob cancellableJob3 = this.honeywellJob;
+            Job cancellableJob3 = this.honeywellJob;
             if (cancellableJob3 != null) {
                 cancellableJob3.cancel(null);
             }
             this.honeywellJob = null;
-            CancellableJob cancellableJob4 = this.nfcReaderJob;
+            Job cancellableJob4 = this.nfcReaderJob;
             if (cancellableJob4 != null) {
                 cancellableJob4.cancel(null);
             }
@@ -537,29 +543,29 @@ public final class ScanDataSourcesManager {
             bluetoothHandler.getClass();
             Logger3.d("BluetoothHandler BluetoothHandler Destroy: start");
             // Runs only once per start. The flags are reset first.
-            if (bluetoothHandler.started) {
-                bluetoothHandler.started = false;
-                bluetoothHandler.listening = false;
-                Coroutines.cancelJob(bluetoothHandler.scope, null);
-                AtomicState devicesState = bluetoothHandler.devices;
+            if (bluetoothHandler.isStarted) {
+                bluetoothHandler.isStarted = false;
+                bluetoothHandler.isReady = false;
+                CoroutineScopes.cancel(bluetoothHandler.scope, null);
+                StateCell devicesState = bluetoothHandler.devicesFlow;
                 // Retries the compare-and-set until the device list is replaced with an empty
                 // list, even if another thread changes it in between.
                 do {
                 } while (!devicesState.compareAndSet(devicesState.getValue(), EmptyLists.INSTANCE));
                 bluetoothHandler.cancelDiscovering();
                 bluetoothHandler.disconnect();
-                if (bluetoothHandler.adapterReceiverRegistered) {
+                if (bluetoothHandler.isStateReceiverRegistered) {
                     Logger3.d("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: ");
                     try {
                         Context context2 = MainApplication.appContext;
-                        AppContext.get().unregisterReceiver(bluetoothHandler.adapterStateReceiver);
+                        AppContext.get().unregisterReceiver(bluetoothHandler.stateReceiver);
                     } catch (Exception e) {
                         Logger3.warn("BluetoothHandler unregisterBluetoothAdapterStateChangedReceiver: " + e);
                     } finally {
-                        bluetoothHandler.adapterReceiverRegistered = false;
+                        bluetoothHandler.isStateReceiverRegistered = false;
                     }
                 }
-                AtomicState connectionState = bluetoothHandler.connectionState;
+                StateCell connectionState = bluetoothHandler.connectedDeviceFlow;
                 do {
                 } while (!connectionState.compareAndSet(connectionState.getValue(), null));
                 Logger3.d("BluetoothHandler Destroy: end");

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScanResultData extends ScanResultBase {
-    public final PendingScan result;
+    public final CameraScanResult result;
 
-    public ScanResultData(PendingScan result) {
+    public ScanResultData(CameraScanResult result) {
         this.result = result;
     }
 

@@ -41,7 +41,7 @@ public final class ScanSessionContinuation extends ub5 implements q22 {
         switch (kind) {
             case 0:
                 {
-                    ScanSessionContinuation continuation = new ScanSessionContinuation((ScanRequestHolder) second, (ScanSource) third, (Action) fourth, (TaskRunner3) fifth, completion, (byte) 0);
+                    ScanSessionContinuation continuation = new ScanSessionContinuation((ScanRequestHolder) second, (EntrySource) third, (Action) fourth, (TaskRunner3) fifth, completion, (byte) 0);
                     continuation.first = scope;
                     return continuation;
                 }
@@ -67,7 +67,7 @@ public final class ScanSessionContinuation extends ub5 implements q22 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         d11 scope = (d11) scopeArg;
         tz0 completion = (tz0) completionArg;
         switch (kind) {
@@ -106,7 +106,7 @@ public final class ScanSessionContinuation extends ub5 implements q22 {
     @Override
     public final Object o(Object result) {
         byte kind = this.kind;
-        jr5 outcome = null;
+        kotlin.Unit outcome = null;
         switch (kind) {
             case 0:
                 {
@@ -115,7 +115,7 @@ public final class ScanSessionContinuation extends ub5 implements q22 {
                     b18.c(result);
                     d11 scope = (d11) this.first;
                     ScanRequestHolder requestHolder;
-                    w38.d(scope, null, null, new SyncJobRunner(requestHolder = (ScanRequestHolder) this.second, (ScanSource) this.third, (Action) this.fourth, null, (byte) 9), 3);
+                    w38.d(scope, null, null, new SyncJobRunner(requestHolder = (ScanRequestHolder) this.second, (EntrySource) this.third, (Action) this.fourth, null, (byte) 9), 3);
                     return w38.d(scope, null, null, new EditJob(requestHolder, (TaskRunner3) this.fifth, null, (byte) 8), 3);
                 }
             case 1:

@@ -32,7 +32,7 @@ class ScanViewModel2(
     /**
      * UUID.fromString throws IllegalArgumentException on a malformed id, so construction fails.
      */
-    private val sessionId = ServiceLocator.get(savedState, WarehouseScanArgs::class).id.let(UUID::fromString)
+    private val sessionId = ServiceLocator.get(savedState, ModeRoute::class).id.let(UUID::fromString)
     private val uiState = MutableStateFlow(WarehouseUiState())
     val state: StateFlow<WarehouseUiState> = uiState.asStateFlow()
     val connections = connectionRepository.observeConnections()

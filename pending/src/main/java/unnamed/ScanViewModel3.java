@@ -20,7 +20,7 @@ public final class ScanViewModel3 extends BaseViewModel {
     public final long startTimestamp;
     public ExceptionHandlerTask scanJob;
     public boolean isInForeground;
-    public PendingScan pendingResult;
+    public CameraScanResult pendingResult;
     public long sessionCounter;
     public boolean isScanning;
 
@@ -49,7 +49,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.scanHandler = scanHandler;
         this.scanPolicy = scanPolicy;
 
-        ScanRouteArgs args = (ScanRouteArgs) ArrowBackIconCache.get(stateHandle, ClassRef.of(ScanRouteArgs.class));
+        PriceStockRoute args = (PriceStockRoute) ArrowBackIconCache.get(stateHandle, ClassRef.of(PriceStockRoute.class));
         this.sessionId = UUID.fromString(args.id);
 
         MutableValueFlow flow = MutableStateFlowFactory.create(new ScanScreenState(null, null, null, 15));
@@ -72,23 +72,23 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.restartScan();
     }
 
-    public final void onScanResult(PendingScan pendingScan) {
+    public final void onScanResult(CameraScanResult pendingScan) {
         pendingScan.getClass();
-        String value = pendingScan.rawValue;
+        String value = pendingScan.data;
         if (!this.isScanning) {
             return;
         }
 
         if (this.isInForeground) {
-            UsageAnalytics usageAnalytics = UsageAnalytics.instance;
+            UsageAnalytics usageAnalytics = UsageAnalytics.INSTANCE;
             ScanController scanController = UsageAnalytics.beginOperationFromContext(
-                EntrySource.CAMERA_SCAN, pendingScan.origin, AppScreen.RETAIL_PRICE_STOCK
+                EntrySource.CAMERA_SCAN, pendingScan.analyticsConfiguration, AppScreen.RETAIL_PRICE_STOCK
             );
             ScannedBarcode barcode = BarcodeParser.parse(System.currentTimeMillis(), "camera", value, null);
             if (barcode != null) {
                 this.submitBarcode(barcode.text(), scanController);
             } else {
-                scanController.addListener(ConnectOutcome.REJECTED);
+                scanController.addListener(ResultStatus.REJECTED);
             }
         } else {
             this.pendingResult = pendingScan;
@@ -102,7 +102,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.scanSession.close();
         this.isScanning = false;
 
-        if (((LookupUiState) this.inputStateFlow.flow.getValue()).product == null) {
+        if (((ScanUiState) this.inputStateFlow.flow.getValue()).product == null) {
             this.inputField.showMessage("Сканирование отменено. Можно сканировать снова");
         }
         return true;
@@ -111,9 +111,9 @@ public final class ScanViewModel3 extends BaseViewModel {
     public final void onPause(Context context) {
         context.getClass();
         this.isInForeground = false;
-        ScanDataSourcesManager.stop(this.scanHandler, context, this.startTimestamp, 2);
+        ScanDataSourcesManager.stopSourcesWithDefaults(this.scanHandler, context, this.startTimestamp, 2);
 
-        if (((LookupUiState) this.inputStateFlow.flow.getValue()).searching) {
+        if (((ScanUiState) this.inputStateFlow.flow.getValue()).searching) {
             this.inputField.showMessage("Поиск прерван. Отсканируйте товар снова");
         }
     }
@@ -147,7 +147,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         context.getClass();
         this.isInForeground = true;
 
-        PendingScan pending = this.pendingResult;
+        CameraScanResult pending = this.pendingResult;
         if (pending != null) {
             this.pendingResult = null;
             this.onScanResult(pending);
@@ -155,7 +155,7 @@ public final class ScanViewModel3 extends BaseViewModel {
 
         ModelScope scope = ViewModelScopes.getViewModelScope(this);
         QueryMapper callback = new QueryMapper(this, (byte) 4);
-        ScanDataSourcesManager.start(
+        ScanDataSourcesManager.start$default(
             this.scanHandler,
             context,
             scope,
@@ -174,8 +174,8 @@ public final class ScanViewModel3 extends BaseViewModel {
         ScanController input = this.inputField;
         String trimmed = StringKit.trim(barcodeValue).toString();
         MutableValueFlow state = (MutableValueFlow) input.state;
-        String storeId = ((LookupUiState) state.getValue()).storeId;
-        SubmitOutcome rejected = SubmitOutcome.REJECTED;
+        String storeId = ((ScanUiState) state.getValue()).storeId;
+        ResultStatus rejected = ResultStatus.REJECTED;
         if (storeId == null) {
             callback.invoke(rejected);
             input.showMessage("Сначала выберите склад / магазин");
@@ -183,10 +183,10 @@ public final class ScanViewModel3 extends BaseViewModel {
         }
         input.newRequest();
         long requestId = input.requestId;
-        state.compareAndSet(null, new LookupUiState(storeId, trimmed, "Ищем товар…", null, 16));
+        state.compareAndSet(null, new ScanUiState(storeId, trimmed, "Ищем товар…", null, 16));
         // Only barcodes of 1 to 200 characters are looked up
         if (trimmed.length() != 0 && trimmed.length() <= 200) {
-            callback.invoke(SubmitOutcome.ACCEPTED);
+            callback.invoke(ResultStatus.ACCEPTED);
             input.job = CoroutineBuilders.launch((ModelScope) input.scope, null, null, new BarcodeLookupJob(input, storeId, trimmed, requestId, callback, null, (byte) 1), 3);
             return;
         }

@@ -149,7 +149,7 @@ public abstract class ScannerComposables {
      * this panel.
      */
     public static final void ShowScanControls(ScanTarget scanTarget, ScannerSource scannerSource, boolean dockLabels,
-            AppSettingsEntity appSettingsEnt, DisplayMode selectionMode, boolean customCorners, int cornerRadius,
+            AppSettingsEntity appSettingsEnt, BarcodeSelectionMode selectionMode, boolean customCorners, int cornerRadius,
             FrameSink2 scannerViewModel, Action0 onBarcodePreview, Action0 onBarcodeModePreview,
             Action0 onOcrModePreview, Action1 onCameraZoomChange, Action0 onOpenQrInfo, UiComposer composerParam,
             int op) {
@@ -1200,7 +1200,7 @@ public abstract class ScannerComposables {
                 composer.remember(pickResultSlot);
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Action1) pickResultSlot, composer);
-            boolean cameraAvailable = CameraSupport.available;
+            boolean cameraAvailable = CameraSupport.hasCamera;
             UnitKey unit = UnitKey.INSTANCE;
             // Without camera support nothing is drawn. Only the scan-target effect is launched,
             // and the method ends here.

@@ -66,7 +66,7 @@ public final class ScannerContent implements ThreeArgFunction {
       byte variant = this.$r8$classId;
       ActionHolder empty = ActionHolders.sentinel;
       NodeFactory nodeFactory = SyncFlags.nodeFactory;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       boolean enabled = this.enabled;
       Object first = this.first;
       Object second = this.second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+
 public final class ScopedCollector extends NodeBase
 {
     public final ThreeArgFunction scope;

@@ -17,7 +17,7 @@ public final class ScreenActionHandler implements q22 {
         // default caption.
         int i = this.descriptorsadapter;
         wi3 color = wi3.b;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         t32 composer = (t32) composerObject;
         // Unboxing throws if changedObject is null. The casts throw if either argument has another
         // type.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -237,8 +243,8 @@ public final class ScreenContentLambda implements Function2 {
      * subtitle, a marker for the current type, and an info dialog when a description is present.
      */
     private final Object renderTitleBlock(Object obj, Object obj2) {
-        ConnectionType connectionType = (ConnectionType) this.first;
-        String name = connectionType.name;
+        WorkspaceKind connectionType = (WorkspaceKind) this.first;
+        String name = connectionType.title;
         String description = (String) this.second;
         String subtitle = (String) this.third;
         Composer composer = (Composer) obj;
@@ -1169,7 +1175,7 @@ public final class ScreenContentLambda implements Function2 {
                     State settingsState = (MutableState) thirdValue;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    int defaultIndex = MainActivity.defaultIndex;
+                    int defaultIndex = MainActivity.$stable;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ThemeViewModel themeViewModel = (ThemeViewModel) themeViewModelLazy.getValue();
                         DisplayOption displayOption = ((UiSettings) settingsState.getValue()).displayOption;

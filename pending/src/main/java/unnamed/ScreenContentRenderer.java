@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
         byte kind = this.kind;
         MetaInfo metaInfo = SyncFlags.INITIAL;
         ModifierCompanion modifier2 = ModifierCompanion.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class ScreenEffect implements ThreeArgFunction {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         byte b = this.variant;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         Object obj = this.target;
         Object obj2 = this.text;
         Object obj3 = this.data;

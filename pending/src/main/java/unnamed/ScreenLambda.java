@@ -74,7 +74,7 @@ public final class ScreenLambda implements r22 {
         fm2 nodeFactory = f03.M0;
         wi3 baseModifier = wi3.b;
         e88 empty = ov0.a;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         // Always false, so the test in the default branch reduces to the same bit check as the
         // other cases.
         boolean fallback = false;

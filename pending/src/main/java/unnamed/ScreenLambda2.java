@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;

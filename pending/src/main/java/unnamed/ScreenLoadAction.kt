@@ -65,26 +65,26 @@ class ScreenLoadAction : FlowCollector<Any?>
         stateHolder.value = true
         try {
             // the first screen of a known kind that is still in the back stack
-            val backEntry = runCatching { navigator.findEntry(DefaultRoute::class) }.getOrNull()
-                ?: runCatching { navigator.findEntry(CollectorRoute::class) }.getOrNull()
+            val backEntry = runCatching { navigator.findEntry(WebViewRoute::class) }.getOrNull()
+                ?: runCatching { navigator.findEntry(BarcodeListRoute::class) }.getOrNull()
                 ?: runCatching { navigator.findEntry(PriceStockRoute::class) }.getOrNull()
                 ?: runCatching { navigator.findEntry(ModeRoute::class) }.getOrNull()
             // The destination of the one back entry decides which of the four routes is non-null;
             // the rest stay null.
-            val defaultRoute = backEntry?.takeIf { hasRouteOf(it.destination, DefaultRoute::class) }
-                ?.let { routeOf(it, DefaultRoute::class) }
-            val collectorRoute = backEntry?.takeIf { hasRouteOf(it.destination, CollectorRoute::class) }
-                ?.let { routeOf(it, CollectorRoute::class) }
+            val defaultRoute = backEntry?.takeIf { hasRouteOf(it.destination, WebViewRoute::class) }
+                ?.let { routeOf(it, WebViewRoute::class) }
+            val collectorRoute = backEntry?.takeIf { hasRouteOf(it.destination, BarcodeListRoute::class) }
+                ?.let { routeOf(it, BarcodeListRoute::class) }
             val priceStockRoute = backEntry?.takeIf { hasRouteOf(it.destination, PriceStockRoute::class) }
                 ?.let { routeOf(it, PriceStockRoute::class) }
             val modeRoute = backEntry?.takeIf { hasRouteOf(it.destination, ModeRoute::class) }
                 ?.let { routeOf(it, ModeRoute::class) }
-            val currentId = defaultRoute?.id
-                ?: (if (collectorRoute != null) collectorRoute.id else priceStockRoute?.id ?: modeRoute?.id)
+            val currentId = defaultRoute?.workspaceId
+                ?: (if (collectorRoute != null) collectorRoute.workspaceId else priceStockRoute?.id ?: modeRoute?.id)
             // Case is ignored. A null current id matches only a null id.
             val sameId = currentId.equals(id, ignoreCase = true)
-            val currentKey = defaultRoute?.key
-                ?: (if (collectorRoute != null) collectorRoute.key else priceStockRoute?.key ?: modeRoute?.key)
+            val currentKey = defaultRoute?.sessionId
+                ?: (if (collectorRoute != null) collectorRoute.sessionId else priceStockRoute?.key ?: modeRoute?.key)
             val sameKey = currentKey == entry.key
             // Return to the existing screen if the ids match and the entry is open or has the same
             // key; otherwise load and navigate.
@@ -122,23 +122,23 @@ class ScreenLoadAction : FlowCollector<Any?>
                     }
                 }
                 // Precedence: data collector, retail price stock, extended mode, then default. A
-                // null mode gives DefaultRoute.
-                val route: AppRoute = when (result) {
+                // null mode gives WebViewRoute.
+                val route: RouteMarker = when (result) {
                     is LoadSuccess -> {
-                        if (result.data.settings.mode == WorkMode.DATA_COLLECTOR) {
-                            CollectorRoute(entry.id, entry.key, entry.flag)
-                        } else if (result.data.settings.mode == WorkMode.RETAIL_PRICE_STOCK) {
+                        if (result.data.settings.mode == WorkspaceKind.DATA_COLLECTOR) {
+                            BarcodeListRoute(entry.id, entry.key, entry.flag)
+                        } else if (result.data.settings.mode == WorkspaceKind.RETAIL_PRICE_STOCK) {
                             PriceStockRoute(entry.id, entry.key)
                         } else {
                             val mode = result.data.settings.mode
                             if (mode != null && mode.isExtended()) {
                                 ModeRoute(entry.id, entry.key)
                             } else {
-                                DefaultRoute(entry.id, entry.key)
+                                WebViewRoute(entry.id, entry.key)
                             }
                         }
                     }
-                    is LoadFailure -> ErrorRoute(result.title, result.message)
+                    is LoadFailure -> ConnectionErrorRoute(result.message, id)
                     // load is expected to return only a finished result.
                     LoadInProgress -> throw IllegalStateException("Loading is not a terminal result")
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -758,7 +764,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     LocalRecords records = confirmation.records;
                     Map map = records.entries;
                     String name = profile.name;
-                    ConnectionType type = profile.type;
+                    WorkspaceKind type = profile.type;
                     // A null name is treated as empty, so the type title is shown instead. A name
                     // of only spaces also falls back to the title.
                     if (name == null) {
@@ -801,7 +807,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     }
                     // The note that 1С data is kept shows for ONE_C, RETAIL_PRICE_STOCK and any
                     // type with a draft.
-                    if (type != ConnectionType.ONE_C && type != ConnectionType.RETAIL_PRICE_STOCK && !type.hasDraft()) {
+                    if (type != WorkspaceKind.ONE_C && type != WorkspaceKind.RETAIL_PRICE_STOCK && !type.hasDraft()) {
                         composer8.startReplaceGroup(1071146878);
                         composer8.end(false);
                     } else {

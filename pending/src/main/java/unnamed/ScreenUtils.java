@@ -90,7 +90,7 @@ public abstract class ScreenUtils {
                 composer.j0(startBlock);
             }
             q22 startEffect = (q22) startBlock;
-            jr5 unit = jr5.a;
+            kotlin.Unit unit = jr5.a;
             // Keyed on the constant jr5.a, so the key never changes between passes.
             EffectRunner2.e(startEffect, composer, unit);
             Context context = (Context) composer.j(AndroidLocals.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes the scroll action and the axis range as semantics. A reverse-scroll handler is added
  * only when reverse is set.
@@ -39,14 +41,14 @@ public final class ScrollSemanticsNode extends ModifierNodeBase implements Seman
         // Only Vertical uses the vertical key; every other orientation is published as horizontal.
         if (orientation == Orientation.Vertical) {
             if (scrollAxisRange == null) {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
 
             receiver.set(SemanticsKeys.verticalScrollAxisRange, scrollAxisRange);
         } else {
             if (scrollAxisRange == null) {
-                Intrinsics.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
 

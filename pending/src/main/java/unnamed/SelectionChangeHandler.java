@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on each new text layout. It stores the layout, refreshes handle visibility and forwards the
  * layout to the current input session.

@@ -86,4 +86,9 @@ public final class ServiceLocator {
         this.themeStore = CommandStringUtils.h(this, 22);
         this.exportService = CommandStringUtils.h(this, 23);
     }
+
+    /** The route of the back-stack entry whose view model holds the handle (navigation's toRoute). */
+    public static Object get(StateHandle handle, Object type) {
+        return ArrowBackIconCache.get(handle, type);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 public final class SessionActionTask implements Function0 {
     public final byte kind;
     public final ReceiptViewModel client;

@@ -140,10 +140,10 @@ public final class SessionDbTask implements UnaryFunction {
                             query = null;
                         }
                     } catch (Throwable e) {
-                        query = new FailureResult(e);
+                        query = kotlin.ResultKt.createFailure(e);
                     }
                     // A failure result counts the same as no query.
-                    String parsedQuery = (String) (!(query instanceof FailureResult) ? query : null);
+                    String parsedQuery = (String) (!(query instanceof kotlin.Result.Failure) ? query : null);
                     if (parsedQuery != null) {
                         // Sets the same profile field, with the same mask, as kind 13. The field
                         // map is then rebuilt from the changed profile so both stay in step.

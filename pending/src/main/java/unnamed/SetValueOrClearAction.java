@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class SetValueOrClearAction implements Function1 {
     public final byte mode;
     public final ReceiptViewModel owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 public abstract class SingleItemSerialDescriptor implements SerialDescriptor {

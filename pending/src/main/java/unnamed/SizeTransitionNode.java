@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that animates a child's size, offset and slide during an enter/exit transition,
  * using the lookahead pass to learn the final size.

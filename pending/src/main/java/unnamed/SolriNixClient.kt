@@ -24,10 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SolriNixClient {
 
     val telemetryFactory: () -> OperationTelemetry = {
-        OperationTelemetry(
-            action = RequestAction.SEND,
-            area = RequestArea.COLLECTOR
-        )
+        OperationTelemetry(OperationArea.COLLECTOR, OperationAction.SEND, null, 0)
     }
 
     /**
@@ -56,22 +53,22 @@ class SolriNixClient {
         try {
             checkCollectorSupport(server, telemetry)
         } catch (error: Exception) {
-            telemetry.classifyError(error, OutcomeStatus.FAILED)
+            telemetry.classifyError(error, OperationOutcome.FAILED)
             throw error
         }
         // Failures while reporting success are classified as FAILED and rethrown, the same way as
         // failures of the check.
         try {
-            telemetry.reportOutcome(OutcomeStatus.COMPLETED)
+            OperationTelemetry.reportOutcome(telemetry, OperationOutcome.COMPLETED)
             UsageAnalytics.emitMilestone(Milestone.COLLECTOR_CONNECTED)
         } catch (error: Exception) {
-            telemetry.classifyError(error, OutcomeStatus.FAILED)
+            telemetry.classifyError(error, OperationOutcome.FAILED)
             throw error
         }
     }
 
     suspend fun checkCollectorSupport(server: CollectorServer, telemetry: OperationTelemetry) {
-        val info = callApi(server, "/info", telemetry = telemetry, kind = OperationKind.INFO)
+        val info = callApi(server, "/info", telemetry = telemetry, kind = OperationStage.INFO)
         val body = info.second
         val infoJson = Json.parseToJsonElement(body).jsonObject
         val api = infoJson["api"]?.jsonPrimitive?.content
@@ -93,13 +90,13 @@ class SolriNixClient {
         requestSha256: String? = null,
         suppressErrors: Boolean = false,
         telemetry: OperationTelemetry,
-        kind: OperationKind
+        kind: OperationStage
     ): Pair<Int, String> {
         // The same telemetry object is reused across calls, so its per-call fields are reset
         // first.
-        telemetry.kind = kind
-        telemetry.phase = RequestPhase.NONE
-        telemetry.lastOutcome = null
+        telemetry.stage = kind
+        telemetry.networkPhase = RequestPhase.NONE
+        telemetry.httpStatus = null
         val builder = Request.Builder().apply {
             url("${server.baseUrl}$path")
             tag(OperationTelemetry::class, telemetry)
@@ -137,13 +134,11 @@ class SolriNixClient {
         }
     }
 
-    suspend fun uploadOperation(upload: UploadRequest, server: CollectorServer): String {
+    suspend fun uploadOperation(upload: CollectorUpload, server: CollectorServer): String {
         // Telemetry already attached to the server is reused; otherwise a new one is created for
         // this operation id.
         val telemetry = server.telemetry ?: OperationTelemetry(
-            operationId = upload.operationId,
-            action = RequestAction.SEND,
-            area = RequestArea.COLLECTOR
+            OperationArea.COLLECTOR, OperationAction.SEND, upload.operationId, 0
         )
         checkCollectorSupport(server, telemetry)
         val requestOperation = callApi(
@@ -151,7 +146,7 @@ class SolriNixClient {
             path = "/operations/${upload.operationId}",
             suppressErrors = true,
             telemetry = telemetry,
-            kind = OperationKind.OPERATION_LOOKUP
+            kind = OperationStage.OPERATION_LOOKUP
         )
         val operationLookupCode = requestOperation.first
         val lookupBody = requestOperation.second
@@ -172,20 +167,20 @@ class SolriNixClient {
         val errorCode = error["error_code"]?.jsonPrimitive?.content
         require(errorCode == "operation_not_found")
         val body = Json.decodeFromString(CollectorRequest.Companion.serializer(), upload.body)
-        val attachment = body.payload.info
+        val attachment = body.record.payload
         if (attachment != null) {
             val filePath = requireNotNull(upload.filePath)
             val file = File(filePath)
             // The file must still exist with the declared size before any ticket is requested, so
             // a deleted or changed file fails without a server call.
-            require(file.isFile && file.length() == attachment.size) { "Не найден снимок вложения" }
+            require(file.isFile && file.length() == attachment.id) { "Не найден снимок вложения" }
             val requestTicket = callApi(
                 server,
                 requestBody = upload.body.toRequestBody(jsonMediaType),
                 requestSha256 = upload.requestSha256,
                 path = "/tickets",
                 telemetry = telemetry,
-                kind = OperationKind.TICKET
+                kind = OperationStage.TICKET
             )
             val ticketJson = requestTicket.second
             val ticketBody = Json.parseToJsonElement(ticketJson).jsonObject
@@ -194,7 +189,7 @@ class SolriNixClient {
             // transfer or request hash is rejected.
             require(ticketOperationId == upload.operationId)
             val ticketTransferId = ticketBody["transfer_id"]?.jsonPrimitive?.content
-            require(ticketTransferId == attachment.transferId)
+            require(ticketTransferId == attachment.tag)
             val ticketSha256 = ticketBody["request_sha256"]?.jsonPrimitive?.content
             require(ticketSha256 == upload.requestSha256)
             val ticket = requireNotNull(ticketBody["ticket"]?.jsonPrimitive?.content)
@@ -209,20 +204,20 @@ class SolriNixClient {
                 path = path,
                 requestBody = fileBody,
                 telemetry = telemetry,
-                kind = OperationKind.UPLOAD
+                kind = OperationStage.UPLOAD
             )
             val uploadBody = Json.parseToJsonElement(requestUpload.second).jsonObject
             val uploadState = uploadBody["state"]?.jsonPrimitive?.content
             require(uploadState == "uploaded")
             val uploadTransferId = uploadBody["transfer_id"]?.jsonPrimitive?.content
-            require(uploadTransferId == attachment.transferId)
+            require(uploadTransferId == attachment.tag)
             val uploadSha256 = uploadBody["sha256"]?.jsonPrimitive?.content
-            require(uploadSha256 == attachment.sha256)
+            require(uploadSha256 == attachment.signature)
             // Размер должен прийти числом, а не строкой
             val uploadSize = uploadBody["size_bytes"]?.jsonPrimitive
                 ?.takeIf { !it.isString }
                 ?.longOrNull
-            require(uploadSize == attachment.size)
+            require(uploadSize == attachment.id)
         }
         // The commit is sent only after the attachment, if any, is confirmed with a matching
         // transfer id, hash and size.
@@ -232,7 +227,7 @@ class SolriNixClient {
             telemetry = telemetry,
             requestBody = upload.body.toRequestBody(jsonMediaType),
             requestSha256 = upload.requestSha256,
-            kind = OperationKind.COMMIT
+            kind = OperationStage.COMMIT
         )
         return requestCommit.second
     }

@@ -55,7 +55,7 @@ public abstract class SolriNixScreens {
                 startValue = new StartupEffect(2, null, (byte) 14);
                 composer.updateRememberedValue(startValue);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launched((EffectBlock) startValue, composer, unit);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);

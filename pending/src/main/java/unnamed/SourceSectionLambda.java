@@ -23,7 +23,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The third argument carries the integer flags used to decide whether this body runs.
         int iIntValue = ((Integer) obj3).intValue();
         MutableStateHolder mutableState = this.state;

@@ -30,7 +30,7 @@ public final class SpeechSettingsScreen implements r22 {
     @Override
     public final Object c(Object arg, Object composerArg, Object changedArg) {
         byte b = this.mode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         e88 empty = ov0.a;
         fm2 nodeFactory = f03.M0;
         gl verticalArrangement = sm3.c;

@@ -38,7 +38,7 @@ public final class SpeechSliderContent implements q22 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.mode;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         int i = this.changed;
         Object finishValue = this.onFinish;
         Object changeValue = this.onChange;

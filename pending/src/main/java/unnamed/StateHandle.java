@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class StateHandle {
+public class StateHandle {
     public final CommandCoordinator handle;
     public final LinkedHashMap values = new LinkedHashMap<>();
 

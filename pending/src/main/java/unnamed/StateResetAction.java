@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several period-field actions chosen by kind, then revalidates through
  * validatePeriod.

@@ -19,7 +19,7 @@ public final class StateResetAction2 implements a22 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         am3 state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class StateSyncContent extends ContentLambda implements ThreeArgFunction {
     public final WorkItem source;
     public final Object value;

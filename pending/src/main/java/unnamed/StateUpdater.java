@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the branch. Most branches write the argument, or a value derived from it, into
  * state and return Unit.

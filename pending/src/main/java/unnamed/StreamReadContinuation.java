@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.InputStream;
 
 public final class StreamReadContinuation extends ScopedJob {

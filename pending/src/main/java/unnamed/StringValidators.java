@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.util.UUID;
 
 public abstract class StringValidators {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
+import kotlin.jvm.functions.Function3;
+
 public abstract class StyledContainerKt {
     public static final ColorRole LocalElevation = new ColorRole(new SwitchedFactory((byte) 9), (byte) 0);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class StyledContentLambda implements Function2 {
     public final Modifier2 alignment;
     public final long duration;

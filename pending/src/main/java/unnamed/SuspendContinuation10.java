@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends ScopedJob {
     public CollectSource source;
     public CollectSink sink;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ScopedJob {
    public Object result;
    public int label;
    public final PickingViewModel5 viewModel;
 
    public SuspendContinuation9(PickingViewModel5 viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.Deferred;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
@@ -407,7 +421,7 @@ public final class SuspendStepLambda extends SuspendLambda implements Function2 
                     }
                     // With no controller, nothing is signalled.
                     if (controller != null) {
-                        controller.addListener(ConnectOutcome.REJECTED);
+                        controller.addListener(ResultStatus.REJECTED);
                     }
                 }
                 return Unit.INSTANCE;
@@ -594,7 +608,7 @@ public final class SuspendStepLambda extends SuspendLambda implements Function2 
                         }
                     }
                     if (controller != null) {
-                        controller.addListener(ConnectOutcome.REJECTED);
+                        controller.addListener(ResultStatus.REJECTED);
                     }
                 }
                 return Unit.INSTANCE;

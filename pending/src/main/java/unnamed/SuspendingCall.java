@@ -6,8 +6,8 @@ public final class SuspendingCall extends ContinuationImpl {
     public Object result;
 
     public SuspendingCall(CallOwner callOwner, ContinuationImpl continuation) {
-        this.owner = callOwner;
         super(continuation);
+        this.owner = callOwner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingCallContinuation2 extends Continuation2 {
     public final ActiveScan this$0;
 

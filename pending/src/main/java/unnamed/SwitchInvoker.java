@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.graphics.Path;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * One function class restarts one of five composables, and kind selects which. Each constructor
  * fills the shared slots in its own order, and invoke's casts must match that order.

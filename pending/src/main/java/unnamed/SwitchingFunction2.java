@@ -124,7 +124,7 @@ public final class SwitchingFunction2 implements q22 {
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Shows text such as "code.<codeVersion>, db.4", styled with the textStyle of
                     // the current LocalizedStrings.
-                    ai5.b("code." + AppVersion.codeVersion + ", db.4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.j(LocalStrings.LocalLocalizedStrings)).textStyle, composer, 0, 0, 131070);
+                    ai5.b("code." + AppVersion.code + ", db.4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.j(LocalStrings.LocalLocalizedStrings)).textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composable bodies chosen by caseIndex. A value of 0 draws the sync
  * status card, and any other value draws the auto-send switch row.

@@ -62,7 +62,7 @@ public final class TaskRunner3 implements Action {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         Object captured3 = this.third;
         Object captured2 = this.second;
         Object captured1 = this.first;

@@ -19,7 +19,7 @@ public final class TextBlockRenderer implements ThreeArgFunction {
     public final Object apply(Object o, Object o1, Object o2) {
         // The field is final, so this local copy always matches it for the whole call.
         byte kind = this.kind;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         // This flag is never reassigned, so each ternary below reduces to the comparison itself.
         boolean defaultFlag = false;
         // Each kind draws its fixed text; when the composer reports nothing to redraw, the group is skipped.

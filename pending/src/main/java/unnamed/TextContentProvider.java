@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class TextContentProvider implements Action
 {
     public final byte variant;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class TextDrawLambda implements Function2 {
     public final Modifier2 style;
     public final String text;

@@ -11,7 +11,7 @@ public final class TextFieldMessage implements ThreeArgFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        jr5 result = jr5.a;
+        kotlin.Unit result = jr5.a;
         InventoryUnit inventoryUnit = this.unit;
         switch (this.kind) {
             case 0: {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampTask extends SuspendLambdaBase implements SuspendFunction2 {
     public Object argument;
     public final byte kind;
     public final long threshold;
 
     public TimestampTask(long threshold, ContinuationRef continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.threshold = threshold;
-        super(2, continuation);
     }
 
     @Override

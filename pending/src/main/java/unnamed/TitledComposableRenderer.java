@@ -18,7 +18,7 @@ public final class TitledComposableRenderer implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         String str = this.title;
         switch (this.id) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -44,7 +46,7 @@ public final class TransferAction implements SuspendAction, FunctionDelegating {
                   PayloadChecks.verify(payload, serializer.descriptor());
                   decoded = (SaveConfirmation) json.decode((Serializer) serializer, payload);
                } catch (Throwable e) {
-                  decoded = new FailureResult(e);
+                  decoded = kotlin.ResultKt.createFailure(e);
                }
                // A null exception means decoding produced a SaveConfirmation.
                if (Results.exceptionOf(decoded) == null) {

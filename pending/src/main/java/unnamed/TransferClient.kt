@@ -38,7 +38,7 @@ class TransferClient(val endpoint: LaunchUrl) {
 
     val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun cancel(request: TransferRequest,): Any? {
+    suspend fun cancel(request: BatchTransferRequest,): Any? {
         val body = buildJsonObject {
             put(
                 "action",
@@ -53,16 +53,16 @@ class TransferClient(val endpoint: LaunchUrl) {
         }
         // The shape is checked against the descriptor before decoding, so a mismatch fails before
         // decodeFromJsonElement runs.
-        val element = JsonParser.parse(sendBatch(request, body))
-        val serializer = BatchTransferStatus.serializer()
-        JsonValidator.validate(element, serializer.descriptor)
+        val element = Json.parseToJsonElement(sendBatch(request, body))
+        val serializer = BatchTransferStatus.Companion.serializer()
+        JsonSerializerUtils.validate(element, serializer.descriptor)
         return json.decodeFromJsonElement(
             serializer,
             element,
         )
     }
 
-    suspend fun sendBatch(request: TransferRequest, body: JsonObject?,): String {
+    suspend fun sendBatch(request: BatchTransferRequest, body: JsonObject?,): String {
         val ticket = request.ticket
         // Only the batch endpoint may be called through this client.
         if (ticket.path != "hs/solrinix-transfer/v1/batch") {
@@ -85,7 +85,7 @@ class TransferClient(val endpoint: LaunchUrl) {
         )
         builder.header(
             "X-SolriNix-Upload-Ticket",
-            ticket.token
+            ticket.ticket
         )
         builder.header(
             "X-SolriNix-Message-Id",
@@ -137,7 +137,7 @@ class TransferClient(val endpoint: LaunchUrl) {
         }
     }
 
-    suspend fun finish(request: TransferRequest, errorCode: String?, errorMessage: String?,): Any? {
+    suspend fun finish(request: BatchTransferRequest, errorCode: String?, errorMessage: String?,): Any? {
         val body = buildJsonObject {
             put(
                 "action",
@@ -161,16 +161,16 @@ class TransferClient(val endpoint: LaunchUrl) {
                 )
             }
         }
-        val element = JsonParser.parse(sendBatch(request, body))
-        val serializer = BatchTransferStatus.serializer()
-        JsonValidator.validate(element, serializer.descriptor)
+        val element = Json.parseToJsonElement(sendBatch(request, body))
+        val serializer = BatchTransferStatus.Companion.serializer()
+        JsonSerializerUtils.validate(element, serializer.descriptor)
         return json.decodeFromJsonElement(
             serializer,
             element,
         )
     }
 
-    suspend fun register(request: TransferRequest, list: ArrayList<BatchTransferItem>,): Any? {
+    suspend fun register(request: BatchTransferRequest, list: ArrayList<BatchTransferItem>,): Any? {
         val body = buildJsonObject {
             put(
                 "action",
@@ -191,9 +191,9 @@ class TransferClient(val endpoint: LaunchUrl) {
                 ),
             )
         }
-        val element = JsonParser.parse(sendBatch(request, body))
-        val serializer = BatchTransferStatus.serializer()
-        JsonValidator.validate(element, serializer.descriptor)
+        val element = Json.parseToJsonElement(sendBatch(request, body))
+        val serializer = BatchTransferStatus.Companion.serializer()
+        JsonSerializerUtils.validate(element, serializer.descriptor)
         return json.decodeFromJsonElement(
             serializer,
             element,
@@ -203,18 +203,18 @@ class TransferClient(val endpoint: LaunchUrl) {
     /**
      * Status is a GET with no action field.
      */
-    suspend fun status(request: TransferRequest,): Any? {
+    suspend fun status(request: BatchTransferRequest,): Any? {
         val body = null
-        val element = JsonParser.parse(sendBatch(request, body))
-        val serializer = BatchTransferStatus.serializer()
-        JsonValidator.validate(element, serializer.descriptor)
+        val element = Json.parseToJsonElement(sendBatch(request, body))
+        val serializer = BatchTransferStatus.Companion.serializer()
+        JsonSerializerUtils.validate(element, serializer.descriptor)
         return json.decodeFromJsonElement(
             serializer,
             element,
         )
     }
 
-    suspend fun requestTicket(request: TransferRequest, attachmentId: String?,): Any? {
+    suspend fun requestTicket(request: BatchTransferRequest, attachmentId: String?,): Any? {
         val body = buildJsonObject {
             put(
                 "action",
@@ -230,10 +230,10 @@ class TransferClient(val endpoint: LaunchUrl) {
                 JsonPrimitive(attachmentId),
             )
         }
-        val element = JsonParser.parse(sendBatch(request, body))
+        val element = Json.parseToJsonElement(sendBatch(request, body))
         // Decodes an UploadTicket, not a BatchTransferStatus.
         val serializer = UploadTicket.serializer()
-        JsonValidator.validate(element, serializer.descriptor)
+        JsonSerializerUtils.validate(element, serializer.descriptor)
         return json.decodeFromJsonElement(
             serializer,
             element,

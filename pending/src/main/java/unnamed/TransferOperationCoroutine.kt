@@ -10,7 +10,7 @@ class TransferOperationCoroutine(
     private val repository: InventoryRepository,
     private val recountId: String,
     private val expectedVersion: Long,
-    private val accountLookup: Account,
+    private val accountLookup: NativeConnection,
     private val viewModel: Response
 ) {
     suspend fun startTransfer() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class TransitionUpdater implements FlowCollector {
     public final UiHolder animatable;
     public final boolean inverted;

@@ -31,6 +31,14 @@ public abstract class TtsManager {
         }
     }
 
+    public static void release() {
+        shutdown();
+    }
+
+    public static void speakNow(String text, String inLang, Float rate, Float pitch, String addFFlush) {
+        speak(text, inLang, rate, pitch, addFFlush);
+    }
+
     public static Locale parseLocale(String lang, boolean defaultLanguage) {
         String str;
         if (lang == null || StringUtils.isBlank(lang)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes the unsigned value as its raw 32-bit int, so values above the signed range round-trip
  * through negative ints. For example, 4294967295 is stored as -1.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+
 public final class UnsignedShortArraySerializer extends ElementSerializer {
     public static final UnsignedShortArraySerializer SHORT_ARRAY_SERIALIZER = new UnsignedShortArraySerializer(UnsignedShortSerializer.INSTANCE);
 

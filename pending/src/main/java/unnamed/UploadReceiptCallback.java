@@ -125,7 +125,7 @@ public final class UploadReceiptCallback implements bi, a60 {
             } catch (Throwable parseError) {
                // Every parse or validation error is wrapped here. The check below then replaces it
                // with the single invalid_upload_receipt error.
-               parsed = new yi4(parseError);
+               parsed = kotlin.ResultKt.createFailure(parseError);
             }
             if (bj4.a(parsed) != null) {
                throw new UploadException("invalid_upload_receipt", "Некорректное подтверждение сохранения от 1С");
@@ -145,10 +145,10 @@ public final class UploadReceiptCallback implements bi, a60 {
          outcome = receipt;
       } catch (Throwable failure) {
          // Failures from closing the response also end up here as a wrapped outcome.
-         outcome = new yi4(failure);
+         outcome = kotlin.ResultKt.createFailure(failure);
       }
 
-      String state = !(outcome instanceof yi4) ? "completed" : "failed";
+      String state = !(outcome instanceof kotlin.Result.Failure) ? "completed" : "failed";
       // The log call runs for both outcomes, with state "completed" or "failed".
       HttpUploader.logFailure(uploader, request, stage, (lf4) this.initialVelocityOrLogState, (jd4) this.endVelocityOrLogInfo, durationOrStartTime, state, bj4.a(outcome));
       ((gs0) this.specOrCompletion).c0(jr5.a);
@@ -157,7 +157,7 @@ public final class UploadReceiptCallback implements bi, a60 {
       if (error == null) {
          continuation.f((UploadReceipt) outcome);
       } else {
-         continuation.f(new yi4(error));
+         continuation.f(kotlin.ResultKt.createFailure(error));
       }
    }
 
@@ -192,7 +192,7 @@ public final class UploadReceiptCallback implements bi, a60 {
       // The state is "canceled" when the call's q flag is set, and "failed" otherwise.
       HttpUploader.logFailure((HttpUploader) initialValueOrUploader, (UploadRequest2) this.targetValueOrRequest, (mf4) initialVectorOrStage, (lf4) initialVelocityOrLogState, (jd4) endVelocityOrLogInfo, durationOrStartTime, ((ae4) call).q ? "canceled" : "failed", e);
       ((gs0) specOrCompletion).c0(jr5.a);
-      ((oh0) converterOrContinuation).f(new yi4(e));
+      ((oh0) converterOrContinuation).f(kotlin.ResultKt.createFailure(e));
    }
 
    /**

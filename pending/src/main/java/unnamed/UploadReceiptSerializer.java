@@ -1,51 +1,63 @@
 package unnamed;
 
-public final class UploadReceiptSerializer implements g42 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class UploadReceiptSerializer implements GeneratedSerializer {
     public static final UploadReceiptSerializer INSTANCE;
-    private static final mx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final cy2[] b() {
-        v85 stringSerializer = v85.a;
-        return new cy2[]{stringSerializer, stringSerializer, stringSerializer, kd3.a, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final mx4 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         UploadReceiptSerializer uploadReceiptSerializer = new UploadReceiptSerializer();
         INSTANCE = uploadReceiptSerializer;
-        o64 pluginGeneratedSerialDescriptor = new o64("ru.solrinix.app.integration.file.UploadReceipt", uploadReceiptSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("request_message_id", false);
-        pluginGeneratedSerialDescriptor.k("transfer_id", false);
-        pluginGeneratedSerialDescriptor.k("attachment_id", false);
-        pluginGeneratedSerialDescriptor.k("size_bytes", false);
-        pluginGeneratedSerialDescriptor.k("sha256", false);
-        pluginGeneratedSerialDescriptor.k("state", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.solrinix.app.integration.file.UploadReceipt", uploadReceiptSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("request_message_id", false);
+        pluginGeneratedSerialDescriptor.addElement("transfer_id", false);
+        pluginGeneratedSerialDescriptor.addElement("attachment_id", false);
+        pluginGeneratedSerialDescriptor.addElement("size_bytes", false);
+        pluginGeneratedSerialDescriptor.addElement("sha256", false);
+        pluginGeneratedSerialDescriptor.addElement("state", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(lk1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UploadReceipt value = (UploadReceipt) obj;
-        mx4 serialDescriptor = descriptor;
-        uv0 b = encoder.c(serialDescriptor);
-        b.x(serialDescriptor, 0, value.requestMessageId);
-        b.x(serialDescriptor, 1, value.transferId);
-        b.x(serialDescriptor, 2, value.attachmentId);
-        b.j(serialDescriptor, 3, value.sizeBytes);
-        b.x(serialDescriptor, 4, value.sha256);
-        b.x(serialDescriptor, 5, value.state);
-        b.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        b.encodeStringElement(serialDescriptor, 0, value.requestMessageId);
+        b.encodeStringElement(serialDescriptor, 1, value.transferId);
+        b.encodeStringElement(serialDescriptor, 2, value.attachmentId);
+        b.encodeLongElement(serialDescriptor, 3, value.sizeBytes);
+        b.encodeStringElement(serialDescriptor, 4, value.sha256);
+        b.encodeStringElement(serialDescriptor, 5, value.state);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object c(g61 decoder) {
-        mx4 serialDescriptor = descriptor;
-        tv0 c = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -55,41 +67,40 @@ public final class UploadReceiptSerializer implements g42 {
         String str5 = null;
         int i = 0;
         while (z) {
-            int index = c.h(serialDescriptor);
+            int index = c.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = c.m(serialDescriptor, 0);
+                    str = c.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = c.m(serialDescriptor, 1);
+                    str2 = c.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = c.m(serialDescriptor, 2);
+                    str3 = c.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    j = c.D(serialDescriptor, 3);
+                    j = c.decodeLongElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = c.m(serialDescriptor, 4);
+                    str4 = c.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = c.m(serialDescriptor, 5);
+                    str5 = c.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 default:
-                    y44.d(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new UploadReceipt(i, str, str2, str3, j, str4, str5);
     }
 }

@@ -31,7 +31,7 @@ public final class UrovoScannerReceiver extends BroadcastReceiver {
         Object result;
         ActionLifecycle actionLifecycle = this.manager;
         // Ignore broadcasts that belong to an older scanner session.
-        if (actionLifecycle.sessionId != this.sessionId) {
+        if (actionLifecycle.generation != this.sessionId) {
             return;
         }
         String action = intent.getAction();
@@ -60,7 +60,7 @@ public final class UrovoScannerReceiver extends BroadcastReceiver {
                         int intValue = num != null ? num.intValue() : byteArrayExtra2.length;
                         if (intValue >= 0 && intValue <= byteArrayExtra2.length && intValue <= 16384) {
                             Serializable decoded = CharsetDecoder2.decode("UTF-8", Arrays.copyOf(byteArrayExtra2, intValue));
-                            ResultChecks.throwOnFailure(decoded);
+                            kotlin.ResultKt.throwOnFailure(decoded);
                             result = (String) decoded;
                         } else {
                             throw new IllegalArgumentException("invalid_barcode_length");
@@ -69,7 +69,7 @@ public final class UrovoScannerReceiver extends BroadcastReceiver {
                         throw new IllegalArgumentException("missing_barcode");
                     }
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 obj = result;
             } else {
@@ -78,7 +78,7 @@ public final class UrovoScannerReceiver extends BroadcastReceiver {
             if (ResultValues.exceptionOrNull(obj) == null) {
                 Logger3.debug("UrovoManager barcode received");
                 actionLifecycle.lastScan = new ScanResult(EntrySource.UROVO, byteArrayExtra2, (String) obj, BytesEncoder.encode(byteArrayExtra2), null, true, null, null, null, null, 4048);
-                if (((ConnectionDependencies) actionLifecycle.dependencies).settings().captureImage) {
+                if (((ConnectionDependencies) actionLifecycle.dependencies).getSettings().captureBarcodeImageEnabled) {
                     context.sendBroadcast(new Intent("action.scanner_capture_image"));
                     return;
                 } else {

@@ -8,10 +8,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 public final class UsageAnalytics {
 
@@ -30,18 +47,17 @@ public final class UsageAnalytics {
     public static final AnalyticsScope scope;
 
     static {
-        ParentJob supervisor = SupervisorFactory.create();
-        Object defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        scope = Coroutines.createScope(ScopeFactory.create(supervisor, IoDispatcher.INSTANCE));
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        scope = new AnalyticsScope(supervisor.plus(Dispatchers.getIO()));
     }
 
-    public static final EventFlow flushEvents = DeferredBuilder.create(-1, null, null, 6);
-    public static final MutableFlagFlow enabledState = MutableStateFlowFactory.create(false);
+    public static final Channel flushEvents = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+    public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final FlagFlow enabledFlow = FlowConverter.toStateFlowView(enabledState);
-    public static final MutableFlagFlow consentState = MutableStateFlowFactory.create(false);
+    public static final StateFlow enabledFlow = FlowKt.asStateFlow(enabledState);
+    public static final MutableStateFlow consentState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final FlagFlow consentFlow = FlowConverter.toStateFlowView(consentState);
+    public static final StateFlow consentFlow = FlowKt.asStateFlow(consentState);
 
     public static boolean sdkReady = false;
 
@@ -53,13 +69,13 @@ public final class UsageAnalytics {
 
     public static final SampleAggregator samplesAggregator = new SampleAggregator();
 
-    public static final EventQueue pendingEvents = new EventQueue();
+    public static final ArrayDeque pendingEvents = new ArrayDeque();
 
     public static long droppedSamples = 0;
     public static long droppedRows = 0;
     public static long sdkReportFailures = 0;
-    public static JsonRecord settingsSnapshot = null;
-    public static JsonRecord lastSettingsSnapshot = null;
+    public static JsonObject settingsSnapshot = null;
+    public static JsonObject lastSettingsSnapshot = null;
     public static long lastSettingsSnapshotTime = 0;
     public static boolean collecting = false;
 
@@ -70,22 +86,26 @@ public final class UsageAnalytics {
 
     public static final CounterSet sessionCounter = new CounterSet(2);
 
+    /** Operation diagnostics per minute: completed operations with no failure reason, and all others. */
+    public static final RateLimitBucket sessionBucket = new RateLimitBucket(30);
+    public static final RateLimitBucket opsBucket = new RateLimitBucket(30);
+
     public static final ActiveScan eventSink = new ActiveScan(
-            new ProtocolFunction((byte) 13),
-            new ProtocolFunction((byte) 14),
-            new ProtocolFunction((byte) 15),
+            new DispatchFunction((byte) 13),
+            new DispatchFunction((byte) 14),
+            new DispatchFunction((byte) 15),
             (byte) 19
     );
     public static final LinkedHashSet allowedSources;
 
     static {
-        EntryList entries = EntrySource.ALL;
+        List entries = EntrySource.entries;
         ArrayList names = new ArrayList(CollectionUtils.capacityOf(entries, 10));
-        IndexIterator iterator = new IndexIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             names.add(((EntrySource) iterator.next()).name);
         }
-        allowedSources = UnionsKt.plus(ListUtils.toSet(names), "hardware_key");
+        allowedSources = (LinkedHashSet) kotlin.collections.SetsKt.plus(ListUtils.toSet(names), "hardware_key");
     }
 
     public static final Set workspaceTypes = ArraysUtil.setOf(new String[]{"one_c", "data_collector", "retail_price_stock", "inventory", "receiving", "picking", "website", "html"});
@@ -114,7 +134,7 @@ public final class UsageAnalytics {
         sessionGeneration++;
 
         Boolean optedIn = consentGiven && !StringChecks.isEmpty("");
-        enabledState.compareAndSet(null, optedIn);
+        enabledState.setValue(optedIn);
 
         samplesAggregator.buckets.clear();
         samplesAggregator.pendingDropped = 0L;
@@ -139,11 +159,11 @@ public final class UsageAnalytics {
             saveSettingsSnapshot();
             emitMilestone(Milestone.APP_OBSERVED);
         }
-        flushEvents.emit(UnitValue.INSTANCE);
+        ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
     }
 
-    public static boolean enqueue(JsonRecord fields, String recordType) {
-        if (pendingEvents.size >= MAX_QUEUED_RECORDS) {
+    public static boolean enqueue(JsonObject fields, String recordType) {
+        if (pendingEvents.size() >= MAX_QUEUED_RECORDS) {
             droppedRows++;
             return false;
         }
@@ -157,7 +177,7 @@ public final class UsageAnalytics {
                         new ObjectPair("build_type", JsonElements.string("release"))
                 })
         );
-        String envelope = new JsonRecord(envelopeMap).toString();
+        String envelope = new JsonObject(envelopeMap).toString();
         pendingEvents.addLast(new QueuedRecord(capturedGeneration, recordType, envelope));
         return true;
     }
@@ -209,7 +229,7 @@ public final class UsageAnalytics {
             if ((Boolean) enabledState.getValue()) {
                 try {
                     eventSink.record(milestone);
-                    flushEvents.emit(UnitValue.INSTANCE);
+                    ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
                 } catch (Throwable th) {
                 }
             }
@@ -244,30 +264,30 @@ public final class UsageAnalytics {
             UsageEvent event = (UsageEvent) ((ObjectPair) pair).first;
             Map counts = (Map) ((ObjectPair) pair).second;
             ExtrasMap builder = new ExtrasMap();
-            ExtrasMaps.put(builder, "category", event.category);
-            ExtrasMaps.put(builder, "subject", event.subject);
-            ExtrasMaps.put(builder, "path", ExtractedTextMapper.enumToLowerName(event.path));
-            ExtrasMaps.put(builder, "context", ExtractedTextMapper.enumToLowerName(event.context));
+            JsonFields.put(builder, "category", event.category);
+            JsonFields.put(builder, "subject", event.subject);
+            JsonFields.put(builder, "path", ExtractedTextMapper.enumToLowerName(event.path));
+            JsonFields.put(builder, "context", ExtractedTextMapper.enumToLowerName(event.context));
             builder.putEntry(JsonElements.number(windowStartedAtMs), "window_started_at_ms");
             builder.putEntry(JsonElements.number(windowEnd), "window_ended_at_ms");
             builder.putEntry(JsonElements.number(durationMs), "window_duration_ms");
             ConfigRef config = event.config;
             if (config != null) {
-                ExtrasMaps.put(builder, "config_id", config.id);
+                JsonFields.put(builder, "config_id", config.id);
                 builder.putEntry(config.value, "config");
             }
-            LinkedHashMap stringCounts = new LinkedHashMap(MapSizes.capacity(counts.size()));
+            LinkedHashMap stringCounts = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(counts.size()));
             for (Object countEntry : counts.entrySet()) {
                 stringCounts.put(
                         ExtractedTextMapper.enumToLowerName((Enum) ((Map.Entry) countEntry).getKey()),
                         ((Map.Entry) countEntry).getValue()
                 );
             }
-            LinkedHashMap jsonCounts = new LinkedHashMap(MapSizes.capacity(stringCounts.size()));
+            LinkedHashMap jsonCounts = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(stringCounts.size()));
             for (Object countEntry : stringCounts.entrySet()) {
                 jsonCounts.put(((Map.Entry) countEntry).getKey(), JsonElements.number((Number) ((Map.Entry) countEntry).getValue()));
             }
-            builder.putEntry(new JsonRecord(jsonCounts), "counts");
+            builder.putEntry(new JsonObject(jsonCounts), "counts");
             enqueue(builder.snapshot(), "usage_window");
         }
 
@@ -276,12 +296,12 @@ public final class UsageAnalytics {
         droppedSamples = totalDroppedSamples;
 
         if (droppedSamples > 0 || droppedRows > 0 || sdkReportFailures > 0) {
-            if (pendingEvents.size < MAX_QUEUED_RECORDS) {
+            if (pendingEvents.size() < MAX_QUEUED_RECORDS) {
                 LinkedHashMap healthMap = new LinkedHashMap();
                 healthMap.put("dropped_samples", JsonElements.number(droppedSamples));
                 healthMap.put("dropped_rows", JsonElements.number(droppedRows));
                 healthMap.put("sdk_report_failures", JsonElements.number(sdkReportFailures));
-                if (enqueue(new JsonRecord(healthMap), "analytics_health")) {
+                if (enqueue(new JsonObject(healthMap), "analytics_health")) {
                     droppedSamples = 0;
                     droppedRows = 0;
                     sdkReportFailures = 0;
@@ -292,7 +312,7 @@ public final class UsageAnalytics {
         saveSettingsSnapshot();
         windowStartedAtMs = System.currentTimeMillis();
         windowStartElapsedMs = SystemClock.elapsedRealtime();
-        flushEvents.emit(UnitValue.INSTANCE);
+        ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
     }
 
     public static void recordSource(String sourceName, ResultStatus outcome, AppMode mode, ConfigRef config, AppScreen context, long generation) {
@@ -307,20 +327,20 @@ public final class UsageAnalytics {
             recordEvent(stateKey, outcome, null);
             if (outcome == ResultStatus.ACCEPTED && !recordedInputs.contains(stateKey) && recordedInputs.size() < MAX_QUEUED_RECORDS) {
                 ExtrasMap fields = new ExtrasMap();
-                ExtrasMaps.put(fields, "source", sourceName);
-                ExtrasMaps.put(fields, "path", ExtractedTextMapper.enumToLowerName(mode));
-                ExtrasMaps.put(fields, "context", ExtractedTextMapper.enumToLowerName(context));
-                ExtrasMaps.put(fields, "outcome", "accepted");
+                JsonFields.put(fields, "source", sourceName);
+                JsonFields.put(fields, "path", ExtractedTextMapper.enumToLowerName(mode));
+                JsonFields.put(fields, "context", ExtractedTextMapper.enumToLowerName(context));
+                JsonFields.put(fields, "outcome", "accepted");
                 fields.putEntry(JsonElements.number(0), "duration_ms");
                 fields.putEntry(JsonElements.bool(Boolean.FALSE), "duration_known");
                 if (config != null) {
-                    ExtrasMaps.put(fields, "config_id", config.id);
+                    JsonFields.put(fields, "config_id", config.id);
                     fields.putEntry(config.value, "config");
                 }
                 if (enqueue(fields.snapshot(), "source_attempt")) {
                     recordedInputs.add(stateKey);
                 }
-                flushEvents.emit(UnitValue.INSTANCE);
+                ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
             }
         }
     }
@@ -414,7 +434,7 @@ public final class UsageAnalytics {
         if (settingsSnapshot == null) return;
         long now = SystemClock.elapsedRealtime();
 
-        boolean isChanged = !(StringUtils2.equal(settingsSnapshot.members, lastSettingsSnapshot));
+        boolean isChanged = !(StringUtils2.equal(settingsSnapshot, lastSettingsSnapshot));
 
         boolean isExpired = (now - lastSettingsSnapshotTime) >= SETTINGS_SNAPSHOT_MIN_INTERVAL_MS;
 
@@ -422,10 +442,10 @@ public final class UsageAnalytics {
 
         LinkedHashMap map = new LinkedHashMap();
         map.put("settings", settingsSnapshot);
-        if (enqueue(new JsonRecord(map), "settings_snapshot")) {
+        if (enqueue(new JsonObject(map), "settings_snapshot")) {
             lastSettingsSnapshot = settingsSnapshot;
             lastSettingsSnapshotTime = now;
-            flushEvents.emit(UnitValue.INSTANCE);
+            ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
         }
     }
 
@@ -438,7 +458,7 @@ public final class UsageAnalytics {
                     throw null;
                 }
                 prefs.edit().putBoolean(KEY_USER_CHOICE, enabled).apply();
-                consentState.compareAndSet(null, Boolean.FALSE);
+                consentState.setValue(Boolean.FALSE);
                 reset(enabled);
             }
         }
@@ -465,9 +485,9 @@ public final class UsageAnalytics {
             if (!(Boolean) enabledState.getValue()) return;
 
             ExtrasMap b = new ExtrasMap();
-            ExtrasMaps.put(b, "context", ExtractedTextMapper.enumToLowerName(context));
-            ExtrasMaps.put(b, "path", context == AppScreen.SETTINGS ? "settings_test" : "");
-            ExtrasMaps.put(b, "phase", durationMs == null ? "started" : "ended");
+            JsonFields.put(b, "context", ExtractedTextMapper.enumToLowerName(context));
+            JsonFields.put(b, "path", context == AppScreen.SETTINGS ? "settings_test" : "");
+            JsonFields.put(b, "phase", durationMs == null ? "started" : "ended");
             if (durationMs != null) {
                 long safeDuration = durationMs < 0 ? 0 : durationMs;
                 b.putEntry(JsonElements.number(safeDuration), "duration_ms");
@@ -485,7 +505,7 @@ public final class UsageAnalytics {
             while (selectedIt.hasNext()) {
                 source2.add(JsonElements.string((String)selectedIt.next()));
             }
-            b.putEntry(new JsonList(source2), "selected");
+            b.putEntry(new JsonArray(source2), "selected");
 
             Iterable source3 = available;
 
@@ -512,10 +532,10 @@ public final class UsageAnalytics {
             while (sourceIt4.hasNext()) {
                 source.add(JsonElements.string((String)sourceIt4.next()));
             }
-            b.putEntry(new JsonList(source), "available");
+            b.putEntry(new JsonArray(source), "available");
 
             enqueue(b.snapshot(), "source_session");
-            flushEvents.emit(UnitValue.INSTANCE);
+            ChannelsKt.trySendBlocking(flushEvents, Unit.INSTANCE);
         }
     }
 
@@ -525,7 +545,7 @@ public final class UsageAnalytics {
 
         AppScreen context = screen.equals("data_collector") ? AppScreen.DATA_COLLECTOR :
             screen.equals("retail_price_stock") ? AppScreen.RETAIL_PRICE_STOCK :
-                StringPrefixes.startsWith(screen, "settings", false) ||
+                kotlin.text.StringsKt.startsWith(screen, "settings", false) ||
                 ArraysUtil.setOf(new String[]{"settings_transfer", "source_settings"}).contains(screen) ? AppScreen.SETTINGS : AppScreen.UNKNOWN;
         recordEvent(new UsageEvent("screen", screen, AppMode.UI, context, 8), ResultStatus.OPENED, null);
         if (screen.equals("data_collector")) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -117,7 +123,7 @@ public final class ValueMapper implements Function1 {
                 return td.label;
             }
             case 12: {
-                DisplayMode du1 = (DisplayMode) obj;
+                BarcodeSelectionMode du1 = (BarcodeSelectionMode) obj;
                 return du1.label;
             }
             case 13: {

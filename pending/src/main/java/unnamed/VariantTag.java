@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Rect;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -78,7 +82,7 @@ public final class ViewEventHandler implements SuspendFunction {
                 UUID uploadId = viewModel.uploadId;
                 WorkspaceRepository repository = viewModel.uploadRepository;
                 String text = result.text;
-                ScanController controller = result.controller;
+                ScanController controller = (ScanController) result.controller;
 
                 // When the analyzer consumes the text, nothing else happens: there is no cache
                 // eviction and no listener call.
@@ -103,14 +107,14 @@ public final class ViewEventHandler implements SuspendFunction {
                 // a fixed message when it has none.
                 if (barcode == null) {
                     if (controller != null) {
-                        controller.addListener(ConnectOutcome.REJECTED);
+                        controller.addListener(ResultStatus.REJECTED);
                     }
                     String errorMessage = result.errorMessage;
                     Logs.log(errorMessage == null ? "Источник вернул некорректные данные" : errorMessage);
                 } else {
                     repository.evictFromCache(uploadId);
                     if (controller != null) {
-                        controller.addListener(ConnectOutcome.ACCEPTED);
+                        controller.addListener(ResultStatus.ACCEPTED);
                     }
                     // The plain barcode format passes its raw value, and all other formats are
                     // serialized.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.util.Size;
@@ -234,7 +238,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 // Keeps the speech request so the init listener can speak once the new engine is
                 // ready.
-                DeferredTask pendingSpeech = new DeferredTask(text, localeTag, rate, pitch, queueMode, (byte) 11);
+                ComposableLambda pendingSpeech = new ComposableLambda(text, localeTag, rate, pitch, queueMode, (byte) 11);
                 // The old engine is released even when it exists but failed to initialise.
                 TtsManager.release();
                 Context appContext = MainApplication.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Function reference to the warehouse screen's back handler. */
 public final class WarehouseBackFunction extends AbstractFunctionWrapper implements Action {
     public final ResourceHolder $focusManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of one warehouse operation against a document revision. validate enforces that exactly
  * one of resultRevision and errorCode is set, according to state.

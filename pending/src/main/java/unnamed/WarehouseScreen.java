@@ -688,7 +688,7 @@ public final class WarehouseScreen implements r22 {
                             // If the count wraps past Integer.MAX_VALUE and turns negative,
                             // yn0.o() is called, and if that returns, `throw null` raises
                             // NullPointerException.
-                            if (pv instanceof yi4 && ++pendingCount2 < 0) {
+                            if (pv instanceof kotlin.Result.Failure && ++pendingCount2 < 0) {
                                 yn0.o();
                                 throw null;
                             }

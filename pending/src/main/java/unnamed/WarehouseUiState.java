@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +14,7 @@ import java.util.Map;
  */
 public final class WarehouseUiState {
     public final String title;
-    public final DataCollectorType kind;
+    public final WorkspaceKind kind;
     public final String workspaceName;
     public final NativeConnection connection;
     public final Scope scope;
@@ -37,7 +41,7 @@ public final class WarehouseUiState {
     public final String lastScanLineId;
     public final String lastScanMessage;
 
-    public WarehouseUiState(String title, DataCollectorType kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage) {
+    public WarehouseUiState(String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage) {
         // getClass() throws NullPointerException on null, so these six fields are required.
         // Documents, quantities and candidates are null-checked only in copy$default.
         title.getClass();
@@ -80,7 +84,7 @@ public final class WarehouseUiState {
      * documents, cursor, document, quantities, candidates and the scan and draft fields always
      * start empty, null, zero or false, whatever the mask holds.
      */
-    public /* synthetic */ WarehouseUiState(String title, DataCollectorType kind, String workspaceName, NativeConnection connection, WarehouseDocumentFilter filter, List pending, List savedDrafts, int mask) {
+    public /* synthetic */ WarehouseUiState(String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, WarehouseDocumentFilter filter, List pending, List savedDrafts, int mask) {
         // busy is the inverse of bit 2048: leaving that bit clear starts the state busy. Bit 16384
         // picks between the two loading messages; with it clear, the second one is used.
         this((mask & 1) != 0 ? "Складская операция" : title, (mask & 2) != 0 ? null : kind, (mask & 4) != 0 ? "" : workspaceName, (mask & 8) != 0 ? null : connection, null, EmptyList.INSTANCE, (mask & 64) != 0 ? new WarehouseDocumentFilter(null, null, null, 7) : filter, null, null, EmptyMap.INSTANCE, (mask & 1024) != 0 ? EmptyList.INSTANCE : pending, (mask & 2048) == 0, false, false, (mask & 16384) != 0 ? "Загрузка…" : "Получаем документы…", EmptyList.INSTANCE, null, 0, false, false, false, null, null, (mask & 8388608) != 0 ? EmptyList.INSTANCE : savedDrafts, 0L, null, null);
@@ -91,9 +95,9 @@ public final class WarehouseUiState {
      * order from bit 1 (title) to bit 67108864 (lastScanMessage). A clear bit takes the argument
      * even when it is null. Example: mask 134215679 (all 27 bits except 2048) changes only busy.
      */
-    public static /* synthetic */ WarehouseUiState copy$default(WarehouseUiState state, String title, DataCollectorType kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage, int mask) {
+    public static /* synthetic */ WarehouseUiState copy$default(WarehouseUiState state, String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage, int mask) {
         String newTitle = (mask & 1) != 0 ? state.title : title;
-        DataCollectorType newKind = (mask & 2) != 0 ? state.kind : kind;
+        WorkspaceKind newKind = (mask & 2) != 0 ? state.kind : kind;
         String newWorkspaceName = (mask & 4) != 0 ? state.workspaceName : workspaceName;
         NativeConnection newConnection = (mask & 8) != 0 ? state.connection : connection;
         Scope newScope = (mask & 16) != 0 ? state.scope : scope;
@@ -189,7 +193,7 @@ public final class WarehouseUiState {
         // The fold must cover exactly the fields that equals compares, so equal states get equal
         // hashes.
         int titleHash = this.title.hashCode() * 31;
-        DataCollectorType kind = this.kind;
+        WorkspaceKind kind = this.kind;
         int workspaceHash = HashUtils2.hashString((titleHash + (kind == null ? 0 : kind.hashCode())) * 31, this.workspaceName, 31);
         NativeConnection connection = this.connection;
         int connectionHash = (workspaceHash + (connection == null ? 0 : connection.hashCode())) * 31;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -18,7 +22,7 @@ public abstract class WebScreenKt {
             DeviceBridgeSession bridgeSession, ResponseCacheHolder responseCacheHolder, Action action2,
             Callback callback, Action toolbarActions, AppRepository appRepository, LazyCache lazyCache,
             Composer composer, int changed) {
-        DataCollectorType type = config.type;
+        WorkspaceKind type = config.type;
         composer.startRestartGroup(839909336);
         int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changed(action) ? 32 : 16)
                 | (composer.changed(webViewModel) ? 256 : 128) | (composer.changed(config) ? 2048 : 1024)
@@ -117,7 +121,7 @@ public abstract class WebScreenKt {
             EffectRunner.runEffect(permissionChecker, (Callback) checkerEffectValue, composer);
             DensityCarrier densityCarrier = (DensityCarrier) composer.consume(DensityLocals.localDensity);
             Object trackerValue = composer.rememberedValue();
-            DataCollectorType oneC = DataCollectorType.ONE_C;
+            WorkspaceKind oneC = WorkspaceKind.ONE_C;
             if (trackerValue == empty) {
                 String baseUrl = responseCacheHolder != null ? responseCacheHolder.baseUrl : null;
                 String startUrl = type != oneC ? null : baseUrl;
@@ -300,14 +304,14 @@ public abstract class WebScreenKt {
                         permissionChecker, webViewModel, sslDialogVisible, action2, pageLoading, sslError, sessionId,
                         view, navigationTracker, scope, keyEventHandler);
                 view.setWebViewClient(pageWebViewClient);
-                if (type == DataCollectorType.WEBSITE) {
+                if (type == WorkspaceKind.WEBSITE) {
                     String url = config.url;
                     if (url == null) {
                         Preconditions.unreachable("Required value was null.");
                         return;
                     }
                     view.loadUrl(StringUtils.trim(url).toString());
-                } else if (type == DataCollectorType.HTML) {
+                } else if (type == WorkspaceKind.HTML) {
                     String html = config.html;
                     view.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "utf-8", null);
                 } else if (responseCacheHolder != null) {
@@ -980,7 +984,7 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(prefsValue3);
             }
             EffectRunner.runEffectWithScope((BiCallback) prefsValue3, composer, session);
-            ScanSource scanSource = ((BluetoothStatus) scannerState.getValue()).source;
+            EntrySource scanSource = ((BluetoothStatus) scannerState.getValue()).source;
             Boolean sourceActive = ((BluetoothStatus) scannerState.getValue()).active;
             int backPressChanged = viewModelBits != 16384
                     && ((dirtyFlags & 0x8000) == 0 || !composer.changed(webViewModel)) ? 0 : 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * One composable body per kind: 0 draws web address, user and password rows plus picker and
  * content; 1 draws window mode, language and size rows; 2 the name row; 3 the website URL row plus

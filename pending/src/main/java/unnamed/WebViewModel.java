@@ -97,7 +97,7 @@ public final class WebViewModel extends qw5 {
                 }
                 result = jr5.a;
             } catch (Throwable th) {
-                result = new yi4(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             Throwable error = bj4.a(result);
             if (error != null) {
@@ -135,9 +135,9 @@ public final class WebViewModel extends qw5 {
                         // turned into UNKNOWN.
                         parsed = AppScreen.valueOf(name);
                     } catch (Throwable th) {
-                        parsed = new yi4(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
-                    appScreen = (AppScreen) (!(parsed instanceof yi4) ? parsed : none);
+                    appScreen = (AppScreen) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                     if (appScreen != null) {
                         return appScreen;
                     }

@@ -13,7 +13,7 @@ public final class WorkspaceActionsRenderer implements ComposeFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         UnaryAction action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ListItemScope listItemScope = (ListItemScope) p1;
@@ -96,11 +96,11 @@ public final class WorkspaceActionsRenderer implements ComposeFunction {
                     $this$RuntimeCheck.skipToGroupEnd();
                     return unit;
                 }
-                ConnectionType connectionType = ConnectionType.INVENTORY;
+                WorkspaceKind connectionType = WorkspaceKind.INVENTORY;
                 UnaryAction action4 = this.action;
                 ActionIcons.show(connectionType, action4, null, null, $this$RuntimeCheck, 6, 12);
-                ActionIcons.show(ConnectionType.RECEIVING, action4, null, null, $this$RuntimeCheck, 6, 12);
-                ActionIcons.show(ConnectionType.PICKING, action4, null, null, $this$RuntimeCheck, 6, 12);
+                ActionIcons.show(WorkspaceKind.RECEIVING, action4, null, null, $this$RuntimeCheck, 6, 12);
+                ActionIcons.show(WorkspaceKind.PICKING, action4, null, null, $this$RuntimeCheck, 6, 12);
                 return unit;
             }
             case 6: {
@@ -112,13 +112,13 @@ public final class WorkspaceActionsRenderer implements ComposeFunction {
                     $this$RuntimeCheck2.skipToGroupEnd();
                     return unit;
                 }
-                ConnectionType connectionType2 = ConnectionType.ONE_C;
+                WorkspaceKind connectionType2 = WorkspaceKind.ONE_C;
                 UnaryAction action2 = this.action;
                 ActionIcons.show(connectionType2, action2, "Веб-клиент опубликованной базы 1С. Получает данные сканирования и другие события устройства.", "Обычный интерфейс и сценарии 1Scan", $this$RuntimeCheck2, 3462, 0);
                 String tsd = StringResources.getString(2131689657, $this$RuntimeCheck2);
-                ActionIcons.show(ConnectionType.DATA_COLLECTOR, action2, tsd, null, $this$RuntimeCheck2, 6, 8);
+                ActionIcons.show(WorkspaceKind.DATA_COLLECTOR, action2, tsd, null, $this$RuntimeCheck2, 6, 8);
                 String rsd = StringResources.getString(2131689662, $this$RuntimeCheck2);
-                ActionIcons.show(ConnectionType.RETAIL_PRICE_STOCK, action2, rsd, null, $this$RuntimeCheck2, 6, 8);
+                ActionIcons.show(WorkspaceKind.RETAIL_PRICE_STOCK, action2, rsd, null, $this$RuntimeCheck2, 6, 8);
                 return unit;
             }
             default: {
@@ -130,10 +130,10 @@ public final class WorkspaceActionsRenderer implements ComposeFunction {
                     $this$RuntimeCheck3.skipToGroupEnd();
                     return unit;
                 }
-                ConnectionType connectionType3 = ConnectionType.WEBSITE;
+                WorkspaceKind connectionType3 = WorkspaceKind.WEBSITE;
                 UnaryAction action3 = this.action;
                 ActionIcons.show(connectionType3, action3, "Открывает обычный веб-сайт.", null, $this$RuntimeCheck3, 390, 8);
-                ActionIcons.show(ConnectionType.HTML, action3, "Открывает страницу из HTML-кода, заданного в настройках рабочего места.", null, $this$RuntimeCheck3, 390, 8);
+                ActionIcons.show(WorkspaceKind.HTML, action3, "Открывает страницу из HTML-кода, заданного в настройках рабочего места.", null, $this$RuntimeCheck3, 390, 8);
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -39,12 +43,12 @@ public final class WorkspaceEditorSnapshot {
       Object createdAt = FieldLookup.getValue("createdAt", fields);
       createdAt.getClass();
       long created = Long.parseLong((String)createdAt);
-      EntryList entries = ConnectionType.entries;
+      EntryList entries = WorkspaceKind.entries;
       entries.getClass();
       Iterator2 iterator = new Iterator2(entries, (byte)0);
 
-      ConnectionType kind;
-      // Linear search for the first ConnectionType whose storageKey equals the kind field. If none
+      WorkspaceKind kind;
+      // Linear search for the first WorkspaceKind whose storageKey equals the kind field. If none
       // matches, noSuchElement is reported.
       while(true) {
          if (!iterator.hasNext()) {
@@ -52,7 +56,7 @@ public final class WorkspaceEditorSnapshot {
             break;
          }
 
-         kind = (ConnectionType)iterator.next();
+         kind = (WorkspaceKind)iterator.next();
          if (kind.storageKey.equals(FieldLookup.getValue("kind", fields))) {
             break;
          }

@@ -66,7 +66,7 @@ class WorkspaceRepository(
         return DataFlow(workspace, connections, combiner, 0)
     }
 
-    suspend fun getWorkspacesByType(type: DataCollectorType): List<DataCollectorConfig?> {
+    suspend fun getWorkspacesByType(type: WorkspaceKind): List<DataCollectorConfig?> {
         val dao = workspaceDao
         return (QueryRunner.executeWithDispatcher(DispatchLambda2(dao, type, 24), dao.service, true, false) as Iterable<DataCollectorConfig>)
             .map { workspace ->
@@ -124,7 +124,7 @@ class WorkspaceRepository(
         }
         // For price and stock the link is optional, but a set link must point to a one_c
         // connection.
-        if (itemType == DataCollectorType.RETAIL_PRICE_STOCK) {
+        if (itemType == WorkspaceKind.RETAIL_PRICE_STOCK) {
             return if (linkId == null) {
                 storeCopy(config)
             } else {
@@ -137,7 +137,7 @@ class WorkspaceRepository(
                 }
             }
         }
-        if (itemType != DataCollectorType.ONE_C) {
+        if (itemType != WorkspaceKind.ONE_C) {
             return config
         }
         // A changed link either clears every publication field (unlinked) or copies them from the
@@ -243,7 +243,7 @@ class WorkspaceRepository(
     ): DataCollectorConfig? {
         // Only ONE_C configs with a connection get settings copied; all others pass through
         // unchanged.
-        return if (config.type != DataCollectorType.ONE_C || link == null) config else run {
+        return if (config.type != WorkspaceKind.ONE_C || link == null) config else run {
 
             val authMode = link.authMode
 

@@ -179,14 +179,14 @@ public suspend fun confirmScanAndRelease(viewModel: ReceiptViewModel, accepted: 
         viewModel.applySnapshot(result)
         // The busy slot is released here and the pending flag is cleared right after. This stops
         // the finally block from releasing it a second time.
-        accepted.value = true
+        accepted.a = true
         viewModel.busyCount--
-        pending.value = false
+        pending.a = false
         confirmation?.finish(ConfirmResult.ACCEPTED)
         viewModel.refresh(false)
     } finally {
         // Release the busy slot if it was not released above
-        if (pending.value) {
+        if (pending.a) {
             viewModel.busyCount--
         }
     }
@@ -246,9 +246,9 @@ public suspend fun syncConnectionStatuses(coordinator: CommandCoordinator, chang
     for (link in plan.attached) {
         coordinator.linkService.attach(link)
     }
-    val oneC = DataCollectorType.ONE_C
-    val dataCollector = DataCollectorType.DATA_COLLECTOR
-    val retailPriceStock = DataCollectorType.RETAIL_PRICE_STOCK
+    val oneC = WorkspaceKind.ONE_C
+    val dataCollector = WorkspaceKind.DATA_COLLECTOR
+    val retailPriceStock = WorkspaceKind.RETAIL_PRICE_STOCK
     val created = plan.created
     val updated = plan.updated
     val changed = plan.changed

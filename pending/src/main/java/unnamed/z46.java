@@ -20,7 +20,7 @@ public final class z46 implements e93 {
     }
 
     @Override
-    public final void l(h93 owner, s83 event) {
+    public final void l(h93 owner, LifecycleEvent event) {
         nh0 continuation = null;
         switch (event) {
             case ON_CREATE:

@@ -14,7 +14,7 @@ public final class z5 implements q22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.a;
-        jr5 unit = jr5.a;
+        kotlin.Unit unit = jr5.a;
         jf4 lastValue = this.c;
         a7 target = this.b;
         // A null argument throws NullPointerException on unboxing.

@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity implements TextToSpeech.OnI
         Logger3.debug("MainActivity: onCreate");
         super.onCreate(savedInstanceState);
         // The stored orientation is applied before any content is set.
-        setScreenOrientation(((AppContainer) ((MainApplication) getApplication()).appComponent.getValue()).warehouseRepository.getSettings().orientation);
+        setScreenOrientation(((AppContainer) ((MainApplication) getApplication()).appComponent.getValue()).warehouseRepository.getSettings().screenOrientation);
         // These launchers are static, so each new MainActivity instance replaces the previous
         // instance's launchers.
         PermissionChecks.primaryLauncher = registerLauncher(new Errors((byte) 27), new LauncherCallbacks((byte) 5));
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity implements TextToSpeech.OnI
             if (savedInstanceState == null && !viewModel.handleLegacyIntent(intent)) {
                 ConnectionInfo connection = IntentParser.parse(intent);
                 if (connection == null) {
-                    UUID appUuid = viewModel.repository.getSettings().uuid;
+                    UUID appUuid = viewModel.repository.getSettings().autorunWorkspaceId;
                     connection = appUuid != null ? new ConnectionInfo(Objects.requireNonNull(appUuid.toString()), null, 14) : null;
                 }
                 if (connection != null) {

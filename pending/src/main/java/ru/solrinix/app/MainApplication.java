@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.ActivityStartCounter;
 import unnamed.AnalyticsJob;
 import unnamed.AnalyticsTask;
@@ -52,7 +54,6 @@ import unnamed.QueryBlock;
 import unnamed.RemoteConfig;
 import unnamed.RulesQueryBlock;
 import unnamed.ScanSession;
-import unnamed.SettingsFlow;
 import unnamed.SharedHolder2;
 import unnamed.SourceDao;
 import unnamed.StartupTask;
@@ -60,7 +61,6 @@ import unnamed.StateCell;
 import unnamed.StateHandle2;
 import unnamed.StringMatching;
 import unnamed.StringUtils2;
-import unnamed.TableFlow;
 import unnamed.ToastHelper;
 import unnamed.UsageAnalytics;
 import unnamed.VersionCodeCompat;
@@ -204,17 +204,17 @@ public final class MainApplication extends Application {
         // KeyEventFlags start from a settings snapshot taken at this point. Later changes arrive
         // through the settings flow collected below in the process scope.
         KeyEventFlags.update(appSettingsProvider.getSettings());
-        RemoteConfig.instance.apply(appSettingsProvider.getSettings().enabled);
-        SettingsFlow settingsFlow = appSettingsProvider.settingsFlow();
+        RemoteConfig.instance.apply(appSettingsProvider.getSettings().logBarEnabled);
+        Flow settingsFlow = appSettingsProvider.settingsFlow();
         CollectAction settingsAction = new CollectAction(2, null, (byte) 2);
         ClaimRunner.launchIn(new CollectOp(settingsFlow, settingsAction), processLifecycleScope);
         SourceDao seeder = (SourceDao) ((ItemStore) lifecycleObserver.itemStore).dao;
         // Each flow is created with its table name, "broadcast_sources" here and
         // "text_recognition_rules" below. Each is collected in the process lifecycle scope.
-        TableFlow sourcesFlow = FlowBuilder.create(seeder.dao, new String[]{"broadcast_sources"}, new QueryBlock(seeder, (byte) 24));
+        Flow sourcesFlow = FlowBuilder.createFlow(seeder.dao, new String[]{"broadcast_sources"}, new QueryBlock(seeder, (byte) 24));
         CollectAction sourcesAction = new CollectAction(2, null, (byte) 3);
         ClaimRunner.launchIn(new CollectOp(sourcesFlow, sourcesAction), processLifecycleScope);
-        TableFlow rulesFlow = FlowBuilder.create(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).dao).source, new String[]{"text_recognition_rules"}, new RulesQueryBlock((byte) 3));
+        Flow rulesFlow = FlowBuilder.createFlow(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).dao).source, new String[]{"text_recognition_rules"}, new RulesQueryBlock((byte) 3));
         CollectAction rulesAction = new CollectAction(2, null, (byte) 4);
         ClaimRunner.launchIn(new CollectOp(rulesFlow, rulesAction), processLifecycleScope);
         String str = "";

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AtolBarcodeReceiver;
 import unnamed.BarcodeBroadcaster;
 import unnamed.Equality;
 import unnamed.Logger3;
+import unnamed.XchengBarcodeReceiver;
 
 public abstract class BarcodeReceiver extends BroadcastReceiver {
     @Override
@@ -21,8 +21,8 @@ public abstract class BarcodeReceiver extends BroadcastReceiver {
             String barcodeData = intent.getStringExtra("EXTRA_BARCODE_DECODING_DATA");
             // A null data extra is delivered as "N/A", so the broadcaster never receives null.
             String barcodeData2 = barcodeData != null ? barcodeData : "N/A";
-            // Every subclass must be an AtolBarcodeReceiver, or this cast throws.
-            AtolBarcodeReceiver receiver = (AtolBarcodeReceiver) this;
+            // Every subclass must be an XchengBarcodeReceiver, or this cast throws.
+            XchengBarcodeReceiver receiver = (XchengBarcodeReceiver) this;
             Logger3.debug("AtolManager barcode received");
             BarcodeBroadcaster.INSTANCE.deliver(receiver.receiverId, barcodeData2);
         }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import ru.solrinix.app.data.database.AppDatabase;
+
+/**
+ * The app settings, kept in the single row of app_settings (id 1). The row is created with the
+ * defaults on first read. Reads are cached until the next write to the database; the flow emits
+ * the settings again after each write.
+ */
+public final class AppRepository implements ConnectionDependencies {
+    public final AppDatabase database;
+    public final CoroutineScope scope;
+    private final EnumConverters settingsDao;
+    private AppSettingsEntity cached;
+    private long cachedVersion = -1;
+
+    public AppRepository(AppDatabase database, CoroutineScope scope) {
+        this.database = database;
+        this.scope = scope;
+        this.settingsDao = new EnumConverters(database);
+    }
+
+    private AppSettingsEntity load() {
+        return (AppSettingsEntity) database.perform(true, false, connection -> new DispatchCallback(settingsDao, (byte) 14).invoke(connection));
+    }
+
+    @Override
+    public synchronized AppSettingsEntity getSettings() {
+        long version = database.tracker.version.getValue();
+        if (cached == null || version != cachedVersion) {
+            AppSettingsEntity settings = load();
+            if (settings == null) {
+                AppSettingsEntity defaults = new AppSettingsEntity(0L, null, 4 | 2048);
+                database.perform(false, true, connection -> {
+                    new EntityInsertBinder(settingsDao, (byte) 0).insert((Database) connection, defaults);
+                    return null;
+                });
+                settings = defaults;
+            }
+            cached = settings;
+            cachedVersion = database.tracker.version.getValue();
+        }
+        return cached;
+    }
+
+    @Override
+    public AppSettingsEntity getAppSettings() {
+        return getSettings();
+    }
+
+    @Override
+    public Flow settingsFlow() {
+        return FlowKt.distinctUntilChanged(FlowKt.map(database.tracker.version, (version, continuation) -> getSettings()));
+    }
+
+    /**
+     * Stores what transform makes of the current settings, one revision further; returns the
+     * stored settings.
+     */
+    public AppSettingsEntity updateSettings(Function1 transform) {
+        AppSettingsEntity current = getSettings();
+        AppSettingsEntity changed = (AppSettingsEntity) transform.invoke(current);
+        AppSettingsEntity next = AppSettingsEntity.copy(changed, changed.revision + 1, null, null, 0f, 0f, null, null, null, false, null, null, null, null,
+                null, false, false, false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2, -1);
+        database.perform(false, true, connection -> new EntityStatementBinder(settingsDao, (byte) 0).executeUpdate((Database) connection, next));
+        return getSettings();
+    }
+}

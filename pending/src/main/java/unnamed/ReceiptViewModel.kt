@@ -1,0 +1,274 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the inventory workspace screen (InventoryComposablesKt, ModeRoute of an "inventory"
+ * workspace): holds InventoryUiState and counts on the stored InventoryCountingSession — scans,
+ * chosen results, undo of the last change, the summary, and marking the count ready. Every
+ * change of the session goes through InventoryRepository.updateSession, so the count survives on
+ * the device.
+ */
+class ReceiptViewModel(
+    @JvmField val deviceId: UUID,
+    @JvmField val repo: InventoryRepository,
+    workspaceName: String,
+) : BaseViewModel() {
+
+    constructor(route: ModeRoute, repo: InventoryRepository) : this(UUID.fromString(route.id), repo, "")
+
+    @JvmField
+    val state: MutableStateFlow<InventoryUiState> = MutableStateFlow(initialState(workspaceName))
+
+    @JvmField
+    val uiState: StateFlow<InventoryUiState> = state.asStateFlow()
+
+    /** Connections the user may pick for the count (kind "one_c"). */
+    @JvmField
+    val connections: MutableStateFlow<List<NativeConnection>> = MutableStateFlow(emptyList())
+
+    /** The line filter of the counting list: "all", "counted" or "uncounted". */
+    @JvmField
+    val lineFilter: MutableStateFlow<String> = MutableStateFlow("all")
+
+    /** True while the camera scanner is asked for. */
+    @JvmField
+    val cameraRequested: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val scannerEnabled: Boolean = true
+
+    @JvmField
+    val startTime: Long = System.currentTimeMillis()
+
+    /** Raised on every new session, so results of a superseded one are dropped. */
+    @Volatile
+    @JvmField
+    var sessionVersion: Long = 0L
+
+    private var saveJob: Job? = null
+
+    /** Puts a loaded count (and its catalog) on the screen. */
+    fun applySession(result: LoadResult?, catalog: InventoryCatalog?) {
+        sessionVersion++
+        state.update { it.with(stored = result, catalog = catalog, error = null) }
+    }
+
+    fun closeCatalog() = state.update { it.with(catalogVisible = false, catalogQuery = "", catalogResults = emptyList<Any>()) }
+
+    fun dismissCatalog() = closeCatalog()
+
+    fun closeReview() = state.update { it.with(transferReview = null) }
+
+    fun dismissReview() = closeReview()
+
+    fun showSummary() = state.update { it.with(summaryVisible = true) }
+
+    fun resumeCounting() = state.update { it.with(summaryVisible = false) }
+
+    fun hideLegacy() = state.update { it.with(legacyVisible = false) }
+
+    fun showCamera() {
+        cameraRequested.value = true
+    }
+
+    fun closeScanner() {
+        cameraRequested.value = false
+    }
+
+    fun setLineFilter(filter: String) {
+        lineFilter.value = filter
+    }
+
+    fun selectConnection(connectionId: String) {
+        val connection = connections.value.firstOrNull { it.id == connectionId } ?: return
+        state.update { it.with(connection = connection, error = null) }
+    }
+
+    /** Back inside the screen closes the summary first; otherwise the screen is left. */
+    fun navigateBack(onExit: Function0<*>) {
+        if (state.value.summaryVisible) {
+            resumeCounting()
+        } else {
+            onExit.invoke()
+        }
+    }
+
+    /** Stops the work this screen started (the running save keeps the stored session as it was written). */
+    fun cancelJobs() {
+        saveJob?.cancel()
+        saveJob = null
+    }
+
+    /** Closes the camera and drops the choices shown for a scanned code. */
+    fun resetScanner() {
+        cameraRequested.value = false
+        state.update { it.with(scanChoices = emptyList<Any>()) }
+    }
+
+    /**
+     * A scanned or typed code. A code with exactly one possible result is counted at once; otherwise
+     * it waits in the session's queue and its choices are shown (chooseScan).
+     */
+    @JvmOverloads
+    fun submitCode(code: String, operation: Any? = null) {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        change(current) {
+            val pending = PendingCode(UUID.randomUUID().toString(), code.trim(), "scan")
+            val queued = InventoryCountingSession.copy(
+                session, 0L, null, null, session.pendingCodes + pending, null, null, 223,
+            )
+            val resolution = queued.parseWeightCode(pending.input, catalog)
+            val usable = resolution.choices.filterIsInstance<InventoryScanChoice>()
+                .filter { it.error == null && it.quantity != null }
+            // Only the head of the queue can be counted, so a code is counted at once only when nothing waits before it.
+            if (usable.size == 1 && session.pendingCodes.isEmpty()) {
+                InventoryCountingSession.scanCode(queued, pending.code, usable.single(), catalog) to emptyList<Any>()
+            } else {
+                queued to resolution.choices
+            }
+        }
+    }
+
+    /** The user's choice for the code at the head of the queue. */
+    fun chooseScan(choice: InventoryScanChoice) {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        val head = session.pendingCodes.firstOrNull() as PendingCode? ?: return
+        change(current) { InventoryCountingSession.scanCode(session, head.code, choice, catalog) to emptyList<Any>() }
+    }
+
+    /** Sets a line's quantity to the typed value. */
+    fun setQuantity(lineId: String, quantity: String) {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        change(current) { session.updateLine(lineId, quantity, catalog) to current.scanChoices }
+    }
+
+    /**
+     * Takes back the last change of the count: the changed line gets its previous value back, a new
+     * line goes away, a removed line comes back at its place, and a settled issue is open again.
+     */
+    fun undo() {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        val undo = session.undo ?: return
+        change(current) {
+            require(session.state == TransactionState.COUNTING && undo.appliedRevision == session.revision) {
+                "Отменить можно только последнее изменение"
+            }
+            val lines = session.lines.map { it as Entry }.toMutableList()
+            val removedIndex = undo.removedIndex
+            val previous = undo.previous
+            when {
+                removedIndex != null -> lines.add(removedIndex, requireNotNull(previous))
+                previous == null -> lines.removeAll { it.id == undo.lineId }
+                else -> lines.replaceAll { if (it.id == undo.lineId) previous else it }
+            }
+            val issues = undo.previousIssue?.let { session.issues + it } ?: session.issues
+            val restored = InventoryCountingSession(
+                session.sessionId, session.revision + 1, session.preparation, lines, session.state,
+                session.pendingCodes, issues, null,
+            )
+            restored.validate(catalog)
+            restored to current.scanChoices
+        }
+    }
+
+    /** Ends counting: a count with every line counted and nothing left open becomes READY to send. */
+    fun finish() {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        if (!current.isReadyToCount) {
+            state.update { it.with(error = "Не все строки пересчитаны или есть нерешённые коды") }
+            return
+        }
+        change(current) {
+            // keeps lines, pendingCodes and issues; raises the revision, sets READY and drops the undo
+            val ready = InventoryCountingSession.copy(session, session.revision + 1, null, TransactionState.READY, null, null, null, 8 or 32 or 64)
+            ready.validate(catalog)
+            ready to emptyList<Any>()
+        }
+    }
+
+    /**
+     * Applies one change to the stored session: the new session is shown at once and saved on the
+     * device; a refused change leaves the session as it was and shows why.
+     */
+    private fun change(current: InventoryUiState, block: () -> Pair<InventoryCountingSession, List<*>>) {
+        val old = current.storedCounts ?: return
+        val (updated, choices) = try {
+            block()
+        } catch (e: IllegalArgumentException) {
+            state.update { it.with(error = e.message ?: "Изменение отклонено") }
+            return
+        } catch (e: IllegalStateException) {
+            state.update { it.with(error = e.message ?: "Изменение отклонено") }
+            return
+        }
+        val stored = current.stored!!
+        val next = LoadResult(updated, stored.status, stored.draft, stored.editor)
+        val version = sessionVersion
+        state.update {
+            it.with(stored = next, scanChoices = choices, scanSequence = it.scanSequence + 1, error = null, localSaving = true)
+        }
+        saveJob = viewModelScope.launch {
+            try {
+                repo.updateSession(old, updated, stored.draft)
+                if (version == sessionVersion) state.update { it.with(localSaving = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (version == sessionVersion) {
+                    state.update { it.with(stored = stored, localSaving = false, error = e.message ?: "Не удалось сохранить пересчёт") }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun initialState(workspaceName: String) = InventoryUiState(
+            WorkspaceKind.INVENTORY, workspaceName, null, null, emptyList<Any>(), false, false, 0, emptyList<Any>(), null,
+            emptyList<Any>(), null, null, null, null, false, false, false, null, null, null, null, null, false, false,
+            false, emptyList<Any>(), "", null, emptyList<Any>(), emptyList<Any>(), 0L, null, null, null, null, null, false,
+            null, false,
+        )
+
+        /** A copy with the named fields changed (the Java class has no Kotlin copy). */
+        private fun InventoryUiState.with(
+            connection: NativeConnection? = this.connection,
+            legacyVisible: Boolean = this.legacyVisible,
+            localSaving: Boolean = this.localSaving,
+            stored: LoadResult? = this.stored,
+            catalog: InventoryCatalog? = this.catalog,
+            catalogVisible: Boolean = this.catalogVisible,
+            catalogResults: List<*> = this.catalogResults,
+            catalogQuery: String = this.catalogQuery,
+            scanChoices: List<*> = this.scanChoices,
+            scanSequence: Long = this.scanSequence,
+            error: String? = this.error,
+            transferReview: ReviewState? = this.transferReview,
+            summaryVisible: Boolean = this.summaryVisible,
+        ) = InventoryUiState(
+            kind, workspaceName, connection, info, contexts, serviceMissing, legacyVisible, legacyPending, sessions, setup,
+            documents, documentFilter, nextCursor, attempt, downloadProgress, networkBusy, sending, localSaving, stored,
+            catalog, origin, operation, receipt, quantityVisible, quantityApplying, catalogVisible, catalogResults,
+            catalogQuery, resolvingIssueId, manualLineChoices, scanChoices, scanSequence, lastLineId, message, error,
+            transferReview, previousReceipt, downloadDamaged, recipient, summaryVisible,
+        )
+    }
+}

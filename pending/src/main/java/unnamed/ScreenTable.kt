@@ -1,0 +1,26 @@
+package unnamed
+
+import ru.solrinix.app.MainActivity
+
+/**
+ * Maps each route to its screen composable. Callbacks that hand on a route navigate to it;
+ * callbacks that take nothing go back.
+ */
+object ScreenTable {
+    @JvmStatic
+    fun render(activity: MainActivity, navigator: RouteNavigator, entry: NavEntry, composer: ComposerHost) {
+        val navigate = Lambda1 { route -> navigator.navigate(route); Unit }
+        val back = Lambda0 { navigator.popBackStack(); Unit }
+        when (entry.route) {
+            is ItemListRoute -> {
+                val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+                val settings = container.warehouseRepository.getSettings()
+                OrderScreens.OrderScreen(
+                    wi3.b, navigate, navigate, back, back, back, back, settings.themeMode, navigate, back, back,
+                    false, null, null, composer as UiComposer, 0
+                )
+            }
+            else -> throw IllegalStateException("No screen for route " + entry.route)
+        }
+    }
+}

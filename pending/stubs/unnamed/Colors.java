@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Modifier companion under the readable name Colors (b/base/DEFAULT are the empty modifier;
+// wi3 implements it), with the ComposeUiNode setters some screens read from the same holder.
+package unnamed;
+
+public interface Colors extends zi3 {
+    wi3 b = wi3.b;
+    wi3 base = wi3.b;
+    wi3 DEFAULT = wi3.b;
+    wi3 defaultModifier = wi3.b;
+    NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_KEY_HASH;
+
+    static long fromArgb(long argb) {
+        return e78.c(argb);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the readable holder name Dimens; each call adds a chain
+// element. a/fillMaxWidth/... are fillMaxWidth, c/fillMaxSize fillMaxSize.
+package unnamed;
+
+public final class Dimens {
+    public static final er1 a = n15.a;
+    public static final er1 fillMaxWidth = n15.a;
+    public static final er1 fillWidth = n15.a;
+    public static final er1 modifier = n15.a;
+    public static final er1 c = n15.c;
+    public static final er1 fillMaxSize = n15.c;
+    public static final wi3 EMPTY = wi3.b;
+
+    private Dimens() {
+    }
+
+    public static ModifierAll n(Object modifier, float height) {
+        return n15.n(modifier, height);
+    }
+
+    public static ModifierAll r(Object modifier, float width) {
+        return n15.r(modifier, width);
+    }
+
+    public static ModifierAll width(Object modifier, float width) {
+        return n15.r(modifier, width);
+    }
+
+    /** A spacer's size along its axis (the screens call it padding). */
+    public static ModifierAll padding(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    public static ModifierAll size(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    public static ModifierAll sizeModifier(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    public static ModifierAll sized(Object modifier, float width, float height) {
+        return n15.a(modifier, width, height);
+    }
+
+    public static ModifierAll minSize(Object modifier, float width, float height) {
+        return LayoutElement.chain(modifier, "defaultMinSize", width, height);
+    }
+
+    public static ModifierAll heightIn(Object modifier, float min, float max, int defaults) {
+        return n15.h(modifier, min, max, defaults);
+    }
+
+    /** wrapContentSize. */
+    public static ModifierAll o(Object modifier) {
+        return LayoutElement.chain(modifier, "wrapContentSize");
+    }
+}

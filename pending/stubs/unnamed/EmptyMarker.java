@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose runtime: Composer.Empty's type as some screens name it (the class is also seen under this name elsewhere).
+package unnamed;
+
+/** A type of the empty-slot marker; ByteKind, the marker's class, extends it. */
+public class EmptyMarker {
+    public static final ByteKind a = ActionHolder.sentinel;
+    public final byte kind;
+
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose Material3 button under the readable holder name IconButton; it emits nodes as ai5/p18/UiNodes do.
+package unnamed;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}

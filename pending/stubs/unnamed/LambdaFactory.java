@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose runtime: ComposableLambdaKt (composableLambda / rememberComposableLambda) under the name LambdaFactory.
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposableContent create(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableContent composableLambda(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableContent composable(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableContent remember(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
+    public static ComposableContent d(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+}

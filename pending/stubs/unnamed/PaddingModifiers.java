@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the readable holder name PaddingModifiers; each call
+// adds a chain element.
+package unnamed;
+
+public interface PaddingModifiers extends zi3 {
+    FillModifier FILL_MAX_WIDTH = n15.a;
+    FillModifier fillMaxWidth = n15.a;
+    FillModifier a = n15.a;
+    FillModifier FILL_WIDTH = n15.a;
+    FillModifier fillWidth = n15.a;
+    FillModifier FILL_MAX_SIZE = n15.c;
+    FillModifier FILL_SIZE = n15.c;
+    FillModifier fillMaxSize = n15.c;
+    FillModifier fillSize = n15.c;
+
+    static ModifierAll height(Object modifier, float height) {
+        return n15.n(modifier, height);
+    }
+
+    static ModifierAll n(Object modifier, float height) {
+        return n15.n(modifier, height);
+    }
+
+    static ModifierAll width(Object modifier, float width) {
+        return n15.r(modifier, width);
+    }
+
+    static ModifierAll maxWidth(Object modifier, float width) {
+        return LayoutElement.chain(modifier, "widthIn", 0f, width);
+    }
+
+    static ModifierAll size(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    static ModifierAll fixedSize(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    static ModifierAll heightIn(Object modifier, float min, float max, int defaults) {
+        return n15.h(modifier, min, max, defaults);
+    }
+
+    static ModifierAll heightInWithDefaults(Object modifier, float min, float max, int defaults) {
+        return n15.h(modifier, min, max, defaults);
+    }
+}

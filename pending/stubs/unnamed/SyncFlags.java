@@ -1,0 +1,15 @@
+// Stand-in for Compose UI: node setters and node constructor (ComposeUiNode / LayoutNode companions) under the holder name SyncFlags.
+package unnamed;
+
+public final class SyncFlags {
+    public static final fm2 M0 = f03.M0;
+    public static final fm2 NODE_CONSTRUCTOR = f03.M0;
+    public static final fm2 NODE_CREATOR = f03.M0;
+    public static final fm2 NODE_FACTORY = f03.M0;
+    public static final fm2 factory = f03.M0;
+    public static final fm2 nodeConstructor = f03.M0;
+    public static final fm2 nodeFactory = f03.M0;
+
+    private SyncFlags() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose runtime-saveable's RememberSaveableKt under a short name: i and h = rememberSaveable (kept while the place stays; no saved-state registry here).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y08 {
+    private y08() {
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object i(Object[] inputs, Object init, ComposerHost composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object slot = composer.rememberedValue();
+        if (inputsChanged || slot == ComposerHost.EMPTY) {
+            slot = ((Function0) init).invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
+    public static am3 h(Object[] inputs, Object saver, Object init, ComposerHost composer, int changed) {
+        return (am3) i(inputs, init, composer, changed);
+    }
+}

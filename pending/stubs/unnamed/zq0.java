@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnScopeInstance under a short name: a is the scope handed to slot
+// contents; it is also a RowScope (qn4), so one scope serves rows and columns.
+package unnamed;
+
+public final class zq0 implements SlotScope, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
+        ActionsScope, BarScope, CheckScope, ContentScope {
+    public static final zq0 a = new zq0();
+
+    private zq0() {
+    }
+
+}

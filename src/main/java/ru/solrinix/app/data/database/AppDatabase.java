@@ -1,0 +1,11 @@
+package ru.solrinix.app.data.database;
+
+import unnamed.BaseDatabase;
+
+/**
+ * The app's Room database, file "solrinix.db", schema version 4. AppContainer builds it; the
+ * implementation that the builder loads by name is AppDatabase_Impl.
+ */
+public abstract class AppDatabase extends BaseDatabase {
+    public static final int VERSION = 4;
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log: plain messages to logcat, and scan/web events with their counts. */
+public abstract class AppLogger {
+    public static final String TAG = "SolriNix";
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    /**
+     * An event of the given type from the given source, with a count. Mask bits mark the
+     * arguments left at their defaults (bit 2 detail, bit 3 count, bit 4 extra, bit 5 origin).
+     */
+    public static void event(Object type, Object source, Object detail, Object count, Object extra, Object origin, int mask) {
+        StringBuilder text = new StringBuilder("event ").append(type);
+        if (source != null) {
+            text.append(" source=").append(source);
+        }
+        if ((mask & 4) == 0 && detail != null) {
+            text.append(" detail=").append(detail);
+        }
+        if ((mask & 8) == 0 && count != null) {
+            text.append(" count=").append(count);
+        }
+        if ((mask & 16) == 0 && extra != null) {
+            text.append(" extra=").append(extra);
+        }
+        if ((mask & 32) == 0 && origin != null) {
+            text.append(" origin=").append(origin);
+        }
+        Log.i(TAG, text.toString());
+    }
+
+    public static void logEvent(Object type, Object source, Object detail, Object count, Object extra, Object origin, int mask) {
+        event(type, source, detail, count, extra, origin, mask);
+    }
+
+    public static void log$default(Object type, Object source, Object detail, Object count, Object extra, Object origin, int mask) {
+        event(type, source, detail, count, extra, origin, mask);
+    }
+
+    public static String outOfRangeMessage(int index, String name, int size) {
+        return name + " (" + index + ") must be less than size (" + size + ')';
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * References to Java classes as Kotlin's class references (KClass) are used here: of/a wrap a class as a
+ * {@link ClassToken}, keyOf makes the key that view-model initializers are looked up by.
+ */
+public final class ClassRef implements ClassToken {
+    /** The factory of class references (Kotlin's Reflection factory); it holds nothing. */
+    public static final Object factory = new Object();
+
+    public final Class javaClass;
+
+    private ClassRef(Class javaClass) {
+        this.javaClass = javaClass;
+    }
+
+    public static ClassRef of(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+
+    public static ClassRef a(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+
+    public static ClassKey keyOf(Class javaClass) {
+        return new ClassKey(javaClass, false);
+    }
+
+    @Override
+    public Class getJavaClass() {
+        return this.javaClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassToken && ((ClassToken) other).getJavaClass() == this.javaClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.javaClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + this.javaClass.getName();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sign-in data a web workspace opens with (WebCredentials). */
+public interface ConnectionCredentials {
+}

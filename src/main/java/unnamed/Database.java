@@ -1,0 +1,19 @@
+package unnamed;
+
+/** An open database connection (Room's SQLiteConnection): statements are prepared from it. */
+public interface Database extends ba5 {
+    SqlStatement prepare(String sql);
+
+    @Override
+    default SqlStatement a(String sql) {
+        return prepare(sql);
+    }
+
+    default SqlStatement compileStatement(String sql) {
+        return prepare(sql);
+    }
+
+    default SqlStatement query(String sql) {
+        return prepare(sql);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** The saved-state registry owner (R.id.view_tree_saved_state_registry_owner) of a view tree: the tag 2131296476 on the view or the nearest parent that has it. */
+public final class DecorViewViewModelTags {
+    public static final int TAG = 2131296476;
+
+    private DecorViewViewModelTags() {
+    }
+
+    public static Object get(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+}

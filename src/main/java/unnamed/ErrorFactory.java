@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Outlined helpers of compiled Kotlin code (see {@link ExceptionFactory}) under a second set of names. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static RuntimeException create(Object value) {
+        return ExceptionFactory.noHandler(value);
+    }
+
+    public static RuntimeException i(Object value) {
+        return ExceptionFactory.noHandler(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return ExceptionFactory.noHandler(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return ExceptionFactory.noHandler(value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return ExceptionFactory.step(hash, multiplier, value);
+    }
+
+    public static int b(int hash, int multiplier, long value) {
+        return ExceptionFactory.step(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return ExceptionFactory.step(hash, multiplier, value);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return ExceptionFactory.step(value, hash, multiplier);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return ExceptionFactory.build(parts);
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

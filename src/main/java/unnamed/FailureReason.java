@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Why an operation failed (sent as "reason"); OperationTelemetry.classifyError picks one. */
+public enum FailureReason {
+    NONE,
+    CANCELED,
+    DNS,
+    TLS,
+    SOCKET_TIMEOUT,
+    READ_TIMEOUT,
+    CONNECT_TIMEOUT,
+    INTERRUPTED_IO,
+    CONNECT,
+    HTTP_STATUS,
+    STORAGE,
+    IO,
+    INTEGRITY,
+    INVALID_RESPONSE,
+    UNKNOWN;
+}

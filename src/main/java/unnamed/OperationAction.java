@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What an analytics operation event did (sent as "action"). */
+public enum OperationAction {
+    CHECK,
+    SEND,
+    IMPORT,
+    RECOVER,
+    VALIDATE;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Shared body of the encoder-registration builders (ReflectionKt, sx6, ReflectionRegistry2, ...). */
+final class Registrations {
+    private Registrations() {
+    }
+
+    /** Keeps the arguments of one chain step, keyed by their position. */
+    static HashMap chain(Object[] parts) {
+        HashMap map = new HashMap();
+        for (int i = 0; i < parts.length; i++) {
+            map.put(i, parts[i]);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context ({@link Transformer}, so Kotlin's CoroutineContext) under another name. */
+public interface ScopeContext extends Transformer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A database that runs plain SQL without results (Room's SupportSQLiteDatabase as migrations see it). */
+public interface SqlDatabase {
+    void execSql(String sql);
+}

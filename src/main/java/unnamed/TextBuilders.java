@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Starts a toString() builder with the given pieces appended in order. */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static StringBuilder start(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

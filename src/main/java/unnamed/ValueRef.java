@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable cell that a lambda shares with its enclosing code (Kotlin's Ref.ObjectRef). */
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Given a class and a consumer action, this returns another factory rather than an instance.
+ */
+public interface ViewModelFactory {
+    default ViewModelFactory create(Class cls, ConsumerAction consumerAction) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Creates the view model of the given class from the creation extras. */
+    default BaseViewModel create(Class cls, DefaultedMap extras) {
+        throw new UnsupportedOperationException("Cannot create " + cls.getName());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Outlined helpers of compiled Kotlin code under a short name: i builds the exception for a value without a handler, f an IllegalStateException, l/n/v join strings. */
+public final class r01 {
+    private r01() {
+    }
+
+    public static RuntimeException i(Object value) {
+        return ExceptionFactory.noHandler(value);
+    }
+
+    public static RuntimeException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String l(Object... parts) {
+        return HashUtils2.joined(parts);
+    }
+
+    public static String n(Object... parts) {
+        return HashUtils2.joined(parts);
+    }
+
+    public static String v(Object... parts) {
+        return HashUtils2.joined(parts);
+    }
+}

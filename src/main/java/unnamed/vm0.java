@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope (kotlinx's CoroutineScope) under another name; ContextProvider and every launched job are one. */
+public interface vm0 extends CoroutineScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.ContextCompat: the called helpers only.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

@@ -1,0 +1,637 @@
+// Stand-in for the 1C HTTP services (solrinix-native, -price-stock, -transfer) that the app calls; listens on 127.0.0.1 only.
+package ru.solrinix.stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * A small 1C stand-in. It answers from the JSON files in its data folder (server.json, contexts.json,
+ * products.json), keeps every request it is sent, the operations it confirmed and the files uploaded
+ * to it. Start: {@code java ru.solrinix.stubserver.StubServer [port] [dataDir]}; a connection whose
+ * URL is {@code http://127.0.0.1:<port>} points the app at it.
+ */
+public final class StubServer {
+    public static final String DEFAULT_DATA_DIR = "stubs/ru/solrinix/stubserver/data";
+    static final String NATIVE = "/hs/solrinix-native/v1";
+    static final String PRICE_STOCK = "/hs/solrinix-price-stock/v1/";
+    static final String TRANSFER = "/hs/solrinix-transfer/v1/";
+
+    /** One request as it arrived. */
+    public static final class Received {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final Map<String, String> headers;
+        public final byte[] body;
+
+        Received(String method, String path, String query, Map<String, String> headers, byte[] body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase(Locale.ROOT));
+        }
+
+        public String bodyText() {
+            return new String(body, StandardCharsets.UTF_8);
+        }
+    }
+
+    static final class Ticket {
+        final String operationId;
+        final String transferId;
+        final String sha256;
+        final Long size;
+
+        Ticket(String operationId, String transferId, String sha256, Long size) {
+            this.operationId = operationId;
+            this.transferId = transferId;
+            this.sha256 = sha256;
+            this.size = size;
+        }
+    }
+
+    /** A web-client file transfer: the batch ticket it was opened with and what was registered and uploaded. */
+    static final class Transfer {
+        final String transferId;
+        final String batchTicket;
+        String messageId;
+        String deviceId;
+        String state = "registered";
+        long revision;
+        JsonArray items = new JsonArray(Collections.emptyList());
+        final Map<String, JsonObject> receipts = new LinkedHashMap<>();
+        final Map<String, String> uploadTickets = new LinkedHashMap<>();
+        String errorCode;
+        String errorMessage;
+
+        Transfer(String transferId, String batchTicket) {
+            this.transferId = transferId;
+            this.batchTicket = batchTicket;
+        }
+    }
+
+    private final JsonObject settings;
+    private final JsonArray contexts;
+    private final JsonArray products;
+    private final HttpServer server;
+    private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, String> operations = new LinkedHashMap<>();
+    private final Map<String, String> operationHashes = new LinkedHashMap<>();
+    private final Map<String, Ticket> tickets = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final Map<String, Transfer> transfers = new LinkedHashMap<>();
+
+    public StubServer(int port, Path dataDir) throws IOException {
+        settings = JsonElementKt.getJsonObject(read(dataDir.resolve("server.json")));
+        contexts = JsonElementKt.getJsonArray(read(dataDir.resolve("contexts.json")));
+        products = JsonElementKt.getJsonArray(read(dataDir.resolve("products.json")));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path data = Paths.get(args.length > 1 ? args[1] : DEFAULT_DATA_DIR);
+        StubServer stub = new StubServer(port, data).start();
+        System.out.println("1C stand-in listening on " + stub.baseUrl());
+    }
+
+    public StubServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The URL to put into a connection, e.g. http://127.0.0.1:8080 */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public List<Received> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    public synchronized String operation(String operationId) {
+        return operations.get(operationId);
+    }
+
+    /** Bytes uploaded for a transfer id (collector) or an attachment id (web-client transfer). */
+    public synchronized byte[] upload(String id) {
+        return uploads.get(id);
+    }
+
+    public synchronized String transferState(String transferId) {
+        Transfer transfer = transfers.get(transferId);
+        return transfer == null ? null : transfer.state;
+    }
+
+    private static JsonElement read(Path file) throws IOException {
+        return Json.Default.parseToJsonElement(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            byte[] body = readAll(exchange.getRequestBody());
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), String.join(",", v)));
+            Received request = new Received(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+                    exchange.getRequestURI().getRawQuery(), headers, body);
+            received.add(request);
+            Reply reply;
+            if (!authorized(request)) {
+                reply = error(401, "unauthorized", "Неверный логин или пароль");
+            } else {
+                synchronized (this) {
+                    reply = route(request);
+                }
+            }
+            byte[] out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(reply.status, out.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(out);
+            }
+        } catch (RuntimeException e) {
+            byte[] out = error(500, "internal_error", String.valueOf(e.getMessage())).body.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, out.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(out);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private boolean authorized(Received request) {
+        String auth = request.header("Authorization");
+        if (auth == null) {
+            return bool(settings, "allow_anonymous");
+        }
+        if (auth.startsWith("Basic ")) {
+            String pair = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8);
+            for (JsonElement user : array(settings, "users")) {
+                JsonObject u = JsonElementKt.getJsonObject(user);
+                if (pair.equals(str(u, "login") + ":" + str(u, "password"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (auth.startsWith("Bearer ")) {
+            for (JsonElement token : array(settings, "tokens")) {
+                if (auth.substring(7).trim().equals(JsonElementKt.getJsonPrimitive(token).getContent())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private Reply route(Received r) {
+        String path = r.path;
+        if (path.startsWith(NATIVE + "/")) {
+            return nativeService(r, path.substring(NATIVE.length()));
+        }
+        if (path.startsWith(PRICE_STOCK)) {
+            return priceStock(r, path.substring(PRICE_STOCK.length()));
+        }
+        if (path.startsWith(TRANSFER)) {
+            return transferService(r, path.substring(TRANSFER.length()));
+        }
+        return error(404, "not_found", "Нет такого HTTP-сервиса");
+    }
+
+    // ---- data collector: /hs/solrinix-native/v1 ----
+
+    private Reply nativeService(Received r, String path) {
+        boolean get = r.method.equals("GET");
+        if (get && path.equals("/info")) {
+            return ok(obj("api", "solrinix.native.v1", "version", "1",
+                    "methods", new JsonArray(List.of(JsonElementKt.JsonPrimitive("collector.put")))));
+        }
+        if (get && path.startsWith("/operations/")) {
+            String id = path.substring("/operations/".length());
+            String stored = operations.get(id);
+            if (stored != null) {
+                return new Reply(200, Json.Default.parseToJsonElement(stored));
+            }
+            return new Reply(404, obj("api", "solrinix.native.v1", "operation_id", id,
+                    "error_code", "operation_not_found", "message", "Операция не найдена"));
+        }
+        if (!r.method.equals("POST")) {
+            return error(405, "method_not_allowed", "Метод не поддерживается");
+        }
+        if (path.startsWith("/uploads/")) {
+            Ticket ticket = tickets.remove(path.substring("/uploads/".length()));
+            if (ticket == null) {
+                return error(404, "ticket_not_found", "Билет загрузки не найден");
+            }
+            String sha = sha256(r.body);
+            if ((ticket.sha256 != null && !ticket.sha256.equals(sha)) || (ticket.size != null && ticket.size != r.body.length)) {
+                return error(409, "attachment_mismatch", "Файл не совпадает с заявленным");
+            }
+            uploads.put(ticket.transferId, r.body);
+            return ok(obj("state", "uploaded", "transfer_id", ticket.transferId, "sha256", sha,
+                    "size_bytes", (long) r.body.length));
+        }
+        String requestSha = r.header("X-Request-SHA256");
+        if (requestSha == null || !requestSha.equals(sha256(r.body))) {
+            return error(400, "request_sha256_mismatch", "Хеш запроса не совпадает");
+        }
+        JsonObject operation;
+        try {
+            operation = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.bodyText()));
+        } catch (RuntimeException e) {
+            return error(400, "invalid_json", "Тело запроса не является JSON-объектом");
+        }
+        String operationId = str(operation, "operation_id");
+        if (operationId == null || !"collector.put".equals(strOr(operation, "method", "collector.put"))) {
+            return error(400, "invalid_request", "Нет operation_id");
+        }
+        JsonObject attachment = findWith(operation, "transfer_id");
+        if (path.equals("/tickets")) {
+            if (attachment == null) {
+                return error(400, "attachment_missing", "В операции нет вложения");
+            }
+            String ticket = UUID.randomUUID().toString();
+            String size = firstOf(attachment, "size_bytes", "size");
+            tickets.put(ticket, new Ticket(operationId, str(attachment, "transfer_id"), str(attachment, "sha256"),
+                    size == null ? null : Long.valueOf(size)));
+            return ok(obj("api", "solrinix.native.v1", "operation_id", operationId,
+                    "transfer_id", str(attachment, "transfer_id"), "request_sha256", requestSha, "ticket", ticket));
+        }
+        if (path.equals("/operations")) {
+            String stored = operations.get(operationId);
+            if (stored != null) {
+                if (!requestSha.equals(operationHashes.get(operationId))) {
+                    return error(409, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+                }
+                return new Reply(200, Json.Default.parseToJsonElement(stored));
+            }
+            if (attachment != null && !uploads.containsKey(str(attachment, "transfer_id"))) {
+                return error(409, "attachment_not_uploaded", "Вложение не загружено");
+            }
+            JsonObject result = obj("api", "solrinix.native.v1", "operation_id", operationId, "state", "confirmed",
+                    "request_sha256", requestSha, "received_at_utc", nowUtc());
+            operations.put(operationId, result.toString());
+            operationHashes.put(operationId, requestSha);
+            return ok(result);
+        }
+        return error(404, "not_found", "Неизвестный метод");
+    }
+
+    // ---- retail price and stock: /hs/solrinix-price-stock/v1/ ----
+
+    private Reply priceStock(Received r, String path) {
+        if (!r.method.equals("GET")) {
+            return error(405, "method_not_allowed", "Метод не поддерживается");
+        }
+        if (path.equals("contexts")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonElement c : contexts) {
+                JsonObject context = JsonElementKt.getJsonObject(c);
+                list.add(obj("id", str(context, "id"), "title", str(context, "title"), "details", str(context, "details")));
+            }
+            return ok(obj("contexts", new JsonArray(list)));
+        }
+        if (!path.equals("product")) {
+            return error(404, "not_found", "Неизвестный метод");
+        }
+        Map<String, String> query = query(r.query);
+        String contextId = query.get("context_id");
+        String barcode = query.get("barcode");
+        if (contextId == null || barcode == null || barcode.isEmpty()) {
+            return error(400, "invalid_request", "Нужны context_id и barcode");
+        }
+        JsonObject context = null;
+        for (JsonElement c : contexts) {
+            if (contextId.equals(str(JsonElementKt.getJsonObject(c), "id"))) {
+                context = JsonElementKt.getJsonObject(c);
+            }
+        }
+        if (context == null) {
+            return ok(lookup(contextId, barcode, "error", "Магазин или склад не найден", ""));
+        }
+        List<JsonObject> matches = new ArrayList<>();
+        for (JsonElement p : products) {
+            JsonObject product = JsonElementKt.getJsonObject(p);
+            for (JsonElement code : array(product, "barcodes")) {
+                if (barcode.equals(JsonElementKt.getJsonPrimitive(code).getContent())) {
+                    matches.add(product);
+                }
+            }
+        }
+        if (matches.isEmpty()) {
+            return ok(lookup(contextId, barcode, "not_found", "Товар со штрихкодом " + barcode + " не найден", ""));
+        }
+        if (matches.size() > 1) {
+            return ok(lookup(contextId, barcode, "ambiguous", "Штрихкод найден у нескольких товаров", ""));
+        }
+        JsonObject product = matches.get(0);
+        JsonElement perContext = JsonElementKt.getJsonObject(product.get("contexts")).get(contextId);
+        JsonElement price = JsonNull.INSTANCE;
+        JsonElement stock = JsonElementKt.JsonPrimitive(0);
+        if (perContext != null) {
+            JsonObject values = JsonElementKt.getJsonObject(perContext);
+            price = values.getOrDefault("price", JsonNull.INSTANCE);
+            stock = values.getOrDefault("stock", stock);
+        }
+        Map<String, JsonElement> found = new LinkedHashMap<>(lookup(contextId, barcode, "found", "Товар найден", str(context, "details")));
+        for (String key : new String[]{"product", "variant", "product_id", "price_unit_id", "price_unit", "stock_unit_id", "stock_unit", "package_factor"}) {
+            found.put(key, product.get(key));
+        }
+        for (String key : new String[]{"currency_id", "currency", "price_type_id"}) {
+            found.put(key, context.get(key));
+        }
+        found.put("stock_semantics", JsonElementKt.JsonPrimitive("physical_without_reserves"));
+        found.put("price_available", JsonElementKt.JsonPrimitive(!(price instanceof JsonNull)));
+        found.put("price", price);
+        found.put("stock", stock);
+        found.put("checked_at_utc", JsonElementKt.JsonPrimitive(nowUtc()));
+        return ok(new JsonObject(found));
+    }
+
+    private static JsonObject lookup(String contextId, String barcode, String state, String message, String details) {
+        return obj("context_id", contextId, "barcode", barcode, "state", state, "message", message, "details", details);
+    }
+
+    // ---- web-client file transfer: /hs/solrinix-transfer/v1/ ----
+
+    private Reply transferService(Received r, String path) {
+        String transferId = r.header("X-SolriNix-Transfer-Id");
+        String ticket = r.header("X-SolriNix-Upload-Ticket");
+        if (transferId == null || ticket == null || ticket.isBlank()) {
+            return error(400, "invalid_request", "Нужны X-SolriNix-Transfer-Id и X-SolriNix-Upload-Ticket");
+        }
+        Transfer transfer = transfers.get(transferId);
+        if (path.equals("upload")) {
+            return transferUpload(r, transfer, ticket);
+        }
+        if (!path.equals("batch") && !path.equals("status")) {
+            return error(404, "not_found", "Неизвестный метод");
+        }
+        if (transfer != null && !transfer.batchTicket.equals(ticket)) {
+            return error(403, "ticket_rejected", "Билет передачи не подходит");
+        }
+        if (r.method.equals("GET")) {
+            return transfer == null ? error(404, "transfer_not_found", "Передача не найдена") : ok(status(transfer));
+        }
+        JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.bodyText()));
+        String action = str(body, "action");
+        if ("register".equals(action)) {
+            if (transfer == null) {
+                transfer = new Transfer(transferId, ticket);
+                transfers.put(transferId, transfer);
+            } else if (!transfer.state.equals("registered")) {
+                return error(409, "transfer_state", "Передача уже " + transfer.state);
+            }
+            transfer.items = body.get("items") instanceof JsonArray ? (JsonArray) body.get("items") : transfer.items;
+            return ok(step(transfer, r, body, "registered"));
+        }
+        if (transfer == null) {
+            return error(404, "transfer_not_found", "Передача не найдена");
+        }
+        if ("ticket".equals(action)) {
+            String attachmentId = str(body, "attachment_id");
+            if (attachmentId == null || item(transfer, attachmentId) == null) {
+                return error(404, "attachment_not_found", "Вложение не зарегистрировано");
+            }
+            String uploadTicket = UUID.randomUUID().toString();
+            transfer.uploadTickets.put(uploadTicket, attachmentId);
+            return ok(obj("transfer_id", transferId, "attachment_id", attachmentId,
+                    "path", "hs/solrinix-transfer/v1/upload", "ticket", uploadTicket));
+        }
+        if ("finish".equals(action)) {
+            String code = str(body, "error_code");
+            if (code == null && transfer.receipts.size() < transfer.items.size()) {
+                return error(409, "attachments_missing", "Не все файлы загружены");
+            }
+            transfer.errorCode = code;
+            transfer.errorMessage = str(body, "error_message");
+            return ok(step(transfer, r, body, code == null ? "completed" : "failed"));
+        }
+        if ("cancel".equals(action)) {
+            return ok(step(transfer, r, body, "canceled"));
+        }
+        return error(400, "unknown_action", "Неизвестное действие");
+    }
+
+    private Reply transferUpload(Received r, Transfer transfer, String ticket) {
+        String attachmentId = transfer == null ? null : transfer.uploadTickets.remove(ticket);
+        if (attachmentId == null || !attachmentId.equals(r.header("X-SolriNix-Attachment-Id"))) {
+            return error(403, "ticket_rejected", "Билет загрузки не подходит");
+        }
+        String sha = sha256(r.body);
+        if (!sha.equalsIgnoreCase(String.valueOf(r.header("X-SolriNix-SHA256")))
+                || !String.valueOf(r.body.length).equals(r.header("X-SolriNix-Size"))) {
+            return error(409, "attachment_mismatch", "Файл не совпадает с заявленным");
+        }
+        uploads.put(attachmentId, r.body);
+        JsonObject receipt = obj("request_message_id", String.valueOf(r.header("X-SolriNix-Message-Id")),
+                "transfer_id", transfer.transferId, "attachment_id", attachmentId,
+                "size_bytes", (long) r.body.length, "sha256", sha, "state", "uploaded");
+        transfer.receipts.put(attachmentId, receipt);
+        transfer.revision++;
+        return ok(receipt);
+    }
+
+    private static JsonObject item(Transfer transfer, String attachmentId) {
+        for (JsonElement e : transfer.items) {
+            JsonObject item = JsonElementKt.getJsonObject(e);
+            if (attachmentId.equals(str(item, "attachment_id"))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject step(Transfer transfer, Received r, JsonObject body, String state) {
+        transfer.state = state;
+        transfer.revision++;
+        transfer.messageId = r.header("X-SolriNix-Message-Id");
+        String device = str(body, "device_id");
+        transfer.deviceId = device != null ? device : transfer.deviceId;
+        return status(transfer);
+    }
+
+    private static JsonObject status(Transfer t) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("request_message_id", JsonElementKt.JsonPrimitive(t.messageId == null ? "" : t.messageId));
+        m.put("transfer_id", JsonElementKt.JsonPrimitive(t.transferId));
+        m.put("device_id", JsonElementKt.JsonPrimitive(t.deviceId));
+        m.put("state", JsonElementKt.JsonPrimitive(t.state));
+        m.put("state_revision", JsonElementKt.JsonPrimitive(t.revision));
+        m.put("items", t.items);
+        m.put("attachments", new JsonArray(new ArrayList<>(t.receipts.values())));
+        m.put("error_code", JsonElementKt.JsonPrimitive(t.errorCode));
+        m.put("error_message", JsonElementKt.JsonPrimitive(t.errorMessage));
+        return new JsonObject(m);
+    }
+
+    // ---- helpers ----
+
+    static final class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    private static Reply error(int status, String code, String message) {
+        return new Reply(status, obj("error_code", code, "message", message));
+    }
+
+    /** Builds an object from name/value pairs; values are strings, numbers, booleans or JSON elements. */
+    static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            JsonElement e = v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v)
+                    : JsonElementKt.JsonPrimitive((String) v);
+            m.put((String) pairs[i], e);
+        }
+        return new JsonObject(m);
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) e) : null;
+    }
+
+    static String strOr(JsonObject o, String key, String fallback) {
+        String v = str(o, key);
+        return v == null ? fallback : v;
+    }
+
+    static String firstOf(JsonObject o, String... keys) {
+        for (String key : keys) {
+            if (str(o, key) != null) {
+                return str(o, key);
+            }
+        }
+        return null;
+    }
+
+    static boolean bool(JsonObject o, String key) {
+        return "true".equals(str(o, key));
+    }
+
+    static List<JsonElement> array(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonArray ? (JsonArray) e : Collections.emptyList();
+    }
+
+    /** The first object, depth first, that holds the given key (the attachment of an operation). */
+    static JsonObject findWith(JsonElement e, String key) {
+        if (e instanceof JsonObject) {
+            JsonObject o = (JsonObject) e;
+            if (o.containsKey(key) && !(o.get(key) instanceof JsonNull)) {
+                return o;
+            }
+            for (JsonElement child : o.values()) {
+                JsonObject found = findWith(child, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (e instanceof JsonArray) {
+            for (JsonElement child : (JsonArray) e) {
+                JsonObject found = findWith(child, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String part : raw.split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    m.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return m;
+    }
+
+    static String sha256(byte[] bytes) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String nowUtc() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+}

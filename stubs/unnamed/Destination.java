@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.NavDestination: the destination of one route class.
+package unnamed;
+
+public final class Destination {
+    public static final int KIND = 0;
+
+    public final Class routeClass;
+
+    public Destination(Class routeClass) {
+        this.routeClass = routeClass;
+    }
+
+    public final boolean hasRoute(Class type) {
+        return this.routeClass == type;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + this.routeClass.getSimpleName() + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras as a map of keys to values (entries is the same map as extras).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class KeyedExtras extends ExtrasHolder {
+    public final LinkedHashMap entries = this.extras;
+
+    public final void set(ExtrasKey key, Object value) {
+        this.entries.put(key, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's DisposableEffectResult: run() disposes the effect.
+package unnamed;
+
+public interface LifecycleAction {
+    void run();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy: how a layout node measures and places its children (not run: nothing is drawn).
+package unnamed;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+}

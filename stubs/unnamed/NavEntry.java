@@ -1,0 +1,43 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with its own view models.
+package unnamed;
+
+public final class NavEntry implements xw5 {
+    public final Object route;
+    public final Destination destination;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public NavEntry(Object route) {
+        this.route = route;
+        this.destination = new Destination(route.getClass());
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return this.store;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return this.store;
+    }
+
+    /** The creation extras of this entry's view models: the entry as their store owner and its route. */
+    public final DefaultedMap getDefaultViewModelCreationExtras() {
+        DefaultedMap extras = new DefaultedMap(EmptyExtras.INSTANCE);
+        extras.set(ExtrasKey.VIEW_MODEL_STORE_OWNER, this);
+        extras.set(ExtrasKey.ROUTE, this.route);
+        return extras;
+    }
+
+    /** The route, when it is of the given class. */
+    public final Object toRoute(Class type) {
+        if (!type.isInstance(this.route)) {
+            throw new IllegalArgumentException(this.route + " is not a " + type.getName());
+        }
+        return this.route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(" + this.route + ")";
+    }
+}

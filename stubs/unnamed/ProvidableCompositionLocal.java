@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose runtime: ProvidableCompositionLocal, a composition local key that a provider can set.
+package unnamed;
+
+public abstract class ProvidableCompositionLocal extends CompositionLocal implements LocalKey {
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** This key bound to a value, for CompositionLocalProvider. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public final ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+}

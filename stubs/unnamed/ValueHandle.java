@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: State, a value that composition reads, under one of the names the compiled code uses.
+package unnamed;
+
+public interface ValueHandle {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: MutableState under one of the names the compiled code uses.
+package unnamed;
+
+/** A state that composition reads and code writes; MutableStateHolder is its one implementation. */
+public interface am3 extends MutableState, WritableState, BooleanState, RequestHandle {
+}

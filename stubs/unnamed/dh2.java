@@ -1,0 +1,15 @@
+// Stand-in for an ML Kit vision internal (inlined, obfuscated in the app): an input image: a bitmap (format -1) or camera image planes, with its format code.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+public class dh2 {
+    public Bitmap a;
+    public Image image;
+    public int f;
+
+    public Image.Plane[] b() {
+        return image == null ? null : image.getPlanes();
+    }
+}

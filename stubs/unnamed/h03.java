@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ContentDrawScope under its short name; no draw pass runs in this stand-in.
+package unnamed;
+
+public class h03 implements ch1 {
+    public ch1 a;
+    public nz2 layoutDirection = nz2.Ltr;
+
+    public nz2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** Draws the content the modifier wraps. */
+    public void b() {
+    }
+}

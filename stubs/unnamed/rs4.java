@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's ScrollState under its short name: the scroll position (no scrolling happens here).
+package unnamed;
+
+public final class rs4 {
+    public int value;
+
+    public rs4(int initial) {
+        this.value = initial;
+    }
+
+    /** The largest position; 0 while nothing is laid out (this stand-in lays nothing out). */
+    public int maxValue;
+
+    /** canScrollForward. */
+    public boolean c() {
+        return value < maxValue;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for a piece of Compose (UI text's AnnotatedString under a short name): b is the plain text; spans are not kept.
+package unnamed;
+
+public final class si implements CharSequence {
+    public final String b;
+
+    public si(String text) {
+        this.b = text == null ? "" : text;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new si(b.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof si && ((si) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}

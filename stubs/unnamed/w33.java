@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyListState under its short name: the first visible item (no scrolling here).
+package unnamed;
+
+public final class w33 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public w33(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** The first visible item's index. */
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    /** The first visible item's scroll offset. */
+    public int i() {
+        return firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's KeyboardOptions under its short name: capitalization, keyboard type, ime action
+// packed as the code gives them.
+package unnamed;
+
+public final class wy2 {
+    public static final wy2 e = new wy2(0, 0, 127);
+
+    public final int capitalization;
+    public final int keyboardType;
+    public final int defaults;
+
+    public wy2(int capitalization, int keyboardType, int defaults) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.defaults = defaults;
+    }
+
+    /** KeyboardOptions.Default. */
+    public static wy2 a() {
+        return e;
+    }
+}
