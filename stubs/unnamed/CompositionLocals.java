@@ -13,6 +13,11 @@ public interface CompositionLocals {
     ii1 LocalView = new ii1(new MissingLocal("LocalView"), (byte) 1);
     ii1 LocalLifecycleOwner = new ii1(new MissingLocal("LocalLifecycleOwner"), (byte) 1);
 
+    /** CompositionLocalProvider(values, content). */
+    static void provideAll(Object[] values, Object content, ComposerHost composer, int changed) {
+        CompositionLocalProvider.provide(values, content, composer, changed);
+    }
+
     /** A default that fails: the local must be provided by the view that hosts the composition. */
     final class MissingLocal implements kotlin.jvm.functions.Function0 {
         private final String name;

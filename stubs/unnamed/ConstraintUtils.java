@@ -68,6 +68,10 @@ public final class ConstraintUtils {
                 (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return pack$default(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
     public static String describe(long constraints) {
         return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + maxWidth(constraints) + ", minHeight = "
                 + minHeight(constraints) + ", maxHeight = " + maxHeight(constraints) + ")";

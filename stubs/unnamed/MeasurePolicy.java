@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends Measure, BoxPolicy, LayoutPolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -14,4 +14,8 @@ public abstract class ProvidableCompositionLocal extends CompositionLocal implem
     public final ProvidedValue provide(Object value) {
         return provides(value);
     }
+
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

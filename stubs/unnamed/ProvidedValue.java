@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: ProvidedValue, a composition local bound to a value.
 package unnamed;
 
-public final class ProvidedValue implements ProvidedEntry {
+public final class ProvidedValue implements ProvidedEntry, qb4 {
     public final CompositionLocal key;
     public final Object value;
 

@@ -1,11 +1,12 @@
-// Stand-in for Compose Material3's Typography under its short name: its 15 text styles in constructor order
+// Stand-in for Compose Material3's Typography under its short name (see LocalizedStrings): its 15 text styles in constructor order
 // (display L/M/S, headline L/M/S, title L/M/S, body L/M/S, label L/M/S).
 package unnamed;
 
-public final class cq5 {
+public final class cq5 extends LocalizedStrings {
     public final fj5 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public cq5(fj5... styles) {
+        super(styles);
         fj5[] s = java.util.Arrays.copyOf(styles, 15);
         for (int x = 0; x < 15; x++) {
             if (s[x] == null) {

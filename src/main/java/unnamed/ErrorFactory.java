@@ -44,4 +44,13 @@ public final class ErrorFactory {
     public static String appendIntAndBuild(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // --- added by compose-extra: vector path start (Compose PathBuilder moveTo + lineTo) ---
+    public static z24 startPath(float x1, float y1, float x2, float y2) {
+        return PathBuilder.start(x1, y1, x2, y2);
+    }
+
+    public static z24 start(float x1, float y1, float x2, float y2) {
+        return PathBuilder.start(x1, y1, x2, y2);
+    }
 }

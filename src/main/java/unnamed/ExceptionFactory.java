@@ -262,4 +262,22 @@ public final class ExceptionFactory {
     public static String appendClosing(StringBuilder builder, long value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // --- added by compose-extra: vector path start (Compose PathBuilder moveTo + lineTo) ---
+    public static z24 startPath(float x1, float y1, float x2, float y2) {
+        return PathBuilder.start(x1, y1, x2, y2);
+    }
+
+    // compose-runtime: the inlined composite-key-hash update of a layout node (Updater.setCompositeKeyHash).
+    public static void w(int hash, ComposerHost composer, int sameHash, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, setter, null);
+    }
+
+    public static void setKeyHash(int hash, ComposerHost composer, int sameHash, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, setter, null);
+    }
+
+    public static void reconcile(int hash, ComposerHost composer, int sameHash, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, setter, null);
+    }
 }

@@ -53,6 +53,10 @@ public final class HashUtils2 {
         return (hash + value) * multiplier;
     }
 
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combineFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -24,4 +24,9 @@ public final class r01 {
     public static String v(Object... parts) {
         return HashUtils2.joined(parts);
     }
+
+    // compose-runtime: the inlined composite-key-hash update of a layout node (Updater.setCompositeKeyHash).
+    public static void w(int hash, ComposerHost composer, int sameHash, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, setter, null);
+    }
 }

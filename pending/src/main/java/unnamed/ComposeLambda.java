@@ -22,8 +22,8 @@ public final class ComposeLambda implements ComposeFunction {
     public final Object slotH;
     public final Object slotB;
 
-    public ComposeLambda(WarehouseDocument document, ScanViewModel2 viewModel, ObservableState uiState,
-            ObservableState scanState, Callback0 firstAction, Callback0 secondAction, ObservableState menuState) {
+    public ComposeLambda(WarehouseDocument document, ScanViewModel2 viewModel, am3 uiState,
+            am3 scanState, Callback0 firstAction, Callback0 secondAction, am3 menuState) {
         this.kind = (byte) 8;
         this.slotD = document;
         this.slotC = viewModel;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposeFunction {
                 String placeholder = (String) this.slotF;
                 KeyboardConfig keyboardConfig = (KeyboardConfig) this.slotG;
                 ComposeFunction footer = (ComposeFunction) this.slotH;
-                ObservableState textState = (ObservableState) this.slotB;
+                am3 textState = (am3) this.slotB;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 // There is no receiver to compare here. The second argument is false only when
@@ -175,11 +175,11 @@ public final class ComposeLambda implements ComposeFunction {
             case 1: {
                 SyncContext syncContext = (SyncContext) this.slotD;
                 CartBlock cartBlock = (CartBlock) this.slotE;
-                ObservableState firstState = (ObservableState) this.slotB;
-                ObservableState secondState = (ObservableState) this.slotF;
+                am3 firstState = (am3) this.slotB;
+                am3 secondState = (am3) this.slotF;
                 String title = (String) this.slotC;
                 FulfillmentTask task = (FulfillmentTask) this.slotG;
-                ObservableState thirdState = (ObservableState) this.slotH;
+                am3 thirdState = (am3) this.slotH;
                 ListItemScope padding = (ListItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -224,7 +224,7 @@ public final class ComposeLambda implements ComposeFunction {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.slotF;
                 InventoryCountingSession session = (InventoryCountingSession) this.slotG;
                 Draft draft = (Draft) this.slotH;
-                ObservableState state = (ObservableState) this.slotB;
+                am3 state = (am3) this.slotB;
                 ListItemScope padding = (ListItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Callback0 onCopy = (Callback0) this.slotF;
                 Callback0 onDelete = (Callback0) this.slotG;
                 Callback0 onOpen = (Callback0) this.slotH;
-                ObservableState sheetState = (ObservableState) this.slotB;
+                am3 sheetState = (am3) this.slotB;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -418,9 +418,9 @@ public final class ComposeLambda implements ComposeFunction {
                 Callback2 action = (Callback2) this.slotC;
                 AccountData account = (AccountData) this.slotE;
                 Callback0 onDone = (Callback0) this.slotF;
-                ObservableState busyState = (ObservableState) this.slotB;
-                ObservableState secondState = (ObservableState) this.slotG;
-                ObservableState thirdState = (ObservableState) this.slotH;
+                am3 busyState = (am3) this.slotB;
+                am3 secondState = (am3) this.slotG;
+                am3 thirdState = (am3) this.slotH;
                 Modifier2 modifier = (Modifier2) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -452,13 +452,13 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                ObservableState dialogState = (ObservableState) this.slotB;
+                am3 dialogState = (am3) this.slotB;
                 Context context = (Context) this.slotD;
-                ReadableState nfcReadingState = (ObservableState) this.slotC;
-                ObservableState writeFirst = (ObservableState) this.slotE;
-                ObservableState writeSecond = (ObservableState) this.slotF;
-                ObservableState writeThird = (ObservableState) this.slotG;
-                ObservableState writeFourth = (ObservableState) this.slotH;
+                ReadableState nfcReadingState = (am3) this.slotC;
+                am3 writeFirst = (am3) this.slotE;
+                am3 writeSecond = (am3) this.slotF;
+                am3 writeThird = (am3) this.slotG;
+                am3 writeFourth = (am3) this.slotH;
                 ListItemScope padding = (ListItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Callback0 onBluetoothSettings = (Callback0) this.slotF;
                 Callback0 onNfcSettings = (Callback0) this.slotG;
                 Callback0 onBroadcastSettings = (Callback0) this.slotH;
-                ReadableState configState = (ObservableState) this.slotB;
+                ReadableState configState = (am3) this.slotB;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 int activeCount = 0;
@@ -557,7 +557,7 @@ public final class ComposeLambda implements ComposeFunction {
                         dialogSlot = PackageInfoHolder.holdOf(Boolean.FALSE);
                         composer.updateSlot(dialogSlot);
                     }
-                    ObservableState dialogVisible = (ObservableState) dialogSlot;
+                    am3 dialogVisible = (am3) dialogSlot;
                     Object dismissSlot = composer.nextSlot();
                     if (dismissSlot == empty) {
                         dismissSlot = new SwitchedFactory((byte) 7);
@@ -679,11 +679,11 @@ public final class ComposeLambda implements ComposeFunction {
             default: {
                 WarehouseDocument document = (WarehouseDocument) this.slotD;
                 ScanViewModel2 viewModel = (ScanViewModel2) this.slotC;
-                ObservableState uiState = (ObservableState) this.slotB;
-                ObservableState scanState = (ObservableState) this.slotE;
+                am3 uiState = (am3) this.slotB;
+                am3 scanState = (am3) this.slotE;
                 Callback0 firstAction = (Callback0) this.slotF;
                 Callback0 secondAction = (Callback0) this.slotG;
-                ObservableState menuState = (ObservableState) this.slotH;
+                am3 menuState = (am3) this.slotH;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -759,8 +759,8 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 1 layout: syncContext in D, cartBlock in E, firstState in B, secondState in F, title in
      * C, task in G, thirdState in H.
      */
-    public ComposeLambda(CartBlock cartBlock, FulfillmentTask task, SyncContext syncContext, ObservableState firstState,
-            ObservableState secondState, ObservableState thirdState, String title) {
+    public ComposeLambda(CartBlock cartBlock, FulfillmentTask task, SyncContext syncContext, am3 firstState,
+            am3 secondState, am3 thirdState, String title) {
         this.kind = (byte) 1;
         this.slotD = syncContext;
         this.slotE = cartBlock;
@@ -776,7 +776,7 @@ public final class ComposeLambda implements ComposeFunction {
      * B.
      */
     public ComposeLambda(Callback0 onEdit, Callback0 onCopy, Callback0 onDelete, Callback0 onOpen,
-            ObservableState sheetState, ConnectionProfile profile, String header) {
+            am3 sheetState, ConnectionProfile profile, String header) {
         this.kind = (byte) 4;
         this.slotC = header;
         this.slotD = onEdit;
@@ -791,9 +791,9 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 6 layout: dialogState in B, context in D, nfcReadingState in C, the four write states
      * in E–H.
      */
-    public ComposeLambda(ObservableState dialogState, Context context, ObservableState nfcReadingState,
-            ObservableState writeFirst, ObservableState writeSecond, ObservableState writeThird,
-            ObservableState writeFourth) {
+    public ComposeLambda(am3 dialogState, Context context, am3 nfcReadingState,
+            am3 writeFirst, am3 writeSecond, am3 writeThird,
+            am3 writeFourth) {
         this.kind = (byte) 6;
         this.slotB = dialogState;
         this.slotD = context;
@@ -808,8 +808,8 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 5 layout: taskScope in D, action in C, account in E, onDone in F, busyState in B, the
      * other two states in G and H.
      */
-    public ComposeLambda(TaskScope taskScope, Callback0 onDone, Callback2 action, ObservableState busyState,
-            ObservableState secondState, ObservableState thirdState, AccountData account) {
+    public ComposeLambda(TaskScope taskScope, Callback0 onDone, Callback2 action, am3 busyState,
+            am3 secondState, am3 thirdState, AccountData account) {
         this.kind = (byte) 5;
         this.slotD = taskScope;
         this.slotC = action;

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ComposeStateLambda implements BiCallback {
     public final byte kind;
-    public final ObservableState state;
+    public final am3 state;
 
-    public ComposeStateLambda(ObservableState state, byte kind) {
+    public ComposeStateLambda(am3 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class ComposeStateLambda implements BiCallback {
         RememberSentinel obj = ActionHolder.sentinel;
         boolean z = false;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        ObservableState mutableState = this.state;
+        am3 mutableState = this.state;
         switch (kind2) {
             case 0:
                 UiComposer composer = (UiComposer) obj1;

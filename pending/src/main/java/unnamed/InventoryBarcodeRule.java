@@ -80,7 +80,7 @@ public final class InventoryBarcodeRule {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combine(kind.hashCode() * 31, prefix, 31);
+        int hash = HashUtils2.combine(kind.hashCode() * 31, prefix, 31);
         return Integer.hashCode(quantityScale) + hash;
     }
 

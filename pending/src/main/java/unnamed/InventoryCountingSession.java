@@ -355,12 +355,12 @@ public final class InventoryCountingSession {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.combineLong(this.sessionId.hashCode() * 31, 31, this.revision);
+        int result = HashUtils2.combineLong(this.sessionId.hashCode() * 31, 31, this.revision);
         int withPreparation = (this.preparation.hashCode() + result) * 31;
-        int withLines = HashUtils.combine(this.lines, withPreparation, 31);
+        int withLines = HashUtils2.combineHash(this.lines, withPreparation, 31);
         int withState = (this.state.hashCode() + withLines) * 31;
-        int withPending = HashUtils.combine(this.pendingCodes, withState, 31);
-        int withIssues = HashUtils.combine(this.issues, withPending, 31);
+        int withPending = HashUtils2.combineHash(this.pendingCodes, withState, 31);
+        int withIssues = HashUtils2.combineHash(this.issues, withPending, 31);
         InventoryUndo undo = this.undo;
         return withIssues + (undo == null ? 0 : undo.hashCode());
     }
@@ -408,7 +408,7 @@ public final class InventoryCountingSession {
                     return null;
                 }
                 // The 13th character must equal the check digit computed over the first 12.
-                if (InventoryBarcodeRule.checkDigit(StringUtils.take(12, text)) != StringUtils.last(text)) {
+                if (InventoryBarcodeRule.computeCheckDigit(StringUtils.take(12, text)) != StringUtils.last(text)) {
                     Preconditions2.illegalArgument("Неверная контрольная цифра весового кода");
                     return null;
                 }
@@ -416,7 +416,7 @@ public final class InventoryCountingSession {
                 String base = StringUtils.take(7, text).concat("00000");
                 // Digits 8 to 12 carry the quantity, shifted by the rule's scale. For example,
                 // 01250 with scale 3 gives 1.250.
-                BigDecimal quantity = new BigDecimal(text.substring(7, 12)).movePointLeft(rule.scale);
+                BigDecimal quantity = new BigDecimal(text.substring(7, 12)).movePointLeft(rule.quantityScale);
                 // A zero quantity cannot be counted from the code, so the total has to be typed
                 // in.
                 if (quantity.signum() <= 0) {
@@ -425,7 +425,7 @@ public final class InventoryCountingSession {
                 }
                 // The check digit is recomputed for the zeroed key, because the scanned one also
                 // covered the quantity digits.
-                char checkDigit = InventoryBarcodeRule.checkDigit(base);
+                char checkDigit = InventoryBarcodeRule.computeCheckDigit(base);
                 String key = new StringBuilder(base).append(checkDigit).toString();
                 List pluList = (List) ((Map) index.getValue()).get(key);
                 if (pluList != null) {
@@ -567,7 +567,7 @@ public final class InventoryCountingSession {
      * through Preconditions2 with a generic message.
      */
     public final void validate(InventoryCatalog catalog) {
-        StringValidators.validateId(this.sessionId);
+        StringValidators.requireValidString(this.sessionId);
         long revision = this.revision;
         // The revision must be at least 1 and below 2^53, so it stays exactly representable as a
         // double.
@@ -651,7 +651,7 @@ public final class InventoryCountingSession {
                                     String owner = entry.owner;
                                     String itemId = entry.itemId;
                                     String unit = entry.unit;
-                                    StringValidators.validateId(lineId);
+                                    StringValidators.requireValidString(lineId);
                                     InventoryItem item = catalog.getItem(itemId);
                                     String error = item.error;
                                     if (error != null) {
@@ -693,7 +693,7 @@ public final class InventoryCountingSession {
                                             PendingCode pending = (PendingCode) element;
                                             String barcode = pending.code;
                                             String input = pending.input;
-                                            StringValidators.validateId(barcode);
+                                            StringValidators.requireValidString(barcode);
                                             if (!StringUtils.isBlank(input) && input.length() <= 200) {
                                                 continue;
                                             }

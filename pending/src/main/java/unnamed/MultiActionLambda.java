@@ -187,12 +187,12 @@ public final class MultiActionLambda implements UnaryFunction {
                 LazyScope lazyScope = (LazyScope) input;
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(listState, listSource, (byte) 5);
                 // The header item is added before the list items so it stays first.
-                LazyScope.addItem(lazyScope, null, new ComposableBlock(246709930, true, composeLambda4), 3);
+                LazyScope.addItem(lazyScope, null, new kt0(246709930, true, composeLambda4), 3);
                 List list = listState.items;
                 int size = list.size();
                 IndexedLambda indexedLambda = new IndexedLambda(list, (byte) 0);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, listSource, (byte) 1);
-                lazyScope.items(size, null, indexedLambda, new ComposableBlock(802480018, true, itemContentLambda));
+                lazyScope.items(size, null, indexedLambda, new kt0(802480018, true, itemContentLambda));
                 return unit;
             case 15:
                 Action firstAction = (Action) firstValue;
@@ -247,7 +247,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 SwitchingFunction2 switchingFunction2 = new SwitchingFunction2((byte) 7);
                 // Documents are read once from the holder, so the count and item lambdas share one
                 // list. The empty placeholder is added after the items.
-                lazyScope2.items(documents.size(), new IndexedLambda(switchingFunction2, documents, (byte) 1), new IndexedLambda(documents, (byte) 2), new ComposableBlock(2039820996, true, new DispatchingComposable(documents, scanViewModel, listHolderState, (byte) 3)));
+                lazyScope2.items(documents.size(), new IndexedLambda(switchingFunction2, documents, (byte) 1), new IndexedLambda(documents, (byte) 2), new kt0(2039820996, true, new DispatchingComposable(documents, scanViewModel, listHolderState, (byte) 3)));
                 LazyScope.addItem(lazyScope2, null, Placeholders.EMPTY, 3);
                 return unit;
             case 21:

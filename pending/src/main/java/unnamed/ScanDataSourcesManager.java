@@ -276,13 +276,13 @@ public final class ScanDataSourcesManager {
                 if (cancellableJob4 != null) {
                     cancellableJob4.cancel(null);
                 }
-                scanDataSourcesManager.bluetoothJob = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new StartCoroutine(scanDataSourcesManager, sessionCallback, null, (byte) 7), 1);
+                scanDataSourcesManager.bluetoothJob = CoroutineLauncher.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StartCoroutine(scanDataSourcesManager, sessionCallback, null, (byte) 7), 1);
                 // The settings category starts Bluetooth in test mode; every other category uses
                 // UI mode.
                 scanDataSourcesManager.bluetoothHandler.start(category == AppScreen.SETTINGS ? AppMode.SETTINGS_TEST : AppMode.UI);
             }
             if (activeSources.contains(EntrySource.HONEYWELL) && availableDevices.contains("honeywell")) {
-                scanDataSourcesManager.honeywellJob = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ReaderCoroutine(sessionCallback, null, (byte) 0), 1);
+                scanDataSourcesManager.honeywellJob = CoroutineLauncher.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ReaderCoroutine(sessionCallback, null, (byte) 0), 1);
                 CoroutineLauncher.launch(DisposableHolder.scope, null, null, new HoneywellCoroutine(context, null, (byte) 0), 3);
             }
             if (activeSources.contains(EntrySource.ATOL) && availableDevices.contains("atol")) {
@@ -454,7 +454,7 @@ public final class ScanDataSourcesManager {
         // is configured.
         scanDataSourcesManager.nfcReaderJob = null;
         if (hasReaderSource) {
-            scanDataSourcesManager.nfcReaderJob = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ReaderCoroutine(sessionCallback, null, (byte) 1), 1);
+            scanDataSourcesManager.nfcReaderJob = CoroutineLauncher.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ReaderCoroutine(sessionCallback, null, (byte) 1), 1);
         }
     }
 

@@ -5,11 +5,11 @@ public final class ScopedTaskState {
     public final Object target;
     public final long startTime;
     public final Action onDismiss;
-    public final ObservableState value;
+    public final am3 value;
     public Range2 range;
     public long lastFrameTime;
     public long endTime;
-    public final ObservableState visible;
+    public final am3 visible;
 
     public ScopedTaskState(Object initialValue, HttpService key, Range2 range, long lastFrameTime, Object target, long startTime, Action onDismiss) {
         this.key = key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@rx4
+@Serializable2
 public final class TransferConfirmation {
     public static final TransferConfirmationCompanion Companion = new TransferConfirmationCompanion();
     public final String attachmentId;
@@ -19,8 +19,8 @@ public final class TransferConfirmation {
             this.stored = stored;
             return;
         }
-        sv7.a(i, 31, TransferConfirmationSerializer.INSTANCE.d());
-        // Reached only if sv7.a returns. Throwing here means no instance is ever built with unset
+        SerializationUtils.throwMissingFieldException(i, 31, TransferConfirmationSerializer.INSTANCE.getDescriptor());
+        // Reached only if throwMissingFieldException returns. Throwing here means no instance is ever built with unset
         // fields.
         throw null;
     }

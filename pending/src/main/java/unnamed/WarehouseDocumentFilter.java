@@ -108,7 +108,7 @@ public final class WarehouseDocumentFilter {
     @Override
     public final int hashCode() {
         // Folds fields in order query, dateFrom, dateTo, matching the fields equals compares.
-        int combined = HashUtils.combine(this.query.hashCode() * 31, this.dateFrom, 31);
+        int combined = HashUtils2.combine(this.query.hashCode() * 31, this.dateFrom, 31);
         return this.dateTo.hashCode() + combined;
     }
 

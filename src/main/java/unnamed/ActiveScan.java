@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A class of several roles chosen by kind. Kind 19 (UsageAnalytics.eventSink) records each product
+ * milestone once per install: first, second and third are "already recorded?", "report it" and
+ * "mark it recorded" (DispatchFunction 13, 14 and 15). Other roles add their constructors and members.
+ */
+public final class ActiveScan {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActiveScan(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Reports the milestone unless it was already recorded, and marks it once the report was queued. */
+    @SuppressWarnings("unchecked")
+    public final void record(Object milestone) {
+        if (Boolean.TRUE.equals(((Function1<Object, Object>) first).invoke(milestone))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(((Function1<Object, Object>) second).invoke(milestone))) {
+            ((Function1<Object, Object>) third).invoke(milestone);
+        }
+    }
+}

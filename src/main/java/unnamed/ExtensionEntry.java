@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The field number that an encoder registration attaches to a property (a protobuf-style tag). */
+public final class ExtensionEntry {
+    public final int tag;
+
+    public ExtensionEntry(int tag) {
+        this.tag = tag;
+    }
+}

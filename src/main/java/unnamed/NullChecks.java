@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Kotlin's null checks under the names the Java code calls. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** requireNotNull's failure: IllegalArgumentException with the message. */
+    public static RuntimeException failRequired(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** checkNotNull: throws IllegalStateException("Required value was null.") when the value is null. */
+    public static void require(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    /** A null serializer argument (encoder) is a caller error. */
+    public static void checkEncoder(Object encoder) {
+        if (encoder == null) {
+            throw new NullPointerException("encoder");
+        }
+    }
+
+    /** A null serializer argument (decoder) is a caller error. */
+    public static void checkDecoder(Object decoder) {
+        if (decoder == null) {
+            throw new NullPointerException("decoder");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a SourceHolder keeps; it declares no members. */
+public interface SourceData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of an object singleton (ObjectSingleton); it declares no members. */
+public abstract class f38 {
+}

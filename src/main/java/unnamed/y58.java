@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of a singleton value object (EmptyObject); it declares no members. */
+public abstract class y58 {
+}

@@ -1,0 +1,194 @@
+// Part of the Compose UI stand-in: emits a layout node (Compose UI's Layout/ReusableComposeNode) into the runtime's node tree.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodes {
+    /** Node factory handed to createNode. */
+    public static final Function0<Object> FACTORY = UiNode::new;
+
+    private UiNodes() {
+    }
+
+    /** Emits one node with the modifier and measure policy, and composes its children inside it. */
+    public static void emit(Object composer, Object modifier, Object measurePolicy, Function2<Object, Object, Object> content) {
+        ComposerHost c = (ComposerHost) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(FACTORY);
+        } else {
+            c.useNode();
+        }
+        UiNode node = c.currentNode();
+        node.modifier = modifier == null ? wi3.b : modifier;
+        node.measurePolicy = measurePolicy;
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        c.endNode();
+    }
+
+    /** Composes a slot: a Function3 content gets the scope, a Function2 only the composer. */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(zq0.a, composer, 0);
+        }
+    }
+
+    /** A node with the modifier whose children are the composed slots (each a composable lambda or null). */
+    public static void box(Object composer, Modifier modifier, Object scope, Object... slots) {
+        emit(composer, modifier, null, (c, changed) -> {
+            for (Object slot : slots) {
+                content(slot, scope, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable node (a button) whose children are the slots. */
+    public static void clickable(Object composer, Object modifier, boolean enabled, Object onClick, Object scope, Object... slots) {
+        box(composer, LayoutElement.of(modifier, new ClickElement(enabled, null, onClick)), scope, slots);
+    }
+
+    /** A node with the modifier whose children are the composable-lambda arguments, in order (others are skipped). */
+    public static void slots(Object composer, Object modifier, Object... args) {
+        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : wi3.b;
+        java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (Object arg : args) {
+            if (arg instanceof Function2 || arg instanceof kotlin.jvm.functions.Function3) {
+                contents.add(arg);
+            }
+        }
+        box(composer, m, zq0.a, contents.toArray());
+    }
+
+    /** The composer among a call's arguments. */
+    static Object composerOf(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof ComposerHost) {
+                return a;
+            }
+        }
+        throw new IllegalArgumentException("no composer");
+    }
+
+    /** A Text call under another name: (text, modifier, ...style..., composer, flags). */
+    public static void textCall(Object... args) {
+        text(composerOf(args), args[0] == null ? "" : args[0].toString(), args[1]);
+    }
+
+    /** A button call under another name: (onClick, modifier, enabled, ..., content, composer, flags). */
+    public static void buttonCall(Object... args) {
+        boolean enabled = !(args[2] instanceof Boolean) || (Boolean) args[2];
+        java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (int i = 1; i < args.length; i++) {
+            if (args[i] instanceof Function2 || args[i] instanceof kotlin.jvm.functions.Function3) {
+                contents.add(args[i]);
+            }
+        }
+        clickable(composerOf(args), args[1] instanceof Modifier ? args[1] : null, enabled, args[0], zq0.a, contents.toArray());
+    }
+
+    /** A container call under another name: the first modifier argument, and its composable-lambda arguments as slots. */
+    public static void slotsCall(Object... args) {
+        Object modifier = null;
+        for (Object a : args) {
+            if (a instanceof Modifier) {
+                modifier = a;
+                break;
+            }
+        }
+        slots(composerOf(args), modifier, args);
+    }
+
+    /**
+     * A labelled toggle row under another name (switch or checkbox row): the String arguments are its texts, the first
+     * boolean its checked state and the first one-argument function its onCheckedChange; pressing the row toggles it.
+     */
+    public static void toggleRowCall(Object... args) {
+        Boolean checked = null;
+        Object onChange = null;
+        Modifier m = wi3.b;
+        for (Object a : args) {
+            if (checked == null && a instanceof Boolean) {
+                checked = (Boolean) a;
+            } else if (onChange == null && (a instanceof c22 || a instanceof kotlin.jvm.functions.Function1)) {
+                onChange = a;
+            } else if (a instanceof Modifier && m == wi3.b) {
+                m = (Modifier) a;
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof String) {
+                m = m.then(new TextElement((String) a));
+            }
+        }
+        boolean value = checked != null && checked;
+        ValueElement input = new ValueElement(value, onChange, onChange != null);
+        m = m.then(input).then(new ClickElement(onChange != null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            input.change(!value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        emit(composerOf(args), m, "ToggleRow", null);
+    }
+
+    /** A dialog or header under another name: its String arguments as texts, its composable-lambda arguments as slots. */
+    public static void textsAndSlotsCall(Object... args) {
+        Modifier m = wi3.b;
+        for (Object a : args) {
+            if (a instanceof String) {
+                m = m.then(new TextElement((String) a));
+            }
+        }
+        slots(composerOf(args), m, args);
+    }
+
+    /**
+     * A row under another name (list row, selector, message card): its String arguments as texts, its first plain
+     * function (not a composable lambda) as the click action, its composable-lambda arguments as slots.
+     */
+    public static void rowCall(Object... args) {
+        Modifier m = wi3.b;
+        Object onClick = null;
+        for (Object a : args) {
+            if (a instanceof String) {
+                m = m.then(new TextElement((String) a));
+            } else if (onClick == null && a instanceof kotlin.jvm.functions.Function0 && !(a instanceof Function2)) {
+                onClick = a;
+            }
+        }
+        if (onClick != null) {
+            m = m.then(new ClickElement(true, null, onClick));
+        }
+        slots(composerOf(args), m, args);
+    }
+
+    /** A text field under another name: its String arguments as texts (value first), its first one-argument function as onValueChange. */
+    public static void fieldCall(Object... args) {
+        Modifier m = wi3.b;
+        Object value = null;
+        Object onChange = null;
+        for (Object a : args) {
+            if (a instanceof String) {
+                if (value == null) {
+                    value = a;
+                }
+                m = m.then(new TextElement((String) a));
+            } else if (onChange == null && (a instanceof c22 || a instanceof kotlin.jvm.functions.Function1)) {
+                onChange = a;
+            }
+        }
+        slots(composerOf(args), m.then(new ValueElement(value, onChange, onChange != null)), args);
+    }
+
+    /** A leaf node that shows a text. */
+    public static void text(Object composer, String text, Object modifier) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : wi3.b;
+        emit(composer, base.then(new TextElement(text)), null, null);
+    }
+}

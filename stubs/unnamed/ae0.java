@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's inlined composite-key-hash update of a layout node, under the name ae0.
+package unnamed;
+
+public final class ae0 {
+    private ae0() {
+    }
+
+    public static void t(int hash, ComposerHost composer, Object setter, ComposerHost sameComposer, Object initBlock) {
+        Updater.setCompositeKeyHash(hash, composer, setter, initBlock);
+    }
+
+    // --- added by compose-extra: outlined vector path steps (z24 = PathBuilder) ---
+
+    /** A new path builder at (x, y). */
+    public static z24 f(float x, float y) {
+        z24 builder = new z24();
+        builder.i(x, y);
+        return builder;
+    }
+
+    /** moveTo(x, y), then h(dx) and v(dy). */
+    public static void w(z24 builder, float x, float y, float dx, float dy) {
+        builder.i(x, y);
+        builder.f(dx);
+        builder.o(dy);
+    }
+
+    /** lineTo(x, y), close, then moveTo(nextX, nextY). */
+    public static void B(z24 builder, float x, float y, float nextX, float nextY) {
+        builder.g(x, y);
+        builder.b();
+        builder.i(nextX, nextY);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a piece of Compose (material-icons vectors under a short name); each is a plain placeholder shape.
+package unnamed;
+
+public final class ao7 {
+    private ao7() {
+    }
+
+    /** Placeholder for the Save icon. */
+    public static qe2 a() {
+        return IconPlaceholders.of("Save");
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a piece of Compose (material-icons vector under a short name: b = copy icon, a plain placeholder shape).
+// r88.d(useCase) (is it a CameraX VideoCapture) is the devices helper's to add.
+package unnamed;
+
+public final class r88 {
+    private r88() {
+    }
+
+    /** Placeholder for the copy icon. */
+    public static qe2 b() {
+        return IconPlaceholders.of("ContentCopy");
+    }
+}
