@@ -33,6 +33,10 @@ public final class Remember {
         return materialize(composer, modifier);
     }
 
+    public static <T> T cached(ComposerHost composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static <T> T composed(ComposerHost composer, Object modifier) {
         return materialize(composer, modifier);
     }

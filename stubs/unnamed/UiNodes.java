@@ -186,6 +186,37 @@ public final class UiNodes {
         slots(composerOf(args), m.then(new ValueElement(value, onChange, onChange != null)), args);
     }
 
+    /**
+     * A confirm dialog with label arguments (title, text, confirm label, dismiss label, ..., actions): the title and text as
+     * texts, and one button per label: the confirm label runs the last plain function, the dismiss label the one before.
+     */
+    public static void confirmDialogCall(Object... args) {
+        java.util.List<String> strings = new java.util.ArrayList<>();
+        java.util.List<Object> actions = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof String) {
+                strings.add((String) a);
+            } else if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof Function2)) {
+                actions.add(a);
+            }
+        }
+        Object confirm = actions.isEmpty() ? null : actions.get(actions.size() - 1);
+        Object dismiss = actions.size() < 2 ? null : actions.get(actions.size() - 2);
+        Object composer = composerOf(args);
+        emit(composer, new LayoutElement("dialog"), null, (c, ch) -> {
+            for (int i = 0; i < strings.size(); i++) {
+                String s = strings.get(i);
+                if (i == 2 || i == 3) {
+                    Object action = i == 2 ? confirm : dismiss;
+                    emit(c, new TextElement(s).then(new ClickElement(action != null, s, action)), null, null);
+                } else {
+                    text(c, s, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A leaf node that shows a text. */
     public static void text(Object composer, String text, Object modifier) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : wi3.b;

@@ -31,4 +31,11 @@ public final class ae0 {
         builder.b();
         builder.i(nextX, nextY);
     }
+
+    /** A new MutableInteractionSource, stored in the composer's current slot (the outlined remember body). */
+    public static zk3 e(ComposerHost composer) {
+        zk3 source = new zk3();
+        composer.j0(source);
+        return source;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An item that 1C prepared for an inventory count (InventoryPreparation.items): its id, the owner it
  * belongs to, the catalog item and the unit; count lines link to it by preparationItemId.
  */
-public final class PreparationItem {
+public class PreparationItem {
     public final String id;
     public final String owner;
     public final String itemId;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BaseRequestDelegate implements Delegate {
-    public final ru2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public BaseRequestDelegate(ru2 job) {
+    public BaseRequestDelegate(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 

@@ -559,9 +559,9 @@ public abstract class CameraViewUtils {
      */
     public static final void notifyCameraReady(am3 counterState, am3 jobState, am3 pointState, am3 cameraState) {
         counterState.setValue(readIntValue(counterState) + 1L);
-        ru2 job = (ru2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         jobState.setValue(null);
         pointState.setValue(null);

@@ -17,7 +17,7 @@ public final class ChildJobNode extends JobStateNode implements mk0 {
     }
 
     @Override
-    public final ru2 getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return getJob();
     }
 

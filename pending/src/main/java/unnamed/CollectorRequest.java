@@ -53,7 +53,7 @@ public final class CollectorRequest {
                             return null;
                         }
                         String mark = payload.signature;
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("[a-f0-9]{64}");
                         if (!pattern.matcher(mark).matches()) {
                             Preconditions2.fail("Failed requirement.");
                             return null;

@@ -234,7 +234,7 @@ public final class DispatchingComposable implements Function4 {
                     }
                     // changed & 0x70 forwards the index bits 16, 32 and 64 to the button. 0x1000
                     // is added as is.
-                    ActionBar.renderActionButton(scopeModifier, position, lastPosition, itemKey, action, action2, action3, action4, (Action) fifth, composer, (changed & 0x70) | 0x1000);
+                    ActionBar.renderActionButton(scopeModifier, position, lastPosition, itemKey, action, action2, action3, action4, (Action) fifth, (t32) composer, (changed & 0x70) | 0x1000);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

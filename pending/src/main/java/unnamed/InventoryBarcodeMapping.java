@@ -40,8 +40,8 @@ public final class InventoryBarcodeMapping {
         }
         StringValidators.requireValidString(this.itemId);
         StringValidators.requireUuid(this.unitId);
-        LogKey logKey = QuantityParser.LOG_KEY;
-        if (!(QuantityParser.parse(this.quantity, false).signum() > 0)) {
+        CurrencyHolder logKey = DecimalUtils.CURRENCY;
+        if (!(DecimalUtils.parse(this.quantity, false).signum() > 0)) {
             Logger2.fail("Failed requirement.");
             throw null;
         }

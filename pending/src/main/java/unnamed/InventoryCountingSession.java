@@ -371,7 +371,7 @@ public final class InventoryCountingSession {
      * index. Trimmed input that is blank or longer than 200 characters is rejected.
      */
     public final BarcodeResolution parseWeightCode(String code, InventoryCatalog catalog) {
-        BluetoothAdapterProps index = catalog.itemIndex;
+        BluetoothAdapterProps index = catalog.itemIndex$delegate;
         validate(catalog);
         String text = StringUtils.trim(code).toString();
         if (!StringUtils.isBlank(text) && text.length() <= 200) {
@@ -438,7 +438,7 @@ public final class InventoryCountingSession {
                     // × 1.250 gives 2.5.
                     BigDecimal multiply = DecimalUtils.parse(it.quantity, false).multiply(quantity);
                     String total = DecimalUtils.format(multiply);
-                    scaled.add(new InventoryBarcodeMapping(it.code, it.itemId, it.unit, total));
+                    scaled.add(new InventoryBarcodeMapping(it.barcode, it.itemId, it.unitId, total));
                 }
                 mappings = scaled;
             }
@@ -476,9 +476,9 @@ public final class InventoryCountingSession {
                             // The mapping quantity goes to the base unit and then out in the
                             // line's unit. A failure becomes the choice's error instead of
                             // stopping the whole scan.
-                            result = item.unit(unitName).fromBase(item.unit(mapping.unit).toBase(mapping.quantity));
+                            result = item.unit(unitName).fromBase(item.unit(mapping.unitId).toBase(mapping.quantity));
                         } catch (Throwable th) {
-                            result = new FailedResult(th);
+                            result = kotlin.ResultKt.createFailure(th);
                         }
                         if (ResultUtils2.errorOrNull(result) != null) {
                             error = "Количество упаковки нельзя выразить точно в единице строки";
@@ -488,7 +488,7 @@ public final class InventoryCountingSession {
                     }
                     itemChoices.add(new InventoryScanChoice(line != null ? line.id : null, item.id, unitName, converted, error));
                 }
-                CollectionOps.addAll(choiceList, itemChoices);
+                kotlin.collections.CollectionsKt.addAll(choiceList, itemChoices);
             }
 
             // Duplicate choices are removed, and the first occurrence keeps its position.
@@ -539,7 +539,7 @@ public final class InventoryCountingSession {
             // With no replaced line the entry is appended. Otherwise the line whose id equals
             // entry's id is swapped in place, so order is kept.
             if (entry2 == null) {
-                newLines = CollectionUtils.plus(this.lines, entry);
+                newLines = (ArrayList) CollectionUtils.plus(this.lines, entry);
             } else {
                 newLines = new ArrayList<>(CollectionSizes.sizeOrDefault(this.lines, 10));
                 for (Object element : this.lines) {
@@ -574,7 +574,7 @@ public final class InventoryCountingSession {
         if (1L <= revision && revision < 9007199254740992L) {
             InventoryPreparation preparation = this.preparation;
             preparation.validate(catalog);
-            List basePreparationItems = preparation.items;
+            List basePreparationItems = preparation.baseline;
             List lines = this.lines;
             // At most 1000 lines.
             if (lines.size() <= 1000) {

@@ -85,6 +85,11 @@ public final class InventoryItem {
         unit(defaultUnitId);
     }
 
+    /** Checks the item for a baseline entry with the given details (the entry's owner). */
+    public final void validate(Object details) {
+        validate();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

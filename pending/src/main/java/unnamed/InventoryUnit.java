@@ -56,6 +56,11 @@ public final class InventoryUnit {
         return DecimalUtils.format(result);
     }
 
+    /** The base-unit quantity converted to this unit (the name the counting code calls). */
+    public final String fromBase(String quantity) {
+        return divide2(quantity);
+    }
+
     public final void validate() {
 
         StringValidators.requireUuid(this.unitId);

@@ -654,7 +654,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                ToggleState state = (ToggleState)this.argument;
                // The pending request is taken out and the slot cleared first, so the new task
                // receives the previous request and the compare-and-set below can succeed.
-               ru2 previous = (ru2)state.pendingRequest.getAndSet(null);
+               kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)state.pendingRequest.getAndSet(null);
                AtomicReference pending = state.pendingRequest;
                d65 job = w38.d(scope, null, null, new ResumableTask(previous, state, null, (byte)7), 3);
                boolean stored = false;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SnapshotHolder {
-    public final ru2 snapshot;
+    public final kotlinx.coroutines.Job snapshot;
 
-    public SnapshotHolder(ru2 snapshot) {
+    public SnapshotHolder(kotlinx.coroutines.Job snapshot) {
         this.snapshot = snapshot;
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchInvoker implements SuspendFunction {
     /**
      * The dao is not kept. This constructor only selects kind 19, the broadcast source query.
      */
-    public SwitchInvoker(final BroadcastSourceDao dao) {
+    public SwitchInvoker(final SourceDao dao) {
         this.kind = 19;
     }
     

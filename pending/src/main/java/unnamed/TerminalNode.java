@@ -5,7 +5,7 @@ import sun.misc.Unsafe;
 public class TerminalNode extends dv2 {
     public final boolean allChildrenValid;
 
-    public TerminalNode(ru2 job) {
+    public TerminalNode(kotlinx.coroutines.Job job) {
         super(true);
         boolean allCompleted = true;
         // Y(job) runs before the volatile state read, so that read sees whatever Y stored.

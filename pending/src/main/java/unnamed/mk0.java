@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface mk0 extends zd1 {
-   ru2 getParent();
+   kotlinx.coroutines.Job getParent();
 
    /**
     * Takes the Throwable cause and reports a boolean result.

@@ -17,7 +17,7 @@ import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.BlockRule;
 import unnamed.BluetoothAdapterProps;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClassRef;
 import unnamed.ClassToken;
 import unnamed.CollectionSizes;
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity implements TextToSpeech.OnI
         // Long-pressing Back (KEYCODE_BACK, 4) fires the shared session callback if one is set.
         // The event still goes to super.
         if (keyCode == 4) {
-            Callback callbackSharedSession = SharedHolder.sharedSession;
+            Function0 callbackSharedSession = SharedHolder.sharedSession;
             if (callbackSharedSession != null) {
                 callbackSharedSession.invoke();
             }

@@ -42,7 +42,7 @@ import unnamed.DeviceText;
 import unnamed.EmptyLists;
 import unnamed.Equality;
 import unnamed.ErrorMapper;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FlowBuilder;
 import unnamed.IoDispatcher;
 import unnamed.ItemStore;
@@ -50,16 +50,16 @@ import unnamed.KeyEventFlags;
 import unnamed.Logger2;
 import unnamed.Logger3;
 import unnamed.PlatformApiHelper;
-import unnamed.QueryBlock;
+import unnamed.SwitchInvoker;
 import unnamed.RemoteConfig;
-import unnamed.RulesQueryBlock;
+import unnamed.DispatchFunction;
 import unnamed.ScanSession;
 import unnamed.SharedHolder2;
 import unnamed.SourceDao;
 import unnamed.StartupTask;
-import unnamed.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateHandle2;
-import unnamed.StringMatching;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils2;
 import unnamed.ToastHelper;
 import unnamed.UsageAnalytics;
@@ -115,7 +115,7 @@ public final class MainApplication extends Application {
                     }
                     telephonyService = application.getSystemService(TelephonyManager.class);
                 } catch (Throwable e) {
-                    telephonyService = new Failure(e);
+                    telephonyService = kotlin.ResultKt.createFailure(e);
                 }
                 TelephonyManager telephonyManager = (TelephonyManager) (telephonyService instanceof Failure ? null : telephonyService);
                 String[] countries = new String[3];
@@ -123,7 +123,7 @@ public final class MainApplication extends Application {
                 try {
                     deviceLocationCountry = Locale.getDefault().getCountry();
                 } catch (Throwable e) {
-                    deviceLocationCountry = new Failure(e);
+                    deviceLocationCountry = kotlin.ResultKt.createFailure(e);
                 }
                 countries[0] = deviceLocationCountry instanceof Failure ? null : (String) deviceLocationCountry;
                 Object networkCountry;
@@ -131,7 +131,7 @@ public final class MainApplication extends Application {
                     try {
                         networkCountry = telephonyManager.getNetworkCountryIso();
                     } catch (Throwable e) {
-                        networkCountry = new Failure(e);
+                        networkCountry = kotlin.ResultKt.createFailure(e);
                     }
                 } else {
                     networkCountry = null;
@@ -142,7 +142,7 @@ public final class MainApplication extends Application {
                     try {
                         simCountry = telephonyManager.getSimCountryIso();
                     } catch (Throwable e) {
-                        simCountry = new Failure(e);
+                        simCountry = kotlin.ResultKt.createFailure(e);
                     }
                 } else {
                     simCountry = null;
@@ -150,7 +150,7 @@ public final class MainApplication extends Application {
                 countries[2] = simCountry instanceof Failure ? null : (String) simCountry;
                 boolean countryMatched = CountryChecks.anyMatch(CollectionSizes.listOf(countries));
                 UsageAnalytics.initialized = true;
-                StateCell consentState = UsageAnalytics.consentState;
+                MutableStateFlow consentState = UsageAnalytics.consentState;
                 // A consent value is proposed only when the key is non-blank, no choice is saved
                 // and a country matched. compareAndSet(null, …) keeps any value already present.
                 Boolean shouldSet = !StringUtils2.isBlank("YOUR_ANALYTICS_API_KEY") && savedChoice == null && countryMatched;
@@ -211,10 +211,10 @@ public final class MainApplication extends Application {
         SourceDao seeder = (SourceDao) ((ItemStore) lifecycleObserver.itemStore).dao;
         // Each flow is created with its table name, "broadcast_sources" here and
         // "text_recognition_rules" below. Each is collected in the process lifecycle scope.
-        Flow sourcesFlow = FlowBuilder.createFlow(seeder.dao, new String[]{"broadcast_sources"}, new QueryBlock(seeder, (byte) 24));
+        Flow sourcesFlow = FlowBuilder.createFlow(seeder.dao, new String[]{"broadcast_sources"}, new SwitchInvoker(seeder));
         CollectAction sourcesAction = new CollectAction(2, null, (byte) 3);
         ClaimRunner.launchIn(new CollectOp(sourcesFlow, sourcesAction), processLifecycleScope);
-        Flow rulesFlow = FlowBuilder.createFlow(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).dao).source, new String[]{"text_recognition_rules"}, new RulesQueryBlock((byte) 3));
+        Flow rulesFlow = FlowBuilder.createFlow(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).dao).source, new String[]{"text_recognition_rules"}, new DispatchFunction((byte) 3));
         CollectAction rulesAction = new CollectAction(2, null, (byte) 4);
         ClaimRunner.launchIn(new CollectOp(rulesFlow, rulesAction), processLifecycleScope);
         String str = "";
@@ -256,7 +256,7 @@ public final class MainApplication extends Application {
                 List<String> split = StringUtils2.split(value, new String[]{","}, 6);
                 list = new ArrayList();
                 for (String str4 : split) {
-                    Long longOrNull = StringMatching.toLongOrNull(str4);
+                    Long longOrNull = StringsKt.toLongOrNull(str4);
                     if (longOrNull != null) {
                         list.add(longOrNull);
                     }

@@ -52,6 +52,6 @@ public final class DocumentPickerRequest {
         sb.append(", maxCount=");
         sb.append(i);
         sb.append(", images=");
-        return StringBuilders.appendAndFinish(sb, z, ")");
+        return ExceptionFactory.appendAndFinish(sb, z, ")");
     }
 }

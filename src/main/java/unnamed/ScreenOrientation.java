@@ -8,7 +8,7 @@ public enum ScreenOrientation {
     LANDSCAPE(0, ""),
     LOCKED(14, "");
 
-    public static final PlatformHelper Companion = new PlatformHelper((byte) 20);
+    public static final Object Companion = new Object();
     public static final List orientations = yn0.k(new ScreenOrientation[]{PORTRAIT, LANDSCAPE, LOCKED});
     public final String label;
     public final int angle;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin collections helpers under their short name (kotlin.collections.CollectionsKt). */
+public final class yn0 {
+   private yn0() {
+   }
+
+   /** listOf(vararg elements). */
+   public static List k(Object[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   /** listOf(element). */
+   public static List j(Object element) {
+      return CollectionsKt.listOf(element);
+   }
+
+   /** collectionSizeOrDefault(iterable, default). */
+   public static int d(Iterable iterable, int defaultSize) {
+      return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+   }
+}

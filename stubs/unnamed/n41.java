@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3's DatePickerDialog under a short name (a): a "dialog" node with its buttons and content.
+package unnamed;
+
+public final class n41 {
+    private n41() {
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            Object tonalElevation, Object colors, Object content, Object composer, int changed) {
+        UiNodes.slots(composer, LayoutElement.chain(modifier, "dialog", onDismissRequest), content, confirmButton, dismissButton);
+    }
+}
