@@ -15,7 +15,7 @@ public final class DefaultPointerState {
     public static final BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
     public static final HorizontalBias columnAlignment = new HorizontalBias(0f);
     public static final BiasAlignment defaultAlignment = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment overlayAlignment = new BiasAlignment(0f, 0f);
+    public static final AlignmentValue overlayAlignment = new AlignmentValue("Center", 0f, 0f);
     // Alignments (Alignment.Companion), added by compose-ui.
     public static final HorizontalBias start = new HorizontalBias(-1f);
     public static final HorizontalBias START = start;
@@ -88,4 +88,8 @@ public final class DefaultPointerState {
 
     private DefaultPointerState() {
     }
+    // Node init block (added by compose-2).
+    public static final BlockLambda INIT_NODE = new BlockLambda((byte) 0);
+    // Readable alias (added by compose-2).
+    public static final HorizontalBias startAlignment = START;
 }

@@ -15,4 +15,6 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+    // Node init block (added by compose-2).
+    public static final NodeLambda APPLY_COMPOSITE_HASH = new NodeLambda((byte) 1);
 }

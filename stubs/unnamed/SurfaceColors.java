@@ -16,4 +16,7 @@ public final class SurfaceColors {
 
     private SurfaceColors() {
     }
+    // Node init block (added by compose-2).
+    public static final NodeCallback ON_NODE_READY = new NodeCallback() {
+    };
 }

@@ -2,7 +2,7 @@
 // as e78.e makes it); d = its Saver for rememberSaveable.
 package unnamed;
 
-public final class ph5 {
+public final class ph5 extends TextFieldValue {
     /** The Saver handed to rememberSaveable; values are kept as they are. */
     public static final Object d = new Object();
 
@@ -10,11 +10,15 @@ public final class ph5 {
     public final long b;
 
     public ph5(si text, long selection) {
-        this.a = text == null ? new si("") : text;
-        int length = this.a.b.length();
+        super(text == null ? new si("") : text, clamp(text == null ? 0 : text.b.length(), selection));
+        this.a = annotatedString;
+        this.b = this.selection;
+    }
+
+    private static long clamp(int length, long selection) {
         int start = Math.max(0, Math.min(length, (int) (selection >> 32)));
         int end = Math.max(0, Math.min(length, (int) selection));
-        this.b = e78.e(start, end);
+        return e78.e(start, end);
     }
 
     /** Defaults constructor: bit 1 = empty selection, bit 0 = empty text. */

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class si implements CharSequence {
     public final String b;
+    /** The same text under its readable name. */
+    public final String text;
 
     public si(String text) {
         this.b = text == null ? "" : text;
+        this.text = this.b;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // made with (kept on the node; nothing is measured here).
 package unnamed;
 
-public final class yq0 {
+public final class yq0 implements ColumnPolicy, ColumnMeasurePolicy {
     public final gl arrangement;
     public final fx alignment;
 

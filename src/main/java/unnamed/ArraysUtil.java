@@ -59,4 +59,9 @@ public final class ArraysUtil {
     public static byte[] copyRange(int from, int to, byte[] bytes) {
         return Arrays.copyOfRange(bytes, from, to);
     }
+
+    /** The element at index, or null outside the array (Kotlin's getOrNull; added for ScanDataSourcesManager). */
+    public static Object getOrNull(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
 }

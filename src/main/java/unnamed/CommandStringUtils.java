@@ -200,4 +200,22 @@ public final class CommandStringUtils {
     public static void updateKeyHash(int hash, ComposerHost composer, Object setter, ComposerHost sameComposer, Object initBlock) {
         Updater.setCompositeKeyHash(hash, composer, setter, initBlock);
     }
+
+    /** moveTo(x, y), then h(dx) and v(dy) (compose-extra). */
+    public static void addArcCorner(PathBuilder builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
+
+    /** A new vector path builder at (x, y) (compose-extra). */
+    public static z24 startPath(float x, float y) {
+        return ae0.f(x, y);
+    }
+
+    /** Outlined end of a layout call (compose-extra): runs the content, then ends the node's group (composer.p(isNode)). */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, ComposerHost composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

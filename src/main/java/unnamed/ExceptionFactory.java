@@ -280,4 +280,9 @@ public final class ExceptionFactory {
     public static void reconcile(int hash, ComposerHost composer, int sameHash, Object setter) {
         Updater.setCompositeKeyHash(hash, composer, setter, null);
     }
+
+    /** A new vector path builder at (x, y) (compose-extra). */
+    public static z24 pathBuilder(float x, float y) {
+        return ae0.f(x, y);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Something that is disposed when it leaves (a DisposableHandle-like base); dispose releases what it holds. */
+/**
+ * Something that is disposed when it leaves (a DisposableHandle-like base); dispose releases what it holds, and
+ * does nothing for a holder that holds nothing (EmptyHolder).
+ */
 public abstract class HolderBase {
-    public abstract void dispose();
+    public void dispose() {
+    }
 }

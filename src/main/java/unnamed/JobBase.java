@@ -14,4 +14,9 @@ public abstract class JobBase extends AbstractCoroutine<Object>
         super(parentContext, true, active);
         this.task = ContextAdapter.of(getContext());
     }
+
+    /** invokeOnCompletion under the name the files call: the handler gets the cause (null when completed normally). */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

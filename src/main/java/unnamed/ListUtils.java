@@ -122,4 +122,12 @@ public final class ListUtils {
     public static List orEmpty(List list) {
         return list == null ? Collections.emptyList() : list;
     }
+
+    /** The collection with one element added at its end (Kotlin's plus(element); added for BluetoothHandler). */
+    public static ArrayList plus(Collection first, Object element) {
+        ArrayList result = new ArrayList(first.size() + 1);
+        result.addAll(first);
+        result.add(element);
+        return result;
+    }
 }

@@ -37,6 +37,11 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** Splits at any of the delimiter strings (added for TtsManager.parseLocale); the last argument is the default-argument mask. */
+    public static List<String> split(CharSequence text, String[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** The first n characters (all of them when shorter). */
     public static String take(int n, String text) {
         return StringsKt.take(text, n);

@@ -29,4 +29,9 @@ public final class r01 {
     public static void w(int hash, ComposerHost composer, int sameHash, Object setter) {
         Updater.setCompositeKeyHash(hash, composer, setter, null);
     }
+
+    // --- added by compose-extra: vector path start (moveTo + lineTo) ---
+    public static z24 g(float x1, float y1, float x2, float y2) {
+        return PathBuilder.start(x1, y1, x2, y2);
+    }
 }

@@ -18,4 +18,9 @@ public interface r65 extends MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    /** l(value) = setValue (MainViewModel publishes the saved connection list through it). */
+    default void l(Object value) {
+        setValue(value);
+    }
 }

@@ -138,7 +138,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                         flag = false;
                     }
                 } else {
-                    if (KeyEventHelpers.eventType( receiver ) == 2) {
+                    if (KeyEventHelpers.classifyAction( receiver ) == 2) {
                         final DigitKeyBinding actions = StateFlowSource.INSTANCE.lookup( receiver );
                         // Bindings that require an editable field are ignored when editable is
                         // false.

@@ -165,7 +165,7 @@ public final class ActionReference extends AbstractFunctionWrapper implements Ac
                         if (cursor != null) {
                             NativeConnection nativeConnection = snapshot.connection;
                             if (nativeConnection != null) {
-                                Scope scope = snapshot.scope;
+                                WarehouseContext scope = snapshot.scope;
                                 if (scope != null) {
                                     // The generation is taken before the busy state is published
                                     // and is handed to the page task.

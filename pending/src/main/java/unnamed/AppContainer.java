@@ -116,15 +116,15 @@ public final class AppContainer {
             // that was passed in.
             Context applicationContext = context.getApplicationContext();
             this.appContext = applicationContext;
-            ParentJob job = JobFactory.newJob();
-            AppDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CompletableJobImpl job = JobFactory.newJob();
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             // appScope pairs a fresh job with the immediate UI dispatcher. Repositories that
             // receive appScope launch their work into this one shared scope.
-            this.appScope = ProgressBuilders.scopeOf(ContextCombiner.plus(job, UiDispatchers.INSTANCE.immediate));
+            this.appScope = ProgressBuilders.scopeOf(job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 
             // The Room database is built inline: name check, migrations, configuration and the generated _Impl class
             Context databaseContext = applicationContext.getApplicationContext();
-            if (TextChecks.isBlank("solrinix.db")) {
+            if (kotlin.text.StringsKt.isBlank("solrinix.db")) {
                 Failures.fail("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 throw null;
             }
@@ -366,7 +366,7 @@ public final class AppContainer {
                 throw null;
             }
             // The coroutine scope runs on the query executor with its own job.
-            kotlin.coroutines.CoroutineContext queryContext = (roomDatabase.coroutineScope = ProgressBuilders.scopeOf(ContextCombiner.plus(ExecutorDispatchers.from(queryExecutor), JobFactory.newJob()))).getCoroutineContext();
+            kotlin.coroutines.CoroutineContext queryContext = (roomDatabase.coroutineScope = ProgressBuilders.scopeOf(kotlinx.coroutines.ExecutorsKt.from(queryExecutor).plus(JobFactory.newJob()))).getCoroutineContext();
             TransactionExecutor transactionExecutorWrapper = roomDatabase.internalTransactionExecutor;
             if (transactionExecutorWrapper == null) {
                 PropertyErrors.uninitialized("internalTransactionExecutor");
@@ -375,7 +375,7 @@ public final class AppContainer {
             // The transaction context reuses the scope's context but replaces its dispatcher with
             // the transaction executor. Transactions therefore share the scope's job but run on a
             // different dispatcher.
-            roomDatabase.transactionContext = queryContext.plus(ExecutorDispatchers.from(transactionExecutorWrapper));
+            roomDatabase.transactionContext = queryContext.plus(kotlinx.coroutines.ExecutorsKt.from(transactionExecutorWrapper));
             ConnectionManager connectionManager = roomDatabase.connectionManager;
             if (connectionManager == null) {
                 PropertyErrors.uninitialized("connectionManager");

@@ -1,5 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.coroutines.JobKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.Job;
 import android.bluetooth.BluetoothAdapter;
@@ -38,20 +66,20 @@ public final class BluetoothHandler {
     public boolean isStateReceiverRegistered;
     public final AppRepository settings;
     public final BluetoothConnector deviceStore;
-    public WorkScope scope;
-    public final WorkScope ioScope;
+    public CoroutineScope scope;
+    public final CoroutineScope ioScope;
     public AppMode appMode;
-    public final SharedFlowFactory eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
     public final ScanSettings scanSettings;
-    public final StateCell discoveryFlag;
+    public final MutableStateFlow discoveryFlag;
     public Object sessionToken;
-    public final StateCell devicesFlow;
-    public final StateCell connectedDeviceFlow;
-    public final FlagFlow connectedDeviceState;
-    public final StateCell adapterEnabledFlow;
-    public final StateCell errorFlow;
-    public final FlagFlow uiState;
+    public final MutableStateFlow devicesFlow;
+    public final MutableStateFlow connectedDeviceFlow;
+    public final StateFlow connectedDeviceState;
+    public final MutableStateFlow adapterEnabledFlow;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow uiState;
     public final AdapterStateReceiver stateReceiver;
     public final BluetoothScanCallback scanCallback;
     public final AdapterStateReceiver discoveryReceiver;
@@ -60,31 +88,31 @@ public final class BluetoothHandler {
         BluetoothConnector connector = new BluetoothConnector(AppContext.get());
         this.settings = settings;
         this.deviceStore = connector;
-        this.scope = CoroutineScopes.create(CoroutineContexts.plus(IoDispatcher.INSTANCE, JobFactory.create()));
-        this.ioScope = CoroutineScopes.create(CoroutineContexts.plus(IoDispatcher.INSTANCE, SupervisorJobFactory.create()));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.Job(null)));
+        this.ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.appMode = AppMode.UI;
-        this.eventChannel = SharedFlows.create(64, 1, OverflowPolicy.DROP_OLDEST);
-        this.eventFlow = FlowOps.asReadOnly(this.eventChannel);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(64, 1, BufferOverflow.DROP_OLDEST);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         // 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
         this.scanSettings = new ScanSettings.Builder().setScanMode(2).build();
-        this.discoveryFlag = StateCells.of(Boolean.FALSE);
+        this.discoveryFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // A fresh Object per session, compared by identity. disconnect and start replace it, so
         // work holding an older token no longer matches the current session.
         this.sessionToken = new Object();
         EmptyItems noDevices = EmptyItems.INSTANCE;
-        this.devicesFlow = StateCells.of(noDevices);
-        this.connectedDeviceFlow = StateCells.of(null);
-        this.connectedDeviceState = FlowOps.asReadOnlyState(this.connectedDeviceFlow);
-        this.adapterEnabledFlow = StateCells.of(null);
+        this.devicesFlow = StateFlowKt.MutableStateFlow(noDevices);
+        this.connectedDeviceFlow = StateFlowKt.MutableStateFlow(null);
+        this.connectedDeviceState = FlowKt.asStateFlow(this.connectedDeviceFlow);
+        this.adapterEnabledFlow = StateFlowKt.MutableStateFlow(null);
         ConnectResult2 noError = ConnectResult2.NONE;
-        this.errorFlow = StateCells.of(noError);
-        UiStateCombiner combiner = new UiStateCombiner(null);
-        ValueStream[] sources = {this.adapterEnabledFlow, this.devicesFlow, this.connectedDeviceFlow, this.discoveryFlag, this.errorFlow};
-        CombinedFlow combined = new CombinedFlow(sources, combiner, (byte) 4);
+        this.errorFlow = StateFlowKt.MutableStateFlow(noError);
+        Flow combined = FlowKt.combine(this.adapterEnabledFlow, this.devicesFlow, this.connectedDeviceFlow, this.discoveryFlag, this.errorFlow,
+                (enabled, devices, connected, discovering, error, continuation) -> new BluetoothState((Boolean) enabled, (List) devices,
+                        (ConnectedDevice) connected, ((Boolean) discovering).booleanValue(), (ConnectResult2) error));
         // Mirrors the starting value of each combined cell so uiState has a consistent value
         // before the combined flow first emits.
         BluetoothState initialState = new BluetoothState(null, noDevices, null, false, noError);
-        this.uiState = FlowOps.toStateFlow(combined, this.ioScope, SharingStart.DEFAULT, initialState);
+        this.uiState = FlowKt.stateIn(combined, this.ioScope, SharingStarted.Companion.getEagerly(), initialState);
         this.stateReceiver = new AdapterStateReceiver(this, (byte) 0);
         this.scanCallback = new BluetoothScanCallback(this);
         this.discoveryReceiver = new AdapterStateReceiver(this, (byte) 1);
@@ -165,7 +193,7 @@ public final class BluetoothHandler {
         AppLogger.debug("BluetoothHandler addDeviceToList. address: " + address);
         if (device != null && address != null) {
             while (true) {
-                StateCell devices = this.devicesFlow;
+                MutableStateFlow devices = this.devicesFlow;
                 Object current = devices.getValue();
                 List list = (List) current;
                 Iterator iterator = list.iterator();
@@ -201,14 +229,14 @@ public final class BluetoothHandler {
                         // Repeated found broadcasts for a device already connected or connecting
                         // are ignored.
                         if (ByteStringUtils.equalsIgnoreCase(getDeviceAddress(connected != null ? connected.device : null), address, true)
-                                && ListUtils.contains((Iterable) ArraysUtil.listOf(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTION_PROCESS}),
+                                && ListUtils.contains((Iterable) ArraysUtil.listOf(new DeviceState[]{DeviceState.CONNECTED, DeviceState.CONNECTION_PROCESS}),
                                 connected != null ? connected.state : null)) {
                             return;
                         }
                         // Set before connecting so the next found broadcast for the same address
                         // does not start a second connect.
                         this.pendingAddress = address;
-                        Logs.message("Найден сохранённый Bluetooth-сканер. Подключаюсь...");
+                        ToastHelper.show("Найден сохранённый Bluetooth-сканер. Подключаюсь...");
                         connectDevice(new ConnectedDevice(device, this.lastConnectionType, System.currentTimeMillis(), null, 8));
                         return;
                     }
@@ -223,7 +251,7 @@ public final class BluetoothHandler {
      * state and scan permission in that order, and sets the flag only when all pass.
      */
     public final void startDiscovery() {
-        StateCell flag;
+        MutableStateFlow flag;
         Object current;
         do {
             flag = this.discoveryFlag;
@@ -234,17 +262,17 @@ public final class BluetoothHandler {
         cancelDiscovering();
         if (!hasConnectPermission()) {
             AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_CONNECT permission");
-            Logs.message("Нет разрешения на BLUETOOTH_CONNECT");
+            ToastHelper.show("Нет разрешения на BLUETOOTH_CONNECT");
             return;
         }
         if (!isBluetoothEnabled()) {
             AppLogger.debug("startDiscovery: bluetoothAdapter not Enabled");
-            Logs.message("Bluetooth не включен");
+            ToastHelper.show("Bluetooth не включен");
             return;
         }
         if (!hasScanPermission()) {
             AppLogger.debug("BluetoothHandler startDiscovery: no BLUETOOTH_SCAN permission");
-            Logs.message("Нет разрешения на BLUETOOTH_SCAN");
+            ToastHelper.show("Нет разрешения на BLUETOOTH_SCAN");
             return;
         }
         do {
@@ -338,19 +366,19 @@ public final class BluetoothHandler {
                                 break checkType;
                             }
                         }
-                        cached = new ConnectedDevice(remoteDevice, null, 0L, ConnectionState.UNDEFINED, 6);
+                        cached = new ConnectedDevice(remoteDevice, null, 0L, DeviceState.UNDEFINED, 6);
                     }
                 }
                 if (cached != null) {
                     // disconnect replaces the session token before the state is marked connecting,
                     // so connectTo claims the store with the new token.
                     disconnect();
-                    StateCell connected;
+                    MutableStateFlow connected;
                     Object current;
                     do {
                         connected = this.connectedDeviceFlow;
                         current = connected.getValue();
-                    } while (!connected.compareAndSet(current, ConnectedDevice.copy(cached, null, null, 0L, ConnectionState.CONNECTION_PROCESS, 7)));
+                    } while (!connected.compareAndSet(current, ConnectedDevice.copy(cached, null, null, 0L, DeviceState.CONNECTION_PROCESS, 7)));
                     connectTo(cached.device);
                 }
             }
@@ -366,15 +394,15 @@ public final class BluetoothHandler {
         initAdapter();
         if (!hasConnectPermission()) {
             AppLogger.debug("BluetoothHandler connectDevice: no BLUETOOTH_CONNECT permission");
-            Logs.message("Нет разрешения на BLUETOOTH_CONNECT");
+            ToastHelper.show("Нет разрешения на BLUETOOTH_CONNECT");
             return;
         }
         BluetoothDevice bluetoothDevice = device.device;
         disconnect();
         while (true) {
-            StateCell connected = this.connectedDeviceFlow;
+            MutableStateFlow connected = this.connectedDeviceFlow;
             Object current = connected.getValue();
-            if (connected.compareAndSet(current, ConnectedDevice.copy(device, bluetoothDevice, null, 0L, ConnectionState.CONNECTION_PROCESS, 6))) {
+            if (connected.compareAndSet(current, ConnectedDevice.copy(device, bluetoothDevice, null, 0L, DeviceState.CONNECTION_PROCESS, 6))) {
                 connectTo(bluetoothDevice);
                 return;
             }
@@ -407,7 +435,7 @@ public final class BluetoothHandler {
         this.connectJob = null;
         deviceStore.disconnect(sessionToken);
         sessionToken = new Object();
-        setConnectionState(ConnectionState.DISCONNECTED);
+        setConnectionState(DeviceState.DISCONNECTED);
     }
 
     /**
@@ -473,10 +501,10 @@ public final class BluetoothHandler {
             name = null;
         }
         while (true) {
-            StateCell stateFlow = this.connectedDeviceFlow;
+            MutableStateFlow stateFlow = this.connectedDeviceFlow;
             Object value = stateFlow.getValue();
             AppRepository repository = this.settings;
-            if (stateFlow.compareAndSet(value, new ConnectedDevice(device, repository.getAppSettings().getBluetoothDeviceType(), 0L, ConnectionState.CONNECTED, 4))) {
+            if (stateFlow.compareAndSet(value, new ConnectedDevice(device, repository.getAppSettings().getBluetoothDeviceType(), 0L, DeviceState.CONNECTED, 4))) {
                 BluetoothDeviceType type = repository.getAppSettings().getBluetoothDeviceType();
                 ConnectRequest request = new ConnectRequest(address, name, type, (byte) 6);
                 SortedKeyUtils.startCoroutine(this.ioScope, repository, request);
@@ -503,7 +531,7 @@ public final class BluetoothHandler {
                 newState = ConnectResult2.BLUETOOTH_DISABLED;
             }
         }
-        StateCell errors = errorFlow;
+        MutableStateFlow errors = errorFlow;
         // The cell is written only when the value changes.
         if (errors.getValue() != newState) {
             Object current;
@@ -518,7 +546,7 @@ public final class BluetoothHandler {
      */
     public final void updateAvailability() {
         boolean available = isBluetoothEnabled();
-        StateCell enabled = adapterEnabledFlow;
+        MutableStateFlow enabled = adapterEnabledFlow;
         if (!StringUtils2.equal(enabled.getValue(), available)) {
             Object current;
             do {
@@ -531,8 +559,8 @@ public final class BluetoothHandler {
     /**
      * Does nothing when there is no connected device or it already has this state.
      */
-    public final void setConnectionState(ConnectionState state) {
-        StateCell connected = this.connectedDeviceFlow;
+    public final void setConnectionState(DeviceState state) {
+        MutableStateFlow connected = this.connectedDeviceFlow;
         ConnectedDevice value = (ConnectedDevice) connected.getValue();
         if (value != null && value.state != state) {
             while (true) {
@@ -552,8 +580,8 @@ public final class BluetoothHandler {
         if (!this.isStarted) {
             this.appMode = mode;
             sessionToken = new Object();
-            CoroutineScopes.cancel(this.scope, null);
-            this.scope = CoroutineScopes.create(CoroutineContexts.plus(IoDispatcher.INSTANCE, JobFactory.create()));
+            CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.Job(null)));
             AppLogger.debug("BluetoothHandler start: ");
             this.isStarted = true;
             isReady = false;
@@ -562,12 +590,12 @@ public final class BluetoothHandler {
             // whether a newer start has begun.
             long mySession = startCounter += 1L;
             initAdapter();
-            setConnectionState(ConnectionState.DISCONNECTED);
+            setConnectionState(DeviceState.DISCONNECTED);
             // Without an adapter, availability is still published and the start block still
             // launches.
             if (bluetoothAdapter == null) {
                 AppLogger.debug("BluetoothHandler start: bluetoothAdapter is NULL");
-                Logs.message("bluetoothAdapter недоступен");
+                ToastHelper.show("bluetoothAdapter недоступен");
                 updateAvailability();
                 CoroutineBuilders.launch(this.scope, null, null, new StartBlock(this, null, (byte) 1), 3);
                 return;
@@ -600,7 +628,7 @@ public final class BluetoothHandler {
      */
     public final void cancelDiscovering() {
         AppLogger.debug("BluetoothHandler cancelDiscovering: ");
-        StateCell flag;
+        MutableStateFlow flag;
         Object current;
         do {
             flag = this.discoveryFlag;

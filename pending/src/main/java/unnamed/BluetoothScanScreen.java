@@ -114,7 +114,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         }
     }
 
-    public static final void DeviceRow(Modifier modifier, ConnectedDevice connectedDevice, ConnectionState connectionState, Callback callback, Action action, Composer composer, int i, int i2) {
+    public static final void DeviceRow(Modifier modifier, ConnectedDevice connectedDevice, DeviceState connectionState, Callback callback, Action action, Composer composer, int i, int i2) {
         composer.startRestartGroup(202936701);
         // Or-ing in 6 marks the modifier slot as already decided, so the modifier is never
         // compared here. The device is always compared by identity.
@@ -153,11 +153,11 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         }
         boolean z = false;
         Modifier modifier2;
-        ConnectionState connectionState2;
+        DeviceState connectionState2;
         Action action3;
         // 9362 is 2|16|128|1024|8192: the body is skipped only when all five slots report "same".
         if (composer.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
-            ConnectionState connectionState3;
+            DeviceState connectionState3;
             if (stateDefault != 0) {
                 connectionState3 = null;
             } else {
@@ -340,7 +340,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             ConnectedDevice connectedDevice = bluetoothScanState.device;
             // The scan test section appears only while the current device is CONNECTED. A null
             // device counts as not connected.
-            if ((connectedDevice != null ? connectedDevice.state : null) == ConnectionState.CONNECTED) {
+            if ((connectedDevice != null ? connectedDevice.state : null) == DeviceState.CONNECTED) {
                 composer.startReplaceGroup(1560276197);
                 Modifier modifier2J2 = Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ScanTestState scanTestState = bluetoothScanState.scanTest;
@@ -801,7 +801,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             CompositionScope compositionScope = (CompositionScope) objRememberedValue;
             ListState listState = ListStates.remember(0, 3, composer);
             ConnectedDevice connectedDevice = bluetoothScanState.device;
-            ConnectionState connectionState;
+            DeviceState connectionState;
             if (connectedDevice != null) {
                 connectionState = connectedDevice.state;
             } else {

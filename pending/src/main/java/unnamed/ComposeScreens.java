@@ -62,7 +62,7 @@ public abstract class ComposeScreens {
         // bit set. 0x492493 masks bit 0 plus the low bit of all eight slots, and 4793490 is
         // 0x492492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            ComposableBlock function32 = null;
+            kt0 function32 = null;
             if (uiText2Default != 0) {
                 uiText2 = null;
             }
@@ -72,7 +72,7 @@ public abstract class ComposeScreens {
             if (uiText5Default != 0) {
                 uiText5 = null;
             }
-            ComposableBlock function33;
+            kt0 function33;
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch ran last time. Both branches must open and close exactly one group.
             if (imageVector == null) {
@@ -84,7 +84,7 @@ public abstract class ComposeScreens {
                 function33 = LambdaFactory.create(1790470734, true, new IconLambda(imageVector, (byte) 0), composer);
                 composer.endReplaceGroup(false);
             }
-            ComposableBlock function3;
+            kt0 function3;
             if (uiText4 == null) {
                 composer.startReplaceGroup(-1558094523);
                 composer.endReplaceGroup(false);
@@ -405,7 +405,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 repository = appRepository;
             } else {
-                repository = ParcelWriter.getAppComponent(composer).appRepository;
+                repository = ParcelWriter.getAppComponent((Composer) composer).appRepository;
             }
             composer.endDefaults();
             Object obj = composer.rememberedValue();
@@ -473,13 +473,13 @@ public abstract class ComposeScreens {
             }
             Action onDismiss = (Action) var19;
             // repository is also stored in appRepository2 so the restart block reuses it.
-            ComposableBlock content$iv = LambdaFactory.create(-1442474756, true,
+            kt0 content$iv = LambdaFactory.create(-1442474756, true,
                     new PaperSizeContent(appRepository2 = repository, scope, action, mutableState,
                             tabSelected$delegate, checked$delegate, numberOrNull$iv, numberOrNull$iv2),
                     composer);
-            ComposableBlock dismissButton = LambdaFactory.create(-1056612354, true,
+            kt0 dismissButton = LambdaFactory.create(-1056612354, true,
                     new ComposeStateLambda(mutableState, (byte) 10), composer);
-            ComposableBlock footer$iv = LambdaFactory.create(-477818751, true,
+            kt0 footer$iv = LambdaFactory.create(-477818751, true,
                     new ComposableScreenLambda(checked$delegate, tabSelected$delegate, numberOrNull$iv,
                             numberOrNull$iv2, width$delegate, height$delegate),
                     composer);
@@ -568,7 +568,7 @@ public abstract class ComposeScreens {
                 mainViewModel = viewModel;
                 repository = appRepository;
             } else {
-                FactoryDispatcher factory = ParcelWriter.getAppComponent(composer).viewModelFactory;
+                FactoryDispatcher factory = ParcelWriter.getAppComponent((Composer) composer).viewModelFactory;
                 SpecProvider owner = ThemeAccess.currentTheme(composer);
                 if (owner == null) {
                     Preconditions2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -577,7 +577,7 @@ public abstract class ComposeScreens {
                 ViewModelExtras extras = ViewModelExtras.of(owner);
                 mainViewModel = (MainViewModel) TransactionHelpersKt.createViewModel(
                         KClassFactory.of(MainViewModel.class), owner, factory, extras, composer);
-                repository = ParcelWriter.getAppComponent(composer).appRepository;
+                repository = ParcelWriter.getAppComponent((Composer) composer).appRepository;
             }
             composer.endDefaults();
             Object obj$iv$iv2 = composer.rememberedValue();
@@ -604,10 +604,10 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(var14);
             }
             Action onDismiss = (Action) var14;
-            ComposableBlock composableLambdaInstance = LambdaFactory.create(2027330407, true,
+            kt0 composableLambdaInstance = LambdaFactory.create(2027330407, true,
                     new StateActionLambda(mutableState, action, (byte) 1), composer);
             // repository is copied into appRepository2 so the restart block reuses it.
-            ComposableBlock content$iv = LambdaFactory.create(1541769666, true,
+            kt0 content$iv = LambdaFactory.create(1541769666, true,
                     new DialogLambda(selector, context$iv, currentState$iv, appRepository2 = repository, scope),
                     composer);
             AppBarLayout.show(onDismiss, composableLambdaInstance, null, null, DialogSlots.dataSourcesHeader,

@@ -23,7 +23,7 @@ public final class ConnectionRequests {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 21);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One lazily created child serializer per field, in field order: pending first, then
         // completed.
         childSerializers = new Lazy[]{LazyFactory.create(mode, initializer), LazyFactory.create(mode, new LazyInitializer((byte) 22))};
@@ -45,7 +45,7 @@ public final class ConnectionRequests {
             this.pending = seen1;
         }
         if ((seen0 & 2) == 0) {
-            this.completed = EmptySet.INSTANCE;
+            this.completed = kotlin.collections.EmptySet.INSTANCE;
         } else {
             this.completed = seen2;
         }
@@ -60,7 +60,7 @@ public final class ConnectionRequests {
         }
         // Keeps the first 256 in the set's iteration order; e.g. 300 completed entries leave 256,
         // and pending is shared with the new instance.
-        Set it = CollectionHelpers.toSet((Iterable) CollectionHelpers.take(256, CollectionHelpers.toList((Iterable) completed)));
+        Set it = kotlin.collections.CollectionsKt.toSet((Iterable) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.toList((Iterable) completed), 256));
         List pending = this.pending;
         return new ConnectionRequests(pending, it);
     }

@@ -78,10 +78,10 @@ public final class ContentLambda implements ThreeArgFunction, q22 {
 					// above. It is closed by end(false).
 					composer.startReplaceGroup(782161714);
 					ScreenOrientation.Companion.getClass();
-					Iterator it = ((List<ScreenOrientation>) ScreenOrientation.entries).iterator();
+					Iterator it = ((List<ScreenOrientation>) ScreenOrientation.orientations).iterator();
 					while (it.hasNext()) {
 						ScreenOrientation orientation2 = (ScreenOrientation) it.next();
-						String title = orientation2.title;
+						String title = orientation2.label;
 						// Each entry's action depends on both the current orientation and the
 						// entry's own orientation.
 						boolean optionInvalid = composer.changed(orientation.ordinal()) | composer.changed(orientation2.ordinal()) | composer.changedInstance(settings);

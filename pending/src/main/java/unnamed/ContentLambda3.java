@@ -90,7 +90,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                     final boolean changed = composer.f(firstState);
                     Object remembered = composer.O();
                     if (changed || remembered == sentinel) {
-                        remembered = new StateResetAction2(firstState, (byte) 8);
+                        remembered = new StateResetAction2((am3) firstState, (byte) 8);
                         composer.j0(remembered);
                     }
                     CardSurface.filled((Action) remembered, null, false, null, null, null,
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                             "",
                             "",
                             ""})) {
-                        final ComposableLambda title = LambdaFactory.composable(1142778093, true, new TitleLambda(s, (byte) 7), composer);
+                        final kt0 title = LambdaFactory.composable(1142778093, true, new TitleLambda(s, (byte) 7), composer);
                         final boolean changed = composer.f(firstState) | composer.f(s);
                         Object remembered = composer.O();
                         if (changed || remembered == sentinel) {
@@ -302,8 +302,8 @@ public final class ContentLambda3 implements ThreeArgFunction
                         remembered = new OpenHistoryLambda(firstState, (byte) 16);
                         composer.j0(remembered);
                     }
-                    ShareActionsKt.ShareOption((Action) remembered, CameraPermissions.addDescription(Colors.base, "sources.test.openHistory"), false, null, null,
-                            LambdaFactory.composable(-2103870252, true, new ComposeStateLambda(secondState, (byte) 17), composer), composer, 1572912, 60);
+                    ShareActionsKt.ShareOption((Action) remembered, (zi3) CameraPermissions.addDescription(Colors.base, "sources.test.openHistory"), false, null, null,
+                            LambdaFactory.composable(-2103870252, true, new ComposeStateLambda((am3) secondState, (byte) 17), composer), composer, 1572912, 60);
                 } else {
                     composer.U();
                 }

@@ -11,7 +11,7 @@ public final class DialogWindowLayout extends ComposeViewBase implements WindowH
     public boolean isCancelable;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final ObservableState contentState;
+    public final am3 contentState;
 
     public DialogWindowLayout(Context context0, Window window0) {
         super(context0);

@@ -559,7 +559,7 @@ public final class DispatchingLambda implements Action {
                            null, 0L, null, null, 131596287))) {}
                      // Started undispatched so the task begins running in this call. The job is
                      // kept on the view model.
-                     viewModel.loadJob = Launcher.launch(ViewModelScopes.of(viewModel), null, StartMode.UNDISPATCHED, new DocumentOpenTask(viewModel, account, documentId, requestId, onFinished, null, (byte) 2), 1);
+                     viewModel.loadJob = Launcher.launch(ViewModelScopes.of(viewModel), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DocumentOpenTask(viewModel, account, documentId, requestId, onFinished, null, (byte) 2), 1);
                   }
                }
                return UnitResult.INSTANCE;

@@ -39,7 +39,7 @@ public abstract class EditorScreens {
             TextStyleValues fieldStyle = TextStyleValues.copy((TextStyleValues) composer.consume(TextElements.localStyle), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
             LocalKey colorsKey = ColorPalette.local;
             FieldColors fieldColors = new FieldColors(ColorMath.withAlpha(((ThemeColors) composer.consume(colorsKey)).containerColor, 0.65F), ((ThemeColors) composer.consume(colorsKey)).contentColor);
-            ComposableBlock supportingContent = LambdaFactory.remember(-990902827, true, new FieldSupportText(isValid, supportingText, value, (byte) 1), composer);
+            kt0 supportingContent = LambdaFactory.remember(-990902827, true, new FieldSupportText(isValid, supportingText, value, (byte) 1), composer);
             int valueDirty = dirty >> 3 & 0xe;
             boolean editable = !isSyncing;
             TextFields.outlined(value, onValueChange, fieldModifier, editable, fieldStyle, EditScreenSingletons.fieldLabel, supportingContent, !isValid, fieldColors, null, null, false, 8, 3, null, null, composer,

@@ -8,6 +8,10 @@ package unnamed;
 public final class EntityInsertBinder {
     static final String INSERT_SETTINGS = "INSERT OR ABORT INTO `app_settings` (`id`,`revision`,`created_at_epoch_ms`,`theme_mode`,`tts_language`,`tts_rate`,`tts_pitch`,`tts_queue_mode`,`back_button_action`,`back_button_long_press_action`,`log_panel_enabled`,`enabled_scan_sources`,`terminator_characters`,`bluetooth_autorun_address`,`bluetooth_device_name`,`autorun_bluetooth_device_type`,`bluetooth_is_le`,`ssl_error_dialog_enabled`,`clear_web_focus`,`barcode_formats`,`camera_view_mode`,`autorun_workspace_id`,`camera_offset_x_dp`,`camera_offset_y_dp`,`camera_corner_radius_dp`,`camera_width_dp`,`camera_height_dp`,`camera_dock_height_dp`,`camera_after_scan`,`continuous_scan_delay_ms`,`same_code_delay_ms`,`camera_scan_mode`,`barcode_selection_mode`,`barcode_camera_title`,`text_camera_title`,`screen_orientation`,`capture_barcode_image_enabled`,`barcode_image_width_px`,`barcode_image_height_px`,`key_event_interval_ms`,`key_event_data_format`,`key_event_intercepts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     static final int SETTINGS_COLUMNS = 42;
+    static final String INSERT_WORKSPACE = "INSERT OR ABORT INTO `workspaces` (`id`,`created_at_epoch_ms`,`icon_content_uri`,`name`,`website_url`,`web_html_content`,`one_c_url_params`,`connection_id`,`retail_context_id`,`one_c_lang`,`one_c_main_window_mode`,`one_c_open_workspace`,`one_c_startup_navigation_url`,`one_c_width`,`one_c_height`,`kind`,`sync_http_service_enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    static final int WORKSPACE_COLUMNS = 17;
+    static final String INSERT_CONNECTION = "INSERT OR ABORT INTO `connections` (`id`,`name`,`publicationUrl`,`user`,`password`,`kind`,`authMode`) VALUES (?,?,?,?,?,?,?)";
+    static final int CONNECTION_COLUMNS = 7;
 
     public final byte kind;
     private final EntityStatementBinder binder;
@@ -22,6 +26,28 @@ public final class EntityInsertBinder {
         SqlStatement statement = database.prepare(INSERT_SETTINGS);
         try {
             binder.bindValues(new Leading(statement, SETTINGS_COLUMNS), settings);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Inserts a workspace row (the workspaces DAO's binder, kind 17); a row with the same id makes it fail. */
+    public final void insert(Database database, DataCollectorConfig workspace) {
+        SqlStatement statement = database.prepare(INSERT_WORKSPACE);
+        try {
+            binder.bindValues(new Leading(statement, WORKSPACE_COLUMNS), workspace);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Inserts a connection row, bound by the connections update binder (kind 8); a row with the same id makes it fail. */
+    public final void insert(Database database, NativeConnection connection) {
+        SqlStatement statement = database.prepare(INSERT_CONNECTION);
+        try {
+            new EntityStatementBinder((byte) 8).bindValues(new Leading(statement, CONNECTION_COLUMNS), connection);
             statement.step();
         } finally {
             statement.close();

@@ -199,6 +199,6 @@ public final class EnumConverters {
     * context.
     */
    public final Object execute(uz0 continuation) {
-      return TransactionHelpersKt.executeWithDispatcher(continuation, new Transformation(this), this.context, true, false);
+      return TransactionHelpersKt.executeWithDispatcher(continuation, new DispatchCallback(this, (byte) 14), this.context, true, false);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -18,9 +19,9 @@ public final class ExtrasMap {
      * The serializer comes first and the key second. The call returns the value previously stored
      * under that key, or null.
      */
-    public final SerializableWrapper putEntry(SerializableWrapper serializer, String key) {
+    public final JsonElement putEntry(JsonElement serializer, String key) {
         key.getClass();
         serializer.getClass();
-        return (SerializableWrapper) this.entries.put(key, serializer);
+        return (JsonElement) this.entries.put(key, serializer);
     }
 }

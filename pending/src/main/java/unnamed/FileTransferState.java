@@ -77,10 +77,10 @@ public final class FileTransferState {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31, using the same fields that equals
         // compares.
-        int nameHash = DataClassSupport.hashString(this.transferId.hashCode() * 31, this.fileName, 31);
-        int flagsHash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashString(ExceptionFactory.hashLong(ExceptionFactory.hashLong((this.stage.hashCode() + nameHash) * 31, 31, this.bytesTransferred), 31, this.totalBytes), this.message, 31), 31, this.canceling), 31, this.outcomeUnknown), 31, this.reconciling);
-        int indexHash = DataClassSupport.hashInt(this.fileIndex, flagsHash, 31);
-        int countHash = DataClassSupport.hashInt(this.fileCount, indexHash, 31);
+        int nameHash = DeviceText.hashString(this.transferId.hashCode() * 31, this.fileName, 31);
+        int flagsHash = DeviceText.hashBoolean(DeviceText.hashBoolean(DeviceText.hashBoolean(DeviceText.hashString(ExceptionFactory.hashLong(ExceptionFactory.hashLong((this.stage.hashCode() + nameHash) * 31, 31, this.bytesTransferred), 31, this.totalBytes), this.message, 31), 31, this.canceling), 31, this.outcomeUnknown), 31, this.reconciling);
+        int indexHash = DeviceText.hashInt(this.fileIndex, flagsHash, 31);
+        int countHash = DeviceText.hashInt(this.fileCount, indexHash, 31);
         return Integer.hashCode(this.storedCount) + countHash;
     }
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 public final class LanguageRepository {
     public final ConnectionSource service;
 
-    public final InputHandler inputHandler;
+    public final EntityInsertBinder inputHandler;
     public final EntityStatementBinder outputHandler;
     public final EntityStatementBinder responseHandler;
 
@@ -15,7 +15,7 @@ public final class LanguageRepository {
 
     public LanguageRepository(ConnectionSource service) {
         this.service = service;
-        this.inputHandler = new InputHandler(this, (byte)17);
+        this.inputHandler = new EntityInsertBinder(this, (byte)17);
         this.outputHandler = new EntityStatementBinder((byte)11);
         this.responseHandler = new EntityStatementBinder(this, (byte)12);
     }
@@ -79,6 +79,6 @@ public final class LanguageRepository {
      * the continuation.
      */
     public final Object fetchForDevice(UUID uuid, Continuation continuation) {
-        return ConnectionLoader.executeWithDispatcher(continuation, new DatabaseQuery(uuid, this, (byte)14), this.service, true, false);
+        return TransactionHelpersKt.executeWithDispatcher(continuation, new DatabaseQuery(uuid, this, (byte)14), this.service, true, false);
     }
 }

@@ -133,12 +133,12 @@ public final class LegacyMigrationUiState {
         // which hash as 0 when null.
         int result = (this.peerReadiness.hashCode() + this.phase.hashCode() * 31) * 31;
         result = (result + (this.preview == null ? 0 : this.preview.hashCode())) * 31;
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.awaitingDirectResult);
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.directLaunchBlockedAfterReset);
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.cancellationRequested);
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.includePasswords);
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.includeSettings);
-        result = DataClassHelpers.hashWithBoolean(result, 31, this.showPasswordConfirmation);
+        result = HashUtils2.combineBoolean(result, 31, this.awaitingDirectResult);
+        result = HashUtils2.combineBoolean(result, 31, this.directLaunchBlockedAfterReset);
+        result = HashUtils2.combineBoolean(result, 31, this.cancellationRequested);
+        result = HashUtils2.combineBoolean(result, 31, this.includePasswords);
+        result = HashUtils2.combineBoolean(result, 31, this.includeSettings);
+        result = HashUtils2.combineBoolean(result, 31, this.showPasswordConfirmation);
         result = (result + (this.message != null ? this.message.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.messageIsError) + result;
     }

@@ -77,7 +77,7 @@ public final class LockableLinkedMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 byte[] bytes = (byte[]) key;
                 subKeyHash = bytes.length;
-                Charset defaultCharset = CharsetHolder.charset;
+                Charset defaultCharset = TextCharsets.UTF_8;
                 for (byte b : bytes) {
                     subKeyHash = (subKeyHash * 31) + b;
                 }
@@ -91,7 +91,7 @@ public final class LockableLinkedMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
                 subValueHash = bytes.length;
-                Charset defaultCharset = CharsetHolder.charset;
+                Charset defaultCharset = TextCharsets.UTF_8;
                 for (byte b : bytes) {
                     subValueHash = (subValueHash * 31) + b;
                 }
@@ -109,7 +109,7 @@ public final class LockableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset defaultCharset = CharsetHolder.charset;
+        Charset defaultCharset = TextCharsets.UTF_8;
         key.getClass();
         value.getClass();
         return super.put(key, value);
@@ -120,7 +120,7 @@ public final class LockableLinkedMap extends LinkedHashMap {
         checkMutable();
         // reject null keys and values before anything is copied
         for (Object key : from.keySet()) {
-            Charset defaultCharset = CharsetHolder.charset;
+            Charset defaultCharset = TextCharsets.UTF_8;
             key.getClass();
             Object fromValue = from.get(key);
             fromValue.getClass();

@@ -46,7 +46,7 @@ public final class MainViewModel extends qw5 {
         this.resultFlow = (ud4) stateHolder.analysisGate;
         this.startTime = System.currentTimeMillis();
         String savedRequests = (String) this.preferences.a("connection_requests");
-        ConnectionRequests connectionRequests = savedRequests != null ? ((ConnectionRequests) gv2.d.b((cy2) ConnectionRequests.Companion.serializer(), savedRequests)).trimCompleted() : new ConnectionRequests(bk1.a, gk1.a);
+        ConnectionRequests connectionRequests = savedRequests != null ? ((ConnectionRequests) kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer) ConnectionRequests.Companion.serializer(), savedRequests)).trimCompleted() : new ConnectionRequests(bk1.a, gk1.a);
         this.connectionState = connectionRequests;
         r65 connectionsFlow = wr7.a(connectionRequests.pending);
         this.connectionsMutable = connectionsFlow;
@@ -159,9 +159,9 @@ public final class MainViewModel extends qw5 {
     }
 
     public final void saveConnections() {
-        gv2 jsonFormat = gv2.d;
+        kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
         ConnectionRequests connectionRequests = this.connectionState;
-        String json = jsonFormat.d((cy2) ConnectionRequests.Companion.serializer(), connectionRequests);
+        String json = jsonFormat.encodeToString((kotlinx.serialization.KSerializer) ConnectionRequests.Companion.serializer(), connectionRequests);
         this.preferences.d(json, "connection_requests");
         List list = this.connectionState.pending;
         this.connectionsMutable.l(list);

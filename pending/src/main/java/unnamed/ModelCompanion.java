@@ -4,7 +4,7 @@ package unnamed;
  * Always hands out the one shared serializer instance.
  */
 public final class ModelCompanion {
-    public final ValueSerializer serializer() {
-        return ModelSerializer.instance;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ConnectionErrorRouteSerializer.INSTANCE;
     }
 }

@@ -340,7 +340,7 @@ public abstract class ReconcileScreens {
                     $composer.updateRememberedValue(onClose);
                 }
                 Function0 close = (Function0) (ClickAction) onClose;
-                ComposableLambda actions = ComposableLambdaKt.composableLambda(-652326849, true, new QuantityRefreshContent(viewModel, (byte) 0), $composer);
+                kt0 actions = ComposableLambdaKt.composableLambda(-652326849, true, new QuantityRefreshContent(viewModel, (byte) 0), $composer);
                 ScreenLambda2 editorContent = new ScreenLambda2(viewModel, editor, uiState, editorLine, (byte) 0);
                 DialogHelpers.showDialog("Итоговое количество", close, actions, true, ComposableLambdaKt.composableLambda(1906534938, true, editorContent, $composer), $composer, 28038, 0);
                 $composer.endReplaceGroup(false);

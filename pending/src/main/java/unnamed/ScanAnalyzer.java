@@ -113,7 +113,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
             while (!state.compareAndSet(current, ((ParsedBehavior) result).behavior));
         }
         else if (result instanceof ParseError) {
-            Logs.report(((ParseError) result).message);
+            ToastHelper.show(((ParseError) result).message);
         }
         else {
             // Any other result type fails the precondition and is treated as unhandled.

@@ -112,9 +112,9 @@ public final class ScanController implements ad8 {
         // Each reset advances generation and cancels and drops the pending job. With no job, only
         // the counter changes.
         this.generation = this.generation + 1;
-        dv2 job = (d65) this.pendingCallback;
+        d65 job = (d65) this.pendingCallback;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.pendingCallback = null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.app.Activity;
@@ -106,7 +108,7 @@ public final class ScanDataSourcesManager {
         // availability again below.
         for (Object obj : iterable3) {
             EntrySource entrySource = (EntrySource) obj;
-            if (ArrayUtils.listOf(new EntrySource[]{EntrySource.ATOL, EntrySource.HONEYWELL, EntrySource.UROVO}).contains(entrySource)) {
+            if (ArraysUtil.listOf(new EntrySource[]{EntrySource.ATOL, EntrySource.HONEYWELL, EntrySource.UROVO}).contains(entrySource)) {
                 arrayList.add(obj);
             }
         }
@@ -367,14 +369,14 @@ public final class ScanDataSourcesManager {
                     }
                     String[] parameters = (String[]) (parameterString instanceof kotlin.Result.Failure ? null : parameterString);
                     // Blank or missing scanner parameters fall back to the default broadcast action and extra
-                    String decodeAction = parameters != null ? (String) ArrayUtils.getOrNull(0, parameters) : null;
+                    String decodeAction = parameters != null ? (String) ArraysUtil.getOrNull(0, parameters) : null;
                     if (decodeAction != null && StringUtils.isBlank(decodeAction)) {
                         decodeAction = null;
                     }
                     if (decodeAction == null) {
                         decodeAction = "android.intent.ACTION_DECODE_DATA";
                     }
-                    String barcodeKey = parameters != null ? (String) ArrayUtils.getOrNull(1, parameters) : null;
+                    String barcodeKey = parameters != null ? (String) ArraysUtil.getOrNull(1, parameters) : null;
                     if (barcodeKey != null && StringUtils.isBlank(barcodeKey)) {
                         barcodeKey = null;
                     }
@@ -546,8 +548,8 @@ public final class ScanDataSourcesManager {
             if (bluetoothHandler.isStarted) {
                 bluetoothHandler.isStarted = false;
                 bluetoothHandler.isReady = false;
-                CoroutineScopes.cancel(bluetoothHandler.scope, null);
-                StateCell devicesState = bluetoothHandler.devicesFlow;
+                kotlinx.coroutines.CoroutineScopeKt.cancel(bluetoothHandler.scope, null);
+                MutableStateFlow devicesState = bluetoothHandler.devicesFlow;
                 // Retries the compare-and-set until the device list is replaced with an empty
                 // list, even if another thread changes it in between.
                 do {
@@ -565,7 +567,7 @@ public final class ScanDataSourcesManager {
                         bluetoothHandler.isStateReceiverRegistered = false;
                     }
                 }
-                StateCell connectionState = bluetoothHandler.connectedDeviceFlow;
+                MutableStateFlow connectionState = bluetoothHandler.connectedDeviceFlow;
                 do {
                 } while (!connectionState.compareAndSet(connectionState.getValue(), null));
                 Logger3.d("BluetoothHandler Destroy: end");

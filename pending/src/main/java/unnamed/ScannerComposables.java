@@ -1554,7 +1554,7 @@ public abstract class ScannerComposables {
                             progress, scannerSource, onOffsetChange, controller, onMoveCameraRequested, onToggleHide,
                             scanTarget, scanning, uiStateHolder, previewReady, menuOpen, formatsOpen, cameraMoving,
                             dragActive);
-                    ComposableBlock previewBlock = ComposableLambdas.composableLambda(645307094, true, previewContent,
+                    kt0 previewBlock = ComposableLambdas.composableLambda(645307094, true, previewContent,
                             composer);
                     ShapedCards.card(cardModifier, shape, 0L, 0L, 0.0F, 0.0F, null, previewBlock, composer, 12582912,
                             124);

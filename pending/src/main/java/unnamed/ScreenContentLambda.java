@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
             // opens an empty group, so the end(false) below pairs with either branch.
             if (connectionType.isCurrent()) {
                 composer.startReplaceGroup(-1641686994);
-                AppSetIdScreens.AppSetIdContent(0, composer);
+                AppSetIdScreens.AppSetIdContent(0, (t32) composer);
             } else {
                 composer.startReplaceGroup(647332843);
             }

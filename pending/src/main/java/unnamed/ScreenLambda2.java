@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             // The opener is remembered once, with no change check, so it stays bound to the
             // dialogVisible flag from the first composition.
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateResetAction2(dialogVisible, (byte) 15);
+                rememberedOpen = new StateResetAction2((am3) dialogVisible, (byte) 15);
                 composer.updateRememberedValue(rememberedOpen);
             }
             MenuItems.item((Function0) rememberedOpen, null, false, null, null, DeleteMenuTexts.deleteLabel, composer, 1572870, 62);

@@ -9,12 +9,21 @@ public abstract class SortedKeyUtils {
     /**
      * UNDISPATCHED runs the task on the caller's thread until its first suspension.
      */
-    public static final ExceptionHandlerTask startCoroutineWith(ContextProvider scope, AppRepository context, SuspendFunction start, SuspendFunction block) {
+    public static final ExceptionHandlerTask startCoroutineWith(kotlinx.coroutines.CoroutineScope scope, Object context, kotlin.jvm.functions.Function1 start, kotlin.jvm.functions.Function1 block) {
         TaskContinuation continuation = new TaskContinuation(start, context, block, null, (byte) 20);
         return CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, continuation, 1);
     }
 
-    public static ExceptionHandlerTask startCoroutine(ContextProvider scope, AppRepository context, SuspendFunction block) {
+    /** startCoroutineWith under the names other callers give it. */
+    public static final ExceptionHandlerTask launchAction(kotlinx.coroutines.CoroutineScope scope, ConnectionDependencies context, SuspendFunction start, SuspendFunction block) {
+        return startCoroutineWith(scope, context, start, block);
+    }
+
+    public static final ExceptionHandlerTask b(kotlinx.coroutines.CoroutineScope scope, ConnectionDependencies context, SuspendFunction start, SuspendFunction block) {
+        return startCoroutineWith(scope, context, start, block);
+    }
+
+    public static ExceptionHandlerTask startCoroutine(kotlinx.coroutines.CoroutineScope scope, ConnectionDependencies context, SuspendFunction block) {
         return startCoroutineWith(scope, context, new EmptyCallback((byte) 7), block);
     }
 

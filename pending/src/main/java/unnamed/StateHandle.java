@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateHandle {
     public final CommandCoordinator handle;
     public final LinkedHashMap values = new LinkedHashMap<>();
 
-    public StateHandle(ParameterMap hands) {
+    public StateHandle(Map hands) {
         super();
         this.handle = new CommandCoordinator(hands);
     }
 
     public StateHandle() {
         super();
-        this.handle = new CommandCoordinator(DefaultRequiredParameters.EMPTY);
+        this.handle = new CommandCoordinator(java.util.Collections.emptyMap());
     }
 
     public final Object get(String key) {
@@ -23,7 +26,7 @@ public class StateHandle {
         LinkedHashMap liveDataMap = (LinkedHashMap) handle.secondary;
 
         try {
-            ValueFlow liveData = (ValueFlow) liveDataMap.get(key);
+            MutableStateFlow liveData = (MutableStateFlow) liveDataMap.get(key);
             if (liveData != null) {
                 Object value = liveData.getValue();
                 if (value != null) {
@@ -40,7 +43,7 @@ public class StateHandle {
         }
     }
 
-    public final ReadOnlyFlow getLiveData(Object initialValue, String key) {
+    public final ud4 getLiveData(Object initialValue, String key) {
         CommandCoordinator handle = this.handle;
         LinkedHashMap secondary = (LinkedHashMap) handle.secondary;
         boolean containsKey = secondary.containsKey(key);
@@ -52,11 +55,11 @@ public class StateHandle {
                     storage.put(key, initialValue);
                 }
 
-                flow = MutableStateFlowFactory.create(storage.get(key));
+                flow = StateFlowKt.MutableStateFlow(storage.get(key));
                 secondary.put(key, flow);
             }
 
-            return FlowConverter.asFlow((ValueFlow) flow);
+            return bi2.c((MutableStateFlow) flow);
         }
         LinkedHashMap primary = (LinkedHashMap) handle.primary;
         Object flow = primary.get(key);
@@ -65,11 +68,11 @@ public class StateHandle {
                 storage.put(key, initialValue);
             }
 
-            flow = MutableStateFlowFactory.create(storage.get(key));
+            flow = StateFlowKt.MutableStateFlow(storage.get(key));
             primary.put(key, flow);
         }
 
-        return FlowConverter.asFlow((ValueFlow) flow);
+        return bi2.c((MutableStateFlow) flow);
     }
 
     public final void remove(String key) {
@@ -108,7 +111,7 @@ public class StateHandle {
         }
 
         Object current = this.values.get(key);
-        ObservableValue valueObserver;
+        LiveValueObserver valueObserver;
         if (current instanceof LiveValueObserver) {
             valueObserver = (LiveValueObserver) current;
         } else {

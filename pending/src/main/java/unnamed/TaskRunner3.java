@@ -177,7 +177,7 @@ public final class TaskRunner3 implements Action {
                     SaveFileCoroutine saveFileCoroutine = new SaveFileCoroutine(workspaceDraftViewModel4, connectRequest, continuationHolder, null, (byte) 1);
                     // UNDISPATCHED starts the coroutine on the calling thread right away, and it
                     // runs there until its first suspension.
-                    CoroutineLauncher.launch$default(viewModelScope, null, StartMode.UNDISPATCHED, saveFileCoroutine, 1);
+                    CoroutineLauncher.launch$default(viewModelScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, saveFileCoroutine, 1);
                 }
                 return unit;
             case 11:

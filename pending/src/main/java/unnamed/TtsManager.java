@@ -130,7 +130,7 @@ public abstract class TtsManager {
                 Voice oldVoice = TtsVoices.currentVoice(textToSpeech);
                 String str = null;
                 Locale locale = oldVoice != null ? oldVoice.getLocale() : null;
-                if (!Equality2.areEqual(locale, defLang)) {
+                if (!Equality.areEqual(locale, defLang)) {
                     AppLogger.debug("txtToSpeech.setLanguage: " + defLang);
                     Boolean result = null;
                     int chkLang = textToSpeech.setLanguage(defLang);
@@ -156,7 +156,7 @@ public abstract class TtsManager {
                     }
                     AppLogger.debug("txtToSpeech: text prepared");
                     if (Boolean.TRUE.equals(result)) {
-                        Logs.report("TextToSpeechManager " + str + ": " + defLang.getLanguage());
+                        ToastHelper.show("TextToSpeechManager " + str + ": " + defLang.getLanguage());
                     }
                 }
                 Voice voice = TtsVoices.currentVoice(textToSpeech);

@@ -114,8 +114,8 @@ public final class WarehouseDocumentFilter {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.create("WarehouseDocumentFilter(query=", this.query, ", dateFrom=", this.dateFrom, ", dateTo=");
-        return StringBuilderUtils.finish(builder, this.dateTo, ")");
+        StringBuilder builder = ExceptionFactory.start("WarehouseDocumentFilter(query=", this.query, ", dateFrom=", this.dateFrom, ", dateTo=");
+        return ExceptionFactory.finish(builder, this.dateTo, ")");
     }
 
     public WarehouseDocumentFilter(String query, String dateFrom, String dateTo) {

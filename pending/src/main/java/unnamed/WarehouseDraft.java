@@ -72,7 +72,7 @@ public final class WarehouseDraft {
 		document.getClass();
 
 		DocumentHeader header = document.summary;
-		Scope context = document.scope;
+		WarehouseContext context = document.scope;
 		String workspaceId = context.workspace.id;
 
 		if (!yj2.h(this.configuration, workspaceId)) {
@@ -184,10 +184,10 @@ public final class WarehouseDraft {
 
 		// 1) Parse enums
 		ConfigurationCompanion.Companion.getClass();
-		ConfigurationCompanion comp = ConfigurationParser.findSingleByName(this.configuration);
+		ConfigurationCompanion comp = ConfigurationCompanion.fromKey(this.configuration);
 
 		ScenarioCompanion.Companion.getClass();
-		ScenarioCompanion scenComp = ByteKind.fromString(this.scenario);
+		ScenarioCompanion scenComp = ScenarioCompanion.fromKey(this.scenario);
 
 		comp.getClass(); scenComp.getClass();
 

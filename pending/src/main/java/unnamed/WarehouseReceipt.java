@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WarehouseReceipt {
     public final String operationId;
     public final String requestSha256;
-    public final Scope scope;
+    public final WarehouseContext scope;
     public final String documentId;
     public final String expectedRevision;
     public final String state;
     public final String resultRevision;
     public final String errorCode;
     public final String message;
-    public WarehouseReceipt(String operationId, String requestSha256, Scope scope, String documentId, String expectedRevision, String state, String resultRevision, String errorCode, String message) {
+    public WarehouseReceipt(String operationId, String requestSha256, WarehouseContext scope, String documentId, String expectedRevision, String state, String resultRevision, String errorCode, String message) {
         this.operationId = operationId;
         this.requestSha256 = requestSha256;
         this.scope = scope;

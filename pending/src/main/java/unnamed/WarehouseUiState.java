@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class WarehouseUiState {
     public final WorkspaceKind kind;
     public final String workspaceName;
     public final NativeConnection connection;
-    public final Scope scope;
+    public final WarehouseContext scope;
     public final List documents;
     public final WarehouseDocumentFilter filter;
     public final String nextCursor;
@@ -41,7 +42,7 @@ public final class WarehouseUiState {
     public final String lastScanLineId;
     public final String lastScanMessage;
 
-    public WarehouseUiState(String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage) {
+    public WarehouseUiState(String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, WarehouseContext scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage) {
         // getClass() throws NullPointerException on null, so these six fields are required.
         // Documents, quantities and candidates are null-checked only in copy$default.
         title.getClass();
@@ -95,12 +96,12 @@ public final class WarehouseUiState {
      * order from bit 1 (title) to bit 67108864 (lastScanMessage). A clear bit takes the argument
      * even when it is null. Example: mask 134215679 (all 27 bits except 2048) changes only busy.
      */
-    public static /* synthetic */ WarehouseUiState copy$default(WarehouseUiState state, String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, Scope scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage, int mask) {
+    public static /* synthetic */ WarehouseUiState copy$default(WarehouseUiState state, String title, WorkspaceKind kind, String workspaceName, NativeConnection connection, WarehouseContext scope, List documents, WarehouseDocumentFilter filter, String nextCursor, WarehouseDocument document, Map quantities, List pending, boolean busy, boolean dirty, boolean needsReload, String message, List candidates, String activeLineId, int queuedScans, boolean writeInProgress, boolean draftSaving, boolean draftSaved, String draftError, WarehouseDraftOffer draftOffer, List savedDrafts, long scanSequence, String lastScanLineId, String lastScanMessage, int mask) {
         String newTitle = (mask & 1) != 0 ? state.title : title;
         WorkspaceKind newKind = (mask & 2) != 0 ? state.kind : kind;
         String newWorkspaceName = (mask & 4) != 0 ? state.workspaceName : workspaceName;
         NativeConnection newConnection = (mask & 8) != 0 ? state.connection : connection;
-        Scope newScope = (mask & 16) != 0 ? state.scope : scope;
+        WarehouseContext newScope = (mask & 16) != 0 ? state.scope : scope;
         List newDocuments = (mask & 32) != 0 ? state.documents : documents;
         WarehouseDocumentFilter newFilter = (mask & 64) != 0 ? state.filter : filter;
         String newNextCursor = (mask & 128) != 0 ? state.nextCursor : nextCursor;
@@ -197,7 +198,7 @@ public final class WarehouseUiState {
         int workspaceHash = HashUtils2.hashString((titleHash + (kind == null ? 0 : kind.hashCode())) * 31, this.workspaceName, 31);
         NativeConnection connection = this.connection;
         int connectionHash = (workspaceHash + (connection == null ? 0 : connection.hashCode())) * 31;
-        Scope scope = this.scope;
+        WarehouseContext scope = this.scope;
         int scopeHash = (connectionHash + (scope == null ? 0 : scope.hashCode())) * 31;
         int documentsHash = ExceptionFactory.hashList(this.documents, scopeHash, 31);
         int filterHash = (this.filter.hashCode() + documentsHash) * 31;

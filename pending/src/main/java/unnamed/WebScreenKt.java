@@ -1121,7 +1121,7 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(collectValue);
             }
             EffectRunner.runEffectWithScope((BiCallback) collectValue, composer, unit);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1595855538, true,
+            kt0 topBar = ComposableLambdaKt.rememberComposableLambda(-1595855538, true,
                     new ScreenLambda(requestGate, (byte) 4), composer);
             ScreenContent screenContent = new ScreenContent(context, scope, webViewModel, callback, action, config,
                     session, responseCacheHolder, action3, action2, settingsState, screenState, requestGate);

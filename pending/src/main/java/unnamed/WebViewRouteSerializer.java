@@ -2,43 +2,53 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Field 0 is workspaceId, which is required, and field 1 is sessionId, which is optional.
  * childSerializers keeps the same order.
  */
 public final class WebViewRouteSerializer
-        implements StructSerializer {
+        implements GeneratedSerializer {
     public static final WebViewRouteSerializer instance;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public WebViewRouteSerializer() {
         super();
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        final ValueSerializer[] s = new ValueSerializer[2];
-        s[0] = TextSerializer.instance;
-        s[1] = TextSerializer.instance;
+    public KSerializer[] childSerializers() {
+        final KSerializer[] s = new KSerializer[2];
+        s[0] = StringSerializer.INSTANCE;
+        s[1] = StringSerializer.INSTANCE;
         return s;
     }
 
     @Override
-    public WebViewRoute deserialize(ValueDecoder decoder) {
+    public WebViewRoute deserialize(Decoder decoder) {
 
         int reading = 1;
         int seenFields = 0;
         String workspaceId = null;
         String sessionId = null;
-        final StructureDecoder composite = decoder.beginStructure(getDescriptor());
-        // Reads until the decoder returns -1. An unknown index ends decoding with null.
+        final CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+        // Reads until the decoder returns -1. An unknown index throws UnknownFieldException.
         while (reading != 0) {
             final int index = composite.decodeElementIndex(getDescriptor());
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     sessionId = composite.decodeStringElement(getDescriptor(), 1);
                     seenFields |= 2;
@@ -58,16 +68,16 @@ public final class WebViewRouteSerializer
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         WebViewRoute route = (WebViewRoute) value;
-        StructureEncoder composite = encoder.beginStructure(getDescriptor());
+        CompositeEncoder composite = encoder.beginStructure(getDescriptor());
         String workspaceId = route.workspaceId;
         String sessionId = route.sessionId;
 
         // workspaceId is always written. sessionId is written when the format asks for defaults,
         // or after the comparison below.
         composite.encodeStringElement(getDescriptor(), 0, workspaceId);
-        if (!composite.shouldEncodeElementDefault(getDescriptor())) {
+        if (!composite.shouldEncodeElementDefault(getDescriptor(), 1)) {
             // The default session id is a fresh random UUID.
             if (!CompareUtils.areEqual(sessionId, UUID.randomUUID().toString())) {
                 composite.encodeStringElement(getDescriptor(), 1, sessionId);
@@ -80,7 +90,7 @@ public final class WebViewRouteSerializer
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -88,7 +98,7 @@ public final class WebViewRouteSerializer
         WebViewRouteSerializer webViewRouteSerializer = new WebViewRouteSerializer();
         // The descriptor declares 2 elements, which must match the addElement calls and the
         // indices used in deserialize and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.solrinix.app.presentation.screens.Screen.WebViewRoute", webViewRouteSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.solrinix.app.presentation.screens.Screen.WebViewRoute", webViewRouteSerializer, 2);
         generatedDescriptor.addElement("workspaceId", false);
         generatedDescriptor.addElement("sessionId", true);
         descriptor = generatedDescriptor;

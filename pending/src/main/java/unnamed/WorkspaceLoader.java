@@ -62,9 +62,9 @@ public final class WorkspaceLoader implements c22 {
                         String urlParams = statement.isNull(urlParamsColumn) ? null : statement.getString(urlParamsColumn);
                         String connectionId = statement.isNull(connectionColumn) ? null : statement.getString(connectionColumn);
                         String retailContextId = statement.isNull(retailContextColumn) ? null : statement.getString(retailContextColumn);
-                        Credentials credentialsFromCode = statement.isNull(langColumn) ? null : LanguageRepository.getCredentialsFromCode(statement.getString(langColumn));
+                        Credentials credentialsFromCode = statement.isNull(langColumn) ? null : LanguageRepository.fromCode(statement.getString(langColumn));
                         String windowMode = statement.isNull(windowModeColumn) ? null : statement.getString(windowModeColumn);
-                        DescriptorHelper descriptorHelper = languageRepository.descriptorHelper;
+                        DescriptorHelper descriptorHelper = languageRepository.lock;
                         LaunchMode launchMode = DescriptorHelper.parseWindowMode(windowMode);
                         // Only zero means false; 1 yields true.
                         int i = (int) statement.getLong(openWorkspaceColumn);

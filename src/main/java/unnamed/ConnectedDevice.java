@@ -16,19 +16,19 @@ public final class ConnectedDevice {
     public final BluetoothDevice remoteDevice;
     public final BluetoothDeviceType type;
     public final long timestamp;
-    public final ConnectionState state;
+    public final DeviceState state;
 
-    public ConnectedDevice(BluetoothDevice device, BluetoothDeviceType type, long timestamp, ConnectionState state, int mask) {
+    public ConnectedDevice(BluetoothDevice device, BluetoothDeviceType type, long timestamp, DeviceState state, int mask) {
         this.device = device;
         this.remoteDevice = device;
         this.type = (mask & 2) != 0 ? null : type;
         this.timestamp = (mask & 4) != 0 ? System.currentTimeMillis() : timestamp;
-        this.state = (mask & 8) != 0 ? ConnectionState.UNDEFINED : state;
+        this.state = (mask & 8) != 0 ? DeviceState.UNDEFINED : state;
     }
 
     /** A copy with the fields whose mask bit (1 device, 2 type, 4 timestamp, 8 state) is clear replaced. */
     public static ConnectedDevice copy(ConnectedDevice from, BluetoothDevice device, BluetoothDeviceType type, long timestamp,
-                                       ConnectionState state, int mask) {
+                                       DeviceState state, int mask) {
         return new ConnectedDevice(
                 (mask & 1) != 0 ? from.device : device,
                 (mask & 2) != 0 ? from.type : type,

@@ -82,13 +82,13 @@ public final class SendProgress {
         // state is hashed without a null check, so hashCode needs a non-null state. lastError and
         // activeEntryId may be null and contribute 0.
         int hash = state.hashCode() * 31;
-        hash = DataClassSupport.hashField(completed, hash, 31);
-        hash = DataClassSupport.hashField(total, hash, 31);
-        hash = DataClassSupport.hashField(failed, hash, 31);
+        hash = DeviceText.hashInt(completed, hash, 31);
+        hash = DeviceText.hashInt(total, hash, 31);
+        hash = DeviceText.hashInt(failed, hash, 31);
         String lastError = this.lastError;
         hash = (hash + (lastError == null ? 0 : lastError.hashCode())) * 31;
-        hash = DataClassSupport.hashField(accepted, hash, 31);
-        hash = DataClassSupport.hashField(skipped, hash, 31);
+        hash = DeviceText.hashInt(accepted, hash, 31);
+        hash = DeviceText.hashInt(skipped, hash, 31);
         UUID activeEntryId = this.activeEntryId;
         return hash + (activeEntryId != null ? activeEntryId.hashCode() : 0);
     }
@@ -102,7 +102,7 @@ public final class SendProgress {
         builder.append(", total=");
         // The helper receives the labels in the order they print, so a new field needs its label
         // placed between its neighbours' values.
-        DataClassSupport.appendIntFields(builder, total, ", failed=", failed, ", lastError=");
+        CommandStringUtils.appendFields(builder, total, ", failed=", failed, ", lastError=");
         return builder.append(lastError).append(", accepted=").append(accepted).append(", skipped=").append(skipped)
                 .append(", activeEntryId=").append(activeEntryId).append(")").toString();
     }

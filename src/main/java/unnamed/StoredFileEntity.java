@@ -101,7 +101,7 @@ public final class StoredFileEntity {
         sb.append(this.state);
         sb.append(", createdAtEpochMs=");
         DeviceText.appendField(sb, this.createdAtEpochMs, ", contentUri=", this.contentUri);
-        StringFormat.appendFields(sb, ", storageName=", this.storageName, ", originalName=", this.originalName);
+        CommandStringUtils.appendFields(sb, ", storageName=", this.storageName, ", originalName=", this.originalName);
         sb.append(", mediaType=");
         sb.append(this.mediaType);
         sb.append(", sizeBytes=");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ViewModelScope {
-    public static final PlatformHelper LOCK = new PlatformHelper((byte) 21);
+    public static final Object LOCK = new Object();
 
     /**
      * True only for an item that is unsettled, not released and moving forward.

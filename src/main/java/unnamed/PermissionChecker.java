@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the application context that the web screen's file-permission checks use. */
+public final class PermissionChecker {
+    public final Context context;
+
+    public PermissionChecker(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column MeasurePolicy under the readable name ColumnPolicy (yq0 implements it).
+package unnamed;
+
+public interface ColumnPolicy {
+}

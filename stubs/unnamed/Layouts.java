@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the holder name Layouts.
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static yq0 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Column.policy(arrangement, alignment);
+    }
+}

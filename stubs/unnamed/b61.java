@@ -1,0 +1,21 @@
+// Stands in for a piece of Compose (UI's AndroidView under a short name: a): the factory makes the view once from the
+// composition's context; the node keeps it (an "androidView" element) and update runs on every pass. Nothing is laid out.
+package unnamed;
+
+public final class b61 {
+    private b61() {
+    }
+
+    public static void a(c22 factory, Object modifier, Object update, Object composer, int changed) {
+        ComposerHost c = (ComposerHost) composer;
+        Object view = c.O();
+        if (view == ov0.a) {
+            view = factory.invoke(c.j(CompositionLocals.LocalContext));
+            c.j0(view);
+        }
+        if (update instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+        }
+        UiNodes.emit(composer, LayoutElement.chain(modifier, "androidView", view), null, null);
+    }
+}

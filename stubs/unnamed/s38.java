@@ -1,0 +1,12 @@
+// Stands in for a piece of Compose (material-icons vector under a short name: a = the share icon, a placeholder shape).
+// s38.c(wallpaper) (MultiRoleHolder.kt, not Compose) is left to its owner.
+package unnamed;
+
+public final class s38 {
+    private s38() {
+    }
+
+    public static qe2 a() {
+        return IconPlaceholders.of("Share");
+    }
+}
