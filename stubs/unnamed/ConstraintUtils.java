@@ -7,6 +7,14 @@ public final class ConstraintUtils {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     private ConstraintUtils() {
+        this.value = 0L;
+    }
+
+    /** The boxed Constraints value (added by compose-2: LayoutModifierImpl wraps the raw long for its measure block). */
+    public final long value;
+
+    public ConstraintUtils(long value) {
+        this.value = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * The factories (o78.d and the others) keep one per place and hand it the latest block on each pass.
  */
 public class kt0 implements q22<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, r22 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -86,6 +86,12 @@ public class kt0 implements q22<Object, Object, Object>, Function3<Object, Objec
 
     /** invoke(p1, composer, changed) under its short name. */
     public final Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** r22's name for the three-argument invoke (added by compose-2: a composable lambda passes where an r22 is declared). */
+    @Override
+    public final Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -21,4 +21,9 @@ public abstract class CoroutineDispatcher2 extends CoroutineDispatcher {
     public final void dispatchTask(Transformer context, Runnable block) {
         dispatch(context, block);
     }
+
+    /** A view of this dispatcher that runs at most parallelism blocks at once (kotlinx's limitedParallelism). */
+    public CoroutineDispatcher2 limitedParallelism(int parallelism) {
+        return DefaultDispatcher.wrap(limitedParallelism(parallelism, null), this + ".limitedParallelism(" + parallelism + ")");
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** An open database connection (Room's SQLiteConnection): statements are prepared from it. */
-public interface Database extends ba5 {
+public interface Database extends ba5, SqlConnection {
+    @Override
     SqlStatement prepare(String sql);
 
     @Override
@@ -9,6 +10,7 @@ public interface Database extends ba5 {
         return prepare(sql);
     }
 
+    @Override
     default SqlStatement compileStatement(String sql) {
         return prepare(sql);
     }

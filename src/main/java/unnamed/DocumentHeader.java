@@ -18,6 +18,8 @@ public final class DocumentHeader {
     public final String status;
     public final boolean supported;
     public final List blockedReasons;
+    /** The app may send this document: it is supported and nothing blocks it. */
+    public final boolean sendable;
 
     public DocumentHeader(String documentId, String documentType, String variant, String title, String revision, String status,
             boolean supported, List blockedReasons) {
@@ -30,6 +32,7 @@ public final class DocumentHeader {
         this.status = status;
         this.supported = supported;
         this.blockedReasons = blockedReasons;
+        this.sendable = supported && blockedReasons.isEmpty();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * and scope names the files use. task is its context as a Transformer.
  */
 public abstract class JobBase extends AbstractCoroutine<Object>
-        implements d65, LaunchedJob, JobHandle, CoroutineScopeRef {
+        implements d65, zm2, LaunchedJob, JobHandle, CoroutineScopeRef {
     public final Transformer task;
 
     public JobBase(Transformer parentContext, boolean active) {

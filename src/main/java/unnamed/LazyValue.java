@@ -7,4 +7,8 @@ public class LazyValue extends BluetoothAdapterProps {
     public LazyValue(Function0<?> initializer) {
         super(initializer);
     }
+
+    public LazyValue(Object mode, Function0<?> initializer) {
+        super(mode, initializer);
+    }
 }

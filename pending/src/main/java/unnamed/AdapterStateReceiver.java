@@ -83,7 +83,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                         // The cutoff is now − 30000 ms, so a device last seen 31 s ago is dropped
                         // and one seen 29 s ago is kept.
                         long currentTimeMillis = System.currentTimeMillis();
-                        ObservableValue devicesFlow = classicHandler.devicesFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow devicesFlow = classicHandler.devicesFlow;
                         Object current;
                         ArrayList recentDevices;
                         // Drop devices not seen in the last 30 seconds, retrying until the update sticks
@@ -120,7 +120,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                     } else {
                         enabled = false;
                     }
-                    ((ValueHolder) this.target).setValue(Boolean.valueOf(enabled));
+                    ((kotlinx.coroutines.flow.MutableStateFlow) this.target).setValue(Boolean.valueOf(enabled));
                     return;
                 }
                 return;

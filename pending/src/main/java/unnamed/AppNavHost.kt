@@ -48,7 +48,8 @@ object AppNavHost {
         private val container: AppContainer
     ) : suspend (CoroutineScope) -> Any? {
         override suspend fun invoke(scope: CoroutineScope): Any? {
-            val busy = MutableStates.create(false)
+            @Suppress("UNCHECKED_CAST")
+            val busy = MutableStates.create(false) as androidx.compose.runtime.MutableState<Boolean>
             val loader = ScreenLoadAction(scope, navigator, viewModel, container.eventBus, busy)
             viewModel.connections.collect(loader)
             return Unit

@@ -157,7 +157,7 @@ public final class BluetoothHandler {
     }
 
     // Runs the callback once Bluetooth is on, asking the user to enable it first if needed.
-    public static final void ensureBluetoothEnabled(BluetoothHandler handler, Callback callback) {
+    public static final void ensureBluetoothEnabled(BluetoothHandler handler, kotlin.jvm.functions.Function0 callback) {
         if (handler.isBluetoothEnabled()) {
             // Once Bluetooth is on, the pending flag is cleared so a later disabled state prompts
             // again.

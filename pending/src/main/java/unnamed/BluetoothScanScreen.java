@@ -763,7 +763,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             // with TRUE. Otherwise the registered requester asks for it. With no requester
             // registered, nothing is requested and no scan starts.
             if (PermissionCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
-                Callback d = PermissionChecks.pendingGrant;
+                kotlin.jvm.functions.Function1 d = PermissionChecks.pendingGrant;
                 if (d != null) {
                     d.invoke(Boolean.TRUE);
                     return;

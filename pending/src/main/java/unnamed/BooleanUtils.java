@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BooleanUtils {
-   public static ImageVector defaultInstance;
+   public static qe2 defaultInstance;
 
    /**
     * A null Boolean yields false instead of throwing NullPointerException on unboxing.

@@ -39,7 +39,7 @@ class CollectionFileMigration {
         val transmission = collection.transmission
         val items = transmission.issues
 
-        require(transmission.state == TransactionState.COUNTING)
+        require(transmission.state == CountMode.COUNTING)
         // Throws unless exactly one issue has this code.
         val target = items.single { it.code == code }
         parser.validate(transmission.preparation, item, target.quantity)

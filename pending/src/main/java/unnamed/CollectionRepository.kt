@@ -2,16 +2,16 @@ package unnamed
 
 import java.util.UUID
 
-class CollectionRepository(val Either: vl4) {
+class CollectionRepository(@JvmField val context: vl4) {
 
     companion object {
         @JvmStatic
-        fun Compiler(str: String?): CollectionFileDownloadState? {
+        fun Compiler(str: String?): StoredFileState? {
             return when {
                 // Only these two names map to a state, and any other string, null included,
                 // throws.
-                str == "READY" -> CollectionFileDownloadState.READY
-                str == "DELETING" -> CollectionFileDownloadState.DELETING
+                str == "READY" -> StoredFileState.READY
+                str == "DELETING" -> StoredFileState.DELETING
                 else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $str")
             }
         }
@@ -20,8 +20,8 @@ class CollectionRepository(val Either: vl4) {
         @JvmStatic
         suspend fun Record(kn: CollectionRepository, list: List<*>) {
             // Each chunk of at most 900 items goes through its own e98.c call.
-            for (chunk in xn0.x(list, 900)) {
-                e98.c(RepositoryCall(kn, chunk, 28), kn.Either, false, true)
+            for (chunk in list.chunked(900)) {
+                QueryRunner.executeWithDispatcher(MultiActionLambda(kn, chunk, 28), kn.context, false, true)
             }
         }
 
@@ -35,18 +35,18 @@ class CollectionRepository(val Either: vl4) {
                     throw IllegalArgumentException("Entry must reference the supplied file")
                 }
                 // The file is written before the entry that references it by fileId.
-                e98.c(RepositoryCall(repository, file, 29), repository.Either, false, true)
+                QueryRunner.executeWithDispatcher(MultiActionLambda(repository, file, 29), repository.context, false, true)
             }
-            e98.c(EntryCall(repository, entry, 0), repository.Either, false, true)
+            QueryRunner.executeWithDispatcher(EntryCall(repository, entry, 0), repository.context, false, true)
         }
 
         @JvmStatic
         suspend fun updateEntry(repository: CollectionRepository, entry: CollectionEntryEntity, event: String?): CollectionEntryEntity {
-            if (event != null && !zl.K(arrayOf("add", "edit", "sync")).contains(event)) {
+            if (event != null && !setOf("add", "edit", "sync").contains(event)) {
                 throw IllegalArgumentException("Invalid collection pending event")
             }
             val id: UUID = entry.id
-            val stored = e98.c(QueryCall(id, repository, 2), repository.Either, true, false)
+            val stored = QueryRunner.executeWithDispatcher(DatabaseQuery(id, repository, 2), repository.context, true, false)
                 ?: throw IllegalStateException("Entry no longer exists")
             val current = stored as CollectionEntryEntity
             val currentEvent = current.httpSyncPendingEvent
@@ -68,7 +68,7 @@ class CollectionRepository(val Either: vl4) {
                 httpSyncPendingEvent = if (currentEvent == "add") "add" else event ?: currentEvent
             )
             // A count other than 1 means the row disappeared after it was read.
-            val count = e98.c(EntryCall(repository, updated, 1), repository.Either, false, true)
+            val count = QueryRunner.executeWithDispatcher(EntryCall(repository, updated, 1), repository.context, false, true)
             if ((count as Number).toInt() == 1) {
                 return updated
             }
@@ -78,11 +78,11 @@ class CollectionRepository(val Either: vl4) {
 
     val lock: DescriptorHelper = DescriptorHelper(17)
 
-    val adapter: EntityAdapter = EntityAdapter(this, 2)
+    @JvmField val adapter: EntityAdapter = EntityAdapter(this, 2)
 
-    val auxiliaryAdapter: EntityAdapter = EntityAdapter(this, 3)
+    @JvmField val editStore: EntityAdapter = EntityAdapter(this, 3)
 
-    val binder: EntityStatementBinder = EntityStatementBinder(3)
+    @JvmField val addQueue: EntityStatementBinder = EntityStatementBinder(3)
 
-    val ownedBinder: EntityStatementBinder = EntityStatementBinder(this, 4)
+    @JvmField val ownedBinder: EntityStatementBinder = EntityStatementBinder(this, 4)
 }

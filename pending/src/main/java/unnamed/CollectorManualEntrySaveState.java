@@ -33,7 +33,7 @@ public final class CollectorManualEntrySaveState {
     @Override
     public final int hashCode() {
         int hash;
-        hash = HashCodes.mix(Boolean.hashCode(this.saving) * 31, 31, this.saved);
+        hash = HashUtils2.combineBoolean(Boolean.hashCode(this.saving) * 31, 31, this.saved);
         return hash + (this.error == null ? 0 : this.error.hashCode());
     }
 
@@ -44,6 +44,6 @@ public final class CollectorManualEntrySaveState {
         stringBuilder.append(", saved=");
         stringBuilder.append(this.saved);
         stringBuilder.append(", error=");
-        return StringBuilders.appendAndBuild(stringBuilder, this.error, ")");
+        return ExceptionFactory.finish(stringBuilder, this.error, ")");
     }
 }

@@ -63,7 +63,7 @@ public final class ContentLambda4 implements q22 {
                         str = "Инвентаризация";
                     } else if (!inventoryUiState.summaryVisible) {
                         InventoryCountingSession storedCounts = inventoryUiState.getStoredCounts();
-                        str = (storedCounts != null ? storedCounts.state : null) == TransactionState.COUNTING ? "Пересчёт" : "Итоги";
+                        str = (storedCounts != null ? storedCounts.state : null) == CountMode.COUNTING ? "Пересчёт" : "Итоги";
                     } else {
                         str = "Итоги";
                     }

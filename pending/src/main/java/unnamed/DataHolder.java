@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DataHolder {
-    public final DataPayload holder;
+    public final kotlinx.serialization.json.JsonObject holder;
 
-    public DataHolder(DataPayload holder) {
+    public DataHolder(kotlinx.serialization.json.JsonObject holder) {
         this.holder = holder;
     }
 }

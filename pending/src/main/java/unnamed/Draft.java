@@ -125,7 +125,7 @@ public final class Draft {
         if (lineId != null) {
             boolean lineFound = false;
             for (Object line : lines) {
-                if (yj2.h(((Entry) line).lineId, lineId)) {
+                if (yj2.h(((Entry) line).id, lineId)) {
                     lineFound = true;
                     break;
                 }
@@ -191,7 +191,7 @@ public final class Draft {
                 Object matchedLine = null;
                 boolean matched = false;
                 for (Object line : lines) {
-                    if (yj2.h(((Entry) line).lineId, lineId)) {
+                    if (yj2.h(((Entry) line).id, lineId)) {
                         // Duplicate lineIds fail here. The no-match branch is not reached, because
                         // lineId was already found above.
                         if (matched) {
@@ -217,7 +217,7 @@ public final class Draft {
                 Preconditions2.require("Required value was null.");
                 return;
             }
-            catalog.getItem(unitItemId).checkFieldId(inputUnitId);
+            catalog.getItem(unitItemId).unit(inputUnitId);
         }
         // Limits: rawQuantity up to 100 characters, query up to 200, filter one of the four names,
         // and firstVisibleIndex from 0 to 1002.
@@ -292,12 +292,12 @@ public final class Draft {
     @Override
     public final String toString() {
         StringBuilder builder = ExceptionFactory.startBuilder("InventoryEditor(lineId=", this.lineId, ", rawQuantity=", this.rawQuantity, ", query=");
-        BuilderUtils.appendAll(builder, this.query, ", filter=", this.filter, ", firstVisibleIndex=");
+        CommandStringUtils.appendAll(builder, this.query, ", filter=", this.filter, ", firstVisibleIndex=");
         builder.append(this.firstVisibleIndex);
         builder.append(", itemId=");
         builder.append(this.itemId);
         builder.append(", issueId=");
-        BuilderUtils.appendAll(builder, this.issueId, ", fieldId=", this.fieldId, ", inputUnitId=");
+        CommandStringUtils.appendAll(builder, this.issueId, ", fieldId=", this.fieldId, ", inputUnitId=");
         builder.append(this.inputUnitId);
         builder.append(", queuePaused=");
         builder.append(this.queuePaused);

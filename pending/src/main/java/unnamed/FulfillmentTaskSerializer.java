@@ -215,7 +215,7 @@ public final class FulfillmentTaskSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    resultDocumentId = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE);
+                    resultDocumentId = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, resultDocumentId);
                     mask |= 32768;
                     break;
                 case 16:

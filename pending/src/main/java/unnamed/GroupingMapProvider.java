@@ -36,7 +36,7 @@ public final class GroupingMapProvider implements Action {
                  LinkedHashMap destination = new LinkedHashMap();
                  for (Object item : iterable) {
                      InventoryBarcodeMapping bcMapping = (InventoryBarcodeMapping) item;
-                     String key = bcMapping.itemId;
+                     String key = bcMapping.barcode;
                      Object list = destination.get(key);
                      if (list == null) {
                          list = new ArrayList();
@@ -63,7 +63,7 @@ public final class GroupingMapProvider implements Action {
                     LinkedHashMap destination = new LinkedHashMap();
                     for (Object item : iterable) {
                         InventoryBarcodeMapping bcMapping = (InventoryBarcodeMapping) item;
-                        String key = bcMapping.itemId;
+                        String key = bcMapping.barcode;
                         Object list = destination.get(key);
                         if (list == null) {
                             list = new ArrayList();

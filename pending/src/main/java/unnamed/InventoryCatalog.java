@@ -92,7 +92,7 @@ public final class InventoryCatalog {
       StringValidators.requireValidString(this.ownerId);
       // The configuration must be exactly one of the three listed names. Any other value,
       // including null, fails.
-      if (ArrayHelpers.asList(new String[]{"unf", "retail", "ut"}).contains(this.configuration)) {
+      if (java.util.Arrays.asList(new String[]{"unf", "retail", "ut"}).contains(this.configuration)) {
          List items = this.items;
          // Limits are at most 50000 items, 100000 barcode mappings and 100 rules.
          if (items.size() <= 50000) {
@@ -115,7 +115,7 @@ public final class InventoryCatalog {
                      if (rules.size() <= 100) {
                         ArrayList ruleCodes = new ArrayList<>(CollectionUtils.sizeOrDefault(rules, 10));
                         for (InventoryBarcodeRule rule : (Iterable<InventoryBarcodeRule>)rules) {
-                           ruleCodes.add(rule.code);
+                           ruleCodes.add(rule.prefix);
                         }
                         if (CommandStringUtils.distinctCount(ruleCodes) == rules.size()) {
                            for (InventoryBarcodeRule rule : (Iterable<InventoryBarcodeRule>)rules) {
@@ -125,12 +125,12 @@ public final class InventoryCatalog {
                            // valid for that item's unit.
                            for (InventoryBarcodeMapping mapping : (Iterable<InventoryBarcodeMapping>)barcodes) {
                               mapping.validate();
-                              Object item = ((Map)this.itemsByCode$delegate.getValue()).get(mapping.itemCode);
+                              Object item = ((Map)this.itemsByCode$delegate.getValue()).get(mapping.itemId);
                               if (item == null) {
                                  Preconditions2.fail("Required value was null.");
                                  break;
                               }
-                              ((InventoryItem)item).unitFor(mapping.unitCode).validateQuantity(mapping.quantity);
+                              ((InventoryItem)item).unitFor(mapping.unitId).validateQuantity(mapping.quantity);
                            }
                            return;
                         }

@@ -21,7 +21,7 @@ public final class InventoryCountingSession {
     public final long revision;
     public final InventoryPreparation preparation;
     public final List lines;
-    public final TransactionState state;
+    public final CountMode state;
     public final List pendingCodes; // ожидать код
     public final List issues;
     public final InventoryUndo undo;
@@ -44,7 +44,7 @@ public final class InventoryCountingSession {
      * and lines as present, and all four are required, so mask & 15 must equal 15. Bits 16 to 128
      * mark the optional fields, and each absent one takes the default set below.
      */
-    public InventoryCountingSession(int mask, String sessionId, long revision, InventoryPreparation preparation, List lines, TransactionState state, List pendingCodes, List issues, InventoryUndo undo) {
+    public InventoryCountingSession(int mask, String sessionId, long revision, InventoryPreparation preparation, List lines, CountMode state, List pendingCodes, List issues, InventoryUndo undo) {
         if (15 != (mask & 15)) {
             SerializationUtils.throwMissingFields(mask, 15, TransformOriginSerializer.INSTANCE.descriptor());
             throw null;
@@ -56,7 +56,7 @@ public final class InventoryCountingSession {
         // An absent state defaults to COUNTING, absent pendingCodes and issues both take the list
         // in bk1.a, and an absent undo is null.
         if ((mask & 16) == 0) {
-            this.state = TransactionState.COUNTING;
+            this.state = CountMode.COUNTING;
         } else {
             this.state = state;
         }
@@ -82,7 +82,7 @@ public final class InventoryCountingSession {
      * Takes every field as given, with no defaults and no checks. The update methods call validate
      * on the result themselves.
      */
-    public InventoryCountingSession(String sessionId, long revision, InventoryPreparation preparation, List lines, TransactionState state, List pendingCodes, List issues, InventoryUndo undo) {
+    public InventoryCountingSession(String sessionId, long revision, InventoryPreparation preparation, List lines, CountMode state, List pendingCodes, List issues, InventoryUndo undo) {
         this.sessionId = sessionId;
         this.revision = revision;
         this.preparation = preparation;
@@ -123,12 +123,12 @@ public final class InventoryCountingSession {
      * 8 = lines, 16 = state, 32 = pendingCodes, 64 = issues, 128 = undo. sessionId and preparation
      * are always kept.
      */
-    public static InventoryCountingSession copy(InventoryCountingSession session, long j, ArrayList arrayList, TransactionState transactionState, List list, ArrayList arrayList2, InventoryUndo inventoryUndo, int i) {
+    public static InventoryCountingSession copy(InventoryCountingSession session, long j, ArrayList arrayList, CountMode transactionState, List list, ArrayList arrayList2, InventoryUndo inventoryUndo, int i) {
         String id = session.sessionId;
         long revisionCopy = (i & 2) != 0 ? session.revision : j;
         InventoryPreparation preparation = session.preparation;
         List linesCopy = (i & 8) != 0 ? session.lines : arrayList;
-        TransactionState stateCopy = (i & 16) != 0 ? session.state : transactionState;
+        CountMode stateCopy = (i & 16) != 0 ? session.state : transactionState;
         List list1 = (i & 32) != 0 ? session.pendingCodes : list;
         List list2 = (i & 64) != 0 ? session.issues : arrayList2;
         InventoryUndo undoCopy = (i & 128) != 0 ? session.undo : inventoryUndo;
@@ -141,7 +141,7 @@ public final class InventoryCountingSession {
      */
     public static InventoryCountingSession scanWeight(InventoryCountingSession session, String code, String itemId, String lineId, String quantity, InventoryCatalog catalog) {
         List lines = session.lines;
-        if (session.state == TransactionState.COUNTING) {
+        if (session.state == CountMode.COUNTING) {
             Object issue = null;
             boolean issueFound = false;
             // Exactly one issue must carry this code. Finding none or several is an error.
@@ -533,7 +533,7 @@ public final class InventoryCountingSession {
      * or null for an append. Allowed only while COUNTING.
      */
     public final InventoryCountingSession withLine(Entry entry, Entry entry2, InventoryCatalog catalog) {
-        if (this.state == TransactionState.COUNTING) {
+        if (this.state == CountMode.COUNTING) {
             long nextRevision = this.revision + 1L;
             ArrayList newLines;
             // With no replaced line the entry is appended. Otherwise the line whose id equals
@@ -717,7 +717,7 @@ public final class InventoryCountingSession {
                                                         resolution.validate(preparation, catalog, issue.payload);
                                                     }
                                                 }
-                                                TransactionState transactionState = this.state;
+                                                CountMode transactionState = this.state;
                                                 InventoryUndo undo = this.undo;
                                                 if (undo != null) {
                                                     Integer num = undo.index;
@@ -726,7 +726,7 @@ public final class InventoryCountingSession {
                                                     // An undo is valid only while COUNTING and only for
                                                     // the revision that created it. Any later change
                                                     // must replace or clear it.
-                                                    if (transactionState != TransactionState.COUNTING || undo.revision != revision) {
+                                                    if (transactionState != CountMode.COUNTING || undo.revision != revision) {
                                                         Preconditions2.illegalArgument("Failed requirement.");
                                                         return;
                                                     }
@@ -785,7 +785,7 @@ public final class InventoryCountingSession {
                                                 // Outside COUNTING the session needs at least one
                                                 // line, no uncounted lines, no pending codes and no
                                                 // issues.
-                                                if (transactionState != TransactionState.COUNTING && (lines.isEmpty() || countUncounted() != 0
+                                                if (transactionState != CountMode.COUNTING && (lines.isEmpty() || countUncounted() != 0
                                                         || !pendingCodes.isEmpty() || !issues.isEmpty())) {
                                                     Preconditions2.illegalArgument("Failed requirement.");
                                                 }

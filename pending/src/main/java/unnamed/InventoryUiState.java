@@ -156,7 +156,7 @@ public final class InventoryUiState {
 
     public final boolean isCounting() {
         InventoryCountingSession storedCounts = getStoredCounts();
-        return storedCounts != null && storedCounts.state == TransactionState.COUNTING && !sending && !hasSendingSession() && transferReview == null;
+        return storedCounts != null && storedCounts.state == CountMode.COUNTING && !sending && !hasSendingSession() && transferReview == null;
     }
 
     public final boolean isReadyToCount() {

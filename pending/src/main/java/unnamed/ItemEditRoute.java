@@ -12,7 +12,7 @@ public final class ItemEditRoute implements RouteMarker {
      */
     public ItemEditRoute(int mask, String itemId, String newKind) {
         if (1 != (mask & 1)) {
-            MissingFieldErrors.throwMissing(mask, 1, ItemEditRouteSerializer.instance.descriptor());
+            SerializationUtils.throwMissingFields(mask, 1, ItemEditRouteSerializer.instance.descriptor());
             // Ends this path so the final fields are never left unassigned if throwMissing
             // returns.
             throw null;
@@ -53,7 +53,7 @@ public final class ItemEditRoute implements RouteMarker {
 
     @Override
     public final String toString() {
-        return StringUtil.concat("ItemEditRoute(itemId=", itemId, ", newKind=", newKind, ")");
+        return HashUtils2.concat("ItemEditRoute(itemId=", itemId, ", newKind=", newKind, ")");
     }
 
     public ItemEditRoute(String itemId, String newKind) {

@@ -24,7 +24,7 @@ public final class LockWithoutOwnerReference extends AbstractFunctionWrapper imp
     public final Object invoke(Object obj, Object obj2) {
         // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise the lock was taken
         // at once and Unit is returned.
-        Object lock = ((Mutex) obj).lock((Continuation) obj2);
+        Object lock = ((Mutex) obj).lock(null, (Continuation) obj2);
         return lock == CoroutineSingletons.COROUTINE_SUSPENDED ? lock : Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ParameterFactory implements Action {
             case 28:
                 return new SerializerRef(CameraSerializers.INSTANCE, (byte) 0);
             default:
-                return TransactionState.Companion.serializer();
+                return CountMode.Companion.serializer();
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class PermissionChecks {
 
   public static c22 onResult;
 
-  public static Callback pendingGrant;
+  public static kotlin.jvm.functions.Function1 pendingGrant;
 
   public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
 

@@ -19,12 +19,12 @@ class QueueOperationLambda(
             a.validate(t)
             // Finishing requires COUNTING state, at least one line, every line counted, and no
             // pending codes or issues.
-            if (a.state != TransactionState.COUNTING || a.lines.isEmpty() || a.countUncounted() != 0 || a.pendingCodes.isNotEmpty() || a.issues.isNotEmpty()) {
+            if (a.state != CountMode.COUNTING || a.lines.isEmpty() || a.countUncounted() != 0 || a.pendingCodes.isNotEmpty() || a.issues.isNotEmpty()) {
                 throw IllegalArgumentException("Завершите строки и разберите очередь и ошибки")
             }
             val im = a.copy(
                 revision = a.revision + 1L,
-                state = TransactionState.READY
+                state = CountMode.READY
             )
             // The session is validated both before and after the state change to READY.
             im.validate(t)
@@ -50,7 +50,7 @@ class QueueOperationLambda(
             val b = a.revision
             when {
                 // A session can only be reopened for counting from READY or REJECTED.
-                a.state !in listOf(TransactionState.READY, TransactionState.REJECTED) -> throw IllegalArgumentException(
+                a.state !in listOf(CountMode.READY, CountMode.REJECTED) -> throw IllegalArgumentException(
                     "Failed requirement."
                 )
                 // This value equals 2^53 − 1, so the incremented revision stays exactly
@@ -59,7 +59,7 @@ class QueueOperationLambda(
                 else -> {
                     val im = a.copy(
                         revision = b + 1L,
-                        state = TransactionState.COUNTING
+                        state = CountMode.COUNTING
                     )
                     val c = params.c
                     store.receiptService.updateSession(a, im, c)
@@ -73,7 +73,7 @@ class QueueOperationLambda(
             val b = a.revision
             val g = a.issues
             when {
-                a.state != TransactionState.COUNTING || a.pendingCodes.isNotEmpty() || g.isNotEmpty() -> throw IllegalArgumentException(
+                a.state != CountMode.COUNTING || a.pendingCodes.isNotEmpty() || g.isNotEmpty() -> throw IllegalArgumentException(
                     "Failed requirement."
                 )
                 else -> {

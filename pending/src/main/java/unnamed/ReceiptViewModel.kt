@@ -167,7 +167,7 @@ class ReceiptViewModel(
         val catalog = current.catalog ?: return
         val undo = session.undo ?: return
         change(current) {
-            require(session.state == TransactionState.COUNTING && undo.appliedRevision == session.revision) {
+            require(session.state == CountMode.COUNTING && undo.appliedRevision == session.revision) {
                 "Отменить можно только последнее изменение"
             }
             val lines = session.lines.map { it as Entry }.toMutableList()
@@ -199,7 +199,7 @@ class ReceiptViewModel(
         }
         change(current) {
             // keeps lines, pendingCodes and issues; raises the revision, sets READY and drops the undo
-            val ready = InventoryCountingSession.copy(session, session.revision + 1, null, TransactionState.READY, null, null, null, 8 or 32 or 64)
+            val ready = InventoryCountingSession.copy(session, session.revision + 1, null, CountMode.READY, null, null, null, 8 or 32 or 64)
             ready.validate(catalog)
             ready to emptyList<Any>()
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RegexData {
     public final String title, name;
-    public final LogKey regex;
+    public final CurrencyHolder regex;
 
-    public RegexData(String title, String name, LogKey regex) {
+    public RegexData(String title, String name, CurrencyHolder regex) {
         this.title = title;
         this.name = name;
         this.regex = regex;

@@ -952,7 +952,7 @@ public final class RetailAppScreen implements ComposeFunction {
                             // With no current count entry, the comparison is null != COUNTING, so
                             // the summary is shown.
                             CountEntry entry = screenState.currentCount();
-                            showSummary = (entry != null ? entry.state : null) != TransactionState.COUNTING;
+                            showSummary = (entry != null ? entry.state : null) != CountMode.COUNTING;
                         }
                     }
                     if (showSummary) {

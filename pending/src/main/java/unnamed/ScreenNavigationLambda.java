@@ -122,7 +122,7 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
                 // Rethrows when the resumed value is a failed Result, so nothing below runs after
                 // a failure.
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("AboutScreen", null);
+                UsageAnalytics.recordScreenOpened("AboutScreen", null);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -130,19 +130,19 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
                 return Choreographer.getInstance();
             case 2:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("BarcodeEditScreen", null);
+                UsageAnalytics.recordScreenOpened("BarcodeEditScreen", null);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("BluetoothSettingScreen", null);
+                UsageAnalytics.recordScreenOpened("BluetoothSettingScreen", null);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("BroadcastReceiverScreen", null);
+                UsageAnalytics.recordScreenOpened("BroadcastReceiverScreen", null);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("ClientEditScreen", null);
+                UsageAnalytics.recordScreenOpened("ClientEditScreen", null);
                 return Unit.INSTANCE;
             case 6:
                 // Variants 6 and 11 only check the result and have no side effect.
@@ -150,11 +150,11 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("DataCollectorListScreen", null);
+                UsageAnalytics.recordScreenOpened("DataCollectorListScreen", null);
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("GeneralSettingsScreen", null);
+                UsageAnalytics.recordScreenOpened("GeneralSettingsScreen", null);
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
@@ -170,34 +170,34 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("WarehouseScreen", null);
+                UsageAnalytics.recordScreenOpened("WarehouseScreen", null);
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("NfcSettingsScreen", null);
+                UsageAnalytics.recordScreenOpened("NfcSettingsScreen", null);
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("RetailPriceStockScreen", null);
+                UsageAnalytics.recordScreenOpened("RetailPriceStockScreen", null);
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("SettingsImportExportScreen", null);
+                UsageAnalytics.recordScreenOpened("SettingsImportExportScreen", null);
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("SourcesAdjustScreen", null);
+                UsageAnalytics.recordScreenOpened("SourcesAdjustScreen", null);
                 return Unit.INSTANCE;
             case 16:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("TextToSpeechSettingsScreen", null);
+                UsageAnalytics.recordScreenOpened("TextToSpeechSettingsScreen", null);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                UsageAnalytics.logScreenView("WarehouseScreen", null);
+                UsageAnalytics.recordScreenOpened("WarehouseScreen", null);
                 return Unit.INSTANCE;
         }
     }

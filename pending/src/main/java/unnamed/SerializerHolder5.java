@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder5 {
     public final KSerializer serializer() {
-        return GeneratedModelSerializer.INSTANCE;
+        return BarcodeListRouteSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class UpdateLineJob(
         val updated: InventoryCountingSession
         if (isRemove) {
             val lines = currentInventory.lines
-            require(currentInventory.state == TransactionState.COUNTING)
+            require(currentInventory.state == CountMode.COUNTING)
             val li = lines.indexOfFirst { it.id == lineId }
 
             val existing = lines[li]

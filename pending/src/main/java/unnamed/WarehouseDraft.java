@@ -73,13 +73,13 @@ public final class WarehouseDraft {
 
 		DocumentHeader header = document.summary;
 		WarehouseContext context = document.scope;
-		String workspaceId = context.workspace.id;
+		String workspaceId = context.configuration.key;
 
 		if (!yj2.h(this.configuration, workspaceId)) {
 			return false;
 		}
 
-		String connectionId = context.connection.id;
+		String connectionId = context.scenario.key;
 		if (!yj2.h(this.scenario, connectionId)) {
 			return false;
 		}

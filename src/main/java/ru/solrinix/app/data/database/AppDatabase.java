@@ -1,6 +1,8 @@
 package ru.solrinix.app.data.database;
 
 import unnamed.BaseDatabase;
+import unnamed.SourceDao;
+import unnamed.StateHandle2;
 
 /**
  * The app's Room database, file "solrinix.db", schema version 4. AppContainer builds it; the
@@ -8,4 +10,10 @@ import unnamed.BaseDatabase;
  */
 public abstract class AppDatabase extends BaseDatabase {
     public static final int VERSION = 4;
+
+    /** The DAO of broadcast_sources. */
+    public abstract SourceDao metadataDao();
+
+    /** The DAO of text_recognition_rules. */
+    public abstract StateHandle2 syncDao();
 }

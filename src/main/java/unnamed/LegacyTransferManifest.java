@@ -7,10 +7,10 @@ public final class LegacyTransferManifest {
     public final String transferId;
     public final String timestampText;
     public final ArchiveSource source;
-    public final boolean hasSensitiveData;
-    public final ArrayList items;
-    public final ArchiveCounts stats;
-    public final ArrayList metadata;
+    public final boolean containsPasswords;
+    public final ArrayList files;
+    public final ArchiveCounts counts;
+    public final ArrayList warnings;
 
     /**
      * Every reference field is dereferenced in equals and hashCode, so none may be null.
@@ -21,10 +21,10 @@ public final class LegacyTransferManifest {
         this.transferId = transferId;
         this.timestampText = timestampText;
         this.source = source;
-        this.hasSensitiveData = hasSensitiveData;
-        this.items = items;
-        this.stats = stats;
-        this.metadata = metadata;
+        this.containsPasswords = hasSensitiveData;
+        this.files = items;
+        this.counts = stats;
+        this.warnings = metadata;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class LegacyTransferManifest {
                 if(other instanceof LegacyTransferManifest) {
                     LegacyTransferManifest manifest = (LegacyTransferManifest)other;
                     // All eight fields take part in equality. hashCode must use the same set.
-                    if(this.formatText.equals(manifest.formatText) && this.transferId.equals(manifest.transferId) && this.timestampText.equals(manifest.timestampText) && this.source.equals(manifest.source) && this.hasSensitiveData == manifest.hasSensitiveData) {
-                        if(this.items.equals(manifest.items) && this.stats.equals(manifest.stats) && this.metadata.equals(manifest.metadata)) {
+                    if(this.formatText.equals(manifest.formatText) && this.transferId.equals(manifest.transferId) && this.timestampText.equals(manifest.timestampText) && this.source.equals(manifest.source) && this.containsPasswords == manifest.containsPasswords) {
+                        if(this.files.equals(manifest.files) && this.counts.equals(manifest.counts) && this.warnings.equals(manifest.warnings)) {
                             break matched;
                         }
 
@@ -66,10 +66,10 @@ public final class LegacyTransferManifest {
         int withId = HashUtils2.hashString(hash, this.transferId, 31);
         int withTimestamp = HashUtils2.hashString(withId, this.timestampText, 31);
         int withSource = withTimestamp + this.source.hashCode();
-        hash = HashUtils2.hashBoolean(withSource * 31, 31, this.hasSensitiveData);
-        int withItems = hash + this.items.hashCode();
-        int statsHash = this.stats.hashCode();
-        int metadataHash = this.metadata.hashCode();
+        hash = HashUtils2.hashBoolean(withSource * 31, 31, this.containsPasswords);
+        int withItems = hash + this.files.hashCode();
+        int statsHash = this.counts.hashCode();
+        int metadataHash = this.warnings.hashCode();
         return (withItems * 31 + statsHash) * 31 + metadataHash;
     }
 
@@ -79,13 +79,11 @@ public final class LegacyTransferManifest {
         String id = this.transferId;
         String createdAt = this.timestampText;
         ArchiveSource source = this.source;
-        boolean containsPasswords = this.hasSensitiveData;
-        ArrayList files = this.items;
-        ArchiveCounts counts = this.stats;
-        ArrayList warnings = this.metadata;
-        // These labels differ from the field names: formatText prints as format, timestampText as
-        // createdAt, hasSensitiveData as containsPasswords, items as files, stats as counts and
-        // metadata as warnings.
+        boolean containsPasswords = this.containsPasswords;
+        ArrayList files = this.files;
+        ArchiveCounts counts = this.counts;
+        ArrayList warnings = this.warnings;
+        // formatText prints as format and timestampText as createdAt.
         return "LegacyTransferManifest(format=" + format + ", transferId=" + id + ", createdAt=" + createdAt + ", source=" + source + ", containsPasswords=" + containsPasswords + ", files=" + files + ", counts=" + counts + ", warnings=" + warnings + ")";
     }
 }

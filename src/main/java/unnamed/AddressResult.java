@@ -41,6 +41,6 @@ public final class AddressResult {
     }
 
     public final String toString() {
-        return TextJoiner.join("SdkAddressResult(status=", this.status, ", address=", this.address, ")");
+        return HashUtils2.concat("SdkAddressResult(status=", this.status, ", address=", this.address, ")");
     }
 }

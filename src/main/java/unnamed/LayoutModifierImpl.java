@@ -6,7 +6,7 @@ public final class LayoutModifierImpl extends ModifierNodeBase implements Measur
     public final MeasureResult measure(MeasureScope scope, MeasurableChild measurable, long constraints) {
         // measureBlock must be set before measuring; the raw constraints long is wrapped before
         // the call.
-        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new ConstraintUtils(constraints));
+        return (MeasureResult) this.measureBlock.apply(scope, measurable, new ConstraintUtils(constraints));
     }
     @Override
     public final String toString() {

@@ -30,6 +30,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return SharedUtils.finish(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return ExceptionFactory.finish(new StringBuilder("Encoding{name=\""), name, "\"}");
     }
 }

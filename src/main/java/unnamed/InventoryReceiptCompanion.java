@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of InventoryReceipt (its serializer() is not written yet). */
+public final class InventoryReceiptCompanion {
+}
