@@ -76,4 +76,9 @@ public class ColorPalette {
         }
         return s.onSurface;
     }
+
+    // (closure B) The color of a role in a scheme (Material3 ColorScheme.fromToken), as DescriptorHelper's outlined-field colors read it.
+    public static long fromKey(ColorScheme scheme, ColorRole role) {
+        return scheme.color(role);
+    }
 }

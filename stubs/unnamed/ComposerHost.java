@@ -12,7 +12,7 @@ import java.util.Objects;
  * A composition walks a tree of groups; a group keeps its key, its slots (remembered and compared values)
  * and its child groups, so the same call at the same place finds its values again on the next pass.
  */
-public abstract class ComposerHost {
+public abstract class ComposerHost implements GroupComposer {
     /** What rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = ActionHolder.sentinel;
 

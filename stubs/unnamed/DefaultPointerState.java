@@ -23,6 +23,8 @@ public final class DefaultPointerState {
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0f);
     public static final HorizontalBias o = start;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    /** Alignment.Center, which matchParentSize gives its box child (FlowModifiers.withDefaultFilter). */
+    public static final BiasAlignment defaultState = new BiasAlignment(0f, 0f);
     public static final BiasAlignment c = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment d = new BiasAlignment(0f, -1f);
     public static final BiasAlignment e = new BiasAlignment(1f, -1f);

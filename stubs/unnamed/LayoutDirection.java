@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements Direction, TransformContext {
     Ltr,
     Rtl
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class StateSaver {
-    private StateSaver() {
+    /** An instance stands for a Saver (LazyListState.Saver; IndexedElementState.SAVER); the static forms are the Updater calls. */
+    public StateSaver() {
     }
 
     public static void set(Object setter, ComposerHost composer, Object value) {

@@ -19,4 +19,9 @@ public final class a28 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // (Okio's AsyncTimeout.awaitTimeout under the same short name: WorkerThread's watchdog loop.)
+    public static an c() throws InterruptedException {
+        return an.awaitTimeout();
+    }
 }

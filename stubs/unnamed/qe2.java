@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class qe2 {
+public final class qe2 implements VectorIcon, ImageVector {
     public final String name;
     public final float width;
     public final float height;

@@ -2,7 +2,7 @@
 // nothing is animated here (an animated value shows its target at once).
 package unnamed;
 
-public final class t55 {
+public final class t55 implements EffectsSpec {
     public final int kind;
     public final Object value;
 

@@ -97,4 +97,9 @@ public final class uf5 {
     public static uf5 a(uf5 c, zi5 selection) {
         return new uf5(c.a, c.b, c.c, c.d, c.e, c.f, c.g, c.h, c.i, c.j, selection, c.l, c.m, c.n, c.o, c.p, c.q, c.r, c.s, c.t, c.u, c.v, c.w, c.x, c.y, c.z, c.A, c.B, c.C, c.D, c.E, c.F, c.G, c.H, c.I, c.J, c.K, c.L, c.M, c.N, c.O, c.P, c.Q);
     }
+
+    // (closure B) TextFieldColors.indicatorColor(enabled, isError, focused): disabled n, error o, focused l, else unfocused m.
+    public long indicatorColor(boolean enabled, boolean isError, boolean focused) {
+        return !enabled ? this.n : isError ? this.o : focused ? this.l : this.m;
+    }
 }

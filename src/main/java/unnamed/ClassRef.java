@@ -45,4 +45,9 @@ public final class ClassRef implements ClassToken {
     public String toString() {
         return "class " + this.javaClass.getName();
     }
+
+    // (closure B) KClass.simpleName, as DescriptorHelper.toString prints CreationExtras keys.
+    public String name() {
+        return this.javaClass.getSimpleName();
+    }
 }

@@ -73,6 +73,10 @@ public final class HashUtils2 {
         return ExceptionFactory.step(hash, multiplier, value);
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     // ---- strings ----
 
     static String joined(Object[] parts) {

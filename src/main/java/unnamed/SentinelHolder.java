@@ -11,4 +11,9 @@ public final class SentinelHolder {
 
     private SentinelHolder() {
     }
+
+    /** The motion scheme's spec for a token (xk7.b: the same lookup under its short name). */
+    public static t55 resolve(qj3 token, Object composer) {
+        return xk7.b(token, composer);
+    }
 }

@@ -14,4 +14,17 @@ public final class xn0 {
         result.add(element);
         return result;
     }
+
+    /** z = distinct (InventoryCodeResolution): the elements in order, each once. */
+    public static java.util.List z(Iterable iterable) {
+        return new ArrayList(new java.util.LinkedHashSet(iterable instanceof Collection ? (Collection) iterable : toList(iterable)));
+    }
+
+    private static ArrayList toList(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
 }

@@ -39,12 +39,12 @@ public final class AppColors {
     public static EffectsSpec resolveEffects(MotionMode motionScheme, GroupComposer composer) {
         if (motionScheme == MotionMode.Off) {
             composer.startGroup(1539262271);
-            EffectsSpec effects = SentinelHolder.resolve(EffectsToken.FastEffects, composer);
+            EffectsSpec effects = SentinelHolder.resolve(qj3.FastEffects, composer);
             composer.endGroup(false);
             return effects;
         }
         composer.startGroup(1539355581);
-        EffectsSpec effects = SentinelHolder.resolve(EffectsToken.DefaultEffects, composer);
+        EffectsSpec effects = SentinelHolder.resolve(qj3.DefaultEffects, composer);
         composer.endGroup(false);
         return effects;
     }

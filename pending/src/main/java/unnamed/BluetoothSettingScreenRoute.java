@@ -26,7 +26,7 @@ public final class BluetoothSettingScreenRoute implements RouteMarker {
         return false;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

@@ -72,9 +72,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
       // 100×40 and 60×80 gives a box of 100×80, and a matchParentSize child is then measured at
       // exactly 100×80.
       PlaceableResult[] placeables = new PlaceableResult[measurables.size()];
-      Accumulator boxWidth = new Accumulator();
+      IntBox boxWidth = new IntBox();
       boxWidth.value = ConstraintUtils.minWidth(constraints);
-      Accumulator boxHeight = new Accumulator();
+      IntBox boxHeight = new IntBox();
       boxHeight.value = ConstraintUtils.minHeight(constraints);
       int size = measurables.size();
       boolean hasMatchParentSizeChildren = false;

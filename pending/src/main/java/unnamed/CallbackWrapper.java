@@ -16,6 +16,6 @@ public final class CallbackWrapper implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String s = (String) obj;
-        EvaluateJavascriptAction action = (EvaluateJavascriptAction) this.wrapped;
+        EvaluateJavascriptAction action = (EvaluateJavascriptAction) (Object) this.wrapped;
     }
 }

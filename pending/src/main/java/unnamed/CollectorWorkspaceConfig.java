@@ -5,12 +5,12 @@ import java.util.UUID;
 public final class CollectorWorkspaceConfig {
    public final UUID id;
    public final String name;
-   public final ConnectionId connectionId;
+   public final ClearableValue connectionId;
 
    /**
     * equals and hashCode dereference all three fields, so none may be null.
     */
-   public CollectorWorkspaceConfig(UUID id, String name, ConnectionId connectionId) {
+   public CollectorWorkspaceConfig(UUID id, String name, ClearableValue connectionId) {
       this.id = id;
       this.name = name;
       this.connectionId = connectionId;

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public abstract class ColorTokens {
     public static final ColorRole primary = ColorRole.Primary;
-    public static final CornerSize cornerExtraSmall = CornerSize.CornerExtraSmall;
+    public static final sz4 cornerExtraSmall = sz4.CornerExtraSmall;
     public static final ColorRole onSurfaceDefault = ColorRole.OnSurface;
     public static final ColorRole onSurfaceMuted = ColorTokens.onSurfaceDefault;
     public static final ColorRole onSurfaceEmphasis = ColorTokens.onSurfaceMuted;

@@ -42,17 +42,14 @@ public abstract class ComposableConstants {
         provideContent5 = new ContentPadding(109673521, false, function11);
     }
 
-    /**
-     * Throws ClassCastException when typeRef is not a ClassTypeRef. The same cast applies in
-     * boxedClassOf.
-     */
-    public static final Class javaClassOf(TypeRef typeRef) {
-        return ((ClassTypeRef) typeRef).getJavaClass();
+    /** The Java class of a class reference. */
+    public static final Class javaClassOf(ClassToken typeRef) {
+        return typeRef.getJavaClass();
     }
 
     /** Returns the wrapper class for a primitive type, or the class itself otherwise. */
-    public static final Class boxedClassOf(TypeRef typeRef) {
-        Class type = ((ClassTypeRef) typeRef).getJavaClass();
+    public static final Class boxedClassOf(ClassToken typeRef) {
+        Class type = typeRef.getJavaClass();
         if (type.isPrimitive()) {
             // Lists all nine names for which Class.isPrimitive is true, void included. For example
             // int maps to Integer.class and void to Void.class.

@@ -22,7 +22,7 @@ public final class ContentSlot implements q22 {
         // Bit 1 is always forced on before wz7.b. The arguments to ConnectButton are in a
         // different order from the fields.
         int shuffleBits = wz7.b(this.publicInstanceFlags | 1);
-        BluetoothScanScreen.ConnectButton(shuffleBits, this.header, this.modifier, composer, this.content, this.enabled);
+        BluetoothScanScreen.ConnectButton(shuffleBits, (Action) this.header, (Action) this.modifier, composer, this.content, this.enabled);
         return jr5.a;
     }
 }

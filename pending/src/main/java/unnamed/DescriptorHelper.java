@@ -24,15 +24,23 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, MutationPolicy, StateFactory, TypeAdapterLookup, InteractionSource, ContentColor, HorizontalArrangement, VerticalArrangement, ValueMapper, ValueTransformer, WebViewFactory {
+public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, MutationPolicy, StateFactory, TypeAdapterLookup, InteractionSource, ContentColor, HorizontalArrangement, VerticalArrangement, java.util.function.Function, ValueTransformer, WebViewFactory {
     public static volatile DescriptorHelper instance;
     public static final DescriptorHelper KIND_ONE = new DescriptorHelper((byte) 1);
     public static final Object lock = new Object();
     public static final DescriptorHelper KIND_THREE = new DescriptorHelper((byte) 3);
-    public static final LayoutDir defaultLayoutDirection = LayoutDir.Ltr;
+    public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
     public static final SimpleDensity unitSize = new SimpleDensity(1.0F, 1.0F);
     public static final String[] EMPTY_STRINGS = new String[0];
     public static final DescriptorHelper KIND_FIVE = new DescriptorHelper((byte) 5);
@@ -59,10 +67,10 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         }
     }
 
-    public static FieldColors rememberColors(ColorScheme colorScheme, Composer composer) {
+    public static uf5 rememberColors(ColorScheme colorScheme, Composer composer) {
         // The colors are cached on the color scheme. A cached value is reused and only rebuilt
         // when the current selection colors differ from the ones it holds.
-        FieldColors cachedColors = colorScheme.cachedOutlinedFieldColors;
+        uf5 cachedColors = (uf5) colorScheme.cachedOutlinedFieldColors;
         if (cachedColors == null) {
             // Each branch opens a group with its own key so the composer does not mix slot state
             // between the cached and uncached paths.
@@ -71,9 +79,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             cachedColors = null;
         } else {
             composer.startReplaceGroup(390452339);
-            SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorLocals.LOCAL);
-            if (!Equality.areEqual(cachedColors.textSelectionColors, selectionColors)) {
-                cachedColors = FieldColors.withSelectionColors(cachedColors, selectionColors);
+            zi5 selectionColors = (zi5) composer.consume(aj5.a);
+            if (!Equality.areEqual(cachedColors.k, selectionColors)) {
+                cachedColors = uf5.a(cachedColors, selectionColors);
                 colorScheme.cachedOutlinedFieldColors = cachedColors;
             }
             composer.endReplaceGroup(false);
@@ -82,7 +90,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             composer.startReplaceGroup(-1788321191);
             // Disabled input, icon, label and supporting colors use alpha 0.38, the disabled
             // outline uses 0.12, and all four container colors are transparent.
-            FieldColors freshColors = new FieldColors(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_INPUT_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_INPUT_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_INPUT_COLOR), ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.CARET_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_FOCUS_CARET_COLOR), (SelectionColors) composer.consume(SelectionColorLocals.LOCAL), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_OUTLINE_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.OUTLINE_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_OUTLINE_COLOR), 0.12F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_OUTLINE_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_LEADING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.LEADING_ICON_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_LEADING_ICON_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_LEADING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_TRAILING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.TRAILING_ICON_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_TRAILING_ICON_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_TRAILING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_LABEL_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.LABEL_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_LABEL_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_LABEL_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_INPUT_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_SUPPORTING_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.SUPPORTING_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_SUPPORTING_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_SUPPORTING_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR));
+            uf5 freshColors = new uf5(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_INPUT_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_INPUT_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_INPUT_COLOR), ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.CARET_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_FOCUS_CARET_COLOR), (zi5) composer.consume(aj5.a), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_OUTLINE_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.OUTLINE_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_OUTLINE_COLOR), 0.12F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_OUTLINE_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_LEADING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.LEADING_ICON_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_LEADING_ICON_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_LEADING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_TRAILING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.TRAILING_ICON_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_TRAILING_ICON_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_TRAILING_ICON_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_LABEL_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.LABEL_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_LABEL_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_LABEL_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_INPUT_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PLACEHOLDER_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.FOCUS_SUPPORTING_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.SUPPORTING_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.DISABLED_SUPPORTING_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.ERROR_SUPPORTING_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_PREFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), ColorValue.withAlpha(ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR), 0.38F), ColorPalette.fromKey(colorScheme, OutlinedFieldTokens.INPUT_SUFFIX_COLOR));
             // The fresh set replaces the cache, so later calls take the cached path above.
             colorScheme.cachedOutlinedFieldColors = freshColors;
             composer.endReplaceGroup(false);
@@ -102,9 +110,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
 
     public static LaunchMode parseWindowMode(String value) {
         if (value != null) {
-            EnumEntryList entries = LaunchMode.entries;
+            List entries = LaunchMode.entries;
             boolean found = false;
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             Object match = null;
             // Only a single matching entry counts; several matches yield null.
             while (true) {
@@ -138,9 +146,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
 
     public static EntrySource parseScanSource(String value) {
         if (value != null) {
-            EnumEntryList entries = EntrySource.entries;
+            List entries = EntrySource.entries;
             boolean found = false;
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             Object match = null;
             while (true) {
                 if (iterator.hasNext()) {
@@ -170,7 +178,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return null;
     }
 
-    public static JsonPrimitiveValue jsonText(String value) {
+    public static JsonPrimitive jsonText(String value) {
         if (value != null) {
             // Text that fails the allowed pattern is written as JSON null, the same as a missing
             // value, so a caller cannot tell the two apart.
@@ -178,52 +186,52 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 value = null;
             }
             if (value != null) {
-                JsonPrimitiveValue text = JsonValues.string(value);
+                JsonPrimitive text = JsonElementKt.JsonPrimitive(value);
                 if (text != null) {
                     return text;
                 }
             }
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
-    public static JsonPrimitiveValue jsonUuid(String value) {
-        JsonPrimitiveValue result;
+    public static JsonPrimitive jsonUuid(String value) {
+        JsonPrimitive result;
         if (value != null) {
-            TextPattern pattern = Descriptor.ALLOWED_TEXT;
+            kotlin.text.Regex pattern = Descriptor.ALLOWED_TEXT;
             Object parsed;
             try {
                 // The value is parsed and printed again, so the output is UUID.toString's
                 // lowercase canonical form; uppercase input comes out lowercase. Input that fails
                 // to parse becomes JSON null.
-                parsed = JsonValues.string(UUID.fromString(value).toString());
+                parsed = JsonElementKt.JsonPrimitive(UUID.fromString(value).toString());
             } catch (Throwable e) {
                 parsed = kotlin.ResultKt.createFailure(e);
             }
-            result = (JsonPrimitiveValue) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            result = (JsonPrimitive) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (result != null) {
                 return result;
             }
         }
-        result = JsonNullValue.INSTANCE;
+        result = JsonNull.INSTANCE;
         return result;
     }
 
     public static Descriptor workflowDescriptor(WorkflowRef workflow) {
-        KeyValue[] entries = new KeyValue[2];
+        kotlin.Pair[] entries = new kotlin.Pair[2];
         // Both ids are written as given, without the pattern check jsonText applies.
-        JsonPrimitiveValue scenario = JsonValues.string(workflow.scenario.id);
-        entries[0] = new KeyValue("scenario", scenario);
-        JsonPrimitiveValue configuration = JsonValues.string(workflow.configuration.id);
-        entries[1] = new KeyValue("configuration", configuration);
-        return descriptor("workflow", MapBuilders.of(entries), true);
+        JsonPrimitive scenario = JsonElementKt.JsonPrimitive(workflow.scenario.id);
+        entries[0] = new kotlin.Pair("scenario", scenario);
+        JsonPrimitive configuration = JsonElementKt.JsonPrimitive(workflow.configuration.id);
+        entries[1] = new kotlin.Pair("configuration", configuration);
+        return descriptor("workflow", MapsKt.mapOf(entries), true);
     }
 
     public static WorkspaceKind parseWorkspaceKind(String value) {
         if (value != null) {
-            EnumEntryList entries = WorkspaceKind.entries;
+            List entries = WorkspaceKind.entries;
             boolean found = false;
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             Object match = null;
             while (true) {
                 if (iterator.hasNext()) {
@@ -260,34 +268,34 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     public static Descriptor activityDescriptor(String action, String packageName, List categories, String mimeType, String uriScheme, LinkedHashMap extras, boolean waitForResult) {
-        JsonPrimitiveValue actionValue = jsonText(action);
-        KeyValue actionEntry = new KeyValue("action", actionValue);
-        JsonPrimitiveValue packageValue = jsonText(packageName);
-        KeyValue packageEntry = new KeyValue("package", packageValue);
+        JsonPrimitive actionValue = jsonText(action);
+        kotlin.Pair actionEntry = new kotlin.Pair("action", actionValue);
+        JsonPrimitive packageValue = jsonText(packageName);
+        kotlin.Pair packageEntry = new kotlin.Pair("package", packageValue);
         Iterable categoryItems = (Iterable) categories;
         // Categories are cleaned in a fixed order: nulls dropped, then sorted, then duplicates
         // removed, then the first 8 kept. For example, [null, "b", "a", "a"] becomes ["a", "b"].
-        Iterable limitedCategories = (Iterable) IterableOps.take((Iterable) IterableOps.distinct((Iterable) IterableOps.sorted(IterableOps.filterNotNull(categoryItems))), 8);
-        ArrayList categoryValues = new ArrayList<>(Lists.sizeOrDefault(limitedCategories, 10));
+        Iterable limitedCategories = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.sorted(CollectionsKt.filterNotNull(categoryItems))), 8);
+        ArrayList categoryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitedCategories, 10));
         for (String category : (Iterable<String>) limitedCategories) {
             categoryValues.add(jsonText(category));
         }
-        JsonArrayValue categoriesValue = new JsonArrayValue(categoryValues);
-        KeyValue categoriesEntry = new KeyValue("categories", categoriesValue);
-        JsonPrimitiveValue mimeValue = jsonText(mimeType);
-        KeyValue mimeEntry = new KeyValue("mime_type", mimeValue);
-        JsonPrimitiveValue schemeValue = jsonText(uriScheme);
-        KeyValue schemeEntry = new KeyValue("uri_scheme", schemeValue);
-        JsonPrimitiveValue waitValue = JsonValues.bool(waitForResult);
-        KeyValue waitEntry = new KeyValue("wait_for_result", waitValue);
+        JsonArray categoriesValue = new JsonArray(categoryValues);
+        kotlin.Pair categoriesEntry = new kotlin.Pair("categories", categoriesValue);
+        JsonPrimitive mimeValue = jsonText(mimeType);
+        kotlin.Pair mimeEntry = new kotlin.Pair("mime_type", mimeValue);
+        JsonPrimitive schemeValue = jsonText(uriScheme);
+        kotlin.Pair schemeEntry = new kotlin.Pair("uri_scheme", schemeValue);
+        JsonPrimitive waitValue = JsonElementKt.JsonPrimitive(waitForResult);
+        kotlin.Pair waitEntry = new kotlin.Pair("wait_for_result", waitValue);
         // A TreeMap copy sorts extras by key, so the 16 kept below are the 16 smallest keys. A
         // null key makes the TreeMap constructor throw NullPointerException.
         Set sortedExtras = new TreeMap<>(extras).entrySet();
-        Iterable limitedExtras = (Iterable) IterableOps.take((Iterable) sortedExtras, 16);
+        Iterable limitedExtras = (Iterable) CollectionsKt.take((Iterable) sortedExtras, 16);
         ArrayList allowedExtras = new ArrayList<>();
         for (Object item : limitedExtras) {
             Map.Entry entry = (Map.Entry) item;
-            TextPattern pattern = Descriptor.ALLOWED_TEXT;
+            kotlin.text.Regex pattern = Descriptor.ALLOWED_TEXT;
             Object key = entry.getKey();
             // Keys are filtered after the cut to 16, so keys that fail the pattern shrink the
             // result; later keys never take their place.
@@ -295,7 +303,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 allowedExtras.add(item);
             }
         }
-        int capacity = MapCapacity.forSize(Lists.sizeOrDefault(allowedExtras, 10));
+        int capacity = MapCapacity.forSize(CollectionsKt.collectionSizeOrDefault(allowedExtras, 10));
         // The map is sized for at least 16 entries, matching the cap on extras.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map extraTypes = new LinkedHashMap<>(initialCapacity);
@@ -306,27 +314,27 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             index++;
             Map.Entry entry = (Map.Entry) item;
             Object key = entry.getKey();
-            TextPattern pattern = Descriptor.ALLOWED_TEXT;
+            kotlin.text.Regex pattern = Descriptor.ALLOWED_TEXT;
             extraTypes.put(key, jsonText((String) entry.getValue()));
         }
-        KeyValue[] entries = new KeyValue[7];
+        kotlin.Pair[] entries = new kotlin.Pair[7];
         entries[0] = actionEntry;
         entries[1] = packageEntry;
-        JsonObjectValue extraTypesValue = new JsonObjectValue(extraTypes);
-        KeyValue extraTypesEntry = new KeyValue("extra_types", extraTypesValue);
+        JsonObject extraTypesValue = new JsonObject(extraTypes);
+        kotlin.Pair extraTypesEntry = new kotlin.Pair("extra_types", extraTypesValue);
         entries[2] = categoriesEntry;
         entries[3] = mimeEntry;
         entries[4] = schemeEntry;
         entries[5] = waitEntry;
         entries[6] = extraTypesEntry;
-        Map fields = MapBuilders.of(entries);
+        Map fields = MapsKt.mapOf(entries);
         boolean complete;
         // The limits use the raw inputs, counting nulls and duplicates. Nine categories that
         // dedupe to one still make the descriptor incomplete.
         if (categories.size() <= 8 && extras.size() <= 16) {
             // Only keys of extras are checked here. Their values reach the output through
             // jsonText, which writes non-matching values as JSON null.
-            ArrayList values = IterableOps.plus(IterableOps.plus((Collection) Lists.listOf(new String[]{action, packageName, mimeType, uriScheme}), categoryItems),
+            ArrayList values = (ArrayList) CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOf(new String[]{action, packageName, mimeType, uriScheme}), categoryItems),
                     (Iterable) extras.keySet());
             // Complete only if every non-null value passes the allowed-text pattern.
             complete = true;
@@ -344,61 +352,61 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     public static Descriptor bluetoothDescriptor(String mode, String charset, String serviceUuid, String characteristicUuid, boolean automaticEndpoint, Integer deviceClass, AccessoryInfo accessory) {
-        JsonPrimitiveValue serviceValue = jsonUuid(serviceUuid);
-        JsonPrimitiveValue characteristicValue = jsonUuid(characteristicUuid);
-        JsonPrimitiveValue charsetCheck = jsonText(charset);
+        JsonPrimitive serviceValue = jsonUuid(serviceUuid);
+        JsonPrimitive characteristicValue = jsonUuid(characteristicUuid);
+        JsonPrimitive charsetCheck = jsonText(charset);
         // This JSON null doubles as the "missing" marker in the comparisons below, and as the
         // accessory value when no accessory is given.
-        JsonValue accessoryValue = JsonNullValue.INSTANCE;
+        JsonElement accessoryValue = JsonNull.INSTANCE;
         // mode must be non-null, or equals throws. The charset must pass the text pattern. For
         // "classic_spp" the service UUID may be absent but, if given, must parse. For "ble_gatt"
         // both UUIDs must parse. Every other mode is incomplete.
         boolean complete = !Equality.areEqual(charsetCheck, accessoryValue) && (mode.equals("classic_spp") ? serviceUuid == null || !Equality.areEqual(serviceValue, accessoryValue)
                 : mode.equals("ble_gatt") && !Equality.areEqual(serviceValue, accessoryValue) && !Equality.areEqual(characteristicValue, accessoryValue));
-        JsonPrimitiveValue modeValue = jsonText(mode);
-        KeyValue modeEntry = new KeyValue("mode", modeValue);
-        JsonPrimitiveValue charsetValue = jsonText(charset);
-        KeyValue charsetEntry = new KeyValue("charset", charsetValue);
-        KeyValue serviceEntry = new KeyValue("service_uuid", serviceValue);
-        KeyValue characteristicEntry = new KeyValue("characteristic_uuid", characteristicValue);
-        JsonPrimitiveValue endpointValue = JsonValues.bool(automaticEndpoint);
-        KeyValue endpointEntry = new KeyValue("automatic_endpoint", endpointValue);
+        JsonPrimitive modeValue = jsonText(mode);
+        kotlin.Pair modeEntry = new kotlin.Pair("mode", modeValue);
+        JsonPrimitive charsetValue = jsonText(charset);
+        kotlin.Pair charsetEntry = new kotlin.Pair("charset", charsetValue);
+        kotlin.Pair serviceEntry = new kotlin.Pair("service_uuid", serviceValue);
+        kotlin.Pair characteristicEntry = new kotlin.Pair("characteristic_uuid", characteristicValue);
+        JsonPrimitive endpointValue = JsonElementKt.JsonPrimitive(automaticEndpoint);
+        kotlin.Pair endpointEntry = new kotlin.Pair("automatic_endpoint", endpointValue);
         // Framing is always "cr_lf"; no parameter changes it.
-        JsonPrimitiveValue framingValue = JsonValues.string("cr_lf");
-        KeyValue framingEntry = new KeyValue("framing", framingValue);
-        JsonValue deviceClassValue;
+        JsonPrimitive framingValue = JsonElementKt.JsonPrimitive("cr_lf");
+        kotlin.Pair framingEntry = new kotlin.Pair("framing", framingValue);
+        JsonElement deviceClassValue;
         // A null deviceClass, or one JsonValues.number returns null for, is written as JSON null.
-        if (deviceClass == null || (deviceClassValue = JsonValues.number(deviceClass)) == null) {
+        if (deviceClass == null || (deviceClassValue = JsonElementKt.JsonPrimitive(deviceClass)) == null) {
             deviceClassValue = accessoryValue;
         }
-        KeyValue deviceClassEntry = new KeyValue("device_class", deviceClassValue);
+        kotlin.Pair deviceClassEntry = new kotlin.Pair("device_class", deviceClassValue);
         if (accessory != null) {
-            KeyValue[] accessoryEntries = new KeyValue[4];
-            JsonPrimitiveValue vendorSource = JsonValues.number(accessory.vendorSource);
-            accessoryEntries[0] = new KeyValue("vendor_source", vendorSource);
-            JsonPrimitiveValue vendorId = JsonValues.number(accessory.vendorId);
-            accessoryEntries[1] = new KeyValue("vendor_id", vendorId);
-            JsonPrimitiveValue productId = JsonValues.number(accessory.productId);
-            accessoryEntries[2] = new KeyValue("product_id", productId);
-            JsonPrimitiveValue productVersion = JsonValues.number(accessory.productVersion);
-            accessoryEntries[3] = new KeyValue("product_version", productVersion);
-            Map accessoryMap = MapBuilders.of(accessoryEntries);
+            kotlin.Pair[] accessoryEntries = new kotlin.Pair[4];
+            JsonPrimitive vendorSource = JsonElementKt.JsonPrimitive(accessory.vendorSource);
+            accessoryEntries[0] = new kotlin.Pair("vendor_source", vendorSource);
+            JsonPrimitive vendorId = JsonElementKt.JsonPrimitive(accessory.vendorId);
+            accessoryEntries[1] = new kotlin.Pair("vendor_id", vendorId);
+            JsonPrimitive productId = JsonElementKt.JsonPrimitive(accessory.productId);
+            accessoryEntries[2] = new kotlin.Pair("product_id", productId);
+            JsonPrimitive productVersion = JsonElementKt.JsonPrimitive(accessory.productVersion);
+            accessoryEntries[3] = new kotlin.Pair("product_version", productVersion);
+            Map accessoryMap = MapsKt.mapOf(accessoryEntries);
             // The nested accessory object is sorted here on its own, because descriptor() only
             // sorts the top-level keys.
             TreeMap sortedAccessory = new TreeMap<>(accessoryMap);
-            accessoryValue = new JsonObjectValue(sortedAccessory);
+            accessoryValue = new JsonObject(sortedAccessory);
         }
-        return descriptor("bluetooth", MapBuilders.of(modeEntry, charsetEntry, serviceEntry, characteristicEntry, endpointEntry, framingEntry, deviceClassEntry, new KeyValue("accessory", accessoryValue)), complete);
+        return descriptor("bluetooth", MapsKt.mapOf(modeEntry, charsetEntry, serviceEntry, characteristicEntry, endpointEntry, framingEntry, deviceClassEntry, new kotlin.Pair("accessory", accessoryValue)), complete);
     }
 
     public static Descriptor broadcastDescriptor(String action, String extraKey, List categories, String mimeType, String scheme, boolean hasPrivateFilter) {
         Iterable categoryItems = (Iterable) categories;
-        List limitedCategories = IterableOps.take((Iterable) IterableOps.distinct((Iterable) IterableOps.sorted(IterableOps.filterNotNull(categoryItems))), 8);
+        List limitedCategories = CollectionsKt.take((Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.sorted(CollectionsKt.filterNotNull(categoryItems))), 8);
         boolean complete = false;
         // A private filter, or more than 8 raw categories, makes the descriptor incomplete
         // regardless of the values.
         if (!hasPrivateFilter && categories.size() <= 8) {
-            ArrayList values = IterableOps.plus((Collection) Lists.listOf(new String[]{action, extraKey, mimeType, scheme}), categoryItems);
+            ArrayList values = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new String[]{action, extraKey, mimeType, scheme}), categoryItems);
             complete = true;
             for (int i = 0; i < values.size(); i++) {
                 String value = (String) values.get(i);
@@ -408,80 +416,80 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 }
             }
         }
-        JsonPrimitiveValue actionValue = jsonText(action);
-        KeyValue actionEntry = new KeyValue("action", actionValue);
-        JsonPrimitiveValue extraKeyValue = jsonText(extraKey);
-        KeyValue extraKeyEntry = new KeyValue("extra_key", extraKeyValue);
+        JsonPrimitive actionValue = jsonText(action);
+        kotlin.Pair actionEntry = new kotlin.Pair("action", actionValue);
+        JsonPrimitive extraKeyValue = jsonText(extraKey);
+        kotlin.Pair extraKeyEntry = new kotlin.Pair("extra_key", extraKeyValue);
         Iterable limitedItems = (Iterable) limitedCategories;
-        ArrayList categoryValues = new ArrayList<>(Lists.sizeOrDefault(limitedItems, 10));
+        ArrayList categoryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitedItems, 10));
         for (String category : (Iterable<String>) limitedItems) {
             categoryValues.add(jsonText(category));
         }
-        JsonArrayValue categoriesValue = new JsonArrayValue(categoryValues);
-        KeyValue categoriesEntry = new KeyValue("categories", categoriesValue);
-        JsonPrimitiveValue mimeValue = jsonText(mimeType);
-        KeyValue mimeEntry = new KeyValue("mime_type", mimeValue);
-        JsonPrimitiveValue schemeValue = jsonText(scheme);
-        KeyValue schemeEntry = new KeyValue("scheme", schemeValue);
+        JsonArray categoriesValue = new JsonArray(categoryValues);
+        kotlin.Pair categoriesEntry = new kotlin.Pair("categories", categoriesValue);
+        JsonPrimitive mimeValue = jsonText(mimeType);
+        kotlin.Pair mimeEntry = new kotlin.Pair("mime_type", mimeValue);
+        JsonPrimitive schemeValue = jsonText(scheme);
+        kotlin.Pair schemeEntry = new kotlin.Pair("scheme", schemeValue);
         // A null or blank extraKey selects "intent_map"; any other key selects "extra".
-        String extraction = extraKey != null && !BlankChecks.isBlank(extraKey) ? "extra" : "intent_map";
-        KeyValue[] entries = new KeyValue[7];
+        String extraction = extraKey != null && !kotlin.text.StringsKt.isBlank(extraKey) ? "extra" : "intent_map";
+        kotlin.Pair[] entries = new kotlin.Pair[7];
         entries[0] = actionEntry;
         entries[1] = extraKeyEntry;
         entries[2] = categoriesEntry;
         entries[3] = mimeEntry;
         entries[4] = schemeEntry;
-        JsonPrimitiveValue extractionValue = JsonValues.string(extraction);
-        entries[5] = new KeyValue("extraction", extractionValue);
-        JsonPrimitiveValue privateFilterValue = JsonValues.bool(hasPrivateFilter);
-        entries[6] = new KeyValue("has_private_filter", privateFilterValue);
-        return descriptor("broadcast", MapBuilders.of(entries), complete);
+        JsonPrimitive extractionValue = JsonElementKt.JsonPrimitive(extraction);
+        entries[5] = new kotlin.Pair("extraction", extractionValue);
+        JsonPrimitive privateFilterValue = JsonElementKt.JsonPrimitive(hasPrivateFilter);
+        entries[6] = new kotlin.Pair("has_private_filter", privateFilterValue);
+        return descriptor("broadcast", MapsKt.mapOf(entries), complete);
     }
 
     public static Descriptor cameraDescriptor(CameraSettings settings, String mode, boolean fromImage, List formats, String selection, String afterScan, long delayMs, long sameCodeDelayMs, boolean captureImage,
             boolean regexEnabled, boolean sdkOverride, String view) {
-        JsonPrimitiveValue modeValue = jsonText(mode);
-        KeyValue modeEntry = new KeyValue("mode", modeValue);
-        JsonPrimitiveValue inputValue = JsonValues.string(fromImage ? "image" : "live");
-        KeyValue inputEntry = new KeyValue("input", inputValue);
+        JsonPrimitive modeValue = jsonText(mode);
+        kotlin.Pair modeEntry = new kotlin.Pair("mode", modeValue);
+        JsonPrimitive inputValue = JsonElementKt.JsonPrimitive(fromImage ? "image" : "live");
+        kotlin.Pair inputEntry = new kotlin.Pair("input", inputValue);
         // Unlike categories, formats are not capped; nulls and duplicates are dropped and the rest
         // sorted. formats itself must be non-null.
-        Iterable normalizedFormats = (Iterable) IterableOps.distinct((Iterable) IterableOps.sorted(IterableOps.filterNotNull((Iterable) formats)));
-        ArrayList formatValues = new ArrayList<>(Lists.sizeOrDefault(normalizedFormats, 10));
+        Iterable normalizedFormats = (Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.sorted(CollectionsKt.filterNotNull((Iterable) formats)));
+        ArrayList formatValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(normalizedFormats, 10));
         for (String format : (Iterable<String>) normalizedFormats) {
             formatValues.add(jsonText(format));
         }
-        KeyValue[] entries = new KeyValue[11];
+        kotlin.Pair[] entries = new kotlin.Pair[11];
         entries[0] = modeEntry;
         entries[1] = inputEntry;
-        JsonArrayValue formatsValue = new JsonArrayValue(formatValues);
-        entries[2] = new KeyValue("formats", formatsValue);
-        JsonPrimitiveValue selectionValue = jsonText(selection);
-        entries[3] = new KeyValue("selection", selectionValue);
-        JsonPrimitiveValue afterScanValue = jsonText(afterScan);
-        entries[4] = new KeyValue("after_scan", afterScanValue);
-        JsonPrimitiveValue viewValue = jsonText(view);
-        entries[5] = new KeyValue("view", viewValue);
-        JsonPrimitiveValue delayValue = JsonValues.number(delayMs);
-        entries[6] = new KeyValue("delay_ms", delayValue);
-        JsonPrimitiveValue sameCodeDelayValue = JsonValues.number(sameCodeDelayMs);
-        entries[7] = new KeyValue("same_code_delay_ms", sameCodeDelayValue);
-        JsonPrimitiveValue captureValue = JsonValues.bool(captureImage);
-        entries[8] = new KeyValue("capture_image", captureValue);
-        JsonPrimitiveValue regexValue = JsonValues.bool(regexEnabled);
-        entries[9] = new KeyValue("regex_enabled", regexValue);
-        JsonPrimitiveValue sdkOverrideValue = JsonValues.bool(sdkOverride);
-        entries[10] = new KeyValue("sdk_override", sdkOverrideValue);
+        JsonArray formatsValue = new JsonArray(formatValues);
+        entries[2] = new kotlin.Pair("formats", formatsValue);
+        JsonPrimitive selectionValue = jsonText(selection);
+        entries[3] = new kotlin.Pair("selection", selectionValue);
+        JsonPrimitive afterScanValue = jsonText(afterScan);
+        entries[4] = new kotlin.Pair("after_scan", afterScanValue);
+        JsonPrimitive viewValue = jsonText(view);
+        entries[5] = new kotlin.Pair("view", viewValue);
+        JsonPrimitive delayValue = JsonElementKt.JsonPrimitive(delayMs);
+        entries[6] = new kotlin.Pair("delay_ms", delayValue);
+        JsonPrimitive sameCodeDelayValue = JsonElementKt.JsonPrimitive(sameCodeDelayMs);
+        entries[7] = new kotlin.Pair("same_code_delay_ms", sameCodeDelayValue);
+        JsonPrimitive captureValue = JsonElementKt.JsonPrimitive(captureImage);
+        entries[8] = new kotlin.Pair("capture_image", captureValue);
+        JsonPrimitive regexValue = JsonElementKt.JsonPrimitive(regexEnabled);
+        entries[9] = new kotlin.Pair("regex_enabled", regexValue);
+        JsonPrimitive sdkOverrideValue = JsonElementKt.JsonPrimitive(sdkOverride);
+        entries[10] = new kotlin.Pair("sdk_override", sdkOverrideValue);
         // Completeness uses the raw list: an "unknown" entry, or enabled regex, makes the
         // descriptor incomplete.
-        return descriptor("camera", MapBuilders.of(entries), !regexEnabled && !formats.contains("unknown"));
+        return descriptor("camera", MapsKt.mapOf(entries), !regexEnabled && !formats.contains("unknown"));
     }
 
     public static FloatCameraAfterCodeRead parseAfterScanAction(String value) {
         if (value != null) {
-            EnumEntryList entries = FloatCameraAfterCodeRead.entries;
+            List entries = FloatCameraAfterCodeRead.entries;
             boolean found = false;
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             Object match = null;
             while (true) {
                 if (iterator.hasNext()) {
@@ -511,25 +519,25 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return null;
     }
 
-    public static FieldColors colors(int changed, Composer composer) {
+    public static uf5 colors(int changed, Composer composer) {
         return rememberColors((ColorScheme) composer.consume(ColorPalette.LOCAL_COLOR_SCHEME), composer);
     }
 
     public static Descriptor descriptor(String type, Map fields, boolean complete) {
         Object pattern = Descriptor.ALLOWED_TEXT;
-        KeyValue[] header = new KeyValue[3];
-        JsonPrimitiveValue typeValue = JsonValues.string(type);
-        header[0] = new KeyValue("kind", typeValue);
+        kotlin.Pair[] header = new kotlin.Pair[3];
+        JsonPrimitive typeValue = JsonElementKt.JsonPrimitive(type);
+        header[0] = new kotlin.Pair("kind", typeValue);
         // Every descriptor carries descriptor_version 1.
-        JsonPrimitiveValue versionValue = JsonValues.number(1);
-        header[1] = new KeyValue("descriptor_version", versionValue);
-        JsonPrimitiveValue completeValue = JsonValues.bool(complete);
-        header[2] = new KeyValue("complete", completeValue);
+        JsonPrimitive versionValue = JsonElementKt.JsonPrimitive(1);
+        header[1] = new kotlin.Pair("descriptor_version", versionValue);
+        JsonPrimitive completeValue = JsonElementKt.JsonPrimitive(complete);
+        header[2] = new kotlin.Pair("complete", completeValue);
         // Header fields are merged with the caller's fields, and the TreeMap below then orders
         // every key, so the same inputs always give the same key order in the JSON object.
-        LinkedHashMap merged = MapBuilders.plus(fields, MapBuilders.of(header));
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(fields, MapsKt.mapOf(header));
         TreeMap sorted = new TreeMap<>(merged);
-        JsonObjectValue body = new JsonObjectValue(sorted);
+        JsonObject body = new JsonObject(sorted);
         return new Descriptor(body);
     }
 
@@ -537,7 +545,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return descriptor(type, fields, true);
     }
 
-    public static TlsProtocolVersion tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         // The hash code only picks a branch; equals confirms each match, because two different
         // strings can share a hash. Any other name, or a hash match that fails equals, is reported
         // as an unexpected TLS version.
@@ -547,27 +555,27 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return TlsProtocolVersion.TLS_1_1;
+                            return okhttp3.TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return TlsProtocolVersion.TLS_1_2;
+                            return okhttp3.TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return TlsProtocolVersion.TLS_1_3;
+                            return okhttp3.TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return TlsProtocolVersion.TLS_1_0;
+                return okhttp3.TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return TlsProtocolVersion.SSL_3_0;
+            return okhttp3.TlsVersion.SSL_3_0;
         }
         Failures.illegalState("Unexpected TLS version: ".concat(javaName));
         return null;
@@ -588,7 +596,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     // Hashes the stream with SHA-256 and keeps an in-memory copy while it stays within the inline limit.
-    public final Object readAndDigest(InputStream stream, long inlineLimit, long fileLimit, ContinuationHandle continuation) {
+    public final Object readAndDigest(InputStream stream, long inlineLimit, long fileLimit, kotlin.coroutines.Continuation continuation) {
         long total = 0L;
         byte[] noBytes = null;
         // inlineLimit must lie in 0..65536 and fileLimit must be positive. Anything else is
@@ -598,7 +606,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             if (fileLimit > 0L) {
                 // Cancelling the task hands the stream to StreamCloser, and ensureActive at the
                 // top of each loop pass stops reading once the task is no longer active.
-                CancellableTask task = new CancellableTask(1, Continuations.intercepted(continuation));
+                CancellableTask task = new CancellableTask(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                 task.initCancellability();
                 task.invokeOnCancellation(new StreamCloser(this, stream));
                 Object result;
@@ -614,7 +622,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                         }
                         byte[] buffer = new byte[65536];
                         while (true) {
-                            ContextChecks.ensureActive(task.context);
+                            kotlinx.coroutines.JobKt.ensureActive(task.context);
                             int read = stream.read(buffer);
                             if (read < 0) {
                                 break;
@@ -669,7 +677,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                         // is rethrown to the outer catch. That catch turns it into a
                         // FailureResult, so the continuation resumes with the failure instead of
                         // this method throwing.
-                        Closeables.closeFinally(stream, failure);
+                        kotlin.io.CloseableKt.closeFinally(stream, failure);
                         throw failure;
                     }
                     // Reached only when reading and hashing succeeded; the failure path hands the
@@ -996,12 +1004,12 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     @Override
-    public final MessageSchemaInfo messageInfoFor(Class type) {
+    public final MessageInfo messageInfoFor(Class type) {
         // Only LiteMessage subclasses are supported. Any exception while building the info is
         // wrapped with the type's name.
         if (LiteMessage.class.isAssignableFrom(type)) {
             try {
-                return (MessageSchemaInfo) LiteMessage.defaultInstanceOf(type.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
+                return (MessageInfo) LiteMessage.defaultInstanceOf(type.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 StateRecord.runtimeFailure("Unable to get message info for ".concat(type.getName()), e);
                 return null;
@@ -1031,7 +1039,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return defaultLayoutDirection;
     }
 
@@ -1046,7 +1054,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         throw new UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily");
     }
 
-    public final void Container(boolean enabled, boolean isError, InteractionTracker interactionSource, UiModifier modifier, FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
+    public final void Container(boolean enabled, boolean isError, st1 interactionSource, UiModifier modifier, uf5 colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -1106,7 +1114,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 }
             }
             composer.endDefaults();
-            boolean focused = (Boolean) FocusCollector.collectIsFocused(interactionSource, composer, flags >> 6 & 0xe).getValue();
+            boolean focused = (Boolean) bf3.a(interactionSource, composer, flags >> 6 & 0xe).getValue();
             long indicatorColor = colors.indicatorColor(enabled, isError, focused);
             MotionKey effects = MotionKey.FastEffects;
             MotionSpec colorSpec = MotionSpecs.of(effects, composer);
@@ -1138,7 +1146,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             float width = ((DpValue) borderWidth.getValue()).value;
             ValueState stroke = StateHolders.rememberUpdated(Strokes.create(((ColorValue) borderColor.getValue()).value, width), composer);
             // Container color priority is disabled, then error, then focused, then unfocused.
-            ValueState containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.of(effects, composer), null, composer, 0, 12);
+            ValueState containerColor = ColorAnimations.animate(!enabled ? colors.g : isError ? colors.h : focused ? colors.e : colors.f, MotionSpecs.of(effects, composer), null, composer, 0, 12);
             StrokeSpec strokeValue = (StrokeSpec) stroke.getValue();
             float strokeWidth = strokeValue.width;
             PaintBrush brush = strokeValue.brush;
@@ -1160,9 +1168,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     @Override
-    public final void arrange(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public final void arrange(DensityInfo density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layouts pass true, mirroring the space-around placement.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementMath.placeSpaceAround(totalSize, sizes, outPositions, false);
             return;
         }
@@ -1185,8 +1193,8 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return EMPTY_STRINGS;
     }
 
-    public final void DecorationBox(String value, ComposableFn innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, InteractionTracker interactionSource, boolean isError, ComposableFn label, ComposableSlot placeholder, ComposableSlot leadingIcon,
-            ComposableSlot trailingIcon, FieldColors colors, Insets contentPadding, ComposableSlot container, Composer composer, int changed) {
+    public final void DecorationBox(String value, ComposableFn innerTextField, boolean enabled, boolean singleLine, TextTransformation visualTransformation, st1 interactionSource, boolean isError, ComposableFn label, ComposableSlot placeholder, ComposableSlot leadingIcon,
+            ComposableSlot trailingIcon, uf5 colors, Insets contentPadding, ComposableSlot container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1313,14 +1321,14 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 // hashCode is printed in base 16; 255 gives "ff", and a negative hash keeps its
                 // minus sign.
                 int iHashCode = hashCode();
-                Radix.check(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hexHash = Integer.toString(iHashCode, 16);
                 // Kinds 20 and 23 share the format and differ only in the class name inside the
                 // angle brackets.
                 return SeparatorHelper.concat("CreationExtras.Key@", hexHash, "<", ClassRef.of(SpecProvider.class).name(), ">");
             case 23:
                 int iHashCode2 = hashCode();
-                Radix.check(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hexHash2 = Integer.toString(iHashCode2, 16);
                 return SeparatorHelper.concat("CreationExtras.Key@", hexHash2, "<", ClassRef.of(String.class).name(), ">");
             default:
@@ -1336,8 +1344,8 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         TlsCipherSuite suite = (TlsCipherSuite) known.get(javaName);
         if (suite == null) {
             // Look the suite up under the alternate TLS_/SSL_ prefix before creating a new one.
-            suite = (TlsCipherSuite) known.get(PrefixChecks.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : PrefixChecks.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+            suite = (TlsCipherSuite) known.get(kotlin.text.StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                    : kotlin.text.StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (suite == null) {
                 suite = new TlsCipherSuite(javaName);
             }

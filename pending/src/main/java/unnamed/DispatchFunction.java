@@ -94,23 +94,23 @@ public final class DispatchFunction implements c22 {
                 case 2: {
                     SqlConnection connection = (SqlConnection) obj;
                     SqlStatement statement = connection.prepare("SELECT * from text_recognition_rules ORDER BY created_at_epoch_ms DESC, id DESC");
-                    ArrayList<TextRecognitionRule> list;
+                    ArrayList<TextRecognitionRuleEntity> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "created_at_epoch_ms");
-                        int enabledColumn = StatementColumns.indexOf(statement, "enabled");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int patternColumn = StatementColumns.indexOf(statement, "pattern");
-                        int flagsColumn = StatementColumns.indexOf(statement, "flags");
+                        int idColumn = CursorColumns.indexOf(statement, "id");
+                        int createdAtColumn = CursorColumns.indexOf(statement, "created_at_epoch_ms");
+                        int enabledColumn = CursorColumns.indexOf(statement, "enabled");
+                        int nameColumn = CursorColumns.indexOf(statement, "name");
+                        int patternColumn = CursorColumns.indexOf(statement, "pattern");
+                        int flagsColumn = CursorColumns.indexOf(statement, "flags");
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            UUID uuid = UuidBytes.toUuid(statement.getBlob(idColumn));
+                            UUID uuid = UuidCodec.fromBytes(statement.getBlob(idColumn));
                             long createdAt = statement.getLong(createdAtColumn);
                             boolean enabled = (int) statement.getLong(enabledColumn) != 0;
                             String name = statement.isNull(nameColumn) ? null : statement.getText(nameColumn);
                             String pattern = statement.getText(patternColumn);
                             int flags = (int) statement.getLong(flagsColumn);
-                            list.add(new TextRecognitionRule(uuid, createdAt, enabled, name, pattern, flags));
+                            list.add(new TextRecognitionRuleEntity(uuid, createdAt, enabled, name, pattern, flags));
                         }
                     } finally {
                         statement.close();
@@ -120,23 +120,23 @@ public final class DispatchFunction implements c22 {
                 case 3: {
                     SqlConnection connection = (SqlConnection) obj;
                     SqlStatement statement = connection.prepare("SELECT * from text_recognition_rules ORDER BY created_at_epoch_ms DESC, id DESC");
-                    ArrayList<TextRecognitionRule> list;
+                    ArrayList<TextRecognitionRuleEntity> list;
                     try {
-                        int idColumn = StatementColumns.indexOf(statement, "");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "created_at_epoch_ms");
-                        int enabledColumn = StatementColumns.indexOf(statement, "enabled");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int patternColumn = StatementColumns.indexOf(statement, "pattern");
-                        int flagsColumn = StatementColumns.indexOf(statement, "flags");
+                        int idColumn = CursorColumns.indexOf(statement, "id");
+                        int createdAtColumn = CursorColumns.indexOf(statement, "created_at_epoch_ms");
+                        int enabledColumn = CursorColumns.indexOf(statement, "enabled");
+                        int nameColumn = CursorColumns.indexOf(statement, "name");
+                        int patternColumn = CursorColumns.indexOf(statement, "pattern");
+                        int flagsColumn = CursorColumns.indexOf(statement, "flags");
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            UUID uuid = UuidBytes.toUuid(statement.getBlob(idColumn));
+                            UUID uuid = UuidCodec.fromBytes(statement.getBlob(idColumn));
                             long createdAt = statement.getLong(createdAtColumn);
                             boolean enabled = (int) statement.getLong(enabledColumn) != 0;
                             String name = statement.isNull(nameColumn) ? null : statement.getText(nameColumn);
                             String pattern = statement.getText(patternColumn);
                             int flags = (int) statement.getLong(flagsColumn);
-                            list.add(new TextRecognitionRule(uuid, createdAt, enabled, name, pattern, flags));
+                            list.add(new TextRecognitionRuleEntity(uuid, createdAt, enabled, name, pattern, flags));
                         }
                     } finally {
                         statement.close();
@@ -149,35 +149,35 @@ public final class DispatchFunction implements c22 {
                     while (statement.step()) {
                         values.add((int) statement.getLong(0));
                     }
-                    return GrowableLists.build(values);
+                    return CollectionUtils.build(values);
                 }
                 case 13: {
-                    ProductMilestone productMilestone = (ProductMilestone) obj;
-                    SharedPreferences preferences = AnalyticsTracker.preferences;
+                    Milestone productMilestone = (Milestone) obj;
+                    SharedPreferences preferences = UsageAnalytics.preferences;
                     if (preferences == null) {
-                        Equality2.throwUninitialized("preferences");
+                        StringUtils2.throwUninitialized("preferences");
                         throw null;
                     }
-                    return preferences.getBoolean("milestone_v1_".concat(MilestoneNames.keyOf(productMilestone)), false);
+                    return preferences.getBoolean("milestone_v1_".concat(ExtractedTextMapper.enumToLowerName(productMilestone)), false);
                 }
                 case 14: {
-                    ProductMilestone productMilestone = (ProductMilestone) obj;
-                    AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+                    Milestone productMilestone = (Milestone) obj;
+                    UsageAnalytics tracker = UsageAnalytics.INSTANCE;
                     Map map = new LinkedHashMap<>();
-                    JsonText milestoneValue = JsonValues.of(MilestoneNames.keyOf(productMilestone));
+                    kotlinx.serialization.json.JsonPrimitive milestoneValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ExtractedTextMapper.enumToLowerName(productMilestone));
                     map.put("milestone", milestoneValue);
-                    JsonText scopeValue = JsonValues.of("first_observed");
+                    kotlinx.serialization.json.JsonPrimitive scopeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("first_observed");
                     map.put("scope", scopeValue);
-                    return AnalyticsTracker.track(new JsonMap(map), "product_milestone");
+                    return UsageAnalytics.enqueue(new kotlinx.serialization.json.JsonObject(map), "product_milestone");
                 }
                 case 15: {
-                    ProductMilestone productMilestone = (ProductMilestone) obj;
-                    SharedPreferences preferences = AnalyticsTracker.preferences;
+                    Milestone productMilestone = (Milestone) obj;
+                    SharedPreferences preferences = UsageAnalytics.preferences;
                     if (preferences == null) {
-                        Equality2.throwUninitialized("preferences");
+                        StringUtils2.throwUninitialized("preferences");
                         throw null;
                     }
-                    preferences.edit().putBoolean("milestone_v1_".concat(MilestoneNames.keyOf(productMilestone)), true).apply();
+                    preferences.edit().putBoolean("milestone_v1_".concat(ExtractedTextMapper.enumToLowerName(productMilestone)), true).apply();
                     return unit;
                 }
                 case 16: {
@@ -199,12 +199,12 @@ public final class DispatchFunction implements c22 {
                 case 20:
                     return (int) ((Vector1) obj).value;
                 case 21: {
-                    float value = ((Length) obj).value;
+                    float value = ((FloatFormatter) obj).value;
                     return new Vector1(value);
                 }
                 case 22: {
                     float value = ((Vector1) obj).value;
-                    return new Length(value);
+                    return new FloatFormatter(value);
                 }
                 case 23: {
                     PackedOffset offset = (PackedOffset) obj;

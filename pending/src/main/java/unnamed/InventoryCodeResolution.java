@@ -81,12 +81,12 @@ public final class InventoryCodeResolution {
 				}
 
 				InventoryItem item = catalog.getItem(mapping.itemId);
-				if (item.pending != null) {
+				if (item.error != null) {
 					Preconditions2.fail("Failed requirement.");
 					return;
 				}
 
-				item.unit(mapping.unitId).add(mapping.quantity);
+				item.unit(mapping.unitId).validateQuantity(mapping.quantity);
 			}
 		} else {
 			Preconditions2.fail("Failed requirement.");
@@ -128,7 +128,7 @@ public final class InventoryCodeResolution {
 
 	@Override
 	public final int hashCode() {
-		return this.message.hashCode() + CollectionHashUtils.combineList(this.candidates, HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(this.api.hashCode() * 31, this.configuration, 31), this.baseId, 31), this.ownerId, 31), this.preparationId, 31), this.snapshotId, 31), this.barcode, 31), this.state, 31), 31);
+		return this.message.hashCode() + HashUtils2.combineHash(this.candidates, HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(HashUtils2.combine(this.api.hashCode() * 31, this.configuration, 31), this.baseId, 31), this.ownerId, 31), this.preparationId, 31), this.snapshotId, 31), this.barcode, 31), this.state, 31), 31);
 	}
 
 	@Override

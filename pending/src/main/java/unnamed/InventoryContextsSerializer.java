@@ -33,7 +33,7 @@ public final class InventoryContextsSerializer implements g42 {
     public final cy2[] b() {
         // The first four elements are strings. The fifth serializer is read from
         // InventoryContexts.childSerializers each time it is needed.
-        x03[] childSerializers = InventoryContexts.childSerializers;
+        Lazy2[] childSerializers = InventoryContexts.$childSerializers;
         v85 stringSerializer = v85.a;
         return new cy2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (cy2) childSerializers[4].getValue()};
     }
@@ -43,7 +43,7 @@ public final class InventoryContextsSerializer implements g42 {
         InventoryContexts inventoryContexts = (InventoryContexts) value;
         mx4 descriptor = InventoryContextsSerializer.descriptor;
         uv0 beginStruct = encoder.c(descriptor);
-        x03[] childSerializers = InventoryContexts.childSerializers;
+        Lazy2[] childSerializers = InventoryContexts.$childSerializers;
         beginStruct.x(descriptor, 0, inventoryContexts.api);
         beginStruct.x(descriptor, 1, inventoryContexts.configuration);
         beginStruct.x(descriptor, 2, inventoryContexts.baseId);
@@ -56,7 +56,7 @@ public final class InventoryContextsSerializer implements g42 {
     public final Object c(g61 decoder) {
         mx4 descriptor = InventoryContextsSerializer.descriptor;
         tv0 beginStructure = decoder.c(descriptor);
-        x03[] childSerializers = InventoryContexts.childSerializers;
+        Lazy2[] childSerializers = InventoryContexts.$childSerializers;
         boolean reading = true;
         // Bit n is set once element n has been read. For example, all five present gives 31 and a
         // missing contexts gives 15. The mask is passed to the constructor.

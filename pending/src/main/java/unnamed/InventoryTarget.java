@@ -11,7 +11,7 @@ public final class InventoryTarget {
     public InventoryTarget(String kind, String documentId, String expectedRevision, int seenFields) {
         // Bits 0, 1 and 2 mark kind, documentId and expectedRevision, and all three are required.
         if (7 != (seenFields & 7)) {
-            MissingFields.report(seenFields, 7, InventoryTargetSerializer.instance.getDescriptor());
+            SerializationUtils.throwMissingFields(seenFields, 7, InventoryTargetSerializer.instance.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -40,9 +40,9 @@ public final class InventoryTarget {
         }
         if (CompareUtils.areEqual(this.kind, "existing")) {
             if (this.documentId != null) {
-                StringValidators.requireValid(this.documentId);
+                StringValidators.requireValidString(this.documentId);
                 if (this.expectedRevision != null) {
-                    StringValidators.requireValid(this.expectedRevision);
+                    StringValidators.requireValidString(this.expectedRevision);
                     return;
                 }
                 Checks.requireFailed("Required value was null.");
@@ -85,6 +85,6 @@ public final class InventoryTarget {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClose(ExceptionFactory.startBuilder("InventoryTarget(kind=", kind, ", documentId=", documentId, ", expectedRevision="), expectedRevision, ")");
+        return ExceptionFactory.finish(ExceptionFactory.startBuilder("InventoryTarget(kind=", kind, ", documentId=", documentId, ", expectedRevision="), expectedRevision, ")");
     }
 }

@@ -14,7 +14,7 @@ public final class InventoryUndo {
     public final Integer index;
 
     static {
-        IssueTypeCompanion issueTypeCompanion = IssueType.Companion;
+        SyncItemSerializer issueTypeCompanion = SyncItemSerializer.INSTANCE;
     }
 
     /**

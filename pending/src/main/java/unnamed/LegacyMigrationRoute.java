@@ -27,8 +27,8 @@ public final class LegacyMigrationRoute implements RouteMarker {
         return 1611805166;
     }
 
-    public Serializer2 serializer() {
-        return (Serializer2) serializerLazy.getValue();
+    public kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ModifierUpdater implements c22 {
         switch (b) {
             case 0:
                 appSettingsEntity2.getClass();
-                return AppSettingsEntity.copy$default(appSettingsEntity2, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, displayMode, null, null, null, false, 0, 0, 0L, null, null, -1, 1022);
+                return AppSettingsEntity.copy(appSettingsEntity2, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, displayMode, null, null, null, false, 0, 0, 0L, null, null, -1, 1022);
             default:
                 appSettingsEntity2.getClass();
-                return AppSettingsEntity.copy$default(appSettingsEntity2, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, displayMode, null, null, null, false, 0, 0, 0L, null, null, -1, 1022);
+                return AppSettingsEntity.copy(appSettingsEntity2, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, displayMode, null, null, null, false, 0, 0, 0L, null, null, -1, 1022);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         tagIdBytes.getClass();
         String[] techList = tag.getTechList();
         techList.getClass();
-        List tagTechStringList = ArrayConversions.toList(techList);
+        List tagTechStringList = kotlin.collections.ArraysKt.toList(techList);
         // The preliminary message carries only the id and tech list. Writing never reports
         // records.
         EmptyList recordsEmpty = EmptyList.INSTANCE;
@@ -95,7 +95,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                 NdefRecord[] records = {NdefRecord.createMime(mimeType, bytes)};
                 message = new NdefMessage(records);
             } catch (Exception buildEx) {
-                String failureDetails = Strings.concat(
+                String failureDetails = kotlin.jvm.internal.Intrinsics.stringPlus(
                         "Ошибка создания записи. ",
                         buildEx.getMessage()
                 );
@@ -173,7 +173,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
                     4
             );
         }
-        Throwable error = Results.exceptionOrNull(outcome);
+        Throwable error = (outcome instanceof Failure ? ((Failure) outcome).exception : null);
         if (error != null) {
             NfcTagLogger.record(
                     ScanResult.copy(pendingResult, false, error.getMessage(), null, null, null, 3999),
@@ -188,7 +188,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
         tagIdBytes.getClass();
         String[] techList = tag.getTechList();
         techList.getClass();
-        List tagTechStringList = ArrayConversions.toList(techList);
+        List tagTechStringList = kotlin.collections.ArraysKt.toList(techList);
         EmptyList recordsEmpty = EmptyList.INSTANCE;
 
         NfcMessage preliminary = new NfcMessage(
@@ -204,7 +204,7 @@ public final class NfcTagHandler implements NfcAdapter.ReaderCallback {
             ndef = Ndef.get(tag);
         } catch (Exception ndefEx) {
             EntrySource nfcSource = EntrySource.NFC;
-            String failureDetails = Strings.concat(
+            String failureDetails = kotlin.jvm.internal.Intrinsics.stringPlus(
                     "Ошибка получения Ndef из тега. ",
                     ndefEx.getMessage()
             );

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.json.JsonNull;
@@ -22,8 +29,8 @@ import java.util.List;
 public final class NfcTagLogger {
     public static NfcAdapter adapter;
     public static boolean active;
-    public static final EventFlow events = FlowFactory.create(1, 5, null);
-    public static final SharedFlow eventsView = FlowConverter.asReadOnly(NfcTagLogger.events);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
+    public static final SharedFlow eventsView = FlowKt.asSharedFlow(NfcTagLogger.events);
     public static TagListener tagCallback = TagHandlers.defaultListener;
     public static final NfcTagHandler sink = new NfcTagHandler();
     /** The NFC adapter-state receiver, while registered. */
@@ -64,7 +71,7 @@ public final class NfcTagLogger {
         }
         if (recordType == null) {
             if (nfcMessage != null) {
-                NfcRecord firstRecord = (NfcRecord) CollectionOps.firstOrNull(nfcMessage.records);
+                NfcRecord firstRecord = (NfcRecord) CollectionsKt.firstOrNull(nfcMessage.records);
                 if (firstRecord != null) {
                     recordType = firstRecord.mimeType;
                 } else {
@@ -119,8 +126,8 @@ public final class NfcTagLogger {
         } else if (nfcMessage != null) {
             recordCount = nfcMessage.records.size();
         }
-        JsonValue operation = JsonFactory.string(isWrite ? "write" : "read");
-        Pair2 operationField = new Pair2("operation", operation);
+        JsonElement operation = JsonElementKt.JsonPrimitive(isWrite ? "write" : "read");
+        kotlin.Pair operationField = new kotlin.Pair("operation", operation);
         ArrayList knownTechs = new ArrayList<>();
         for (Object tech : (Iterable) techNames) {
             String techName = (String) tech;
@@ -131,41 +138,41 @@ public final class NfcTagLogger {
                 knownTechs.add(tech);
             }
         }
-        Iterable sortedTechs = (Iterable) CollectionOps.sorted(
-                (Iterable) CollectionOps.toList(CollectionOps.toMutableSet(knownTechs)));
+        Iterable sortedTechs = (Iterable) CollectionsKt.sorted(
+                (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(knownTechs)));
         ArrayList techValues = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedTechs, 10));
         for (String techName : (Iterable<String>) sortedTechs) {
-            techValues.add(JsonFactory.string(techName));
+            techValues.add(JsonElementKt.JsonPrimitive(techName));
         }
         JsonArray techArray = new JsonArray(techValues);
-        Pair2 techField = new Pair2("technologies", techArray);
-        JsonValue mimeValue = DescriptorHelper.stringToValue(recordType);
-        Pair2 mimeField = new Pair2("mime_type", mimeValue);
+        kotlin.Pair techField = new kotlin.Pair("technologies", techArray);
+        JsonElement mimeValue = DescriptorHelper.jsonText(recordType);
+        kotlin.Pair mimeField = new kotlin.Pair("mime_type", mimeValue);
         ArrayList knownTypes = new ArrayList<>();
         for (Object type : (Iterable) recordTypes) {
             String typeName = (String) type;
             // Duplicates collapse here too: three text records give ["text"] while record_count
             // still says 3.
-            if (ArrayUtils.asList(new String[]{"text", "uri", "mime", "external", "smart_poster", "other"})
+            if (Arrays.asList(new String[]{"text", "uri", "mime", "external", "smart_poster", "other"})
                     .contains(typeName)) {
                 knownTypes.add(type);
             }
         }
-        Iterable sortedTypes = (Iterable) CollectionOps.sorted(
-                (Iterable) CollectionOps.toList(CollectionOps.toMutableSet(knownTypes)));
+        Iterable sortedTypes = (Iterable) CollectionsKt.sorted(
+                (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(knownTypes)));
         ArrayList typeValues = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedTypes, 10));
         for (String typeName : (Iterable<String>) sortedTypes) {
-            typeValues.add(JsonFactory.string(typeName));
+            typeValues.add(JsonElementKt.JsonPrimitive(typeName));
         }
         JsonArray typeArray = new JsonArray(typeValues);
-        Pair2 typesField = new Pair2("record_types", typeArray);
-        JsonValue countValue;
-        if (recordCount == null || (countValue = JsonFactory.number(recordCount)) == null) {
+        kotlin.Pair typesField = new kotlin.Pair("record_types", typeArray);
+        JsonElement countValue;
+        if (recordCount == null || (countValue = JsonElementKt.JsonPrimitive(recordCount)) == null) {
             countValue = JsonNull.INSTANCE;
         }
-        LoggerConfig descriptor = DescriptorHelper.buildConfig("nfc",
-                FieldLookup.mapOf(operationField, techField, mimeField, typesField,
-                        new Pair2("record_count", countValue)), true);
+        ConfigRef descriptor = DescriptorHelper.descriptor("nfc",
+                kotlin.collections.MapsKt.mapOf(operationField, techField, mimeField, typesField,
+                        new kotlin.Pair("record_count", countValue)), true);
         UsageAnalytics analytics = UsageAnalytics.INSTANCE;
         EntrySource sourceKey = EntrySource.NFC;
         // A failure logs the given status, or FAILED when none was given. A success logs COMPLETED

@@ -8,9 +8,9 @@ public final class Options {
     public final BluetoothAdapterProps mainCoroutineContextLazy;
     public final BluetoothAdapterProps memoryCacheLazy;
     public final BluetoothAdapterProps diskCacheLazy;
-    public final ComponentRegistry componentRegistry;
+    public final ComponentLists componentRegistry;
 
-    public Options(Context application, Defaults defaults, BluetoothAdapterProps mainCoroutineContextLazy, BluetoothAdapterProps memoryCacheLazy, BluetoothAdapterProps diskCacheLazy, ComponentRegistry componentRegistry) {
+    public Options(Context application, Defaults defaults, BluetoothAdapterProps mainCoroutineContextLazy, BluetoothAdapterProps memoryCacheLazy, BluetoothAdapterProps diskCacheLazy, ComponentLists componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;

@@ -519,7 +519,7 @@ public final class ParamValidator implements q22 {
                             nameValid);
                     // A profile's connection_id must pass the UUID check with id 22.
                     ClearableValue connectionId = ConfigValidation.optClearable(object, "connection_id", path, true, new ParamValidator((byte) 22));
-                    return new ConnectionProfile(uuid, name, connectionId);
+                    return new CollectorWorkspaceConfig(uuid, name, connectionId);
                 }
             case 18:
                 {
@@ -538,7 +538,7 @@ public final class ParamValidator implements q22 {
                     // Both optional ids use the same UUID check, with id 15.
                     ClearableValue connectionId = ConfigValidation.optClearable(object, "connection_id", path, true, new ParamValidator((byte) 15));
                     ClearableValue contextId = ConfigValidation.optClearable(object, "context_id", path, true, new ParamValidator((byte) 15));
-                    return new ContextProfile(uuid, name, connectionId, contextId);
+                    return new RetailWorkspaceConfig(uuid, name, connectionId, contextId);
                 }
             case 19:
                 {

@@ -20,13 +20,13 @@ public final class PermissionMessageAction implements AnimationSpec {
                 String str = "";
                 Double valueOf = Double.valueOf(0.0d);
                 Boolean valueOf2 = Boolean.FALSE;
-                this.notifier.j(str, valueOf, valueOf, valueOf2, "Нет разрешения на геолокацию");
+                this.notifier.invokeWith(str, valueOf, valueOf, valueOf2, "Нет разрешения на геолокацию");
                 return unit;
             default:
                 String str2 = "";
                 Double valueOf3 = Double.valueOf(0.0d);
                 Boolean valueOf4 = Boolean.FALSE;
-                this.notifier.j(str2, valueOf3, valueOf3, valueOf4, "Геолокация отключена");
+                this.notifier.invokeWith(str2, valueOf3, valueOf3, valueOf4, "Геолокация отключена");
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ class ScreenLoadAction : FlowCollector<Any?>
     val target: Any?
 
     constructor(scope: CoroutineScope, navigator: RouteNavigator, viewModel: EntryListViewModel,
-                factory: ModelFactory, stateHolder: MutableState<Boolean>) {
+                factory: ViewModelFactory, stateHolder: MutableState<Boolean>) {
         caseIndex = 1
         holder = navigator
         context = viewModel
@@ -58,7 +58,7 @@ class ScreenLoadAction : FlowCollector<Any?>
         val stateHolder = target as MutableState<Boolean>
         val navigator = holder as RouteNavigator
         // An empty list returns before the busy flag is set.
-        val entry = entries.firstOrNull() as ListEntry? ?: return
+        val entry = entries.firstOrNull() as ConnectionInfo? ?: return
         val id = entry.id
         // The flag is cleared in finally on every exit, including the early return and any
         // exception.
@@ -98,15 +98,15 @@ class ScreenLoadAction : FlowCollector<Any?>
             } else {
                 // The load runs before the listed check, so it may happen even when that check
                 // returns.
-                val result = EntryLoader(viewModel.repository).load(id, false)
+                val result = EntryLoader(viewModel.scope).load(id, false)
                 if (entry.requiresListed) {
                     val listed = viewModel.listState.flow.value as Iterable<*>
                     // Returning here skips navigation and markOpened.
-                    if (listed.none { (it as ListEntry).key == entry.key }) return
+                    if (listed.none { (it as ConnectionInfo).key == entry.key }) return
                 }
                 if (defaultRoute != null) {
                     // the open screen may leave a notice for the next one
-                    val factory = payload as ModelFactory
+                    val factory = payload as ViewModelFactory
                     val provider = ModelProvider(backEntry!!.viewModelStore(), factory, defaultExtrasOf(backEntry))
                     val modelClass = NoticeViewModel::class
                     // qualifiedName is null for local and anonymous classes.

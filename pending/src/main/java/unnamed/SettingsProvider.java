@@ -4,5 +4,5 @@ package unnamed;
  * A MutableState that also exposes its current settings value.
  */
 public interface SettingsProvider extends MutableState {
-	SettingsValue getSettings();
+	MutationPolicy getSettings();
 }

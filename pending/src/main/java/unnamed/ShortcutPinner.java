@@ -31,7 +31,7 @@ public abstract class ShortcutPinner {
     * never creates one.
     */
    public static final void addPinnedShortcut(Context context, DataCollectorConfig config, boolean onlyIfPinned) {
-      UUID uuid = config.uuid;
+      UUID uuid = config.id;
       int sdkInt = Build.VERSION.SDK_INT;
       // ShortcutManager exists only from API 26, so older systems get a long toast and nothing
       // else happens.
@@ -82,7 +82,7 @@ public abstract class ShortcutPinner {
       intent.addFlags(67108864);
       intent.addFlags(536870912);
       ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, id).setShortLabel(name).setLongLabel(name);
-      String iconUri = config.iconUri;
+      String iconUri = config.iconContentUri;
       // A blank URI counts as no icon, so the default resource is used.
       if (iconUri == null || StringUtils.isBlank(iconUri)) {
          iconUri = null;
@@ -104,7 +104,7 @@ public abstract class ShortcutPinner {
                } catch (Throwable error) {
                   // The stream is closed with the decode error attached, and the rethrow lands in
                   // the outer catch.
-                  CloseableKt.closeFinally(stream, error);
+                  kotlin.io.CloseableKt.closeFinally(stream, error);
                   throw error;
                }
 
@@ -126,7 +126,7 @@ public abstract class ShortcutPinner {
       // A pinned id can only be updated in place. requestPin is used only for new shortcuts, and
       // the launcher may still refuse pin requests on API 26+.
       if (pinned) {
-         Toast.makeText(context, manager.updateShortcuts(CollectionsKt.singletonList(info)) ? "Ярлык обновлен" : "Не удалось обновить ярлык", 0).show();
+         Toast.makeText(context, manager.updateShortcuts(CollectionsKt.listOf(info)) ? "Ярлык обновлен" : "Не удалось обновить ярлык", 0).show();
       } else if (!manager.isRequestPinShortcutSupported()) {
          Toast.makeText(context, "Ваша версия Android " + Build.VERSION.RELEASE + " не поддерживает добавление ярлыка", 1).show();
       } else if (!ShortcutCompat.requestPin(manager, info)) {
@@ -140,7 +140,7 @@ public abstract class ShortcutPinner {
    public static final void disableShortcut(Context context, String id) {
       if (Build.VERSION.SDK_INT >= 26) {
          ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-         ShortcutRemover.disableShortcuts(manager, CollectionsKt.singletonList(id));
+         ShortcutRemover.disableShortcuts(manager, CollectionsKt.listOf(id));
       }
    }
 }

@@ -1,24 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class SwitchCoroutine(
-    val sheetState: l05,
+    val sheetState: SheetController,
     completion: tz0?,
     val caseIndex: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     fun create(completion: tz0?): SwitchCoroutine =
         SwitchCoroutine(sheetState, completion, caseIndex)
 
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
     suspend fun invokeSuspend() {
         // Cases 1 and 3, 2 and 5, and 4 and 6 call the same method; any index above 6 acts like 0.
-        when (caseIndex.toInt()) {
-            0 -> sheetState.e()
-            1 -> sheetState.c()
-            2 -> sheetState.f()
-            3 -> sheetState.c()
-            4 -> sheetState.b()
-            5 -> sheetState.f()
-            6 -> sheetState.b()
-            else -> sheetState.e()
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            when (caseIndex.toInt()) {
+                0 -> sheetState.partialExpand(cont)
+                1 -> sheetState.hide(cont)
+                2 -> sheetState.show(cont)
+                3 -> sheetState.hide(cont)
+                4 -> sheetState.expand(cont)
+                5 -> sheetState.show(cont)
+                6 -> sheetState.expand(cont)
+                else -> sheetState.partialExpand(cont)
+            }
         }
     }
 }

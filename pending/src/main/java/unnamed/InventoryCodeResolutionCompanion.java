@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion object of InventoryCodeResolution. */
+public final class InventoryCodeResolutionCompanion {
+    public final cy2 serializer() {
+        return InventoryCodeResolutionSerializer.INSTANCE;
+    }
+}

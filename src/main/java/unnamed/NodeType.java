@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node type DescriptorHelper.writeEntry names (GROUP). */
+public enum NodeType {
+    GROUP
+}

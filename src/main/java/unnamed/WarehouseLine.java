@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+/**
+ * One line of a warehouse document (WarehouseDocument.lines): the line and item ids, the quantity in the line's unit with
+ * its label, optional batch, location and up to five tags, and the amount with an optional total.
+ */
+public final class WarehouseLine {
+    public final String lineId;
+    public final String itemCode;
+    public final double quantity;
+    public final String unit;
+    public final String label;
+    public final String batchCode;
+    public final String location;
+    public final String tagA;
+    public final String tagB;
+    public final String tagC;
+    public final String tagD;
+    public final String tagE;
+    public final BigDecimal amount;
+    public final BigDecimal total;
+
+    public WarehouseLine(String lineId, String itemCode, double quantity, String unit, String label, String batchCode, String location,
+            String tagA, String tagB, String tagC, String tagD, String tagE, BigDecimal amount, BigDecimal total) {
+        this.lineId = lineId;
+        this.itemCode = itemCode;
+        this.quantity = quantity;
+        this.unit = unit;
+        this.label = label;
+        this.batchCode = batchCode;
+        this.location = location;
+        this.tagA = tagA;
+        this.tagB = tagB;
+        this.tagC = tagC;
+        this.tagD = tagD;
+        this.tagE = tagE;
+        this.amount = amount;
+        this.total = total;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WarehouseLine)) {
+            return false;
+        }
+        WarehouseLine line = (WarehouseLine) other;
+        return Objects.equals(lineId, line.lineId) && Objects.equals(itemCode, line.itemCode) && Double.compare(quantity, line.quantity) == 0
+                && Objects.equals(unit, line.unit) && Objects.equals(label, line.label) && Objects.equals(batchCode, line.batchCode)
+                && Objects.equals(location, line.location) && Objects.equals(tagA, line.tagA) && Objects.equals(tagB, line.tagB)
+                && Objects.equals(tagC, line.tagC) && Objects.equals(tagD, line.tagD) && Objects.equals(tagE, line.tagE)
+                && Objects.equals(amount, line.amount) && Objects.equals(total, line.total);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(lineId, itemCode, quantity, unit, label, batchCode, location, tagA, tagB, tagC, tagD, tagE, amount, total);
+    }
+
+    @Override
+    public String toString() {
+        return "WarehouseLine(lineId=" + lineId + ", itemCode=" + itemCode + ", quantity=" + quantity + ", unit=" + unit + ", label=" + label
+                + ", batchCode=" + batchCode + ", location=" + location + ", amount=" + amount + ", total=" + total + ")";
+    }
+}

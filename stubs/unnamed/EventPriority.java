@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport's Priority (an event's upload priority).
+package unnamed;
+
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
