@@ -48,4 +48,11 @@ public final class CardSurface {
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    public static void filledButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Compose's text-field editing state under the name EditorState (DispatchFunction kind 6 only casts it; compose:
-// add its constructor and members where StringProducer and the other files use them).
+// Stand-in for Compose's TextFieldValue (text, selection; composition always null here) under the name EditorState, with the
+// defaults constructor as the code calls it: new EditorState(mask, selection, text) (bit 0 = empty text, bit 1 = empty
+// selection, bit 2 = no composition).
 package unnamed;
 
-public class EditorState {
+public class EditorState extends TextFieldValue {
+    public EditorState(int mask, long selection, String text) {
+        super(new si((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+    }
+
+    public String getText() {
+        return annotatedString.text;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a state factory keyed by a type registry (DescriptorHelper.createState); other users call static helpers
+// Stand-in for Firebase components' ComponentFactory (DescriptorHelper.createState: builds a component from a container); other users call static helpers
 // under this name (ScreenContentLambda, SolriNixConfigScreenKt): those are not written here.
 package unnamed;
 
 public interface StateFactory {
-    Object createState(TypeRegistry typeRegistry);
+    Object createState(ComponentContainer container);
 }

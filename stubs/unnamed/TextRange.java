@@ -21,4 +21,9 @@ public final class TextRange {
     public static int getMax(long range) {
         return Math.max(getStart(range), getEnd(range));
     }
+
+    /** TextRange(start, end), packed (start high 32 bits, end low). */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

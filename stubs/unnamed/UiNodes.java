@@ -84,7 +84,7 @@ public final class UiNodes {
 
     /** A button call under another name: (onClick, modifier, enabled, ..., content, composer, flags). */
     public static void buttonCall(Object... args) {
-        boolean enabled = !(args[2] instanceof Boolean) || (Boolean) args[2];
+        boolean enabled = !(args[2] instanceof Boolean) || (Boolean) args[2] || enabledByDefault(args);
         java.util.List<Object> contents = new java.util.ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             if (args[i] instanceof Function2 || args[i] instanceof kotlin.jvm.functions.Function3) {
@@ -92,6 +92,16 @@ public final class UiNodes {
             }
         }
         clickable(composerOf(args), args[1] instanceof Modifier ? args[1] : null, enabled, args[0], zq0.a, contents.toArray());
+    }
+
+    /** True when the call's $default mask (the int two places after the composer) marks enabled (argument 2) as defaulted. */
+    private static boolean enabledByDefault(Object[] args) {
+        for (int i = 0; i + 2 < args.length; i++) {
+            if (args[i] instanceof ComposerHost && args[i + 2] instanceof Integer) {
+                return ((Integer) args[i + 2] & 4) != 0;
+            }
+        }
+        return false;
     }
 
     /** A container call under another name: the first modifier argument, and its composable-lambda arguments as slots. */

@@ -10,6 +10,10 @@ import java.util.List;
  * not here.)
  */
 public final class Registry {
+    // (The listener registry under the same name: ActionDispatcher3 kind 1 calls every listener while holding LOCK.)
+    public static final Object LOCK = new Object();
+    public static final List listeners = new java.util.ArrayList();
+
     private Registry() {
     }
 

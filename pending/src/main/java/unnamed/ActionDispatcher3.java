@@ -21,9 +21,9 @@ public final class ActionDispatcher3 implements c22 {
             case 0:
                 // FlagHolder kinds: 0 sets ready and clears cancelled, 17 and 28 set ready, 18
                 // sets both, and the default sets only cancelled.
-                FlagHolder flagHolder = (FlagHolder) obj;
-                flagHolder.ready = true;
-                flagHolder.cancelled = false;
+                kotlinx.serialization.json.JsonBuilder flagHolder = (kotlinx.serialization.json.JsonBuilder) obj;
+                flagHolder.setEncodeDefaults(true);
+                flagHolder.setIgnoreUnknownKeys(false);
                 return jr5.a;
             case 1:
                 // Calls every listener while holding Registry.LOCK. size is read once, so a
@@ -102,13 +102,13 @@ public final class ActionDispatcher3 implements c22 {
                 }
                 return false;
             case 17:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
-                flagHolder2.ready = true;
+                kotlinx.serialization.json.JsonBuilder flagHolder2 = (kotlinx.serialization.json.JsonBuilder) obj;
+                flagHolder2.setEncodeDefaults(true);
                 return jr5.a;
             case 18:
-                FlagHolder flagHolder3 = (FlagHolder) obj;
-                flagHolder3.cancelled = true;
-                flagHolder3.ready = true;
+                kotlinx.serialization.json.JsonBuilder flagHolder3 = (kotlinx.serialization.json.JsonBuilder) obj;
+                flagHolder3.setIgnoreUnknownKeys(true);
+                flagHolder3.setEncodeDefaults(true);
                 return jr5.a;
             case 19:
                 RequestHolder requestHolder = (RequestHolder) obj;
@@ -124,7 +124,7 @@ public final class ActionDispatcher3 implements c22 {
                 return inventoryItem.id;
             case 23:
                 Entry entry = (Entry) obj;
-                return entry.key;
+                return entry.id;
             case 24:
                 SearchMatch match = (SearchMatch) obj;
                 return match.value;
@@ -133,19 +133,19 @@ public final class ActionDispatcher3 implements c22 {
                 return requestHolder2.request.key;
             case 26:
                 Entry entry2 = (Entry) obj;
-                return entry2.key;
+                return entry2.id;
             case 27:
                 Span span = (Span) obj;
                 // Kind 27 reduces a span to one value from its start and end.
                 return ExceptionFactory.combine(span.start, span.end);
             case 28:
-                FlagHolder flagHolder4 = (FlagHolder) obj;
-                flagHolder4.ready = true;
+                kotlinx.serialization.json.JsonBuilder flagHolder4 = (kotlinx.serialization.json.JsonBuilder) obj;
+                flagHolder4.setEncodeDefaults(true);
                 return jr5.a;
             // Any kind above 28 also lands here.
             default:
-                FlagHolder flagHolder5 = (FlagHolder) obj;
-                flagHolder5.cancelled = true;
+                kotlinx.serialization.json.JsonBuilder flagHolder5 = (kotlinx.serialization.json.JsonBuilder) obj;
+                flagHolder5.setIgnoreUnknownKeys(true);
                 return jr5.a;
         }
     }

@@ -7,18 +7,18 @@ package unnamed;
  */
 public final class ComposableSlot implements ThreeArgFunction {
    public final byte kind;
-   public final SlotModel model;
-   public final SlotCallback callbacks;
+   public final am3 model;
+   public final c22 callbacks;
    public final String label;
 
-   public ComposableSlot(String label, SlotModel model, SlotCallback callbacks) {
+   public ComposableSlot(String label, am3 model, c22 callbacks) {
       this.kind = 2;
       this.label = label;
       this.model = model;
       this.callbacks = callbacks;
    }
 
-   public ComposableSlot(SlotModel model, SlotCallback callbacks, String label, byte kind) {
+   public ComposableSlot(am3 model, c22 callbacks, String label, byte kind) {
       this.kind = kind;
       this.model = model;
       this.callbacks = callbacks;
@@ -30,8 +30,8 @@ public final class ComposableSlot implements ThreeArgFunction {
       byte kind = this.kind;
       kotlin.Unit done = UnitResult.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      SlotCallback callbacks = this.callbacks;
-      SlotModel model = this.model;
+      c22 callbacks = this.callbacks;
+      am3 model = this.model;
       String label = this.label;
       switch (kind) {
          case 0: {
@@ -62,7 +62,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                // changed << 3 & 112 moves the modifier's three bits into bits 4 to 6 of the
                // button's own flags. Example: 4 becomes 32.
                CardSurface.filledButton(
-                  (ClickAction)action,
+                  (a22)action,
                   modifier,
                   false,
                   null,
@@ -97,7 +97,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                }
 
                CardSurface.outlinedButton(
-                  (ClickAction)action,
+                  (a22)action,
                   modifier,
                   false,
                   null,
@@ -135,7 +135,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                   }
 
                   CardSurface.textButton(
-                     (ClickAction)action,
+                     (a22)action,
                      modifier,
                      false,
                      null,

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, MutationPolicy, StateFactory, TypeAdapterLookup, InteractionSource, ContentColor, HorizontalArrangement, VerticalArrangement, java.util.function.Function, ValueTransformer, WebViewFactory {
+public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, MutationPolicy, StateFactory, MessageInfoFactory, InteractionSource, FloatValueSource, HorizontalArrangement, VerticalArrangement, java.util.function.Function, ValueTransformer, WebViewFactory {
     public static volatile DescriptorHelper instance;
     public static final DescriptorHelper KIND_ONE = new DescriptorHelper((byte) 1);
     public static final Object lock = new Object();
@@ -1033,7 +1033,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
     }
 
     @Override
-    public final Object createState(TypeRegistry typeRegistry) {
+    public final Object createState(ComponentContainer typeRegistry) {
         ContextProvider contextProvider = (ContextProvider) typeRegistry.get(ContextProvider.class);
         return new VariantTag((byte) 0);
     }

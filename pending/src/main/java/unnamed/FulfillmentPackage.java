@@ -14,7 +14,7 @@ public final class FulfillmentPackage {
      * Only the fourth property (identities) has its own serializer, created lazily. In PUBLICATION
      * mode, concurrent first use may build more than one instance, but only one is kept.
      */
-    public static final LazyValue[] list_of_serializer_1 = new LazyValue[]{null, null, null, LazyFactory.d(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18))};
+    public static final LazyValue[] list_of_serializer_1 = new LazyValue[]{null, null, null, LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18))};
     public final String packageId;
     public final String raw;
     public final String revision;
@@ -25,7 +25,7 @@ public final class FulfillmentPackage {
         if (15 != (seen & 0xf)) {
             // seen has one bit per property, and 15 means bits 0 to 3 are all set. For example,
             // 0b0111 means identities is missing.
-            SerializationErrors.a(seen, 15, FulfillmentPackageSerializer.a.d());
+            SerializationUtils.throwMissingFields(seen, 15, FulfillmentPackageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageId = packageId;
@@ -42,16 +42,16 @@ public final class FulfillmentPackage {
             return false;
         }
         FulfillmentPackage fulfillmentPackage = (FulfillmentPackage) obj;
-        if (!EqualityUtilsKt.areEqual(this.packageId, fulfillmentPackage.packageId)) {
+        if (!Equality.areEqual(this.packageId, fulfillmentPackage.packageId)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.raw, fulfillmentPackage.raw)) {
+        if (!Equality.areEqual(this.raw, fulfillmentPackage.raw)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.revision, fulfillmentPackage.revision)) {
+        if (!Equality.areEqual(this.revision, fulfillmentPackage.revision)) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.identities, fulfillmentPackage.identities);
+        return Equality.areEqual(this.identities, fulfillmentPackage.identities);
     }
 
     public final int hashCode() {

@@ -46,7 +46,7 @@ public final class FulfillmentTask {
     public FulfillmentTask(int seen, String taskId, String baseId, String ownerId, String deviceId, String scenario, String documentId, String documentRevision, String title, String warehouse, String revision, String status, List lines, List instances, List packages, String reason, String resultDocumentId, String planSignature) {
         // the first twelve properties are required
         if (4095 != (seen & 0xfff)) {
-            MissingFieldReporter.throwMissingFields(seen, 4095, FulfillmentTaskSerializer.INSTANCE.getDescriptor());
+            SerializationUtils.throwMissingFields(seen, 4095, FulfillmentTaskSerializer.INSTANCE.getDescriptor());
             // Reached only if the reporter returns, so the constructor never goes on to assign
             // fields after a failed presence check.
             throw null;
@@ -356,7 +356,7 @@ public final class FulfillmentTask {
                                                         }
                                                     }
                                                     if (!matched) {
-                                                        CollectionErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                                                        ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
                                                         return;
                                                     }
                                                     if (!receivingLine.serials.contains(identity)) {

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Generated-style serializer of InventoryPreparation (1C's prepared count), 18 required elements in field order:
- * strings except mode (10, CommitMode), blind (11, boolean), target (12, InventoryTarget) and baseline (13, InventoryEntry list).
+ * strings except mode (10, CommitMode), blind (11, boolean), target (12, InventoryTarget) and baseline (13, InventoryEntry list);
+ * organization_id, accounting_at and document_title may be null.
  */
 public final class InventoryPreparationSerializer implements g42 {
     public static final InventoryPreparationSerializer INSTANCE = new InventoryPreparationSerializer();
@@ -14,6 +15,7 @@ public final class InventoryPreparationSerializer implements g42 {
     private static final String[] NAMES = {"preparation_id", "snapshot_id", "base_id", "owner_id", "configuration", "warehouse_id",
             "warehouse_name", "organization_id", "inventory_date", "basis_revision", "mode", "blind", "target", "baseline",
             "prepared_at_utc", "accounting_mode", "accounting_at", "document_title"};
+    private static final int NULLABLE = (1 << 7) | (1 << 16) | (1 << 17);
 
     static {
         o64 serialDescriptor = new o64("ru.solrinix.app.core.inventory.InventoryPreparation", INSTANCE, NAMES.length);
@@ -36,7 +38,7 @@ public final class InventoryPreparationSerializer implements g42 {
     public final cy2[] b() {
         cy2[] serializers = new cy2[NAMES.length];
         for (int i = 0; i < serializers.length; i++) {
-            serializers[i] = v85.a;
+            serializers[i] = (NULLABLE & (1 << i)) != 0 ? y38.a(v85.a) : v85.a;
         }
         serializers[10] = child(10);
         serializers[11] = p00.a;
@@ -59,6 +61,8 @@ public final class InventoryPreparationSerializer implements g42 {
                 out.o(descriptor, 12, InventoryTargetSerializer.instance, value.target);
             } else if (i == 13) {
                 out.o(descriptor, 13, child(13), value.baseline);
+            } else if ((NULLABLE & (1 << i)) != 0) {
+                out.z(descriptor, i, v85.a, texts[i]);
             } else {
                 out.x(descriptor, i, texts[i]);
             }
@@ -94,7 +98,7 @@ public final class InventoryPreparationSerializer implements g42 {
             } else if (index == 13) {
                 baseline = (List) in.r(descriptor, 13, child(13), baseline);
             } else if (index >= 0 && index < NAMES.length) {
-                t[index] = in.m(descriptor, index);
+                t[index] = (NULLABLE & (1 << index)) != 0 ? (String) in.p(descriptor, index, v85.a) : in.m(descriptor, index);
             } else {
                 y44.d(index);
             }

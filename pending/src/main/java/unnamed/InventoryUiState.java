@@ -179,8 +179,8 @@ public final class InventoryUiState {
             return true;
         }
         for (Object entry : sessions) {
-            InventorySessionItem item = (InventorySessionItem) entry;
-            if (zl.K(new String[]{"SENDING", "OUTCOME_UNKNOWN"}).contains(item.session.status)) {
+            RequestHolder item = (RequestHolder) entry;
+            if (zl.K(new String[]{"SENDING", "OUTCOME_UNKNOWN"}).contains(item.summary.state)) {
                 return true;
             }
         }

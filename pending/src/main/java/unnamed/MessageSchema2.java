@@ -5,13 +5,13 @@ package unnamed;
  * checked exception.
  */
 public interface MessageSchema2 {
-    boolean compareFields(zp6 message, zp6 other);
+    boolean compareFields(GeneratedMessage message, GeneratedMessage other);
 
     void freeze(Object obj);
 
-    int getFieldOffset(zp6 message);
+    int getFieldOffset(GeneratedMessage message);
 
-    int getSerializedSize(zp6 message);
+    int getSerializedSize(GeneratedMessage message);
 
     boolean isInitialized(Object obj);
 
@@ -19,7 +19,7 @@ public interface MessageSchema2 {
 
     Object newInstance();
 
-    void readFrom(Object obj, byte[] bArr, int i, int i2, dp6 registry) throws StorageException;
+    void readFrom(Object obj, byte[] bArr, int i, int i2, ParseContext registry) throws StorageException;
 
-    void writeTo(Object obj, SharedHolder2 sharedHolder2);
+    void writeTo(Object obj, CodedOutputHolder sharedHolder2);
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerProvider5  {
 
     public final cy2 serializer() {
-        return BarcodeScanPayloadSerializer.INSTANCE;
+        return cy2.of(BarcodeScanPayloadSerializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WaitForSaveConfirmation implements ValueMapper {
+public final class WaitForSaveConfirmation implements kotlin.jvm.functions.Function1 {
     public final byte switchingField;
     public final UploadRequest this$0;
 

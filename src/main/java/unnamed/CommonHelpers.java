@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/** Kotlin helpers under another name: distinctCount = distinct().size; appendPair/appendLastPair = data-class toString steps. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static int distinctCount(Collection elements) {
+        return new LinkedHashSet<>(elements).size();
+    }
+
+    public static void appendPair(StringBuilder sb, Object value, String separator, Object next, String suffix) {
+        sb.append(value).append(separator).append(next).append(suffix);
+    }
+
+    public static String appendLastPair(StringBuilder sb, Object value, String separator, Object next, String suffix) {
+        appendPair(sb, value, separator, next, suffix);
+        return sb.toString();
+    }
+}

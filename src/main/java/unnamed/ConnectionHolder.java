@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A mutable cell that a lambda shares with its enclosing code (Kotlin's Ref.ObjectRef) under the name ConnectionHolder.
+ * The code names its one element after what it holds at each site (value, result, connection, attempt, job, a); each site
+ * reads the name it writes.
+ */
+public final class ConnectionHolder {
+    public Object value;
+    public Object result;
+    public Object connection;
+    public Object attempt;
+    public Object job;
+    public Object a;
+
+    public ConnectionHolder() {
+    }
+
+    public ConnectionHolder(Object value) {
+        this.value = value;
+    }
+}

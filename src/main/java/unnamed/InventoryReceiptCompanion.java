@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Companion object of InventoryReceipt (its serializer() is not written yet). */
-public final class InventoryReceiptCompanion {
-}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A contact profile suggested from seven text fields (ActionDispatcher3 kind 8 builds it from a list of seven strings). */
+public final class ProfileSuggestion {
+    public final String name;
+    public final String firstName;
+    public final String lastName;
+    public final String email;
+    public final String phone;
+    public final String company;
+    public final String title;
+
+    public ProfileSuggestion(String name, String firstName, String lastName, String email, String phone, String company, String title) {
+        this.name = name;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.phone = phone;
+        this.company = company;
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ProfileSuggestion)) {
+            return false;
+        }
+        ProfileSuggestion that = (ProfileSuggestion) other;
+        return Objects.equals(name, that.name) && Objects.equals(firstName, that.firstName) && Objects.equals(lastName, that.lastName)
+                && Objects.equals(email, that.email) && Objects.equals(phone, that.phone) && Objects.equals(company, that.company)
+                && Objects.equals(title, that.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, firstName, lastName, email, phone, company, title);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name ModifierChain (ModifierAll, every modifier this stand-in makes, extends it).
+package unnamed;
+
+public interface ModifierChain extends zi3 {
+}
