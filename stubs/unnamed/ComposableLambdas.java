@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return ComposableContent.remember(key, tracked, block, composer);
     }
 
+    public static ComposableContent remember(int key, boolean tracked, Object block, ComposerHost composer) {
+        return ComposableContent.remember(key, tracked, block, composer);
+    }
+
     public static ComposableContent d(int key, boolean tracked, Object block, ComposerHost composer) {
         return ComposableContent.remember(key, tracked, block, composer);
     }

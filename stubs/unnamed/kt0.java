@@ -37,13 +37,16 @@ public class kt0 implements q22<Object, Object, Object>, Function3<Object, Objec
                 result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                // The first commit's lambda classes take three arguments through ThreeArgFunction.apply too.
+                result = block instanceof ThreeArgFunction ? ((ThreeArgFunction) block).apply(args[0], args[1], args[2])
+                        : ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
             case 5:
-                result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                result = block instanceof FiveArgFunction ? ((FiveArgFunction) block).invokeWith(args[0], args[1], args[2], args[3], args[4])
+                        : ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
             default:
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);

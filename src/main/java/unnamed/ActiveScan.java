@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * "mark it recorded" (DispatchFunction 13, 14 and 15). Other roles add their constructors and members.
  */
 public final class ActiveScan {
+
+    /** The Kotlin companion's instance; AppContainer touches it before the first construction. */
+    public static final Object Companion = new Object();
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -25,4 +25,10 @@ public abstract class Boxes {
         box.value = obj;
         return box;
     }
+
+    // Added for DescriptorHelper's outlined text field container: Box(modifier) with no content.
+    public static void layout(Modifier modifier, ComposerHost composer, int changed) {
+        UiNodes.box(composer, modifier, null);
+    }
 }
+

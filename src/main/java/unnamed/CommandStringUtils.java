@@ -168,6 +168,14 @@ public final class CommandStringUtils {
         return UUID.randomUUID().toString();
     }
 
+    /**
+     * The default that CompositionLocalDefaults (id 0) and DefaultValueFactory (code 5) give; neither is built by
+     * the app and what they default to is not in its code, so this is a plain new object.
+     */
+    public static Object createDefault() {
+        return new Object();
+    }
+
     /** Today's date as ISO yyyy-MM-dd. */
     public static String currentDate() {
         return LocalDate.now().toString();

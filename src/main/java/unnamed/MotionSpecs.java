@@ -19,4 +19,11 @@ public final class MotionSpecs
         SPRING_BOUNCY_FAST = FlowFactory.spring(1.0f, 3800.0f, null, 4);
         SPRING_BOUNCY_MEDIUM = FlowFactory.spring(1.0f, 800.0f, null, 4);
     }
+
+    // Added for DescriptorHelper's outlined text field: Material3's motion scheme keys (FastSpatial = spring 0.9/1400,
+    // FastEffects = spring 1.0/3800).
+    public static MotionSpec of(MotionKey key, ComposerHost composer) {
+        return key == MotionKey.FastSpatial ? SPRING_STIFFNESS_HIGH : SPRING_BOUNCY_FAST;
+    }
 }
+

@@ -61,7 +61,7 @@ public final class AppContainer {
 
     public final MultiTypeHolder preferenceStore;
 
-    public final QueryFlow receiptFlow;
+    public final kotlinx.coroutines.flow.Flow receiptFlow;
 
     public final StagingStore stagingStore;
 
@@ -87,7 +87,7 @@ public final class AppContainer {
 
     public final AppRepository cartRepository;
 
-    public final ItemStore retryPolicy;
+    public final MultiRoleHolder retryPolicy;
 
     public final SolriNixClient2 cartGate;
 
@@ -448,7 +448,7 @@ public final class AppContainer {
             this.preferenceStore = new MultiTypeHolder(Objects.requireNonNull(this.appContext));
             // The flow is tied to the legacy_transfer_receipts table. Changes to that table are
             // what it reacts to.
-            this.receiptFlow = MessageCatalog.observe(this.database.receiptDao().database, new String[]{"legacy_transfer_receipts"}, new QueryCallable((byte) 17));
+            this.receiptFlow = FlowBuilder.createFlow(this.database, new String[]{"legacy_transfer_receipts"}, new QueryCallable((byte) 17));
             // The store and the writer use the same directory, and the writer holds this exact
             // store instance.
             StagingStore staging = new StagingStore(stagingDir);
@@ -456,7 +456,7 @@ public final class AppContainer {
             this.stagingWriter = new StagingWriter(stagingDir, staging);
             // The same retry policy instance is exposed as a field and handed to the transfer
             // service.
-            ItemStore retryPolicy = new ItemStore((byte) 20);
+            MultiRoleHolder retryPolicy = new MultiRoleHolder((byte) 20);
             this.retryPolicy = retryPolicy;
             Object syncCompanion = DatabaseSync.Companion;
             this.transferService = new DatabaseSync(Objects.requireNonNull(this.appContext), this.database, retryPolicy);
@@ -469,7 +469,7 @@ public final class AppContainer {
             this.inventoryRepository = new CommandCoordinator(this.warehouseRepository, this.iconRepository, this.metadataDao, envelopeHandler, this.connectionDao);
             this.catalogRepository = new CatalogRepository(this.iconRepository, this.metadataDao, this.warehouseRepository, envelopeHandler, this.connectionDao);
             this.lazyCache = new Closeable2();
-            this.throttle = new PriceStockClient(new ClientConfig());
+            this.throttle = new PriceStockClient(new okhttp3.OkHttpClient());
             // Created before orderRepository, which takes it as an argument.
             this.sessionGate = new FileCacheOwner(null, new Transformation((byte) 23), 1);
             this.orderRepository = new SnapshotRestorer(new RepositoryRef(this.connectionDao), new IconApi(2, this.connectionDao, ConnectionRepository.class, "connection", "connection(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5), this.sessionGate, new FiveArgFunctionRef(5, this.draftStore, DraftStorage.class, "deleteConfirmed", "deleteConfirmed(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
@@ -487,7 +487,7 @@ public final class AppContainer {
             ThreeArgFunctionRef clearHttpSyncPending = new ThreeArgFunctionRef(3, this.collectionRepository, CollectionSyncRepository.class, "clearHttpSyncPendingIfUnchanged", "clearHttpSyncPendingIfUnchanged(Lru/solrinix/app/data/entity/CollectionEntryEntity;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             RepositoryRef connectionRef = new RepositoryRef(this.connectionDao);
             Context handlerContext = this.appContext;
-            ContextHolder contextHolder = new ContextHolder();
+            AppContext contextHolder = new AppContext(null);
             contextHolder.context = handlerContext.getApplicationContext();
             SolriNixClient client = new SolriNixClient();
             ContainerLambda containerTask = new ContainerLambda(this, (byte) 0);

@@ -8,10 +8,20 @@ import ru.solrinix.app.MainApplication;
  * The application context that MainApplication keeps from its onCreate on; get(), a() and
  * getInstance() all return it. An instance wraps one given context.
  */
-public final class AppContext {
-    public final Context context;
+public final class AppContext implements ContextHolder {
+    public Context context;
 
     public AppContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void setContext(Context context) {
         this.context = context;
     }
 

@@ -17,4 +17,11 @@ public abstract class ColorAnimations {
         }
         return ValueAnimations.animate(new gq0(j), (TwoWayConversion) rememberedValue, scanListener, null, str2, composer, (i << 3 & 896) | (i << 6 & 57344), 8);
     }
+
+    // Added for DescriptorHelper's outlined text field (animateColorAsState): nothing is animated in this build, the state
+    // holds the target color (a ColorValue) at once.
+    public static ValueState animate(long target, MotionSpec spec, String label, ComposerHost composer, int changed, int defaults) {
+        return StateHolders.rememberUpdated(new ColorValue(target), composer);
+    }
 }
+

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class DefaultValueFactory implements Action {
             case 3:
                 return new SerializerRef(UploadType.Companion.serializer(), (byte) 0);
             case 4:
-                return PayloadModel.Companion.serializer();
+                return JsonObject.Companion.serializer();
             case 5:
                 return CommandStringUtils.createDefault();
             case 6:
@@ -66,7 +68,7 @@ public final class DefaultValueFactory implements Action {
                 }
                 return result;
             case 8:
-                return new SerializerRef(ElementSerializer.INSTANCE, (byte) 0);
+                return new SerializerRef(JsonElement.Companion.serializer(), (byte) 0);
             case 9:
                 // Codes 9 and 10 create a fresh state holder on every call, starting at an empty
                 // string and false.

@@ -906,7 +906,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return command;
     }
 
-    public final void unbindSafely(Context context, ServiceBinding binding) {
+    public final void unbindSafely(Context context, android.content.ServiceConnection binding) {
         try {
             context.unbindService(binding);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
@@ -1251,12 +1251,12 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
-                remembered = visualTransformation.filter(new StyledText(value));
+                remembered = visualTransformation.transform(new TextHolder(value));
                 composer.updateRememberedValue(remembered);
             }
             String transformedText = ((TransformResult) remembered).content.text;
             LabelPosition labelPosition = new LabelPosition();
-            ComposableSlot labelSlot;
+            ComposableContent labelSlot;
             // With no label the label slot is null; otherwise the label is wrapped in a remembered
             // composable.
             if (label == null) {

@@ -15,6 +15,9 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class EditorDraftStore {
+
+    /** The Kotlin companion's instance; AppContainer touches it before the first construction. */
+    public static final Object Companion = new Object();
     public static final CurrencyHolder draftNamePattern = new CurrencyHolder("");
     public static final CurrencyHolder draftFilePattern = new CurrencyHolder("", 0);
     public final File directory;

@@ -65,6 +65,9 @@ import java.util.concurrent.Executor;
  */
 public final class MultiTypeHolder implements ViewModelFactory, Applicator, Cancelable, Resolver, Consumer2, StreamListener, Chunked, Resolvable, Tagged {
 
+    /** The Kotlin companion's instance; AppContainer touches it before the first construction. */
+    public static final Object Companion = new Object();
+
     public static final MultiTypeHolder DEFAULT_RANGE;
 
     public static final EmptyHolder DEFAULT_HOLDER;

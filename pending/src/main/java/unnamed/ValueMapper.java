@@ -60,8 +60,8 @@ public final class ValueMapper implements Function1 {
                 return new String(bArr, TextCharsets.UTF_8);
             }
             case 1: {
-                EventFlow events = NfcTagLogger.events;
-                NfcTagLogger.level = LogLevel.DEFAULT;
+                kotlinx.coroutines.flow.MutableSharedFlow events = NfcTagLogger.events;
+                NfcTagLogger.pendingRequest = IdleRequest.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class ValueMapper implements Function1 {
             }
             case 15: {
                 FloatCameraAfterCodeRead f = (FloatCameraAfterCodeRead) obj;
-                return f.name;
+                return f.title;
             }
             case 16: {
                 return "••••••••";

@@ -3,6 +3,7 @@ package ru.solrinix.app.data.database;
 import unnamed.BaseDatabase;
 import unnamed.SourceDao;
 import unnamed.StateHandle2;
+import unnamed.WarehouseDao;
 
 /**
  * The app's Room database, file "solrinix.db", schema version 4. AppContainer builds it; the
@@ -16,4 +17,7 @@ public abstract class AppDatabase extends BaseDatabase {
 
     /** The DAO of text_recognition_rules. */
     public abstract StateHandle2 syncDao();
+
+    /** The warehouse DAO (AppContainer.warehouseDao; the picking screen reads its database). */
+    public abstract WarehouseDao warehouseDao();
 }

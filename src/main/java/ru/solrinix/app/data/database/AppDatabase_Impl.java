@@ -4,11 +4,13 @@ import unnamed.OpenHelper;
 import unnamed.RoomOpenDelegate;
 import unnamed.SourceDao;
 import unnamed.StateHandle2;
+import unnamed.WarehouseDao;
 
 /** The implementation of AppDatabase that the builder loads by name: it supplies the open helper over the schema in RoomOpenDelegate. */
 public final class AppDatabase_Impl extends AppDatabase {
     private SourceDao sourceDao;
     private StateHandle2 recognitionRuleDao;
+    private WarehouseDao warehouseDao;
 
     public AppDatabase_Impl() {
     }
@@ -34,5 +36,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             recognitionRuleDao = new StateHandle2(this);
         }
         return recognitionRuleDao;
+    }
+
+    @Override
+    public synchronized WarehouseDao warehouseDao() {
+        if (warehouseDao == null) {
+            warehouseDao = new WarehouseDao(this);
+        }
+        return warehouseDao;
     }
 }

@@ -7,7 +7,7 @@ class RequestGate {
     val mutex = Mutex()
 
     // Request currently waiting for an answer; null while idle.
-    val activeRequest = ItemMeasurer.create<ActiveRequest?>(null)
+    val activeRequest = ItemMeasurer.create(null)
 
     suspend fun requestSingle(text: String): Any? {
         return runExclusive(ActionRequest(text, null, false, RequestMode.Short))

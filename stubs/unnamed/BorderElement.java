@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's border modifier element (width, brush, shape); nothing is drawn, it only marks the chain.
+package unnamed;
+
+public final class BorderElement extends LayoutElement {
+    public BorderElement(float width, PaintBrush brush, Shape shape) {
+        super("border", width, brush, shape);
+    }
+}
