@@ -9,6 +9,11 @@ public class LocalizedStrings {
     /** Names some screens give to the styles above. */
     public final TextStyleValues headerStyle, titleStyle, bodyStyle, textStyle, smallStyle, caption, captionStyle, labelStyle;
 
+    /** Typography() with every style at its default (the defaults mask names all 15); added for SwitchedFactory case 20. */
+    public LocalizedStrings(Object unused, int defaultsMask) {
+        this(new TextStyleValues[0]);
+    }
+
     public LocalizedStrings(TextStyleValues... styles) {
         TextStyleValues[] s = java.util.Arrays.copyOf(styles, 15);
         for (int x = 0; x < 15; x++) {

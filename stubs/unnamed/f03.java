@@ -4,6 +4,13 @@ package unnamed;
 public final class f03 {
     public static final fm2 M0 = new fm2((byte) 0);
 
+    /** The node's density (DispatchCallback case 11 sets it: a0 = setDensity). */
+    public u91 density;
+
     private f03() {
+    }
+
+    public final void a0(u91 density) {
+        this.density = density;
     }
 }

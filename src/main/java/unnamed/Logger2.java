@@ -26,6 +26,11 @@ public final class Logger2 implements q22 {
         Log.w(TAG, message);
     }
 
+    /** The message in three parts (a message, a value, a message), logged like warn(String). */
+    public static void warn(String before, Object value, String after) {
+        warn(before + value + after);
+    }
+
     public static RuntimeException warn() {
         return Failures.state();
     }

@@ -27,4 +27,17 @@ public final class xn0 {
         }
         return list;
     }
+
+    /** F = firstOrNull (DispatchCallback case 10): the first element, or null for an empty list. */
+    public static Object F(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** M = last (DispatchCallback case 1): the last element; an empty list throws as Kotlin's last() does. */
+    public static Object M(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -49,14 +49,14 @@ public final class BundleSaver implements ValueWriter2 {
                 }
 
                 Map saved = (Map) this.values.get(value);
-                ActionHolder root = ScreenNavigationLambda.ROOT;
+                ProvidableCompositionLocal root = ScreenNavigationLambda.ROOT;
                 ProviderLambda provider = new ProviderLambda(saved, validator);
                 ProviderLambda2 created = new ProviderLambda2(provider);
                 composer.updateRememberedValue(created);
                 remembered = created;
             }
 
-            ValueProvider[] providers = new ValueProvider[2];
+            ProvidedValue[] providers = new ProvidedValue[2];
             ProviderLambda2 registry = (ProviderLambda2) remembered;
             providers[0] = ScreenNavigationLambda.ROOT.provides(registry);
             providers[1] = StringSerializerHolder.LOCAL.provides(registry);

@@ -297,10 +297,10 @@ public final class DispatchCallback implements c22 {
             case 0:
                 // An element that is the collection itself prints as a label instead of its own
                 // string form, so toString never recurses into itself.
-                return p0 == ((d0) obj) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((kotlin.collections.AbstractCollection) obj) ? "(this Collection)" : String.valueOf(p0);
             case 1:
                 dx2 descriptorBuilder = (dx2) obj;
-                zv2 element = (zv2) p0;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p0;
                 element.getClass();
                 descriptorBuilder.K(element, (String) xn0.M(descriptorBuilder.a));
                 return unit;
@@ -716,13 +716,13 @@ public final class DispatchCallback implements c22 {
                 return Boolean.valueOf(((Holder) p0).key == holderKey);
             default:
                 WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) obj;
-                ScreenMode mode = (ScreenMode) p0;
+                StartMode mode = (StartMode) p0;
                 mode.getClass();
                 viewModel.updateState(new DispatchLambda4(mode, (byte) 4));
                 // In CUSTOM mode the link kind becomes STARTUP_LINK. This happens only when the
                 // link isn't locked and the current request carries no link.
-                if (mode == ScreenMode.CUSTOM) {
-                    LinkKind linkKind = LinkKind.STARTUP_LINK;
+                if (mode == StartMode.CUSTOM) {
+                    ConnectionField linkKind = ConnectionField.STARTUP_LINK;
                     if (!viewModel.linkLocked) {
                         ConnectionRequest request = viewModel.connectionRequest;
                         if ((request != null ? request.link : null) == null) {

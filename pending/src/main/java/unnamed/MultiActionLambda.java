@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * on the variant, so a variant paired with the wrong captured values fails with
  * ClassCastException.
  */
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements UnaryFunction, c22 {
     public final byte variant;
     public final Object first;
     public final Object second;

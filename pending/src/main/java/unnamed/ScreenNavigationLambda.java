@@ -16,6 +16,9 @@ import android.view.Choreographer;
  * list the same cases.
  */
 public final class ScreenNavigationLambda extends SuspendLambda implements Function2 {
+    // Compose's LocalSaveableStateRegistry (BundleSaver provides each key's registry under it); null by default.
+    public static final ProvidableCompositionLocal ROOT = new ii1(() -> null, (byte) 1);
+
     // Selects which of the screen actions below this lambda runs.
     public final byte variant;
 

@@ -56,7 +56,7 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
         this.kind = kind
     }
 
-    constructor(dao: RecognitionRuleDao) {
+    constructor(dao: StateHandle2) {
         kind = 8
         target = dao
     }
@@ -142,7 +142,7 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
                 if (error == null) {
                     error = e
                 } else {
-                    dc8.a(error, e)
+                    error.addSuppressed(e)
                 }
                 // A zi1 is never retried, and a false from a(null) also ends the retries.
                 if (e is zi1) {
@@ -200,7 +200,7 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
     override fun h() = (target as fa8).e
 
     fun observeRule(uuid: UUID) =
-        g53.a((target as RecognitionRuleDao).database, arrayOf("text_recognition_rules"), QueryCall(uuid, 13))
+        FlowBuilder.createFlow((target as StateHandle2).source, arrayOf("text_recognition_rules"), DatabaseQuery(uuid, 13))
 
     suspend fun invokeWithTimeout(primary: Double, secondary: Double, label: String?, timeoutMillis: Long): TimedResult {
         // With a zero or negative budget, the block never runs.
@@ -208,7 +208,7 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
             return TimedResult("timeout")
         }
         val block = TimeoutBlock(this, primary, secondary, label, null)
-        val result = p78.f(timeoutMillis, block) as TimedResult?
+        val result = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block) as TimedResult?
         if (result == null) {
             return TimedResult("timeout")
         }
@@ -329,11 +329,11 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
         (target as WebSettingsBoundaryInterface).setForceDark(mode)
     }
 
-    suspend fun updateRule(rule: RecognitionRule) {
-        RuleValidator.validate(rule)
-        val dao = target as RecognitionRuleDao
-        val database = dao.database
-        val count = e98.c(RuleCall(dao, rule, 1), database, false, true)
+    suspend fun updateRule(rule: TextRecognitionRuleEntity) {
+        RuleStore.save(rule)
+        val dao = target as StateHandle2
+        val database = dao.source
+        val count = QueryRunner.executeWithDispatcher(RuleCall(dao, rule, 1), database, false, true)
         // Any count other than 1 means no row was updated, and the call throws.
         if ((count as Number).toInt() == 1) {
             return

@@ -16,7 +16,7 @@ import java.util.UUID;
  * case expects, so any other type throws ClassCastException. Any kind not listed falls to the
  * default, which expects a ContentDrawScope.
  */
-public final class SwitchInvoker implements SuspendFunction {
+public final class SwitchInvoker implements SuspendFunction, c22 {
     // Selects which body invoke runs.
     public final byte kind;
     

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.StatFs;
 
@@ -44,7 +49,7 @@ public final class SwitchedFactory implements Action {
                 } catch (final Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return ListUtils.compact(SequenceUtils.toList(SequenceUtils.asSequence(it)));
+                return ListUtils.compact(SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 4: {
                 final Iterator it2;
@@ -53,7 +58,7 @@ public final class SwitchedFactory implements Action {
                 } catch (final Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return ListUtils.compact(SequenceUtils.toList(SequenceUtils.asSequence(it2)));
+                return ListUtils.compact(SequencesKt.toList(SequencesKt.asSequence(it2)));
             }
             case 5:
                 return new ValueBundle(BundleDefaults.first, BundleDefaults.second, BundleDefaults.third,
@@ -95,7 +100,7 @@ public final class SwitchedFactory implements Action {
                 // Each long holds 64 bits, so bit b of the n-th long becomes index 64*n+b; for
                 // example, ids [5, 1] set indices 0, 2 and 64. valueOf drops trailing zero longs,
                 // so size() is 0 when no bit is set.
-                final BitSet valueOf = BitSet.valueOf(CollectionConversions.toLongArray(CollectionUtils.build(ids)));
+                final BitSet valueOf = BitSet.valueOf(CollectionsKt.toLongArray(CollectionUtils.build(ids)));
                 final int size = valueOf.size();
                 if (size != 0) {
                     final IntSetBuilder ints = new IntSetBuilder(size);
@@ -137,7 +142,7 @@ public final class SwitchedFactory implements Action {
                 for (int len = arr.length, k = 0; k < len; k++) {
                     arr[k] = null;
                 }
-                return EnumSerializerFactory.create("ru.solrinix.app.core.protocol.TransferStage", TransferStage.values(), names, arr);
+                return EnumsKt.createMarkedEnumSerializer("ru.solrinix.app.core.protocol.TransferStage", TransferStage.values(), names, arr);
             case '\u0014':
                 return new LocalizedStrings(null, 32767);
             case 21:
@@ -155,7 +160,7 @@ public final class SwitchedFactory implements Action {
                     file.mkdir();
                     final StatFs statFs = new StatFs(file.getAbsolutePath());
                     final long blockCountLong = statFs.getBlockCountLong();
-                    max = MathUtils.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760, 262144000);
+                    max = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760, 262144000);
                 } catch (Exception ignored) {
                 }
                 final CacheHandle handle = new CacheHandle();
@@ -166,7 +171,7 @@ public final class SwitchedFactory implements Action {
             case 24:
                 return new SerializerRef(PrimaryTarget.INSTANCE, (byte) 0);
             case 25:
-                return new SerializerRef(SecondaryTarget.INSTANCE, (byte) 0);
+                return new SerializerRef(StringSerializer.INSTANCE, (byte) 0);
             case 26:
                 return ItemMeasurer.of("");
             case 27:

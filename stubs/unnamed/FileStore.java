@@ -1,0 +1,7 @@
+// Stand-in for okio's FileSystem (the file system Coil's disk cache and image requests are given): only the type its callers name.
+package unnamed;
+
+public class FileStore {
+    public FileStore() {
+    }
+}
