@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface u91 {
+    /** The density (j50.a(); its callers multiply dp by it). */
+    default float a() {
+        return 1.0f;
+    }
+
     default float X() {
         return 1.0f;
     }

@@ -22,6 +22,10 @@ public final class WarehouseLine {
     public final String tagE;
     public final BigDecimal amount;
     public final BigDecimal total;
+    // The draft's reading of a line (WarehouseDraft: code, name, unit, value, quantity); null in a document line.
+    public final String code;
+    public final String name;
+    public final String value;
 
     public WarehouseLine(String lineId, String itemCode, double quantity, String unit, String label, String batchCode, String location,
             String tagA, String tagB, String tagC, String tagD, String tagE, BigDecimal amount, BigDecimal total) {
@@ -39,6 +43,30 @@ public final class WarehouseLine {
         this.tagE = tagE;
         this.amount = amount;
         this.total = total;
+        this.code = null;
+        this.name = null;
+        this.value = null;
+    }
+
+    /** A draft line (WarehouseDraft.lines), as WarehouseLineSerializer reads it back. */
+    public WarehouseLine(String code, String name, String unit, String value, double quantity) {
+        this.lineId = null;
+        this.itemCode = null;
+        this.quantity = quantity;
+        this.unit = unit;
+        this.label = null;
+        this.batchCode = null;
+        this.location = null;
+        this.tagA = null;
+        this.tagB = null;
+        this.tagC = null;
+        this.tagD = null;
+        this.tagE = null;
+        this.amount = null;
+        this.total = null;
+        this.code = code;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
@@ -54,12 +82,13 @@ public final class WarehouseLine {
                 && Objects.equals(unit, line.unit) && Objects.equals(label, line.label) && Objects.equals(batchCode, line.batchCode)
                 && Objects.equals(location, line.location) && Objects.equals(tagA, line.tagA) && Objects.equals(tagB, line.tagB)
                 && Objects.equals(tagC, line.tagC) && Objects.equals(tagD, line.tagD) && Objects.equals(tagE, line.tagE)
-                && Objects.equals(amount, line.amount) && Objects.equals(total, line.total);
+                && Objects.equals(amount, line.amount) && Objects.equals(total, line.total)
+                && Objects.equals(code, line.code) && Objects.equals(name, line.name) && Objects.equals(value, line.value);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(lineId, itemCode, quantity, unit, label, batchCode, location, tagA, tagB, tagC, tagD, tagE, amount, total);
+        return Objects.hash(lineId, itemCode, quantity, unit, label, batchCode, location, tagA, tagB, tagC, tagD, tagE, amount, total, code, name, value);
     }
 
     @Override

@@ -156,14 +156,14 @@ public final class DispatchLambda3 implements c22 {
                 Object key = this.third;
                 SaverValue entry = (SaverValue) this.first;
                 xd1 effectScope = (xd1) obj;
-                RegistryHolder registry = saver.b;
+                PendingSet registry = saver.pending;
                 // Each key may be registered once. A duplicate is reported and returns null,
                 // leaving the first entry in place.
-                if (!registry.b(key)) {
-                    // Any earlier value stored under this key in saver.a is dropped before the
+                if (!registry.containsKey(key)) {
+                    // Any earlier value stored under this key in saver.values is dropped before the
                     // entry is registered.
-                    saver.a.remove(key);
-                    registry.n(key, entry);
+                    saver.values.remove(key);
+                    registry.put(key, entry);
                     return new SavedEntry(saver, key, entry, (byte) 6);
                 }
                 ErrorReporter.q("Key ", key, " was used multiple times ");

@@ -10,6 +10,9 @@ public final class DisposableHolder extends HolderBase {
     public static final kotlinx.coroutines.flow.MutableSharedFlow scans =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    // The Honeywell scanner's controller while a scan screen holds it (ScreenNavigationLambda 9 releases and clears it).
+    public static ScanController scanController;
+
     public ErrorMapper content;
 
     @Override

@@ -46,8 +46,8 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
             case 5:
                 return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                // Variant 6 takes a Screen rather than a ContextProvider.
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (Screen) obj)).invokeSuspend(Unit.INSTANCE);
+                // Variant 6 takes a Screen (a route, RouteMarker) rather than a ContextProvider.
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (RouteMarker) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -165,7 +165,7 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
                 // the same instance.
                 ScanController scanController = DisposableHolder.scanController;
                 if (scanController != null) {
-                    scanController.dispose();
+                    scanController.release();
                 }
                 // Cleared even when it was already null, so a later call never disposes the same
                 // controller twice.

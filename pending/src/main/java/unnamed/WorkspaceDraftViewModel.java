@@ -39,11 +39,11 @@ public final class WorkspaceDraftViewModel extends qw5 {
     public boolean finished;
 
     public WorkspaceDraftViewModel(uo4 savedState, WorkspaceRepository repository, AppRepository primarySource, AppRepository secondarySource, EditorDraftStore draftStore, NotificationWarehouseClient eventSource) {
+        super();
         Objects.requireNonNull(repository, "repository");
         Objects.requireNonNull(primarySource, "primarySource");
         Objects.requireNonNull(secondarySource, "secondarySource");
         Objects.requireNonNull(draftStore, "draftStore");
-        super();
         this.savedState = savedState;
         this.repository = repository;
         this.primarySource = primarySource;
@@ -97,7 +97,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
         // swallowed so clearing never throws.
         if (!finished) {
             try {
-                draftStore.discard(draftToken);
+                draftStore.deleteDraft(draftToken);
             } catch (Throwable t) {
             }
         }
@@ -198,9 +198,9 @@ public final class WorkspaceDraftViewModel extends qw5 {
         // generation grows on every cancel, so each edit, reset, submit and dispose gets a new
         // value.
         generation++;
-        dv2 pendingJob = job;
+        d65 pendingJob = job;
         if (pendingJob != null) {
-            pendingJob.a(null);
+            pendingJob.cancel(null);
         }
         job = null;
         snapshot = new PendingWorkState(null, 7, false);

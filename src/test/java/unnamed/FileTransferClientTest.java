@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -64,7 +65,7 @@ public class FileTransferClientTest {
         File file = File.createTempFile("invoice", ".jpg");
         file.deleteOnExit();
         Files.write(file.toPath(), bytes);
-        String sha = SolriNixClientTest.sha256(bytes);
+        String sha = sha256(bytes);
         String attachmentId = UUID.randomUUID().toString();
         ArrayList<BatchTransferItem> items = new ArrayList<>(List.of(new BatchTransferItem(attachmentId, "invoice.jpg", bytes.length, sha, "image/jpeg")));
 
@@ -115,5 +116,13 @@ public class FileTransferClientTest {
         } catch (Exception e) {
             assertEquals("upload_rejected", ((UploadException) e).code);
         }
+    }
+
+    private static String sha256(byte[] bytes) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
     }
 }

@@ -169,7 +169,7 @@ public final class SwitchedFactory implements Action {
             case 23:
                 return unit;
             case 24:
-                return new SerializerRef(PrimaryTarget.INSTANCE, (byte) 0);
+                return new SerializerRef(WarehouseLineSerializer.INSTANCE, (byte) 0);
             case 25:
                 return new SerializerRef(StringSerializer.INSTANCE, (byte) 0);
             case 26:
