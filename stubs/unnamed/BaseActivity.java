@@ -86,6 +86,17 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         return launcher;
     }
 
+    /**
+     * Registers a launcher from a composition (rememberLauncherForActivityResult goes through the activity's result
+     * registry, which takes registrations at any time).
+     */
+    public final ButtonColorSet registerComposedLauncher(Object contract, Function1 callback) {
+        int requestCode = this.nextRequestCode++;
+        ButtonColorSet launcher = new ButtonColorSet(this, requestCode, contract, callback);
+        this.launchers.put(requestCode, launcher);
+        return launcher;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

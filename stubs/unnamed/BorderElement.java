@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderElement extends LayoutElement {
-    public BorderElement(float width, PaintBrush brush, Shape shape) {
+    public BorderElement(float width, Object brush, Shape shape) {
         super("border", width, brush, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in holder for Compose UI graphics' color conversion functions under the name ColorConversions: createConverter is
-// ColorSpace.connect(target). (Its other members that screens call, toArgb/toVector, are not written here.)
+// ColorSpace.connect(target); toArgb = Color.toArgb (sRGB colors here).
 package unnamed;
 
 public final class ColorConversions {
@@ -8,5 +8,9 @@ public final class ColorConversions {
 
     public static ColorConverter createConverter(ColorSpec source, ColorSpec target) {
         return new ColorConverter(source, target);
+    }
+
+    public static int toArgb(long color) {
+        return gq0.e(color);
     }
 }

@@ -13,6 +13,8 @@ public class ColorPalette {
     public static final ColorRole LOCAL_COLOR_SCHEME = LOCAL;
     public static final ColorRole localScheme = LOCAL;
     public static final ColorRole localColorScheme = LOCAL;
+    /** material3's LocalTonalElevationEnabled (Boolean, default true): a Surface tints its color by its elevation. */
+    public static final ColorRole b = new ColorRole(() -> Boolean.TRUE, (byte) 1);
     /** The empty-slot marker of remember. */
     public static final ByteKind EMPTY = ActionHolder.sentinel;
 

@@ -2,10 +2,9 @@
 // colors and helpers as statics; colors are longs as in gq0.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ContentColor {
     /** A boxed color (Compose's Color value class as an object). */
     public final long packedValue;
-    public final long value;
 
     public static final long Black = gq0.b;
     public static final long White = gq0.e;
@@ -17,8 +16,8 @@ public class ColorValue {
     public static final int j = 0;
 
     public ColorValue(long color) {
+        super(color);
         this.packedValue = color;
-        this.value = color;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The composer under the name some screens use; all of its work is in ComposerHost. */
-public abstract class ComposerHandle extends ComposerHost {
+public abstract class ComposerHandle extends PerformanceStats {
 }

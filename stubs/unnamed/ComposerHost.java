@@ -278,6 +278,7 @@ public abstract class ComposerHost implements GroupComposer {
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
     public final void U() { skipToGroupEnd(); }
+    public final void skipToGroupEnding() { skipToGroupEnd(); }
 
     public final void skipCurrentGroup() {
         Group parent = current();
@@ -439,7 +440,7 @@ public abstract class ComposerHost implements GroupComposer {
         if (locals.containsKey(key)) {
             return locals.get(key);
         }
-        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue() : null;
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue(this) : null;
     }
 
     public final Object j(Object key) { return consume(key); }

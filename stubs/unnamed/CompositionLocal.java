@@ -13,4 +13,9 @@ public abstract class CompositionLocal {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** The value when no provider gives one, read by the given composition (a computed default works it out from it). */
+    public Object defaultValue(ComposerHost composer) {
+        return defaultFactory instanceof ComputedLocalDefault ? ((ComputedLocalDefault) defaultFactory).compute(composer) : defaultValue();
+    }
 }

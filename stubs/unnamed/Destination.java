@@ -5,6 +5,8 @@ public final class Destination {
     public static final int KIND = 0;
 
     public final Class routeClass;
+    /** The navigator name (compose helper): every destination here is a composable screen. */
+    public final String type = "composable";
 
     public Destination(Class routeClass) {
         this.routeClass = routeClass;

@@ -39,6 +39,10 @@ public final class Dimens {
         return n15.a(modifier, size, size);
     }
 
+    public static ModifierAll sizeModifier(Object modifier, float width, float height) {
+        return n15.a(modifier, width, height);
+    }
+
     public static ModifierAll sized(Object modifier, float width, float height) {
         return n15.a(modifier, width, height);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FileStore {
+    /** The platform file system (compose helper, for Coil's request Defaults). */
+    public static final SystemFileStore SYSTEM = new SystemFileStore();
+
     public FileStore() {
     }
 }

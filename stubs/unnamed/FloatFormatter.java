@@ -4,9 +4,12 @@ package unnamed;
 
 public final class FloatFormatter implements Comparable<FloatFormatter> {
     public final float value;
+    /** The value under its short name. */
+    public final float a;
 
     public FloatFormatter(float value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp". */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class KeyedExtras extends ExtrasHolder {
+public abstract class KeyedExtras extends ExtrasHolder implements l11 {
     public final LinkedHashMap entries = this.extras;
 
     public final void set(ExtrasKey key, Object value) {

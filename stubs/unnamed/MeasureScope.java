@@ -14,7 +14,8 @@ public interface MeasureScope extends kg3 {
         return c0(dp);
     }
 
+    /** No lookahead pass in this stand-in. */
     default boolean isLookingAhead() {
-        return A0();
+        return false;
     }
 }

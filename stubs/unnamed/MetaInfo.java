@@ -14,6 +14,9 @@ public class MetaInfo implements NodeFactory, NodeConstructor {
         switch (variant) {
             case 0:
                 return new UiNode();
+            case 10:
+                // screens: InventoryReceipt.lineMapping's element serializer (list of line_mapping entries)
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(InventoryResultLineSerializer.INSTANCE);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with its own view models.
 package unnamed;
 
-public final class NavEntry implements xw5 {
+public final class NavEntry extends SomeScope implements xw5 {
     public final Object route;
     public final Destination destination;
     private final ViewModelStore store = new ViewModelStore();
 
     public NavEntry(Object route) {
+        super(java.util.UUID.randomUUID().toString(), new Destination(route.getClass()));
         this.route = route;
-        this.destination = new Destination(route.getClass());
+        this.destination = this.info;
     }
 
     public final ViewModelStore viewModelStore() {

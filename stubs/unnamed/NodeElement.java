@@ -5,4 +5,13 @@ public abstract class NodeElement extends ScrollNodeBase {
     public int kindSet;
     public int aggregateChildKindSet;
     public NodeElement child;
+
+    /** Makes the node when this is used as a modifier element (readable-name elements such as FloatBoolKey). */
+    public ModifierNodeBase create() {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no node");
+    }
+
+    /** Updates a node this element made earlier. */
+    public void update(ModifierNodeBase node) {
+    }
 }

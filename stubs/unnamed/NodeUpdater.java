@@ -17,4 +17,8 @@ public interface NodeUpdater {
     static void b(ComposerHost composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** A Modifier.Node's invalidate call (remeasure/redraw of its node): nothing is laid out or drawn here. */
+    static void b(Object node) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: ProvidableCompositionLocal, a composition local key that a provider can set.
 package unnamed;
 
-public abstract class ProvidableCompositionLocal extends CompositionLocal implements LocalKey {
+public abstract class ProvidableCompositionLocal extends CompositionLocalKey {
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

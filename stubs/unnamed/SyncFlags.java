@@ -12,4 +12,11 @@ public final class SyncFlags {
 
     private SyncFlags() {
     }
+
+    // PlatformHelper's hit-test source reads a node's chain and its collapsed semantics through this name.
+    public NodeHolder holder;
+
+    public NodeConfig collapsedConfig() {
+        return null;
+    }
 }

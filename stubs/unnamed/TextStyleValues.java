@@ -2,7 +2,7 @@
 // fj5 (its short name) extends it, so every style made is both.
 package unnamed;
 
-public class TextStyleValues {
+public class TextStyleValues extends TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

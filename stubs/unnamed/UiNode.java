@@ -12,7 +12,24 @@ public class UiNode extends LayoutNode {
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object modifier;
+    /** Whether the node is deactivated (kept for reuse); DispatchFunction2 kind 14 checks it. */
+    public boolean deactivated;
     public Object measurePolicy;
+
+    // ValueMapper kinds 27/28/default (a node's snapshot-observer callbacks): nothing is measured in this stand-in, so the
+    // remeasure/relayout requests do nothing; a node counts as live while it is in the tree.
+    public boolean isDirty() {
+        return parent != null;
+    }
+
+    public void flush() {
+    }
+
+    public static void markClean(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void markDirty(UiNode node, boolean forceRequest, int defaults) {
+    }
     public Object locals;
     public int compositeKeyHash;
     int childCursor;

@@ -3,4 +3,12 @@ package unnamed;
 
 public final class bh4 {
     public Object a;
+
+    // DispatchCallback kind 22 uses this holder as the draw transform too: translate (I) and scale about a pivot (E).
+    // Nothing is drawn in this stand-in, so both do nothing.
+    public void I(float dx, float dy) {
+    }
+
+    public void E(float sx, float sy, long pivot) {
+    }
 }

@@ -8,6 +8,14 @@ public interface ch1 extends u91 {
         return 0L;
     }
 
+    /** The drawing area's center (packed floats); added for DispatchCallback kind 22. */
+    default long r0() {
+        long size = e();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
     static void d0(Object scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 

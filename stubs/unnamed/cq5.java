@@ -2,7 +2,7 @@
 // (display L/M/S, headline L/M/S, title L/M/S, body L/M/S, label L/M/S).
 package unnamed;
 
-public final class cq5 extends LocalizedStrings {
+public final class cq5 extends TypeScale {
     public final fj5 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public cq5(fj5... styles) {

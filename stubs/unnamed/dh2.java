@@ -8,6 +8,12 @@ public class dh2 {
     public Bitmap a;
     public Image image;
     public int f;
+    /** The camera frame holder (b = the android.media.Image), as VariantTag.toImage reads it; null for a bitmap. */
+    public Source b;
+
+    public static final class Source {
+        public Object b;
+    }
 
     public Image.Plane[] b() {
         return image == null ? null : image.getPlanes();

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class f03 {
+    /** The node's layout delegate (DispatchCallback kind 6 asks it to re-place); nothing is measured in this stand-in. */
+    public static final class LayoutDelegate {
+        public void b() {
+        }
+    }
+
+    public final LayoutDelegate G = new LayoutDelegate();
+
     public static final fm2 M0 = new fm2((byte) 0);
 
     /** The node's density (DispatchCallback case 11 sets it: a0 = setDensity). */

@@ -26,4 +26,14 @@ public final class il implements fl, gl {
     public String toString() {
         return "spacedBy(" + space + ")";
     }
+
+    /** Vertical arrange (VariantTag kind 9 reads it): children from the top with the space between them. */
+    public void n(u91 density, int totalSize, int[] sizes, int[] outPositions) {
+        int gap = density.o0(space);
+        int occupied = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = Math.min(occupied, totalSize - sizes[i]);
+            occupied = outPositions[i] + sizes[i] + gap;
+        }
+    }
 }

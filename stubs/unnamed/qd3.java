@@ -6,12 +6,13 @@ public interface qd3 extends u91 {
         return LayoutDirection.Ltr;
     }
 
-    /** Whether this is a look-ahead pass (never, here). */
-    default boolean A0() {
-        return false;
+    /** The coordinates of this placeable (DispatchCallback kind 6); none here, where nothing is measured. */
+    default mz2 A0() {
+        return null;
     }
 
-    default boolean E0() {
-        return false;
+    /** The layout node of this placeable (DispatchCallback kind 6); none here. */
+    default f03 E0() {
+        return null;
     }
 }

@@ -10,4 +10,9 @@ public final class r88 {
     public static qe2 b() {
         return IconPlaceholders.of("ContentCopy");
     }
+
+    /** CameraX's isVideoCapture(useCase): this build's camera stand-in has no VideoCapture use case, so none is one. */
+    public static boolean d(Object useCase) {
+        return false;
+    }
 }

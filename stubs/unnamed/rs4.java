@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState under its short name: the scroll position (no scrolling happens here).
 package unnamed;
 
-public final class rs4 {
+public final class rs4 implements ScrollPosition {
     public int value;
 
     public rs4(int initial) {

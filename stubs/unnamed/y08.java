@@ -25,4 +25,9 @@ public final class y08 {
     public static am3 h(Object[] inputs, Object saver, Object init, ComposerHost composer, int changed) {
         return (am3) i(inputs, init, composer, changed);
     }
+
+    /** A semantics node's text for DispatchCallback kind 8: its content description, if set (no resources are read here). */
+    public static Object f(nw4 node, android.content.res.Resources resources) {
+        return node.d.a.g(rw4.B);
+    }
 }

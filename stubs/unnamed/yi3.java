@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class yi3 implements xi3 {
+public abstract class yi3 implements xi3, g91 {
     /** The node itself (a delegate points at its delegating node). */
     public yi3 a = this;
     /** Kind set of the node. */

@@ -23,6 +23,11 @@ public final class ActiveScan {
         this.third = third;
     }
 
+    /** AppContainer.checkoutRepository: over the cart's store (SharedHolder2 kind 0) and the cart gate; its callers add members. */
+    public ActiveScan(Object first, Object second) {
+        this(first, second, null, (byte) -1);
+    }
+
     /** Reports the milestone unless it was already recorded, and marks it once the report was queued. */
     @SuppressWarnings("unchecked")
     public final void record(Object milestone) {

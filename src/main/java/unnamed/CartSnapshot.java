@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** A saved picking (fulfillment) session: a row of `fulfillment_sessions`. */
-public final class CartSnapshot {
+public class CartSnapshot {
     public final String sessionId;
     public final UUID workspaceId;
     public final String connectionId;
@@ -38,5 +38,44 @@ public final class CartSnapshot {
         this.lastMessage = lastMessage;
         this.paused = paused;
         this.undoJson = undoJson;
+    }
+
+    // --- screens (job 12): what the fulfillment screen and its view model read from a session row. ---
+
+    /** The session's id (PickingViewModel reads current.id). */
+    public final String getId() {
+        return sessionId;
+    }
+
+    /** The session's last error text (ScreenLambda2 reads session.error): its stored last message. */
+    public final String getError() {
+        return lastMessage;
+    }
+
+    /** The claimed task, decoded from taskJson; null while no task is claimed. */
+    public final FulfillmentTask getTask() {
+        if (taskJson == null || taskJson.trim().isEmpty()) {
+            return null;
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromString(FulfillmentTask.Companion.serializer(), taskJson);
+    }
+
+    /** Same as getTask() (ReconcileScreens' name). */
+    public final FulfillmentTask toTask() {
+        return getTask();
+    }
+
+    /** The line quantity editor kept with the session (editorJson); null when none is stored. */
+    public final ItemMatcher getScenarioInfo() {
+        return ItemMatcher.fromJson(editorJson);
+    }
+
+    /** The session's queued entries (queueJson, a JSON array); empty when none. */
+    public final java.util.List getDocumentList() {
+        if (queueJson == null || queueJson.trim().isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(queueJson);
+        return element instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) element : java.util.Collections.emptyList();
     }
 }

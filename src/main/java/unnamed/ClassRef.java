@@ -50,4 +50,9 @@ public final class ClassRef implements ClassToken {
     public String name() {
         return this.javaClass.getSimpleName();
     }
+
+    // (kotlin s2) KClass.simpleName under its short name: `of4.a(command.getClass()).c()`.
+    public String c() {
+        return this.javaClass.getSimpleName();
+    }
 }

@@ -87,4 +87,19 @@ public final class CollectionHelpers {
         }
         return items;
     }
+
+    // (devices) The barcode_formats column: the BarcodeFormat constant names joined by ",", as
+    // ListConverters.barcodeFormatsToString writes them; null stays null, "" is the empty list.
+    public static ArrayList toBarcodeFormats(String text) {
+        if (text == null) {
+            return null;
+        }
+        ArrayList formats = new ArrayList();
+        if (!text.isEmpty()) {
+            for (String name : text.split(",", -1)) {
+                formats.add(BarcodeFormat.valueOf(name));
+            }
+        }
+        return formats;
+    }
 }

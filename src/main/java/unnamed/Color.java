@@ -34,6 +34,11 @@ public final class Color {
         Unspecified = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpecs.unspecified);
     }
 
+    /** Added for SwitchInvoker kind 27: a packed color at the given alpha; a scheme role is kept as it is (nothing is drawn). */
+    public static Object withAlpha(Object color, float alpha) {
+        return color instanceof Long ? (Object) ColorValue.withAlpha((Long) color, alpha) : color;
+    }
+
     public Color(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -14,6 +14,8 @@ import java.util.Set;
  */
 public abstract class ColorTokens {
     public static final ColorRole primary = ColorRole.Primary;
+    // Added for SwitchInvoker kind 27 (camera pause indicator fill).
+    public static final ColorRole secondary = ColorRole.Secondary;
     public static final sz4 cornerExtraSmall = sz4.CornerExtraSmall;
     public static final ColorRole onSurfaceDefault = ColorRole.OnSurface;
     public static final ColorRole onSurfaceMuted = ColorTokens.onSurfaceDefault;

@@ -20,4 +20,13 @@ public final class CommonHelpers {
         appendPair(sb, value, separator, next, suffix);
         return sb.toString();
     }
+
+    // (devices) The start of a data class's toString: the five pieces appended in order.
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return ExceptionFactory.mixLong(hash, multiplier, value);
+    }
 }

@@ -18,6 +18,12 @@ public final class CurrencyHolder {
         return this.pattern.matcher(input).matches();
     }
 
+    // (kotlin s2) Regex.matchEntire: the match of the whole input, or null (EditorDraftStore reads group 1 of it).
+    public RegexMatch match(CharSequence input) {
+        java.util.regex.Matcher matcher = this.pattern.matcher(input);
+        return matcher.matches() ? new RegexMatch(matcher, input) : null;
+    }
+
     @Override
     public String toString() {
         return this.pattern.toString();

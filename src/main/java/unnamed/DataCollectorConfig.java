@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.UUID;
 
-/** A workspace as stored: a row of `workspaces` (columns in table order). */
+/**
+ * A workspace as stored: a row of `workspaces` (columns in table order). host, path, user and password (the 1C
+ * publication and its login) and verified are not columns: WorkspaceRepository fills them from the linked connection
+ * (applyOneCSettings) or takes them from the editor to create a connection (resolveWorkspace).
+ */
 public final class DataCollectorConfig {
     public final UUID id;
     public final long createdAtEpochMs;
@@ -21,11 +25,34 @@ public final class DataCollectorConfig {
     public final String oneCHeight;
     public final WorkspaceKind kind;
     public final boolean syncHttpServiceEnabled;
+    public final String host;
+    public final String path;
+    public final String user;
+    public final String password;
+    public final boolean verified;
+
+    // --- screens: the same fields under the editor's names (StagedFormSerializer, WorkspaceEditorSnapshot; ConnectionProfile). ---
+    public final long createdAt;
+    public final String icon;
+    public final String website;
+    public final String html;
+    public final String parameters;
+    public final String origin;
+    public final String database;
+    public final String connection;
+    public final String retailContext;
+    public final Credentials language;
+    public final LaunchMode windowMode;
+    public final boolean openForm;
+    public final String navigation;
+    public final String width;
+    public final String height;
+    public final boolean autoSend;
 
     public DataCollectorConfig(UUID id, long createdAtEpochMs, String iconContentUri, String name, String websiteUrl, String webHtmlContent,
                                String oneCUrlParams, String connectionId, String retailContextId, Credentials credentials, LaunchMode oneCMainWindowMode,
                                boolean oneCOpenWorkspace, String oneCStartupNavigationUrl, String oneCWidth, String oneCHeight, WorkspaceKind kind,
-                               boolean syncHttpServiceEnabled) {
+                               boolean syncHttpServiceEnabled, String host, String path, String user, String password, boolean verified) {
         this.id = id;
         this.createdAtEpochMs = createdAtEpochMs;
         this.iconContentUri = iconContentUri;
@@ -43,6 +70,45 @@ public final class DataCollectorConfig {
         this.oneCHeight = oneCHeight;
         this.kind = kind;
         this.syncHttpServiceEnabled = syncHttpServiceEnabled;
+        this.host = host;
+        this.path = path;
+        this.user = user;
+        this.password = password;
+        this.verified = verified;
+        this.createdAt = createdAtEpochMs;
+        this.icon = iconContentUri;
+        this.website = websiteUrl;
+        this.html = webHtmlContent;
+        this.parameters = oneCUrlParams;
+        this.origin = host;
+        this.database = path;
+        this.connection = connectionId;
+        this.retailContext = retailContextId;
+        this.language = credentials;
+        this.windowMode = oneCMainWindowMode;
+        this.openForm = oneCOpenWorkspace;
+        this.navigation = oneCStartupNavigationUrl;
+        this.width = oneCWidth;
+        this.height = oneCHeight;
+        this.autoSend = syncHttpServiceEnabled;
+    }
+
+    /** screens: the editor's order (WorkspaceEditorSnapshot.toSnapshot): the 1C publication (origin, database, user, password) after the URL parameters. */
+    public DataCollectorConfig(UUID id, long createdAt, String icon, String name, String website, String html, String parameters, String origin,
+                               String database, String user, String password, String connection, String retailContext, Credentials language,
+                               LaunchMode windowMode, boolean openForm, String navigation, String width, String height, WorkspaceKind kind,
+                               boolean autoSend) {
+        this(id, createdAt, icon, name, website, html, parameters, connection, retailContext, language, windowMode, openForm, navigation, width,
+                height, kind, autoSend, origin, database, user, password, false);
+    }
+
+    public DataCollectorConfig(UUID id, long createdAtEpochMs, String iconContentUri, String name, String websiteUrl, String webHtmlContent,
+                               String oneCUrlParams, String connectionId, String retailContextId, Credentials credentials, LaunchMode oneCMainWindowMode,
+                               boolean oneCOpenWorkspace, String oneCStartupNavigationUrl, String oneCWidth, String oneCHeight, WorkspaceKind kind,
+                               boolean syncHttpServiceEnabled) {
+        this(id, createdAtEpochMs, iconContentUri, name, websiteUrl, webHtmlContent, oneCUrlParams, connectionId, retailContextId, credentials,
+                oneCMainWindowMode, oneCOpenWorkspace, oneCStartupNavigationUrl, oneCWidth, oneCHeight, kind, syncHttpServiceEnabled,
+                null, null, null, null, false);
     }
 
     /** The row readers' form: every column given; the trailing mask (bits of columns that had defaults) changes nothing then. */

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 
 public final class ExtrasMap {
+    /** compose helper: the empty extras that Coil's request Defaults hold (Defaults.DEFAULT). */
+    public static final ExtrasMap EMPTY = new ExtrasMap();
+
     /**
      * LinkedHashMap keeps insertion order, so a snapshot lists entries in the order they were put.
      */

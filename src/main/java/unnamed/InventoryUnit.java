@@ -68,7 +68,7 @@ public final class InventoryUnit {
             Preconditions2.fail("Failed requirement.");
             return;
         }
-        Pattern pat = Pattern.compile("");
+        Pattern pat = Pattern.compile("[0-9]+(\\.[0-9]+)?");
         pat.getClass();
         String str = this.baseFactor;
         str.getClass();

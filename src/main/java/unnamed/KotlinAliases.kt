@@ -17,3 +17,9 @@ fun kotlinx.coroutines.Job.a(cause: java.util.concurrent.CancellationException?)
 
 /** `job.I()` in the Kotlin files: the suspending Job.join(). */
 suspend fun kotlinx.coroutines.Job.I() = join()
+
+/** kotlinx.coroutines' delay under a short name: `n98.b(ms)` in the Kotlin files suspends for ms milliseconds. */
+object n98 {
+    @JvmStatic
+    suspend fun b(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}

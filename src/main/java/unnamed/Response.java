@@ -9,6 +9,7 @@ import java.util.Objects;
  * InventoryUiState keeps it as info/serverInfo; a prepare request must name the same configuration, base and owner.
  */
 public final class Response {
+    public static final EntitySerializers Companion = new EntitySerializers();
     public final String configuration;
     public final String baseId;
     public final String ownerId;

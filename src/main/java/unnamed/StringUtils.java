@@ -89,6 +89,10 @@ public final class StringUtils {
         return StringsKt.trimEnd(text, new char[]{c});
     }
 
+    public static String trimChars(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
+
     public static String trimStart(String text, char c) {
         return StringsKt.trimStart(text, new char[]{c});
     }

@@ -16,4 +16,9 @@ public interface TimeSource {
     default Object zonedTimeBetween(long j, long j2, tz0 continuation) {
         return new TimeValue(0L);
     }
+
+    // Added (descriptor): PlatformHelper implements this name; elapsed realtime since boot.
+    default long getElapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

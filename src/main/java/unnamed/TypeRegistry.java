@@ -20,4 +20,10 @@ public final class TypeRegistry implements ConsumerAction {
    public final void accept(Object t, Object u) {
       throw ErrorFactory.create(t);
    }
+
+   // Added (descriptor): PlatformHelper reads a component by class through this name (Firebase components'
+   // container); no component is registered here.
+   public final Object get(Class type) {
+      throw new IllegalStateException("No component registered for " + type.getName());
+   }
 }

@@ -12,4 +12,9 @@ public interface ViewModelFactory {
     default BaseViewModel create(Class cls, DefaultedMap extras) {
         throw new UnsupportedOperationException("Cannot create " + cls.getName());
     }
+
+    // Added (descriptor): PlatformHelper.registerConverters registers encoders through this name.
+    default ViewModelFactory register(Class type, Object encoder) {
+        throw new UnsupportedOperationException();
+    }
 }

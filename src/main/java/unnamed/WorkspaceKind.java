@@ -50,6 +50,11 @@ public enum WorkspaceKind {
         return isWarehouse();
     }
 
+    /** Kinds whose workspace must be linked to a connection of kind "one_c" (WorkspaceRepository.resolveWorkspace). */
+    public final boolean requiresOneC() {
+        return isWarehouse();
+    }
+
     /** Kinds that talk to 1C through a connection of kind "one_c" (the price-stock kind is checked apart). */
     public final boolean isOneCBased() {
         return this == ONE_C || isWarehouse();

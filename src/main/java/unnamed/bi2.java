@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Kotlin's flow helpers under a short name: a = a boxed Float, b = receiveAsFlow, c = asStateFlow,
+ * Kotlin's flow helpers under a short name: a = a boxed Float, b = receiveAsFlow (a channel) or asSharedFlow, c = asStateFlow,
  * e = stateIn(scope, started, initialValue).
  */
 public final class bi2 {
@@ -23,25 +23,27 @@ public final class bi2 {
         return Float.valueOf(value);
     }
 
-    public static sd4 b(ReceiveChannel channel) {
-        Flow flow = FlowKt.receiveAsFlow(channel);
+    public static sd4 b(Object source) {
+        // (kotlin s2) cq7 makes MutableSharedFlows (a05) that are read through b too: asSharedFlow for those.
+        Flow flow = source instanceof ReceiveChannel ? FlowKt.receiveAsFlow((ReceiveChannel) source)
+                : FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) source);
         return flow::collect;
     }
 
     public static ud4 c(StateFlow state) {
-        return new View(state instanceof MutableStateFlow ? FlowKt.asStateFlow((MutableStateFlow) state) : state);
+        return new View(state);
     }
 
     public static ud4 e(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new View(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** A read-only StateFlow that is also a {@link ud4}. */
-    static final class View implements ud4 {
+    /** A read-only StateFlow that is also a {@link ud4} (and a {@link FlagFlow}). */
+    static final class View implements FlagFlow {
         private final StateFlow delegate;
 
         View(StateFlow delegate) {
-            this.delegate = delegate;
+            this.delegate = delegate instanceof MutableStateFlow ? FlowKt.asStateFlow((MutableStateFlow) delegate) : delegate;
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kotlinx's MutableStateFlow under a short name: k is compareAndSet; m(expected, value) sets the value when
  * expected is null, else compares and sets (kotlinx's updateState).
  */
-public interface r65 extends MutableStateFlow {
+public interface r65 extends MutableStateFlow, MutableValueFlow {
     default boolean k(Object expected, Object value) {
         return compareAndSet(expected, value);
     }

@@ -41,4 +41,14 @@ public final class x85 {
     public static int K(CharSequence text, String string, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, string, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    /** (kotlin s2) indexOf$default(text, char, startIndex, ignoreCase, mask), as SeparatorInserter calls it with a char */
+    public static int E(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** (kotlin s2) lastIndexOf$default(text, char, startIndex, ignoreCase, mask) */
+    public static int K(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

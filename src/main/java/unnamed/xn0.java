@@ -40,4 +40,9 @@ public final class xn0 {
         }
         return list.get(list.size() - 1);
     }
+
+    /** j0 = toSet (InventoryReceipt): the elements as a set, in order. */
+    public static java.util.Set j0(Iterable iterable) {
+        return new java.util.LinkedHashSet(iterable instanceof Collection ? (Collection) iterable : toList(iterable));
+    }
 }

@@ -15,4 +15,9 @@ public final class yj2 {
     public static void m(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Added (descriptor): SharedHelpers' null-or-empty check of a string.
+    public static boolean o(String text) {
+        return text == null || text.isEmpty();
+    }
 }

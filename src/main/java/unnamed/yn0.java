@@ -23,4 +23,9 @@ public final class yn0 {
    public static int d(Iterable iterable, int defaultSize) {
       return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
    }
+
+   /** (kotlin s2) indices of a collection: 0 until size, as the short-named IntRange {@link pi2}. */
+   public static pi2 h(Collection collection) {
+      return new pi2(0, collection.size() - 1);
+   }
 }

@@ -11,17 +11,41 @@ import ru.solrinix.app.data.database.AppDatabase;
  * defaults on first read. Reads are cached until the next write to the database; the flow emits
  * the settings again after each write.
  */
-public final class AppRepository implements ConnectionDependencies {
+public final class AppRepository implements ConnectionDependencies, ChangeNotifier {
     public final AppDatabase database;
     public final CoroutineScope scope;
     private final EnumConverters settingsDao;
     private AppSettingsEntity cached;
     private long cachedVersion = -1;
+    /**
+     * The container's other two repositories under this name (AppContainer's editorRepository over the workspaces,
+     * settings, connections and envelope handler; its cartRepository over the inventory, downloads, cart gate and
+     * connection lookup): the parts as built. Their callers read them (WorkspaceDraftViewModel: cache = the
+     * connections); no settings member applies to them.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object cache;
+    public final Object fourth;
 
     public AppRepository(AppDatabase database, CoroutineScope scope) {
         this.database = database;
         this.scope = scope;
         this.settingsDao = new EnumConverters(database);
+        this.first = null;
+        this.second = null;
+        this.cache = null;
+        this.fourth = null;
+    }
+
+    public AppRepository(Object first, Object second, Object cache, Object fourth) {
+        this.database = null;
+        this.scope = null;
+        this.settingsDao = null;
+        this.first = first;
+        this.second = second;
+        this.cache = cache;
+        this.fourth = fourth;
     }
 
     private AppSettingsEntity load() {
@@ -68,5 +92,11 @@ public final class AppRepository implements ConnectionDependencies {
                 null, false, false, false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2, -1);
         database.perform(false, true, connection -> new EntityStatementBinder(settingsDao, (byte) 0).executeUpdate((Database) connection, next));
         return getSettings();
+    }
+
+    // --- added by network: RpcEnvelopeHandler.runInTransaction (kind 29) tells the repository after each transaction ---
+    @Override
+    public void notifyChanged() {
+        database.tracker.notifyChanged();
     }
 }

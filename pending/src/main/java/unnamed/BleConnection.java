@@ -24,13 +24,13 @@ public final class BleConnection implements BluetoothLink {
     public final BluetoothDevice device;
     public final UUID serviceUuid;
     public final UUID characteristicUuid;
-    public final LegacyModuleChecker parser;
+    public final FrameDecoder parser;
     public final ByteConsumer onPayload;
-    public final CloseAction callback;
+    public final LinkCloseHandler callback;
     public final ComposableBranch sink;
     public final FrameCallback onFrame;
 
-    public final DefaultSession pending;
+    public final kotlinx.coroutines.CompletableDeferred pending;
 
     public final AtomicBoolean closed;
     public BluetoothGatt gatt;
@@ -38,7 +38,7 @@ public final class BleConnection implements BluetoothLink {
     public final BleGattCallback gattCallback;
 
     public BleConnection(Context context, BluetoothDevice device, UUID serviceUuid, UUID characteristicUuid,
-            LegacyModuleChecker parser, ByteConsumer onPayload, CloseAction callback,
+            FrameDecoder parser, ByteConsumer onPayload, LinkCloseHandler callback,
             ComposableBranch sink, FrameCallback onFrame) {
         this.context = context;
         this.device = device;
@@ -50,7 +50,7 @@ public final class BleConnection implements BluetoothLink {
         this.sink = sink;
         this.onFrame = onFrame;
 
-        this.pending = new DefaultSession();
+        this.pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         this.closed = new AtomicBoolean(false);
         this.gattCallback = new BleGattCallback(this);
     }
@@ -72,13 +72,12 @@ public final class BleConnection implements BluetoothLink {
         }
 
         if (g == null) {
-            Errors.fail("BLE connectGatt returned null");
-            return null;
+            throw Errors.illegalState("BLE connectGatt returned null");
         }
 
         // Waits at most 15000 ms, which is 15 seconds. A suspension marker is passed through, and
         // any other result becomes Unit.
-        Object result = Timeouts.withTimeout(15000L, new ConnectAction(this, null, (byte) 3), (Continuation2) continuation);
+        Object result = kotlinx.coroutines.TimeoutKt.withTimeout(15000L, new ConnectAction(this, null, (byte) 3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -95,7 +94,7 @@ public final class BleConnection implements BluetoothLink {
     }
 
     public final void handleCharacteristic(UUID uuid, byte[] value, int status) {
-        DeviceInfo info;
+        AccessoryInfo info;
 
         // Only a successful read, status 0, of the PnP ID characteristic is handled.
         if (this.closed.get() || !uuid.equals(BluetoothConnector2.PNP_ID_CHARACTERISTIC_UUID) || status != 0)
@@ -105,8 +104,8 @@ public final class BleConnection implements BluetoothLink {
         // Expects exactly 7 bytes: a source byte of 1 or 2, then little-endian unsigned 16-bit
         // values at offsets 1, 3 and 5. Any other value is dropped without a callback.
         if (value != null && value.length == 7 && value[0] >= 1 && value[0] < 3) {
-            info = new DeviceInfo(
-                    value[0],
+            info = new AccessoryInfo(
+                    (int) value[0],
                     BitMaskUtils.readUnsignedShortLe(1, value),
                     BitMaskUtils.readUnsignedShortLe(3, value),
                     BitMaskUtils.readUnsignedShortLe(5, value));
@@ -123,8 +122,8 @@ public final class BleConnection implements BluetoothLink {
         if (!this.closed.compareAndSet(false, true))
             return;
 
-        if (!this.pending.isEmpty()) {
-            this.pending.cancelAll(null);
+        if (!this.pending.isCompleted()) {
+            this.pending.cancel(null);
         }
 
         // Disconnect and close are tried separately, so a failure in one skips neither the other

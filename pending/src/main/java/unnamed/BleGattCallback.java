@@ -26,13 +26,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         gatt.getClass();
         BleConnection connection = this.connection;
-        CloseAction closer = connection.callback;
-        gs0 pending = connection.pending;
+        LinkCloseHandler closer = connection.callback;
+        kotlinx.coroutines.CompletableDeferred pending = connection.pending;
 
         // Events after close are ignored.
         if (!connection.closed.get()) {
             if (status != 0) {
-                pending.p0(new IOException(CommandStringUtils.concat(status, "BLE status ")));
+                pending.completeExceptionally(new IOException(CommandStringUtils.concat(status, "BLE status ")));
                 connection.close();
                 closer.invoke();
                 return;
@@ -41,7 +41,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             // 2 and 0 are the platform STATE_CONNECTED and STATE_DISCONNECTED values.
             if (newState == 2) {
                 if (!gatt.discoverServices()) {
-                    pending.p0(new IOException("BLE service discovery rejected"));
+                    pending.completeExceptionally(new IOException("BLE service discovery rejected"));
                     return;
                 }
                 return;
@@ -50,8 +50,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
             if (newState == 0) {
                 // A disconnect after setup completed only closes; a disconnect before that also
                 // fails pending.
-                if (!pending.a0()) {
-                    pending.p0(new IOException("BLE disconnected before ready"));
+                if (!pending.isCompleted()) {
+                    pending.completeExceptionally(new IOException("BLE disconnected before ready"));
                 }
 
                 connection.close();
@@ -64,11 +64,11 @@ public final class BleGattCallback extends BluetoothGattCallback {
         gatt.getClass();
         BleConnection connection = this.connection;
         UUID characteristicUuid = connection.characteristicUuid;
-        gs0 pending = connection.pending;
+        kotlinx.coroutines.CompletableDeferred pending = connection.pending;
         if (connection.closed.get()) return;
 
         if (status != 0) {
-            pending.p0(new IOException("BLE service discovery failed"));
+            pending.completeExceptionally(new IOException("BLE service discovery failed"));
             return;
         }
 
@@ -89,7 +89,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             for (BluetoothGattService service : services) {
                 List<BluetoothGattCharacteristic> list = service.getCharacteristics();
                 list.getClass();
-                co0.r(all, list);
+                all.addAll(list);
             }
 
             List<BluetoothGattCharacteristic> notifiable = new ArrayList<>();
@@ -103,18 +103,18 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 }
             }
 
-            characteristic = (BluetoothGattCharacteristic) xn0.W(notifiable);
+            characteristic = (BluetoothGattCharacteristic) kotlin.collections.CollectionsKt.firstOrNull(notifiable);
         }
 
         if (characteristic == null || !gatt.setCharacteristicNotification(characteristic, true)) {
-            pending.p0(new IOException("BLE notification characteristic unavailable"));
+            pending.completeExceptionally(new IOException("BLE notification characteristic unavailable"));
             return;
         }
 
         // The explicit-UUID path has not yet checked for the descriptor.
         BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BluetoothConnector2.CLIENT_CONFIG_DESCRIPTOR_UUID);
         if (descriptor == null) {
-            pending.p0(new IOException("BLE client configuration unavailable"));
+            pending.completeExceptionally(new IOException("BLE client configuration unavailable"));
             return;
         }
 
@@ -134,7 +134,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         } else if ((characteristic.getProperties() & 16) != 0) {
             value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
         } else {
-            pending.p0(new IOException("BLE characteristic cannot notify or indicate"));
+            pending.completeExceptionally(new IOException("BLE characteristic cannot notify or indicate"));
             return;
         }
 
@@ -149,27 +149,27 @@ public final class BleGattCallback extends BluetoothGattCallback {
         }
 
         if (!started) {
-            pending.p0(new IOException("BLE notification setup rejected"));
+            pending.completeExceptionally(new IOException("BLE notification setup rejected"));
         }
     }
 
     public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-        gs0 pending = connection.pending;
+        kotlinx.coroutines.CompletableDeferred pending = connection.pending;
 
         gatt.getClass();
         descriptor.getClass();
 
         // Writes to other descriptors, and any write after pending has completed, are ignored.
-        if (!yj2.h(descriptor.getUuid(), BluetoothConnector2.CLIENT_CONFIG_DESCRIPTOR_UUID) || pending.a0()) {
+        if (!yj2.h(descriptor.getUuid(), BluetoothConnector2.CLIENT_CONFIG_DESCRIPTOR_UUID) || pending.isCompleted()) {
             return;
         }
 
         if (status == 0) {
-            pending.c0(jr5.a);
+            pending.complete(kotlin.Unit.INSTANCE);
 
             // The PnP ID is read only with analytics on and only if the characteristic is readable
             // (property 2). Failures are swallowed because setup has already succeeded.
-            if (!((Boolean) UsageAnalytics.enabledFlow.state.getValue()).booleanValue()) return;
+            if (!((Boolean) UsageAnalytics.enabledFlow.getValue()).booleanValue()) return;
 
             try {
                 BluetoothGattService service = gatt.getService(BluetoothConnector2.DEVICE_INFO_SERVICE_UUID);
@@ -190,7 +190,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 return;
             }
         } else {
-            pending.p0(new IOException("BLE notification setup failed"));
+            pending.completeExceptionally(new IOException("BLE notification setup failed"));
         }
     }
 

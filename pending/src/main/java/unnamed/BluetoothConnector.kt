@@ -6,20 +6,23 @@ import android.bluetooth.BluetoothSocket
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 
 class BluetoothConnector(
     private val bluetoothAdapter: BluetoothAdapter,
     private val device: BluetoothDevice,
     private val uuid: UUID,
-    private val onDisconnect: LegacyModuleChecker,
-    private val scope: CoroutineScopeRef,
-    private val callback: ByteConsumer,
-    private val listener: CloseAction
+    @JvmField val onDisconnect: FrameDecoder,
+    private val scope: CoroutineScope,
+    @JvmField val callback: ByteConsumer,
+    @JvmField val listener: LinkCloseHandler
 ) : BluetoothLink {
     private var socket: BluetoothSocket? = null
-    private var connectJob: ExceptionHandlerTask? = null
-    private val closed = AtomicBoolean(false)
+    private var connectJob: kotlinx.coroutines.Job? = null
+    @JvmField val closed = AtomicBoolean(false)
 
     override suspend fun connect(): Any? {
         val newSocket = device.createRfcommSocketToServiceRecord(uuid)
@@ -40,12 +43,12 @@ class BluetoothConnector(
         } catch (_: Throwable) {
         }
 
-        val connectTask = CoroutineLauncher.async(scope, IoDispatcher, null, ConnectBlock(newSocket, null, 2), 2)
+        val connectTask = scope.async(Dispatchers.IO) { newSocket.connect() }
 
         try {
             // The connect must finish within 15000 ms. On timeout or any other error the socket is
             // closed and the task cancelled before the error is rethrown.
-            withTimeout(15000L, ConnectTimeoutBlock(connectTask, null, 0))
+            withTimeout(15000L) { connectTask.await() }
         } catch (e: Exception) {
             try {
                 newSocket.close()
@@ -58,11 +61,11 @@ class BluetoothConnector(
         // close() may have run during the connect. In that case the follow-up job is not launched
         // and null is returned instead of Unit.
         if (closed.get()) {
-            Errors.log("Connection closed")
+            AppLogger.d("Connection closed")
             return null
         }
 
-        connectJob = CoroutineLauncher.launch(scope, null, null, EditJob(this, newSocket, null, 6), 3)
+        connectJob = CoroutineLauncher.launch(scope, null, null, ResumedLambda(this, newSocket, null, 5.toByte()), 3)
         return kotlin.Unit
     }
 
@@ -78,6 +81,6 @@ class BluetoothConnector(
         } catch (_: Throwable) {
         }
         socket = null
-        onDisconnect.notifyDisconnected()
+        onDisconnect.release()
     }
 }

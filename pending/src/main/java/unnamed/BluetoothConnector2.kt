@@ -16,7 +16,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class BluetoothConnector2(val context: Context) {
-    val connectionSlot = NotificationWarehouseClient(9)
+    val connectionSlot = LinkSlot()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun isConnected(owner: Any): Boolean {
@@ -42,7 +42,7 @@ class BluetoothConnector2(val context: Context) {
                     null
                 }
             }
-            connection?.let { HashUtils2.closeConnection(it) }
+            connection?.close()
         }
     }
 
@@ -65,7 +65,7 @@ class BluetoothConnector2(val context: Context) {
                 connection = connectionSlot.connection
                 connectionSlot.connection = null
             }
-            connection?.let { HashUtils2.closeConnection(it) }
+            connection?.close()
             return true
         }
     }
@@ -84,7 +84,7 @@ class BluetoothConnector2(val context: Context) {
         // status.
         val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
             ?: run {
-                Errors.log("Bluetooth unavailable")
+                AppLogger.error("Bluetooth unavailable")
                 return
             }
         val device = adapter.getRemoteDevice(params.address)
@@ -97,10 +97,10 @@ class BluetoothConnector2(val context: Context) {
             null
         }
         val startedConfig = DescriptorHelper.bluetoothDescriptor(
-            params.kind,
-            params.name,
-            params.uuid ?: "00001101-0000-1000-8000-00805f9b34fb".takeIf { params.kind == "classic_spp" },
-            params.serviceUuid,
+            params.mode,
+            params.charset,
+            params.serviceUuid ?: "00001101-0000-1000-8000-00805f9b34fb".takeIf { params.mode == "classic_spp" },
+            params.characteristicUuid,
             useCached,
             deviceClass,
             null
@@ -122,7 +122,7 @@ class BluetoothConnector2(val context: Context) {
             appMode = appMode,
             startedAt = startedAt,
         )
-        val handleTextMessage = MultiCaseAction(
+        val handleTextMessage = TextMessageHandler(
             client = this,
             owner = owner,
             linkHolder = linkHolder,
@@ -130,8 +130,8 @@ class BluetoothConnector2(val context: Context) {
             appMode = appMode,
             configRef = configRef,
         )
-        val moduleChecker = LegacyModuleChecker(params.name, handleTextMessage)
-        val handleClosed = CloseAction(
+        val moduleChecker = FrameDecoder(params.charset, handleTextMessage)
+        val handleClosed = LinkCloseHandler(
             client = this,
             owner = owner,
             linkHolder = linkHolder,
@@ -139,30 +139,30 @@ class BluetoothConnector2(val context: Context) {
             appMode = appMode,
             configRef = configRef,
         )
-        val connector: BluetoothLink = if (params.kind == "classic_spp") {
+        val connector: BluetoothLink = if (params.mode == "classic_spp") {
             BluetoothConnector(
-                adapter = adapter,
-                device = device,
-                sppUuid = UUID.fromString(params.uuid ?: "00001101-0000-1000-8000-00805f9b34fb"),
-                moduleChecker = moduleChecker,
-                scope = scope,
-                handleBytes = handleBytes,
-                handleClose = handleClosed,
+                adapter,
+                device,
+                UUID.fromString(params.serviceUuid ?: "00001101-0000-1000-8000-00805f9b34fb"),
+                moduleChecker,
+                scope,
+                handleBytes,
+                handleClosed,
             )
         } else {
-            GattLink(
-                context = context,
-                device = device,
-                serviceUuid = params.uuid?.let { UUID.fromString(it) },
-                charUuid = params.serviceUuid?.let { UUID.fromString(it) },
-                moduleChecker = moduleChecker,
-                onBytes = handleBytes,
-                onClose = handleClosed,
-                getBluetoothDescriptor = ComposableBranch(configRef, params, useCached, deviceClass),
-                getPnpDescriptor = SelectContinuation(configRef, params, useCached, deviceClass),
+            BleConnection(
+                context,
+                device,
+                params.serviceUuid?.let { UUID.fromString(it) },
+                params.characteristicUuid?.let { UUID.fromString(it) },
+                moduleChecker,
+                handleBytes,
+                handleClosed,
+                ComposableBranch(configRef, params, useCached, deviceClass),
+                FrameCallback(configRef, params, useCached, deviceClass),
             )
         }
-        linkHolder.link = connector
+        linkHolder.connection = connector
         if (!useCached && BluetoothCache.find(params) != null) {
             Preconditions2.warn("Check failed.")
             return
@@ -181,7 +181,7 @@ class BluetoothConnector2(val context: Context) {
                     connectionSlot.connection = null
                 }
             }
-            previous?.let { HashUtils2.shutdown(it) }
+            previous?.close()
             if (startOw) {
                 synchronized(connectionSlot) {
                     connectionSlot.connection = connector
@@ -189,7 +189,7 @@ class BluetoothConnector2(val context: Context) {
             } else {
                 // The owner was replaced before installation, so the freshly built link is closed
                 // and never published.
-                HashUtils2.closeQuietly(connector)
+                connector.close()
             }
 
             ownerChanged = startOw
@@ -224,16 +224,16 @@ class BluetoothConnector2(val context: Context) {
         }
     }
 
-    private fun isStillOwner(owner: Any, connection: BluetoothLink): Boolean {
+    fun isStillOwner(owner: Any, connection: BluetoothLink): Boolean {
         synchronized(connectionSlot) {
             return connectionSlot.owner === owner && connectionSlot.connection === connection
         }
     }
 
     companion object {
-        val DEVICE_INFO_SERVICE_UUID: UUID = UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb")
-        val PNP_ID_CHARACTERISTIC_UUID: UUID = UUID.fromString("00002a50-0000-1000-8000-00805f9b34fb")
-        val CLIENT_CONFIG_DESCRIPTOR_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        @JvmField val DEVICE_INFO_SERVICE_UUID: UUID = UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb")
+        @JvmField val PNP_ID_CHARACTERISTIC_UUID: UUID = UUID.fromString("00002a50-0000-1000-8000-00805f9b34fb")
+        @JvmField val CLIENT_CONFIG_DESCRIPTOR_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
         fun reportStatus(
             appMode: AppMode,
             configRef: AtomicReference<ConfigRef?>,
@@ -255,22 +255,22 @@ class BluetoothConnector2(val context: Context) {
             // The enabled checks and the record happen under UsageAnalytics.lock. Nothing is
             // recorded or emitted when analytics or the bluetooth source is disabled.
             synchronized(UsageAnalytics.lock) {
-                if (UsageAnalytics.enabled.value && UsageAnalytics.enabledSources.contains("bluetooth")) {
+                if (UsageAnalytics.enabledState.value == true && UsageAnalytics.allowedSources.contains("bluetooth")) {
                     val event = buildJsonObject {
                         put("source", "bluetooth")
-                        put("path", appMode.saveName())
-                        put("outcome", outcome.saveName())
+                        put("path", ExtractedTextMapper.enumToLowerName(appMode))
+                        put("outcome", outcome.key)
                         put("context", if (appMode == AppMode.SDK) "one_c" else "unknown")
                         put("duration_ms", JsonPrimitive(durationMillis.coerceAtLeast(0L)))
                         put("duration_known", JsonPrimitive(true))
                         // config_id and config are omitted entirely when no descriptor is set.
                         if (config != null) {
                             put("config_id", config.id)
-                            put("config", config.config)
+                            put("config", config.value)
                         }
                     }
-                    UsageAnalytics.record(event, "source_attempt")
-                    UsageAnalytics.changes.tryEmit(Unit)
+                    UsageAnalytics.enqueue(event, "source_attempt")
+                    UsageAnalytics.flushEvents.trySend(Unit)
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class BluetoothHandler {
     public boolean isDiscoveryReceiverRegistered;
     public boolean isStateReceiverRegistered;
     public final AppRepository settings;
-    public final BluetoothConnector deviceStore;
+    public final BluetoothConnector2 deviceStore;
     public CoroutineScope scope;
     public final CoroutineScope ioScope;
     public AppMode appMode;
@@ -85,13 +85,14 @@ public final class BluetoothHandler {
     public final AdapterStateReceiver discoveryReceiver;
 
     public BluetoothHandler(AppRepository settings) {
-        BluetoothConnector connector = new BluetoothConnector(AppContext.get());
+        BluetoothConnector2 connector = new BluetoothConnector2(AppContext.get());
         this.settings = settings;
         this.deviceStore = connector;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.Job(null)));
         this.ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.appMode = AppMode.UI;
-        this.eventChannel = SharedFlowKt.MutableSharedFlow(64, 1, BufferOverflow.DROP_OLDEST);
+        // No replay: a new session gets only the codes read after it starts (64 extra slots, oldest dropped).
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         // 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
         this.scanSettings = new ScanSettings.Builder().setScanMode(2).build();
@@ -177,7 +178,7 @@ public final class BluetoothHandler {
         // The result handler is stored before launching so the activity result can reach this
         // callback. If the launcher is null, nothing is shown and the callback waits in
         // onBluetoothEnableResult.
-        PermissionChecks.onBluetoothEnableResult = new Screen(handler, callback, (byte) 1);
+        PermissionChecks.onBluetoothEnableResult = new BluetoothEnableResult(handler, callback, (byte) 1);
         ActivityLauncher requestBluetoothEnableLauncher = PermissionChecks.tertiaryLauncher;
         if (requestBluetoothEnableLauncher != null) {
             requestBluetoothEnableLauncher.launch(intent);
@@ -325,7 +326,7 @@ public final class BluetoothHandler {
         AppLogger.debug("BluetoothHandler connectCachedDevice");
         if (isAutoConnectReady()) {
             Object token = this.sessionToken;
-            BluetoothConnector store = this.deviceStore;
+            BluetoothConnector2 store = this.deviceStore;
             if (!store.isConnected(token) && store.claimOwner(this.sessionToken, false)) {
                 initAdapter();
                 AppLogger.debug("BluetoothHandler getRemoteDevice");
@@ -678,5 +679,23 @@ public final class BluetoothHandler {
         } finally {
             isDiscoveryReceiverRegistered = false;
         }
+    }
+
+    // The names the Bluetooth screen (BluetoothScanScreen.restartScan) and the permission-result callback
+    // (DispatchCallback case 19) call these steps by.
+    public final void stopScan() {
+        cancelDiscovering();
+    }
+
+    public final void refresh() {
+        updateAvailability();
+    }
+
+    public final void updatePermissions() {
+        updateAvailability();
+    }
+
+    public final void refreshDevices() {
+        startDiscovery();
     }
 }

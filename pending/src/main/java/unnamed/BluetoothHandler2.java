@@ -26,7 +26,7 @@ public abstract class BluetoothHandler2 {
      * before the enable request is launched. With no launcher, nothing is launched and the
      * callback stays pending.
      */
-    public static final void enableBluetooth(BluetoothHandler handler, ResultCallback callback, StateFlowSource source) {
+    public static final void enableBluetooth(BluetoothHandler handler, BooleanCallback callback, StateFlowSource source) {
         boolean enabled = handler.isBluetoothEnabled();
         if (enabled) {
             requestLocationPermission(callback);
@@ -41,7 +41,7 @@ public abstract class BluetoothHandler2 {
         }
     }
 
-    public static final void requestLocationPermission(ResultCallback callback) {
+    public static final void requestLocationPermission(BooleanCallback callback) {
         // Callback принимает Boolean
         DispatchCallback cb = new DispatchCallback(callback, (byte)20);
 

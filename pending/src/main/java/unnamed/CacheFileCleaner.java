@@ -48,7 +48,7 @@ public final class CacheFileCleaner extends SuspendLambda implements SuspendFunc
         draftStorage.recoverTempDrafts(parentFile);
         // Either the draft or its ".bak" sibling is enough to go on.
         if (file.exists() || new File(ExceptionFactory.concat(file.getPath(), ".bak")).exists()) {
-            if (StringUtils2.equalsSafe(draftStorage.readDraftOrBackup(file).key, this.expectedKey)) {
+            if (StringUtils2.equalsSafe(draftStorage.readDraftOrBackup(file).fingerprint, this.expectedKey)) {
                 draftStorage.deleteDraftFiles(file);
             }
         }

@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalCoroutinesApi::class)
 class CollectionEntryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val entryRepository: EntryRepository,
-    private val documentLoader: DocumentLoader,
-    dependencies: ConnectionDependencies,
-    private val entryUploader: EntryUploader,
-    private val connectionService: ConnectionService,
+    private val entryRepository: CollectionSyncRepository,
+    private val documentLoader: WorkspaceRepository,
+    dependencies: AppRepository,
+    private val entryUploader: SendSession,
+    private val connectionService: ConnectionRepository,
 ) : BaseViewModel() {
     private val entryId = UUID.fromString(savedStateHandle.toRoute<BarcodeEditRoute>().itemId)
 
@@ -44,14 +44,15 @@ class CollectionEntryViewModel(
      * runs only while collected, plus 5 seconds after the last collector leaves.
      */
     private val entryState: StateFlow<Any> =
-        entryRepository.dao.findEntryProjection(entryId)
+        FlowBuilder.createFlow(entryRepository.database.context as BaseDatabase, arrayOf("collection_entries"),
+            CollectionEntryQuery(entryId, entryRepository.database, 0))
             .transformLatest { entry ->
-                if (entry != null) emit(EntryLoaded(entry))
+                if (entry != null) emit(EntryLoaded(entry as CollectionEntryEntity))
             }
             .catch { }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), EntryLoading)
+            .stateIn<Any>(viewModelScope, SharingStarted.WhileSubscribed(5000L), EntryLoading)
 
-    private var pendingJob: CancellableJob? = null
+    private var pendingJob: kotlinx.coroutines.Job? = null
     var isDirty = false
     var isLoaded = false
 
@@ -86,7 +87,7 @@ class CollectionEntryViewModel(
     fun discardChanges() {
         _editState.update {
             // A synced state is left unchanged; otherwise the draft reverts to savedText.
-            if (it.isSynced) it else it.copy(draftText = it.savedText)
+            if (it.isSynced) it else it.copy(text = it.savedText)
         }
     }
 
@@ -127,7 +128,7 @@ class CollectionEntryViewModel(
         // saveEntry releases SAVING_LOCAL or hands it on.
         if (!tryStartEdit(EditOperation.SAVING_LOCAL)) return
         // Draft captured now, so edits made after this call are not part of this save.
-        val targetText = editState.draftText
+        val targetText = editState.text
         viewModelScope.launch {
             _events.emit(saveEntry(loaded.entry, overwriteConflict, loaded.entry.id.toString(), targetText))
         }
@@ -168,12 +169,13 @@ class CollectionEntryViewModel(
             it.copy(savedText = targetText ?: it.savedText, activeOperation = nextOperation)
         }
         _editState.update {
-            it.copy(draftText = targetText, savedText = targetText)
+            it.copy(text = targetText, savedText = targetText)
         }
         if (!syncEdit) return SaveResult(true, "Изменения сохранены")
 
-        // Falls back to "edit" when the updated entry has no createdEvent.
-        val result = sendEntry(updated, updated.createdEvent ?: "edit", documentKey)
+        // Falls back to "edit" when the updated entry has no pending sync event.
+        updated as CollectionEntryEntity
+        val result = sendEntry(updated, updated.httpSyncPendingEvent ?: "edit", documentKey)
         finishOperation(EditOperation.SYNCING_EDIT)
         if (result.outcome == SendOutcome.SKIPPED_OBSOLETE) {
             return SaveResult(true, "Сохранено на устройстве; устаревшая отправка пропущена")
@@ -190,15 +192,13 @@ class CollectionEntryViewModel(
         entry: CollectionEntryEntity,
         durablePendingEvent: String,
         disposition: String?,
-    ): SendResult = try {
-        entryUploader.sendOperation(entry, null, durablePendingEvent, disposition)
+    ): CollectorSendResult = try {
+        entryUploader.send(entry, null, durablePendingEvent, disposition ?: "")
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        SendResult(
-            outcome = SendOutcome.OUTCOME_UNKNOWN,
-            userMessage = "Результат отправки неизвестен",
-        )
+        // code defaults to null and localStatusSaved to true (mask 12)
+        CollectorSendResult(SendOutcome.OUTCOME_UNKNOWN, "Результат отправки неизвестен", null, false, 12)
     }
 
 }

@@ -70,6 +70,13 @@ class CollectionSyncRepository(
         }
     }
 
+    /**
+     * After a send: clears the entry's pending event when the entry still has the revision and the event that were
+     * sent (a later edit keeps its own event). True when it was cleared.
+     */
+    suspend fun clearHttpSyncPendingIfUnchanged(entry: CollectionEntryEntity, event: String): Any? =
+        database.context.dispatch(ClearPendingEventBlock(entry.id, entry.revision, event), false, true)
+
     suspend fun validateEntryFile(
         entry: CollectionEntryEntity, file: StoredFileEntity?
     ) {
@@ -83,7 +90,7 @@ class CollectionSyncRepository(
             // Without a supplied file and without a file reference there is nothing to check.
             val fileId = entry.fileId ?: return
             // A referenced file that no longer exists is an error, unlike a missing reference.
-            database.context.dispatch(StoredFileQueryBlock(fileId, database, 1.toByte()), true, false)
+            database.context.dispatch(DatabaseQuery(fileId, database, 1.toByte()), true, false)
                 as StoredFileEntity? ?: error("File no longer exists")
         }
         require(UriUtils.isInAppStorage(storedFile.contentUri)) {

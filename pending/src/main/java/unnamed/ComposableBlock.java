@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;

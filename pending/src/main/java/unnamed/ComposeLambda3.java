@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import kotlin.Unit;
 
 import android.content.Context;

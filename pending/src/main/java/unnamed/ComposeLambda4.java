@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Point;

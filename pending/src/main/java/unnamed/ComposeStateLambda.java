@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeStateLambda implements BiCallback {
+public final class ComposeStateLambda implements BiCallback, q22 {
     public final byte kind;
     public final am3 state;
 

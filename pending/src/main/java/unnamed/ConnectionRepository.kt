@@ -6,7 +6,7 @@ class ConnectionRepository(val database: ConnectionSource) {
     val connectionDao =
         ConnectionDao(13)
     val workspaceDao =
-        MultiTypeHolder(ConnectionDao(14), WorkspaceDao(8), 15)
+        MultiTypeHolder(ConnectionDao(14), EntityStatementBinder(8), 15)
 
     suspend fun findConnection(connectionId: String): NativeConnection? {
         return DatabaseCalls.perform(DatabaseQuery2(connectionId, 18), database, true, false)
@@ -22,18 +22,18 @@ class ConnectionRepository(val database: ConnectionSource) {
             DatabaseQuery2(connectionId, 10)
         )
 
-    suspend fun loadConnection(id: String): NativeConnection {
+    suspend fun loadConnection(id: String): Int {
 
         return DatabaseCalls.perform(DatabaseQuery2(id, 17), database, true, false)
     }
 
     suspend fun insertConnection(connection: NativeConnection) {
 
-        DatabaseCalls.transaction(RepositoryTransaction(this, connection, null, 14), database)
+        DatabaseCalls.transaction<Any?>(RepositoryTransaction(this, connection, null, 14), database)
     }
 
     suspend fun updateConnectionKey(idString: UUID, value: String) {
-        DatabaseCalls.perform(KeyUpdate(value, idString, 0), database, false, true)
+        DatabaseCalls.perform<Any?>(KeyUpdate(value, idString, 0), database, false, true)
     }
 
     fun observeWorkspaces(connectionId: String) =
@@ -59,7 +59,7 @@ class ConnectionRepository(val database: ConnectionSource) {
         if (hasStagedRecount != 0) {
             error("Подключение используется сохранёнными пересчётами. Сначала завершите или удалите их на ТСД")
         }
-        DatabaseCalls.perform(DatabaseQuery2(connectionId, 14), database, false, true)
+        DatabaseCalls.perform<Any?>(DatabaseQuery2(connectionId, 14), database, false, true)
     }
 
     /**
@@ -85,7 +85,7 @@ class ConnectionRepository(val database: ConnectionSource) {
             throw IllegalArgumentException("Для другого адреса, пользователя или способа входа создайте подключение")
         }
 
-        DatabaseCalls.perform(RepositoryWrite(this, connection, 6), database, false, true)
+        DatabaseCalls.perform<Any?>(RepositoryWrite(this, connection, 6), database, false, true)
     }
 
     suspend fun completeOperation(operation: OperationRecord) {
@@ -123,7 +123,7 @@ class ConnectionRepository(val database: ConnectionSource) {
                 operation.copy(ticket = ticketSource.ticket, ticketStamp = ticketSource.ticketStamp)
             )
             // Only payload, ticket and ticketStamp change, on the row found by local.id.
-            DatabaseCalls.perform(
+            DatabaseCalls.perform<Any?>(
                 RecordUpdate(updated.payload, updated.ticket, updated.ticketStamp, local.id, 17),
                 database,
                 false,
@@ -165,7 +165,7 @@ class ConnectionRepository(val database: ConnectionSource) {
             record.ticketStamp,
             record.note
         )
-        DatabaseCalls.perform(RepositoryWrite(this, entity, 5), database, false, true)
+        DatabaseCalls.perform<Any?>(RepositoryWrite(this, entity, 5), database, false, true)
     }
 
     suspend fun updateConnection(idString: String, value: String) {

@@ -19,9 +19,9 @@ class DatabaseSync(
         val mutex = Mutex()
     }
 
-    val appContextHolder = AppContextHolder(context.applicationContext)
+    val appContextHolder = AppContext(context.applicationContext)
     val scheduler = CanvasWrapper()
-    val dispatcher = CurrentTimeMillisFunction2
+    val dispatcher = CurrentTimeMillisFunction2.INSTANCE
 
     /**
      * Waits for the shared lock, then runs the sync on the IO dispatcher.

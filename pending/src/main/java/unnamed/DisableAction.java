@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisableAction {
+public final class DisableAction implements LifecycleAction {
 
     public final byte kind;
     public final Object target;
@@ -8,7 +8,7 @@ public final class DisableAction {
     /**
      * The target's runtime type must match kind, or disable() throws ClassCastException.
      */
-    public DisableAction(ActionKey key, Object target, byte kind) {
+    public DisableAction(xd1 key, Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -17,20 +17,26 @@ public final class DisableAction {
         // Kind 0 turns off both toggles of a pair, 1 a registration, and any other kind a handle.
         switch (kind) {
             case 0:
-                TogglePair pair = (TogglePair)target;
-                PrimaryToggle first = (PrimaryToggle)pair.first;
+                ListenerPair pair = (ListenerPair)target;
+                DispatchingListener first = (DispatchingListener)pair.first;
                 first.setEnabled(false);
-                SecondaryToggle second = (SecondaryToggle)pair.second;
+                ToggleGroup second = (ToggleGroup)pair.second;
                 second.setEnabled(false);
                 break;
             case 1:
-                ToggleRegistration registration = (ToggleRegistration)target;
+                PairNavigator registration = (PairNavigator)target;
                 registration.setEnabled(false);
                 break;
             default:
-                ToggleHandle handle = (ToggleHandle)target;
+                ToggleGroup handle = (ToggleGroup)target;
                 handle.setEnabled(false);
                 break;
         }
+    }
+
+    /** Disposes the effect (the compose stand-in's DisposableEffectResult calls run). */
+    @Override
+    public final void run() {
+        disable();
     }
 }

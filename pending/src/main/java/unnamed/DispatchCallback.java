@@ -169,12 +169,12 @@ public final class DispatchCallback implements c22 {
                 uh0 oldDrawParams = drawContent.a;
                 long size = x27.a(pd);
                 ch1 cacheContent = drawContent;
-                nz2 layoutDirection = scope.a.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.a.getLayoutDirection();
                 // The four draw parameters are saved, then pointed at this scope, layout
                 // direction, bitmap canvas and bitmap size. The saved values are put back after
                 // drawing.
                 u91 oldDensity = oldDrawParams.a;
-                nz2 oldLayoutDirection = oldDrawParams.b;
+                LayoutDirection oldLayoutDirection = oldDrawParams.b;
                 sh0 oldCanvas = oldDrawParams.c;
                 long oldSize = oldDrawParams.d;
                 oldDrawParams.a = scope;
@@ -585,7 +585,7 @@ public final class DispatchCallback implements c22 {
                     entryViewModel.dismissDialog();
                     Object stateValue = entryViewModel.stateHolder.flow.getValue();
                     EntryRecord entity = stateValue instanceof EntryRecord ? (EntryRecord) stateValue : null;
-                    if (entity != null && entryViewModel.tryStartStatus(EditStatus.DELETING_LOCAL)) {
+                    if (entity != null && entryViewModel.tryStartStatus(EditOperation.DELETING_LOCAL)) {
                         CollectionEntryEntity entryEntity = entity.entry;
                         w38.d(xv7.e(entryViewModel), null, null, new ResumableTask(entryViewModel, entryEntity, null, (byte) 2), 3);
                     }
@@ -606,7 +606,7 @@ public final class DispatchCallback implements c22 {
                 bluetoothHandler.refreshDevices();
                 return unit;
             case 20:
-                LocationCallback callback = (LocationCallback) obj;
+                BooleanCallback callback = (BooleanCallback) obj;
                 boolean scanning = ((Boolean) p0).booleanValue();
                 // A false result and disabled location both log and report false. Only when both
                 // checks pass is true reported.

@@ -16,52 +16,52 @@ public final class DispatchFunction2 implements UnaryFunction
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final ww4 receiver = (ww4)o;
                 return Unit.INSTANCE;
             }
             case 3: {
-                TextDrawing.drawBackground((PropertyReceiver)o, 0);
+                TextDrawing.drawBackground((ww4)o, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                TextDrawing.drawLayer((PropertyReceiver)o, 1);
+                TextDrawing.drawLayer((ww4)o, 1);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHelper.applyConstant((ComposerHelper)o, null, ComposableConstants.constantB, 3);
-                ComposerHelper.applyConstant((ComposerHelper)o, null, ComposableConstants.constantD, 3);
-                ComposerHelper.applyConstant((ComposerHelper)o, null, ComposableConstants.constantF, 3);
-                ComposerHelper.applyConstant((ComposerHelper)o, null, ComposableConstants.constantH, 3);
-                ComposerHelper.applyConstant((ComposerHelper)o, null, ComposableConstants.constantJ, 3);
+                m33.d((m33)o, null, ComposableConstants.stepContent15, 3);
+                m33.d((m33)o, null, ComposableConstants.stepContent17, 3);
+                m33.d((m33)o, null, ComposableConstants.stepContent19, 3);
+                m33.d((m33)o, null, ComposableConstants.stepContent21, 3);
+                m33.d((m33)o, null, ComposableConstants.stepContent14, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                return !((NodeElement)o instanceof SourceHolder2);
+                return !((Object)(NodeElement)o instanceof SourceHolder2);
             }
             case 28: {
-                TextDrawing.drawOverlay((PropertyReceiver)o, new OverlayPair(new LocalDefaultProvider((byte)28), new LocalDefaultProvider((byte)29)));
+                TextDrawing.drawOverlay((ww4)o, new OverlayPair(new LocalDefaultProvider((byte)28), new LocalDefaultProvider((byte)29)));
                 return Unit.INSTANCE;
             }
             case 4: {
-                TextDrawing.drawBackground((PropertyReceiver)o, 0);
+                TextDrawing.drawBackground((ww4)o, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final ww4 receiver = (ww4)o;
                 receiver.getClass();
                 TextPainting.paint(receiver);
                 return Unit.INSTANCE;
             }
             case 25: {
-                TextDrawing.drawCursor((PropertyReceiver)o);
+                TextDrawing.drawCursor((ww4)o);
                 return Unit.INSTANCE;
             }
             case 24: {
-                TextDrawing.drawCursor((PropertyReceiver)o);
+                TextDrawing.drawCursor((ww4)o);
                 return Unit.INSTANCE;
             }
             case 5: {
-                TextPainting.paint((PropertyReceiver)o);
+                TextPainting.paint((ww4)o);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -77,7 +77,7 @@ public final class DispatchFunction2 implements UnaryFunction
                 try {
                     final ArrayList<WorkspaceEntryCount> list = new ArrayList<WorkspaceEntryCount>();
                     while (query.step()) {
-                        list.add(new WorkspaceEntryCount(UuidCodec.decode(query.getBlob(0)), (int)query.getLong(1)));
+                        list.add(new WorkspaceEntryCount(UuidCodec.fromBytes(query.getBlob(0)), (int)query.getLong(1)));
                     }
                     return list;
                 }
@@ -115,7 +115,7 @@ public final class DispatchFunction2 implements UnaryFunction
                 return t.getClass().getSimpleName();
             }
             case 22: {
-                return ((BoundedChannel)o).originalHandler.text;
+                return ((EntryWithFile)o).entry.textValue;
             }
             case 26: {
                 final Integer integer = (Integer)o;
@@ -134,13 +134,13 @@ public final class DispatchFunction2 implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 20: {
-                final BoundedChannel boundedChannel = (BoundedChannel)o;
+                final EntryWithFile boundedChannel = (EntryWithFile)o;
                 boundedChannel.getClass();
-                final String text = boundedChannel.originalHandler.text;
+                final String text = boundedChannel.entry.textValue;
                 return (text == null) ? "" : text;
             }
             case 21: {
-                return ((BoundedChannel)o).originalHandler.text;
+                return ((EntryWithFile)o).entry.textValue;
             }
             case 10: {
                 final Throwable t2 = (Throwable)o;
@@ -148,14 +148,14 @@ public final class DispatchFunction2 implements UnaryFunction
                 return t2.getCause();
             }
             case 8: {
-                TextDrawing.drawHint((PropertyReceiver)o, "Поиск по коду, тексту или имени файла");
+                TextDrawing.drawHint((ww4)o, "Поиск по коду, тексту или имени файла");
                 return Unit.INSTANCE;
             }
             case 14: {
-                final ComposerFlags composerFlags = (ComposerFlags)o;
-                SyncFlags syncFlags;
-                if (composerFlags instanceof SyncFlags) {
-                    syncFlags = (SyncFlags)composerFlags;
+                final Object composerFlags = (Object)o;
+                UiNode syncFlags;
+                if (composerFlags instanceof UiNode) {
+                    syncFlags = (UiNode)composerFlags;
                 }
                 else {
                     syncFlags = null;
@@ -166,15 +166,15 @@ public final class DispatchFunction2 implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 7: {
-                final PendingState pendingState = (PendingState)o;
+                final kotlinx.serialization.json.JsonBuilder pendingState = (kotlinx.serialization.json.JsonBuilder)o;
                 pendingState.getClass();
-                pendingState.cancelled = true;
+                pendingState.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                final PendingState pendingState2 = (PendingState)o;
+                final kotlinx.serialization.json.JsonBuilder pendingState2 = (kotlinx.serialization.json.JsonBuilder)o;
                 pendingState2.getClass();
-                pendingState2.started = true;
+                pendingState2.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
         }

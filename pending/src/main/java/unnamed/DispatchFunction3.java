@@ -46,10 +46,10 @@ public final class DispatchFunction3 implements SuspendFunction {
                 Set set = appSettingsEntity.scanDataSources;
                 // Flag true adds entrySource to the scan sources through EntryFilters.include,
                 // false removes it through exclude.
-                Set set2 = flag ? EntryFilters.include(set, entrySource) : EntryFilters.exclude(set, entrySource);
+                Set set2 = flag ? kotlin.collections.SetsKt.plus(set, entrySource) : kotlin.collections.SetsKt.minus(set, entrySource);
                 // Only set2 is a new value here. The two trailing masks decide which arguments
                 // replace fields, so they must change with any change in argument positions.
-                return AppSettingsEntity.copy$default(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, set2, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -2049, 1023);
+                return AppSettingsEntity.copy(appSettingsEntity, 0L, null, null, 0.0f, 0.0f, null, null, null, false, set2, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -2049, 1023);
             }
             case 7: {
                 MeterSource meterSource = (MeterSource) captured;
@@ -67,8 +67,8 @@ public final class DispatchFunction3 implements SuspendFunction {
                 return unit;
             }
             case 6: {
-                ToggleTarget toggleTarget = (ToggleTarget) captured;
-                EventScope eventScope = (EventScope) object;
+                ToggleGroup toggleTarget = (ToggleGroup) captured;
+                xd1 eventScope = (xd1) object;
                 toggleTarget.setEnabled(flag);
                 return new DisableAction(eventScope, toggleTarget, (byte) 2);
             }
@@ -86,7 +86,7 @@ public final class DispatchFunction3 implements SuspendFunction {
             }
             case 4: {
                 PairNavigator pairNavigator = (PairNavigator) captured;
-                EventScope eventScope = (EventScope) object;
+                xd1 eventScope = (xd1) object;
                 pairNavigator.setDragging(flag);
                 return new DisableAction(eventScope, pairNavigator, (byte) 1);
             }
@@ -94,11 +94,11 @@ public final class DispatchFunction3 implements SuspendFunction {
                 NativeConnection nativeConnection = (NativeConnection) captured;
                 ConnectionRequest connectionRequest = (ConnectionRequest) object;
                 connectionRequest.getClass();
-                ConnectionProfile connectionProfile = connectionRequest.setCollectorMode.build();
+                DataCollectorConfig connectionProfile = connectionRequest.setCollectorMode.build();
                 String publicationUrl = nativeConnection.publicationUrl;
                 String authMode = nativeConnection.authMode;
                 UrlParts urlParts = UrlParser.parse(publicationUrl);
-                ConnectionProfile connectionProfile2 = ConnectionProfile.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, nativeConnection.id, null, null, null, false, null, null, null, false, 2091007);
+                DataCollectorConfig connectionProfile2 = DataCollectorConfig.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, nativeConnection.id, null, null, null, false, null, null, null, false, 2091007);
                 WorkspaceKind type = connectionProfile.type;
                 // Only ONE_C profiles take the parsed base URL and publication name. User and
                 // password are passed only when authMode equals "basic", and null is passed in
@@ -109,10 +109,10 @@ public final class DispatchFunction3 implements SuspendFunction {
                     String user = nativeConnection.user;
                     String basicUser = StringUtils2.equalsSafe(authMode, "basic") ? user : null;
                     String password = nativeConnection.password;
-                    connectionProfile2 = ConnectionProfile.copy$default(connectionProfile2, null, null, null, null, null, null, baseUrl, publicationName, basicUser, StringUtils2.equalsSafe(authMode, "basic") ? password : null, null, null, null, null, false, null, null, null, false, 2095231);
+                    connectionProfile2 = DataCollectorConfig.copy$default(connectionProfile2, null, null, null, null, null, null, baseUrl, publicationName, basicUser, StringUtils2.equalsSafe(authMode, "basic") ? password : null, null, null, null, null, false, null, null, null, false, 2095231);
                 }
-                ProfileState.Companion.getClass();
-                ProfileState profileState = StagedFormSerializer.toFieldMap(connectionProfile2);
+                WorkspaceEditorSnapshot.Companion.getClass();
+                WorkspaceEditorSnapshot profileState = StagedFormSerializer.toFieldMap(connectionProfile2);
                 // ONE_C requests switch to the connection's publication URL; other types keep the
                 // request URL.
                 String url = type == WorkspaceKind.ONE_C ? nativeConnection.publicationUrl : connectionRequest.url;
@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements SuspendFunction {
             }
             case 2: {
                 String recipient = (String) captured;
-                ConnectionProfile connectionProfile = (ConnectionProfile) object;
+                DataCollectorConfig connectionProfile = (DataCollectorConfig) object;
                 connectionProfile.getClass();
                 // Collector mode needs a non-null recipient equal to the profile's, or
                 // ProfileException is thrown. Other profile types go to Preconditions2.fail, and
@@ -142,7 +142,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                     if (collectorMode && (recipient == null || !StringUtils2.equalsSafe(connectionProfile.recipient, recipient))) {
                         throw new ProfileException("Collector recipient changed");
                     }
-                    result = ConnectionProfile.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, collectorMode, 1048575);
+                    result = DataCollectorConfig.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, collectorMode, 1048575);
                 } else {
                     Preconditions2.fail("Failed requirement.");
                 }
@@ -162,9 +162,9 @@ public final class DispatchFunction3 implements SuspendFunction {
         }
         // Both listeners get the same enabled state before the DisableAction wraps the pair.
         ListenerPair listenerPair = (ListenerPair) captured;
-        EventScope eventScope = (EventScope) object;
+        xd1 eventScope = (xd1) object;
         ((DispatchingListener) listenerPair.first).setEnabled(flag);
-        ((ListenerGroup) listenerPair.second).setEnabled(flag);
+        ((ToggleGroup) listenerPair.second).setEnabled(flag);
         return new DisableAction(eventScope, listenerPair, (byte) 0);
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * argument to the types it expects, so a caseId paired with the wrong capture fails with a
  * ClassCastException.
  */
-public final class DispatchLambda4 implements c22 {
+public final class DispatchLambda4 implements c22, SuspendFunction {
     // Selects which lambda body invoke runs.
     public final byte caseId;
     public final Object captured;

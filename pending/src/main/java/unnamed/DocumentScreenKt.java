@@ -319,7 +319,7 @@ public abstract class DocumentScreenKt {
             // recomposition.
             hb7.e((q22) startupEffect, composer2, jr5.a);
             am3 uiState = wk.c(viewModel2.uiState, composer2);
-            Account document = ((WarehouseUiState) uiState.getValue()).document;
+            WarehouseDocument document = ((WarehouseUiState) uiState.getValue()).document;
             o65 connections = wk.c(viewModel2.connections, composer2);
             AppDependencies dependencies = MigrationStateFactory.current(composer2);
             SyncManager syncManager = dependencies.syncManager;
@@ -934,7 +934,7 @@ public abstract class DocumentScreenKt {
      * A back press undoes the innermost state first: an active scan session, then an open line,
      * and only then the document itself.
      */
-    public static final void handleBack(ScanViewModel2 viewModel, am3 selectedLineId, aw1 focusManager, am3 uiState, am3 lineFilter, Account document, a22 onBack) {
+    public static final void handleBack(ScanViewModel2 viewModel, am3 selectedLineId, aw1 focusManager, am3 uiState, am3 lineFilter, WarehouseDocument document, a22 onBack) {
         if (viewModel.scanMode && ((ScannerState) viewModel.scanner.session.state.getValue()).active) {
             viewModel.exitScanMode();
             return;

@@ -10,9 +10,9 @@ import java.util.UUID;
 public final class DraftStorage {
 
     public final File directory;
-    public final BinaryFunction sourceMover;
-    public final BinaryFunction targetMover;
-    public final MutexLock mutex;
+    public final RemoteApi sourceMover;
+    public final ParamValidator targetMover;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final CurrencyHolder filePattern;
 
     public DraftStorage(File directory, RemoteApi sourceMover0) {
@@ -21,18 +21,18 @@ public final class DraftStorage {
         this.directory = directory;
         this.sourceMover = sourceMover0;
         this.targetMover = targetMover0;
-        this.mutex = new MutexLock();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.filePattern = new CurrencyHolder("[a-f0-9]{64}\\.json(?:\\.bak|\\.tmp)?");
     }
 
     public static List listDraftFiles(File file) {
         if (!file.exists()) {
-            return EmptyListHolder.EMPTY;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             if (files != null) {
-                return ArrayConversions.toList(files);
+                return kotlin.collections.ArraysKt.toList(files);
             }
             Preconditions2.warn("Не удалось прочитать каталог черновиков");
             return null;
@@ -41,7 +41,7 @@ public final class DraftStorage {
         return null;
     }
 
-    public final Object saveDraft(String workspaceId, String connectionId, String documentId, SuspendCall block) {
+    public final Object saveDraft(String workspaceId, String connectionId, String documentId, kotlin.coroutines.Continuation block) {
         Object result = withIoContext(new SaveDraftTask(this, workspaceId, connectionId, documentId, null), block);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
@@ -145,18 +145,18 @@ public final class DraftStorage {
     }
 
     public final File draftFileFor(String workspaceId, String connectionId, String documentId) {
-        CheckRegistry.checkKey(connectionId);
-        CheckRegistry.checkValue(documentId);
+        Registry.require(connectionId);
+        Registry.require(documentId);
         File directory = resolveDraftFile(workspaceId);
         String joined = HashUtils2.join(connectionId, "\u0000", documentId);
         byte[] bytes = joined.getBytes(TextCharsets.UTF_8);
-        String hash = HashDigests.hexDigest(bytes);
+        String hash = PayloadDigest.sha256Hex(bytes);
         String filename = hash.concat(".json");
         return new File(directory, filename);
     }
 
-    public final Object withIoContext(SuspendBlock block, ContinuationHandle continuation) {
-        return CoroutineBuilders.run(CoroutineDispatchers.IO, new ProcessTask(this, block, null, (byte) 5), continuation);
+    public final Object withIoContext(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineBuilders.run(kotlinx.coroutines.Dispatchers.getIO(), new ProcessTask(this, block, null, (byte) 5), continuation);
     }
 
     public final WarehouseDraft readDraftOrBackup(File file) {
@@ -180,7 +180,7 @@ public final class DraftStorage {
         for (Object element : tempFiles) {
             File tempFile = (File) element;
             String tempPath = tempFile.getPath();
-            String targetPath = SuffixUtils.removeSuffix(tempPath, ".tmp");
+            String targetPath = kotlin.text.StringsKt.removeSuffix(tempPath, ".tmp");
             File target = new File(targetPath);
             String path = target.getPath();
             String backupSuffix = ".bak";
@@ -257,9 +257,9 @@ public final class DraftStorage {
 
                 byte[] bytes = buffer.toByteArray();
                 if (bytes.length <= LIMIT) {
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                     String text = new String(bytes, TextCharsets.UTF_8);
-                    draft = (WarehouseDraft) json.decode(WarehouseDraft.Companion.serializer(), text);
+                    draft = (WarehouseDraft) json.decodeFromString(WarehouseDraft.Companion.serializer(), text);
                     draft.validate();
                 } else {
                     Preconditions2.fail("Failed requirement.");
@@ -268,7 +268,7 @@ public final class DraftStorage {
                 try {
                     throw e;
                 } finally {
-                    CloseHelper.closeFinally(outputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, e);
                 }
             }
             outputStream.close();
@@ -278,8 +278,17 @@ public final class DraftStorage {
         }
     }
 
+    /**
+     * After 1C confirmed a document's commit (SnapshotRestorer, through AppContainer's FiveArgFunctionRef): deletes the
+     * document's local draft and its backup while its stored key is still the confirmed one (CacheFileCleaner), on IO.
+     */
+    public final Object deleteConfirmed(String workspaceId, String connectionId, String documentId, String expectedKey,
+                                        kotlin.coroutines.Continuation continuation) {
+        return withIoContext(new CacheFileCleaner(this, workspaceId, connectionId, documentId, expectedKey, null), continuation);
+    }
+
     public final void deleteDraftFiles(File file) {
-        List candidates = ListBuilders.listOf(new File[]{
+        List candidates = kotlin.collections.CollectionsKt.listOf(new File[]{
                 new File(ExceptionFactory.appendSuffix(file.getPath(), ".tmp")),
                 new File(ExceptionFactory.appendSuffix(file.getPath(), ".bak")),
                 file

@@ -1,3 +1,5 @@
+@file:JvmName("FileShareUtilsKt")
+
 package unnamed
 
 import android.net.Uri
@@ -72,14 +74,14 @@ suspend fun createClientIconFile(
             val fileName = "${prefix}_${UUID.randomUUID()}"
 
             val file = getAppStorageFile(
-                Dirs.client,
+                MainApplication.workspaceIconsDir,
                 prefix,
                 fileName
             )
 
             targetFile.element = file
 
-            file.writeBytes(Bitmap.png(uri))
+            file.writeBytes(IconImage.png(uri))
 
             file
         }
@@ -121,7 +123,7 @@ suspend fun copyUriToTempFile(
     }"
 
     val file = getAppStorageFile(
-        MainApplication.collections,
+        MainApplication.collectionsDir,
         prefix,
         filename
     )
@@ -132,7 +134,7 @@ suspend fun copyUriToTempFile(
 suspend fun createZipFromUris(
     uris: ArrayList<Uri>,
     filename: String,
-    entryNameList: ZipEntryList?
+    entryNameList: List<String>?
 ): Uri? {
 
     val outputFile = Ref.ObjectRef<File?>()
@@ -283,7 +285,7 @@ fun createCaptureImage(collectionId: String): FileAndUri {
     val fileName = "${UUID.randomUUID()}.jpg"
 
     val file = getAppStorageFile(
-        MainApplication.collections,
+        MainApplication.collectionsDir,
         collectionId,
         fileName
     )
@@ -408,7 +410,7 @@ suspend fun saveCaptureImage(
     }
 }
 
-suspend fun TextContent.saveToTempFile(
+suspend fun String.saveToTempFile(
     filename: String
 ): File? {
 
@@ -427,7 +429,7 @@ suspend fun TextContent.saveToTempFile(
             pendingFiles.add(tempFile)
 
             tempFile.outputStream().bufferedWriter().use {
-                write(it)
+                it.write(this@saveToTempFile)
             }
 
             tempFile
@@ -460,6 +462,7 @@ fun ByteArray.hasPrefix(prefix: ByteArray): Boolean {
         }
 }
 
+@JvmName("getFileUri")
 fun File.fileUri(): Uri {
 
     return AppContext.get().run {

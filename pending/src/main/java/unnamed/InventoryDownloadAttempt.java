@@ -5,6 +5,8 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import java.util.List;
 
 @Serializable2
 public final class InventoryDownloadAttempt {
-    public static final Companion Companion = new Companion();
+    public static final InventoryDownloadAttemptCompanion Companion = new InventoryDownloadAttemptCompanion();
     public final int version;
     public final String workspaceId;
     public final String connectionId;
@@ -75,11 +77,11 @@ public final class InventoryDownloadAttempt {
             int length = bytes.length;
             // Accepts between 1 byte and 1 MiB of JSON.
             if (1 <= length && length < 1048577) {
-                JsonFormat jsonFormat = SchemaValidator.validatorCodec;
-                SerializableWrapper parseElement = jsonFormat.parseElement(str);
+                Json jsonFormat = SchemaValidator.validatorCodec;
+                JsonElement parseElement = jsonFormat.parseToJsonElement(str);
                 SerializerProvider2 serializerProvider2 = InventoryPrepared.Companion;
-                SchemaValidator.validate(parseElement, serializerProvider2.serializer().descriptor(), 0);
-                return (InventoryPrepared) jsonFormat.decodeFromElement((KSerializer) serializerProvider2.serializer(), parseElement);
+                SchemaValidator.validate(parseElement, serializerProvider2.serializer().getDescriptor(), 0);
+                return (InventoryPrepared) jsonFormat.decodeFromJsonElement((KSerializer) serializerProvider2.serializer(), parseElement);
             }
             Requirements.fail("Failed requirement.");
         }
@@ -94,11 +96,11 @@ public final class InventoryDownloadAttempt {
         int length = bytes.length;
         // Accepts between 1 byte and 1 MiB of JSON.
         if (1 <= length && length < 1048577) {
-            JsonFormat jsonFormat = SchemaValidator.validatorCodec;
-            SerializableWrapper parseElement = jsonFormat.parseElement(str);
+            Json jsonFormat = SchemaValidator.validatorCodec;
+            JsonElement parseElement = jsonFormat.parseToJsonElement(str);
             RequestSerializerProvider requestSerializerProvider = InventoryPrepareRequest.Companion;
-            SchemaValidator.validate(parseElement, requestSerializerProvider.serializer().descriptor(), 0);
-            return (InventoryPrepareRequest) jsonFormat.decodeFromElement((KSerializer) requestSerializerProvider.serializer(), parseElement);
+            SchemaValidator.validate(parseElement, requestSerializerProvider.serializer().getDescriptor(), 0);
+            return (InventoryPrepareRequest) jsonFormat.decodeFromJsonElement((KSerializer) requestSerializerProvider.serializer(), parseElement);
         }
         Requirements.fail("Failed requirement.");
         return null;
@@ -111,7 +113,7 @@ public final class InventoryDownloadAttempt {
             ids[1] = this.connectionId;
             ids[2] = this.sessionId;
             for (String str : (List<String>) CollectionUtils.asList(ids)) {
-                UuidChecks.requireUuid(str);
+                StringValidators.requireUuid(str);
             }
             new NativeConnection(49, null, "download", this.endpoint, this.user, null, null, this.authMode).validate();
             if (ArraysUtil.setOf(new String[]{"none", "basic"}).contains(this.authMode)) {

@@ -88,7 +88,7 @@ public final class InventoryReceipt {
             // The hash covers the exact encoded string, not a re-encoding of request. Any byte
             // difference in encodedRequest changes it.
             byte[] bytes = encodedRequest.getBytes(bk0.a);
-            String requestHash = DigestUtils.sha256Hex(bytes);
+            String requestHash = PayloadDigest.sha256Hex(bytes);
             if (yj2.h(this.requestSha256, requestHash)) {
                // Applies to both outcomes: message must not satisfy x85.H and may be at most 2000
                // characters.
@@ -104,12 +104,12 @@ public final class InventoryReceipt {
                      Preconditions2.illegalArgument("Required value was null.");
                      return;
                   }
-                  StringValidators.requireText(this.documentId);
+                  StringValidators.requireValidString(this.documentId);
                   if (this.resultRevision == null) {
                      Preconditions2.illegalArgument("Required value was null.");
                      return;
                   }
-                  StringValidators.requireText(this.resultRevision);
+                  StringValidators.requireValidString(this.resultRevision);
                   if (this.documentTitle == null || x85.H(this.documentTitle) || this.documentTitle.length() > 4096) {
                      Preconditions2.illegalArgument("Failed requirement.");
                      return;
@@ -144,8 +144,8 @@ public final class InventoryReceipt {
                   Set resultLineIdSet = xn0.j0(resultLineIds);
                   Iterable requestLines = (Iterable) lines;
                   ArrayList requestLineIds = new ArrayList<>(yn0.d(requestLines, 10));
-                  for (InventoryLine line : (Iterable<InventoryLine>) requestLines) {
-                     requestLineIds.add(line.clientLineId);
+                  for (CommitLine line : (Iterable<CommitLine>) requestLines) {
+                     requestLineIds.add(line.lineId);
                   }
                   if (!resultLineIdSet.equals(xn0.j0(requestLineIds))) {
                      Preconditions2.illegalArgument("Failed requirement.");
@@ -158,15 +158,15 @@ public final class InventoryReceipt {
                   }
                   // Each result line needs its own productId. For example, product IDs a, a, b
                   // give a distinct count of 2, not 3, and fail.
-                  if (StringFormat.distinctCount(productIds) != this.lineMapping.size()) {
+                  if (CommandStringUtils.distinctCount(productIds) != this.lineMapping.size()) {
                      Preconditions2.illegalArgument("Failed requirement.");
                      return;
                   }
 
                   // Per-line format checks run only after the count and set checks pass.
                   for (InventoryResultLine line : (Iterable<InventoryResultLine>) resultLines) {
-                     StringValidators.requireId(line.clientLineId);
-                     StringValidators.requireText(line.productId);
+                     StringValidators.requireUuid(line.clientLineId);
+                     StringValidators.requireValidString(line.productId);
                   }
                } else {
                   if (!yj2.h(this.state, "rejected")) {
@@ -179,7 +179,7 @@ public final class InventoryReceipt {
                      Preconditions2.illegalArgument("Required value was null.");
                      return;
                   }
-                  StringValidators.requireText(this.errorCode);
+                  StringValidators.requireValidString(this.errorCode);
                   if (this.documentId != null || this.documentTitle != null || this.resultRevision != null || !this.lineMapping.isEmpty()) {
                      Preconditions2.illegalArgument("Failed requirement.");
                      return;
@@ -192,7 +192,7 @@ public final class InventoryReceipt {
                         Preconditions2.illegalArgument("Required value was null.");
                         return;
                      }
-                     StringValidators.requireId(this.previousOperationId);
+                     StringValidators.requireUuid(this.previousOperationId);
                      if (this.previousOperationId.equals(this.operationId)) {
                         Preconditions2.illegalArgument("Failed requirement.");
                         return;
@@ -287,14 +287,14 @@ public final class InventoryReceipt {
    @Override
    public final String toString() {
       StringBuilder builder = ExceptionFactory.builderOf("InventoryReceipt(api=", this.api, ", method=", this.method, ", configuration=");
-      StringFormat.append4(builder, this.configuration, ", baseId=", this.baseId, ", ownerId=");
-      StringFormat.append4(builder, this.ownerId, ", operationId=", this.operationId, ", sessionId=");
+      CommandStringUtils.append(builder, this.configuration, ", baseId=", this.baseId, ", ownerId=");
+      CommandStringUtils.append(builder, this.ownerId, ", operationId=", this.operationId, ", sessionId=");
       builder.append(this.sessionId).append(", sessionRevision=").append(this.sessionRevision);
-      StringFormat.append4(builder, ", requestSha256=", this.requestSha256, ", preparationId=", this.preparationId);
-      StringFormat.append4(builder, ", state=", this.state, ", documentId=", this.documentId);
-      StringFormat.append4(builder, ", documentTitle=", this.documentTitle, ", resultRevision=", this.resultRevision);
+      CommandStringUtils.append(builder, ", requestSha256=", this.requestSha256, ", preparationId=", this.preparationId);
+      CommandStringUtils.append(builder, ", state=", this.state, ", documentId=", this.documentId);
+      CommandStringUtils.append(builder, ", documentTitle=", this.documentTitle, ", resultRevision=", this.resultRevision);
       builder.append(", lineMapping=").append(this.lineMapping).append(", errorCode=").append(this.errorCode);
-      StringFormat.append4(builder, ", message=", this.message, ", previousOperationId=", this.previousOperationId);
+      CommandStringUtils.append(builder, ", message=", this.message, ", previousOperationId=", this.previousOperationId);
       builder.append(")");
       return builder.toString();
    }

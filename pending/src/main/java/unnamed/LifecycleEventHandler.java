@@ -47,12 +47,12 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             }
             default: {
-                SpeechState speechState = (SpeechState) obj;
+                am3 speechState = (am3) obj;
                 switch (event) {
                     case ON_START: {
                         ComposeStateLambda onReady = new ComposeStateLambda(speechState, (byte) 18);
                         TtsManager.shutdown();
-                        Context appContext = MainApplication.context;
+                        Context appContext = MainApplication.appContext;
                         Context context = AppContext.get();
                         TtsInitListener listener = new TtsInitListener(onReady, (byte) 1);
                         TtsManager.tts = new TextToSpeech(context, listener);

@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -38,7 +41,7 @@ public final class MultiTaskAction implements Action {
          case 0: {
             ScanViewModel viewModel = (ScanViewModel)receiver;
             ItemKey item = (ItemKey)payload;
-            Iterable values = (Iterable)item.values;
+            Iterable values = (Iterable)item.categories;
             ArrayList list = new ArrayList<>();
             for (Object value : values) {
                int next = position + 1;
@@ -73,7 +76,7 @@ public final class MultiTaskAction implements Action {
             return descriptors;
          }
          default: {
-            ConnectionHandler handler = (ConnectionHandler)receiver;
+            Http2Connection handler = (Http2Connection)receiver;
             ErrorCode errorCode = (ErrorCode)payload;
             try {
                // keeps the IOException handler reachable for the compiler
@@ -81,11 +84,11 @@ public final class MultiTaskAction implements Action {
                   throw (IOException)null;
                }
 
-               handler.writer.sendReset(index, errorCode);
+               handler.getWriter().rstStream(index, errorCode);
             } catch (IOException e) {
                // A failed reset write closes the whole connection as a protocol error.
                ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-               handler.closeConnection(protocolError, protocolError, e);
+               handler.close$okhttp(protocolError, protocolError, e);
             }
 
             return unit;
@@ -100,7 +103,7 @@ public final class MultiTaskAction implements Action {
       this.index = index;
    }
 
-   public MultiTaskAction(ConnectionHandler receiver, int index, ErrorCode payload) {
+   public MultiTaskAction(Http2Connection receiver, int index, ErrorCode payload) {
       this.kind = 2;
       this.receiver = receiver;
       this.index = index;

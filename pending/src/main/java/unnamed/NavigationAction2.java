@@ -18,14 +18,14 @@ public final class NavigationAction2 implements a22 {
         // model's scope. Every path returns jr5.a.
         switch (b) {
             case 0:
-                mainViewModel.b.d(null, "navigation_notice");
+                mainViewModel.preferences.d(null, "navigation_notice");
                 break;
             case 1:
-                mainViewModel.b.d(null, "navigation_notice");
+                mainViewModel.preferences.d(null, "navigation_notice");
                 break;
             default:
                 vm0 viewModelScope = xv7.e(mainViewModel);
-                ConnectionDependencies connectionDependencies = mainViewModel.c;
+                ConnectionDependencies connectionDependencies = mainViewModel.repository;
                 ConnectionQuery connectionQuery = new ConnectionQuery((byte) 4);
                 SortedKeyUtils.b(viewModelScope, connectionDependencies, new EmptyCallback((byte) 7), connectionQuery);
                 break;

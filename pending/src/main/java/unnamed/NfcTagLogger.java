@@ -29,7 +29,8 @@ import java.util.List;
 public final class NfcTagLogger {
     public static NfcAdapter adapter;
     public static boolean active;
-    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
+    // No replay (one extra slot): a new session does not receive a tag read before it started.
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     public static final SharedFlow eventsView = FlowKt.asSharedFlow(NfcTagLogger.events);
     public static TagListener tagCallback = TagHandlers.defaultListener;
     public static final NfcTagHandler sink = new NfcTagHandler();

@@ -136,7 +136,7 @@ public abstract class OrderScreens {
                 int capacity = MapCapacities.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object next : iterable) {
-                    linkedHashMap.put(((Account) next).id, next);
+                    linkedHashMap.put(((NativeConnection) next).id, next);
                 }
                 composer.updateRememberedValue(linkedHashMap);
                 nextSlot6 = linkedHashMap;
@@ -163,7 +163,7 @@ public abstract class OrderScreens {
                 profiles:
                 for (Object next2 : iterable2) {
                     ConnectionProfile cp = (ConnectionProfile) next2;
-                    Account account = (Account) map.get(cp.accountId);
+                    NativeConnection account = (NativeConnection) map.get(cp.accountId);
                     String value = (String) mutableState2.getValue();
                     String code = cp.code;
                     WorkspaceKind type = cp.type;
@@ -209,7 +209,7 @@ public abstract class OrderScreens {
                         accountName = null;
                     }
                     // The final candidate is the fixed string, present only for price-stock types.
-                    // Account fields are null when the profile's accountId has no account in the
+                    // NativeConnection fields are null when the profile's accountId has no account in the
                     // map.
                     ArrayList candidates = ArrayUtils.asList(new String[]{title, label, accountName, OptionalText.normalize(accountContact), OptionalText.normalize(code),
                             OptionalText.simplify(account != null ? account.contact : null), OptionalText.simplify(code),

@@ -5,7 +5,7 @@ public final class ParserState {
     public boolean bodyRead;
     public boolean finished;
     public boolean closed;
-    public Session pendingFrame;
+    public ClassToken pendingFrame;
     public final CounterSet buffer;
     public int position;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineName;
+
 public final class PendingRequest {
     public final BoundsSupplier currentBounds;
     public final ResultListener continuation;
@@ -10,15 +13,15 @@ public final class PendingRequest {
     @Override
     public final String toString() {
         ResultListener continuation = this.continuation;
-        TagElement element = (TagElement) continuation.context.get(TagElement.KEY);
+        CoroutineName element = (CoroutineName) continuation.context.get(CoroutineName.Key);
         String tag = null;
         if (element != null) {
-            tag = element.label;
+            tag = element.getName();
         }
         // PendingRequest does not override hashCode, so this is the identity hash, printed in
         // signed base 16, e.g. 255 gives "Request@ff".
         int hashCode = this.hashCode();
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         // currentBounds is invoked on every call, so the text shows the bounds at that moment.
         return "Request@" + hex + (tag != null ? HashUtils2.wrap("[", tag, "](") : "(") + "currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";

@@ -2,10 +2,17 @@ package unnamed
 
 import android.content.Context
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 
 class PickingViewModel(
-    savedStateOwner: SavedStateOwner,
+    savedStateOwner: uo4,
     val storage: WorkspaceRepository,
     val repository: ConnectionRepository,
     val dispatchers: TaskDao,
@@ -20,34 +27,33 @@ class PickingViewModel(
     val uuid = run {
         // The route id must be a UUID string; UUID.fromString throws IllegalArgumentException for
         // any other text, so construction fails.
-        val repositoryId = (ServiceLocator.resolve(savedStateOwner, ModeRoute::class) as ModeRoute).id
+        val repositoryId = savedStateOwner.toRoute<ModeRoute>().id
         UUID.fromString(repositoryId)
     }
-    val stateFlow = MutableStateFlowFactory.create(
+    val stateFlow = MutableStateFlow(
         FulfillmentUiState(
             "", "picking", null, null, emptyList(), emptyList(), null,
             false, false, null, false, false, "", null
         )
     )
-    val state = FlowConverter.asReadOnly(stateFlow)
-    val _connections = FlowConverter.stateIn(
-        repository.observeConnections(),
-        ViewModelScope.getViewModelScope(this),
-        TimeoutPolicy(5000L),
-        emptyList()
+    val state = stateFlow.asStateFlow()
+    val _connections = repository.observeConnections().stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        emptyList<Any?>()
     )
     val mutex = Mutex()
-    var loadJob: CancellableJob? = null
+    var loadJob: Job? = null
     val startTimeNanos = System.nanoTime()
     var resumed = false
     var restorePending = false
 
-    var pendingRequest: PendingScan? = null
-    var pollJob: CancellableJob? = null
+    var pendingRequest: CameraScanResult? = null
+    var pollJob: Job? = null
     var pollCounter = 0L
 
     init {
-        CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, InitJob(this, null, 17), 3)
+        CoroutineBuilders.launch(viewModelScope, null, null, InitJob(this, null, 17), 3)
         restartPolling()
     }
 
@@ -90,7 +96,7 @@ class PickingViewModel(
             Preconditions2.fail("Сначала откройте задание")
             return null
         }
-        val t = DatabaseRunner.perform(SessionDbTask(current.id, 22), dispatchers.database, true, false) as CartSnapshot?
+        val t = DatabaseCalls.perform<Any?>(SessionDbTask(current.id, 22), dispatchers.database, true, false) as CartSnapshot?
         if (t == null) {
             Preconditions2.fail("Сначала откройте задание")
             return null
@@ -102,21 +108,22 @@ class PickingViewModel(
         val existing = loadJob
         // At most one load runs at a time; a call while the previous job is still active is
         // ignored.
-        if (existing != null && existing.isActive()) return
-        loadJob = CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, StateSyncJob(this, null), 3)
+        if (existing != null && existing.isActive) return
+        loadJob = CoroutineBuilders.launch(viewModelScope, null, null, StateSyncJob(this, null), 3)
     }
 
     fun updateStatus(text: String, barcode: String?) {
-        val prev = stateFlow.value.matcher()
+        val prev = stateFlow.value.getEditorDraft()
         // Does nothing while the matcher is disabled; a null barcode keeps the previous one.
-        if (!prev.enabled) return
+        if (!prev.open) return
         // Status text is limited to 40 characters
-        val updated = ItemMatcher(prev.id, TextTruncator.truncate(40, text), barcode ?: prev.barcode, prev.enabled)
+        val updated = ItemMatcher(prev.lineId, text.take(40), barcode ?: prev.selectedCode, prev.open)
         // Retry until the write lands on the value just read, so a concurrent state change is not
         // overwritten.
         do {
             val value = stateFlow.value
-        } while (!stateFlow.compareAndSet(value, value.copy(customMatcher = updated)))
+        // mask 16383 - 8192: only editorDraft is replaced
+        } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, updated, 8191)))
         dispatchEffect(StatusUpdateLambda(this, updated, null, 0))
     }
 
@@ -135,7 +142,7 @@ class PickingViewModel(
     }
 
     fun dispatchEffect(block: EffectBlock) {
-        CoroutineBuilders.launch(ViewModelScope.getViewModelScope(this), null, null, ActionJob(this, block, null, 8), 3)
+        CoroutineBuilders.launch(viewModelScope, null, null, ActionJob(this, block, null, 8), 3)
     }
 
     suspend fun processRequest(snapshot: CartSnapshot) {
@@ -149,13 +156,13 @@ class PickingViewModel(
     }
 
     fun restartPolling() {
-        pollJob?.cancel(null)
+        pollJob?.cancel()
         // Each restart gets a new generation number, handed to the new job after the old one is
         // cancelled.
         pollCounter++
         val generation = pollCounter
         pollJob = CoroutineBuilders.launch(
-            ViewModelScope.getViewModelScope(this), null, null, PollJob(this, generation, null), 3
+            viewModelScope, null, null, PollJob(this, generation, null), 3
         )
     }
 
@@ -166,12 +173,12 @@ class PickingViewModel(
         pendingRequest?.let { pending ->
             pendingRequest = null
             if (restorePending) {
-                postStatus(pending.value)
+                postStatus(pending.data)
             }
         }
-        val vm = ViewModelScope.getViewModelScope(this)
+        val vm = viewModelScope
         // Any mode other than "picking" maps to the receiving screen.
-        val screen = if (stateFlow.value.mode == "picking") AppScreen.PICKING else AppScreen.RECEIVING
+        val screen = if (stateFlow.value.scenario == "picking") AppScreen.PICKING else AppScreen.RECEIVING
         val startTime = startTimeNanos
         val sourceCallback = ScanSourcesCallback(this, 1)
         scanSources.startSources(context, vm, null, startTime, screen, null, sourceCallback, 156)

@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
+import unnamed.MlKitTelemetry.*;
+
 /**
  * Instances differ only by kind. Most interface methods here ignore it, and only toString reads
  * it: kind 12 gets a name, and every other kind falls back to the default text.
@@ -320,7 +322,7 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
          for (CollectionEntryEntity entry : (Iterable<CollectionEntryEntity>) iterable) {
             // The pre-increment turns negative only after Integer.MAX_VALUE matches, which is
             // reported as overflow.
-            if (entry.attachment != null && ++count < 0) {
+            if (entry.fileId != null && ++count < 0) {
                CollectionSizes.throwCountOverflow();
                throw null;
             }
@@ -390,7 +392,7 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
 
    @Override
    public final boolean isCompatible(ModifierNodeBase node) {
-      return UrlParser.isSet(NodeSemantics.resolve(DocumentScreenKt.requireNode(node), false));
+      return UrlParser.isSet(NodeSemantics.resolve(DocumentScreenKt.requireLayoutNode(node), false));
    }
 
    @Override
@@ -442,7 +444,7 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
    }
 
    @Override
-   public final boolean hasTypeAdapter(Class<?> c) {
+   public final boolean hasTypeAdapter(Class c) {
       return false;
    }
 
@@ -455,7 +457,7 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
    }
 
    @Override
-   public final TypeAdapter getTypeAdapter(Class<?> c) {
+   public final MessageInfo getTypeAdapter(Class c) {
       // hasTypeAdapter always answers false, so callers that check it first never reach this.
       throw new IllegalStateException("This should never be called.");
    }

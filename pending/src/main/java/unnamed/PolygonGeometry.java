@@ -5,17 +5,17 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 
 public abstract class PolygonGeometry {
-    public static final Segment asSegment(Object value) {
+    public static final ListSegment asSegment(Object value) {
         // The closed marker is rejected through Preconditions2.o; null is returned only if that
         // call returns.
         if (isSentinel(value)) {
             Preconditions2.o("Does not contain segment");
             value = null;
         } else {
-            value = (Segment) value;
+            value = (ListSegment) value;
         }
 
-        return (Segment) value;
+        return (ListSegment) value;
     }
 
     public static final boolean isSentinel(Object value) {
@@ -50,10 +50,10 @@ public abstract class PolygonGeometry {
         // previous starts at the last vertex, so the first edge tested is the closing edge back to
         // vertex 0.
         int previous = vertices.size() - 1;
-        IntIterator indices = CollectionUtils.h(vertices).iterator();
+        kotlin.collections.IntIterator indices = kotlin.collections.CollectionsKt.getIndices(vertices).iterator();
         boolean inside = false;
 
-        while (indices.c) {
+        while (indices.hasNext()) {
             int current = indices.nextInt();
             PointF currentVertex = (PointF) vertices.get(current);
             PointF previousVertex = (PointF) vertices.get(previous);

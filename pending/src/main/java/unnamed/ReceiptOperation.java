@@ -105,7 +105,7 @@ public final class ReceiptOperation {
         if (!StringUtils2.areEqual(this.data_format, "solrinix.terminal.v1")
                 || !StringUtils2.areEqual(identifier, record.operationId)
                 || !StringUtils2.areEqual(this.hash_metadata, record.requestHash)
-                || !Pattern.compile("").matcher(this.hash_metadata).matches()) {
+                || !Pattern.compile("[a-f0-9]{64}").matcher(this.hash_metadata).matches()) {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
         }

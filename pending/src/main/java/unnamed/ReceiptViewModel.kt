@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -24,6 +25,41 @@ class ReceiptViewModel(
 ) : BaseViewModel() {
 
     constructor(route: ModeRoute, repo: InventoryRepository) : this(UUID.fromString(route.id), repo, "")
+
+    /**
+     * The app's factory form (FactoryDispatcher): the route from the saved state, the inventory repository (AppContainer.cartDao)
+     * and the collaborators the screen's other steps use. downloads is AppContainer.downloadStore (the "inventory-downloads"
+     * store, typed by the class the container builds it as, which has no such role written yet).
+     */
+    constructor(
+        handle: uo4,
+        workspaces: WorkspaceRepository,
+        connectionRepository: ConnectionRepository,
+        repo: InventoryRepository,
+        downloads: Any?,
+        reports: AppRepository,
+        gate: SolriNixClient2,
+        checkout: ActiveScan,
+        settings: AppRepository,
+        analytics: Closeable2,
+        scanSources: ScanDataSourcesManager,
+        deviceIdProvider: () -> Any?,
+        player: (Any?) -> Any?,
+        drafts: DraftStorage,
+        sessionGate: FileCacheOwner,
+    ) : this(handle.toRoute<ModeRoute>(), repo) {
+        this.workspaces = workspaces
+        this.connectionRepository = connectionRepository
+        this.scanSources = scanSources
+        this.deviceIdProvider = deviceIdProvider
+        this.player = player
+    }
+
+    @JvmField var workspaces: WorkspaceRepository? = null
+    @JvmField var connectionRepository: ConnectionRepository? = null
+    @JvmField var scanSources: ScanDataSourcesManager? = null
+    @JvmField var deviceIdProvider: (() -> Any?)? = null
+    @JvmField var player: ((Any?) -> Any?)? = null
 
     @JvmField
     val state: MutableStateFlow<InventoryUiState> = MutableStateFlow(initialState(workspaceName))

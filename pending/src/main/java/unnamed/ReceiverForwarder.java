@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReceiverForwarder extends BoundFunctionReference implements c22 {
+public final class ReceiverForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements c22 {
 
     public ReceiverForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 

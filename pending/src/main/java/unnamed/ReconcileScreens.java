@@ -283,7 +283,7 @@ public abstract class ReconcileScreens {
             if ((Boolean) connectionPickerVisible.getValue()) {
                 $composer.startReplaceGroup(262087470);
                 List connectionList = (List) connections.getValue();
-                Account account = ((FulfillmentUiState) uiState.getValue()).connection;
+                NativeConnection account = ((FulfillmentUiState) uiState.getValue()).connection;
                 String selectedId = account != null ? account.id : null;
                 boolean selectChanged = $composer.changed(viewModel);
                 Object onSelect = $composer.rememberedValue();
@@ -309,14 +309,14 @@ public abstract class ReconcileScreens {
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1658387869, true, new ReconcileBody(task, viewModel, uiState, confirmType, confirmTarget, queueDialogType, selectedIdx, selectedLineId, codeText, showCodes, connectionPickerVisible, editorOpen), $composer),
                     $composer, 805306800, 504);
-            if (((FulfillmentUiState) uiState.getValue()).editorDraft().open && task != null) {
+            if (((FulfillmentUiState) uiState.getValue()).getEditorDraft().open && task != null) {
                 $composer.startReplaceGroup(-455285412);
-                ItemMatcher editor = ((FulfillmentUiState) uiState.getValue()).editorDraft();
+                ItemMatcher editor = ((FulfillmentUiState) uiState.getValue()).getEditorDraft();
                 // Exactly one line must match the edited line id.
                 Object match = null;
                 boolean found = false;
                 for (Object candidate : task.lines) {
-                    if (Equality.areEqual(((CartBlock) candidate).id, editor.lineId)) {
+                    if (Equality.areEqual(((CartBlock) candidate).lineId, editor.lineId)) {
                         if (!found) {
                             match = candidate;
                             found = true;
@@ -364,7 +364,7 @@ public abstract class ReconcileScreens {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (!Equality.areEqual(((CartBlock) candidate).id, locId)) {
+                            if (!Equality.areEqual(((CartBlock) candidate).lineId, locId)) {
                                 continue;
                             }
                             if (!found) {
@@ -517,7 +517,7 @@ public abstract class ReconcileScreens {
             pickingViewModel.restorePending = false;
             pickingViewModel.pendingRequest = null;
             pickingViewModel.analytics.reset();
-        } else if (((FulfillmentUiState) mutableState.getValue()).editorDraft().open) {
+        } else if (((FulfillmentUiState) mutableState.getValue()).getEditorDraft().open) {
             pickingViewModel.dispatchEffect(new CartUpdateAction(pickingViewModel, null, (byte) 1));
         } else if (((String) mutableState2.getValue()) != null) {
             mutableState2.setValue(null);

@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
+import androidx.room.withTransaction
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -172,7 +173,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         kind = 16
         val connection = exchange.e as bn1
         first = ym1(exchange, connection.i().r(), -1L, true)
-        second = zm1(exchange, connection.i().t(), -1L, true)
+        second = ObservedSource(exchange, connection.i().t(), -1L, true)
     }
 
     fun clipboard(): ClipboardManager {
@@ -237,7 +238,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         val element = (first as JsonObject)[field]
         if (element != null && element != JsonNull) {
             val path = second as String
-            return JsonReaders.readString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
+            return MigrationArchive.readBoundedString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
         }
         return null
     }
@@ -245,7 +246,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     fun requireObject(field: String): RpcEnvelopeHandler {
         val element = requireField(field)
         val path = second as String
-        return JsonReaders.readObject(element, StringBuilder(path).append(".").append(field).toString())
+        return MigrationArchive.asObjectReader(element, StringBuilder(path).append(".").append(field).toString())
     }
 
     fun requireKnownFields(allowed: Set<String>) {
@@ -331,7 +332,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         val element = (first as JsonObject)[field]
         if (element != null && element != JsonNull) {
             val path = second as String
-            return JsonReaders.readObject(element, StringBuilder(path).append(".").append(field).toString())
+            return MigrationArchive.asObjectReader(element, StringBuilder(path).append(".").append(field).toString())
         }
         return null
     }
@@ -344,12 +345,12 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         if (array.size <= maxItems) {
             val values = ArrayList<String>(array.size)
             for ((index, item) in array.withIndex()) {
-                val value = JsonReaders.readString(
+                val value = MigrationArchive.readBoundedString(
                     item,
                     StringBuilder(path).append(".").append(field).append("[").append(index).append("]").toString(),
                     maxLength,
                 )
-                JsonReaders.checkListItem(value)
+                MigrationArchive.validateText(value)
                 values.add(value)
             }
             // Duplicates are checked only after every item has passed its own checks, so a bad
@@ -439,8 +440,8 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         // Page indices run from 0 to 127; deletePages and the page pattern in deleteAttempt use
         // the same limit.
         require(index >= 0 && index < 128)
-        val dir = File(attemptDir(attempt.attemptDirName), attempt.generation().directoryName)
-        require(dir.canonicalFile == File(attemptDir(attempt.attemptDirName).canonicalFile, dir.name))
+        val dir = File(attemptDir(attempt.workspaceId), attempt.sessionId)
+        require(dir.canonicalFile == File(attemptDir(attempt.workspaceId).canonicalFile, dir.name))
         val page = File(dir, "$index.json")
         require(page.canonicalFile == File(dir.canonicalFile, page.name))
         return page
@@ -455,11 +456,11 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
             if (bytes != null) {
                 val json = second as Json
                 val text = bytes.decodeToString()
-                val attempt = json.decodeFromString(InventoryDownloadAttempt.serializer(), text)
-                attempt.validate()
+                val attempt = json.decodeFromString(InventoryDownloadAttempt.Companion.serializer(), text)
+                attempt.execute()
                 // A stored attempt must name the directory it was read from; a copied or moved
                 // file fails here.
-                require(attempt.attemptDirName == name)
+                require(attempt.workspaceId == name)
                 return attempt
             }
         }
@@ -494,7 +495,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         SafeNames.requireValid(generationDir)
         val attempt = readAttempt(name) ?: return
         // Pages are deleted only for the generation the stored attempt currently points at.
-        require(attempt.generation().directoryName == generationDir) { "Загрузка уже изменилась" }
+        require(attempt.sessionId == generationDir) { "Загрузка уже изменилась" }
         val dir = File(attemptDir(name), generationDir)
         require(dir.canonicalFile.parentFile == attemptDir(name).canonicalFile)
         for (index in 0 until 128) {
@@ -581,7 +582,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
 
     suspend fun runInTransaction(block: suspend () -> Any?): Any? {
         val database = first as AppDatabase
-        val result = wl4.c(block, database)
+        val result = database.withTransaction(block)
         (second as ChangeNotifier).notifyChanged()
         return result
     }
@@ -594,7 +595,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     fun requireString(maxLength: Int, field: String): String {
         val element = requireField(field)
         val path = second as String
-        return JsonReaders.readString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
+        return MigrationArchive.readBoundedString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
     }
 
     override suspend fun onSnapshot(snapshot: SyncSnapshot) {
@@ -782,9 +783,9 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
 
     @Throws(IOException::class)
     fun writeAttempt(attempt: InventoryDownloadAttempt) {
-        val bytes = (second as Json).encodeToString(InventoryDownloadAttempt.serializer(), attempt).toByteArray(Charsets.UTF_8)
+        val bytes = (second as Json).encodeToString(InventoryDownloadAttempt.Companion.serializer(), attempt).toByteArray(Charsets.UTF_8)
         require(bytes.size <= 3145728)
-        writeBytesAtomically(atomicFileFor(File(attemptDir(attempt.attemptDirName), "attempt.json")), bytes)
+        writeBytesAtomically(atomicFileFor(File(attemptDir(attempt.workspaceId), "attempt.json")), bytes)
     }
 
     override suspend fun onTransferFinished(transfer: TransferInfo, result: TransferResult) {
@@ -849,7 +850,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     }
 
     override fun t(): s45 {
-        return second as zm1
+        return second as ObservedSource
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -920,14 +921,14 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun encode(envelope: HttpAuthCredentials): String {
+    fun encode(envelope: AuthToken): String {
         val type = envelope.type
         val provider = second as (() -> String)?
         // Outgoing non-request messages carry the current device id.
         val prepared =
             if (type != MessageType.REQUEST && provider != null) {
                 val deviceId = provider.invoke()
-                HttpAuthCredentials(
+                AuthToken(
                     envelope.protocol,
                     envelope.protocolVersion,
                     envelope.messageId,
@@ -949,9 +950,9 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
             val json = first as Json
             if (type == MessageType.REQUEST) {
                 // A request is encoded from the original envelope and never gains a device id.
-                return json.encodeToString(HttpAuthCredentials.serializer(), envelope)
+                return json.encodeToString(AuthToken.serializer(), envelope)
             }
-            val encoded = json.encodeToJsonElement(HttpAuthCredentials.serializer(), prepared).jsonObject
+            val encoded = json.encodeToJsonElement(AuthToken.serializer(), prepared).jsonObject
             val fields = LinkedHashMap<String, JsonElement>(encoded)
             val deviceId = prepared.deviceId
             // device_id is always written, as JSON null when absent, because validateRawEnvelope
@@ -1016,7 +1017,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         }
 
         @JvmStatic
-        fun validateEnvelope(credentials: HttpAuthCredentials): ErrorFactory? {
+        fun validateEnvelope(credentials: AuthToken): ErrorFactory? {
             val deviceId = credentials.deviceId
             val error = credentials.error
             val name = credentials.name
@@ -1223,7 +1224,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         fun errorFor(
             code: String,
             message: String,
-            credentials: HttpAuthCredentials,
+            credentials: AuthToken,
         ): ErrorFactory {
             // An invalid message id is left out of the error rather than echoed back.
             return ErrorFactory(code, message, credentials.messageId.takeIf { Rpc.isValidId(it) })

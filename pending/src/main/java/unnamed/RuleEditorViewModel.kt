@@ -30,7 +30,7 @@ class RuleEditorViewModel(
         viewModelScope.launch {
             try {
                 val rule = withContext(Dispatchers.IO) {
-                    database.recognitionRuleRepository().getById(sessionId)
+                    RecognitionRuleRepository(database.syncDao()).getById(sessionId)
                 }
                 existingRule = rule
                 val draft = when {
@@ -90,7 +90,7 @@ class RuleEditorViewModel(
     override suspend fun persist(rule: TextRecognitionRuleEntity) {
         try {
             withContext(Dispatchers.IO) {
-                val rules = database.recognitionRuleRepository()
+                val rules = RecognitionRuleRepository(database.syncDao())
                 if (existingRule == null) {
                     rules.insert(rule)
                 } else if (rules.update(rule) != 1) {

@@ -524,9 +524,9 @@ public final class ScanDataSourcesManager {
                 receiverEntry.receiver = null;
             }
             if (releaseAll) {
-                CoroutineLauncher.launch(DisposableHolder.scope, null, null, new LambdaHolder(2, null, (byte) 9), 3);
+                CoroutineLauncher.launch(DisposableHolder.scope, null, null, new ScreenNavigationLambda(2, null, (byte) 9), 3);
             } else {
-                CoroutineLauncher.launch(DisposableHolder.scope, null, null, new LambdaHolder(2, null, (byte) 9), 3);
+                CoroutineLauncher.launch(DisposableHolder.scope, null, null, new ScreenNavigationLambda(2, null, (byte) 9), 3);
             }
             // Same ATOL teardown as in start: the callback is cleared and the receiver removed and
             // nulled even if unregister throws.

@@ -79,21 +79,21 @@ public final class ScanViewModel extends qw5 {
         final ItemEdit edit = scanState.editing;
         if (edit != null && !scanState.busy && yj2.h(itemKey.id, edit.item.id)) {
             // Blank notes and text pairs are stored as null.
-            NoteInfo noteInfo = itemKey.noteInfo;
+            DataPath noteInfo = itemKey.dataPath;
             // A note counts as blank only when its text is null or matches x85.H and extra is also
             // null.
             if (noteInfo != null) {
-                final String text = noteInfo.text;
-                if ((text == null || x85.H(text)) && noteInfo.extra == null) {
+                final String text = noteInfo.path;
+                if ((text == null || x85.H(text)) && noteInfo.type == null) {
                     noteInfo = null;
                 }
             }
-            TextPair textPair = itemKey.textPair;
+            DataAuthority textPair = itemKey.dataAuthority;
             // The pair is dropped only when both sides are null or match x85.H.
             if (textPair != null) {
-                final String first = textPair.first;
+                final String first = textPair.host;
                 if (first == null || x85.H(first)) {
-                    final String second = textPair.second;
+                    final String second = textPair.port;
                     if (second == null || x85.H(second)) {
                         textPair = null;
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

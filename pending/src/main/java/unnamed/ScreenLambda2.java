@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;

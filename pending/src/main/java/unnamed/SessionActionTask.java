@@ -41,7 +41,7 @@ public final class SessionActionTask implements Function0 {
                 StateFlow stateFlow = sessionClient.state;
                 if (!((InventoryUiState) stateFlow.getValue()).localSaving && ((InventoryUiState) stateFlow.getValue()).stored == null && !((InventoryUiState) stateFlow.getValue()).hasSendingSession()) {
                     sessionClient.cancelJobs();
-                    sessionClient.dispatch(new MetaInfo((byte) 20), new SuspendTaskLambda(sessionClient, str, null, (byte) 8));
+                    sessionClient.dispatch(new MetaInfo((byte) 20), new SuspendTaskLambda(sessionClient, str, (byte) 8));
                 }
                 return unit;
             }

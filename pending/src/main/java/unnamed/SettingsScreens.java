@@ -102,7 +102,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static void appendStatus(StatusList $this$appendStatus, String label, StatusValue value) {
+    public static void appendStatus(java.util.List $this$appendStatus, String label, ClearableValue value) {
         appendStatusMapped($this$appendStatus, label, value, new ValueMapper((byte) 21));
     }
 
@@ -110,16 +110,16 @@ public abstract class SettingsScreens {
      * Adds at most one line. Idle adds nothing, clear adds the clear marker, and text adds the
      * mapped value.
      */
-    public static final void appendStatusMapped(StatusList $this$appendStatusMapped,
+    public static final void appendStatusMapped(java.util.List $this$appendStatusMapped,
                                                 String label,
-                                                StatusValue status,
-                                                c22 mapImportedValue) {
-        if (!yj2.h(status, StatusIdle.INSTANCE)) {
-            if (yj2.h(status, StatusClear.INSTANCE)) {
+                                                ClearableValue status,
+                                                kotlin.jvm.functions.Function1 mapImportedValue) {
+        if (!yj2.h(status, MissingField.INSTANCE)) {
+            if (yj2.h(status, ClearedField.INSTANCE)) {
                 $this$appendStatusMapped.add(label + ": очистить");
             } else {
-                if (status instanceof StatusText) {
-                    CharSequence mapped = (CharSequence) mapImportedValue.invoke(((StatusText) status).value);
+                if (status instanceof PresentField) {
+                    CharSequence mapped = (CharSequence) mapImportedValue.invoke(((PresentField) status).value);
                     // An empty mapped value is written as a fixed placeholder, so the line never
                     // ends in a bare colon.
                     mapped = mapped.length() == 0 ? "пустая строка" : mapped;

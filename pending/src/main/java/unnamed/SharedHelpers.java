@@ -16,6 +16,12 @@ import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y22, gx5, st3, m64, t01, bt0, ti1, ia8 {
     public static SharedHelpers instance;
     public static final Preconditions2 preconditions = new Preconditions2((byte) 13);
@@ -33,37 +39,37 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         this.kind = b;
     }
 
-    public static WarehouseContext parseContext(tw2 j) {
+    public static WarehouseContext parseContext(JsonObject j) {
         String parseString = parseString(j, "configuration");
         ConfigurationCompanion.instance.getClass();
-        ConfigurationCompanion parseConfiguration = ConfigurationParser.parseConfiguration(parseString);
+        ConfigurationCompanion parseConfiguration = ConfigurationCompanion.fromKey(parseString);
         String parseString2 = parseString(j, "scenario");
         ScenarioCompanion.instance.getClass();
-        return new WarehouseContext(parseConfiguration, EmptyMarker.parseScenario(parseString2));
+        return new WarehouseContext(parseConfiguration, ScenarioCompanion.fromKey(parseString2));
     }
 
-    public static DocumentHeader parseDocumentHeader(tw2 j) {
+    public static DocumentHeader parseDocumentHeader(JsonObject j) {
         String parseString = parseString(j, "document_id");
         String parseString2 = parseString(j, "document_type");
         String parseString3 = parseString(j, "variant");
         String parseString4 = parseString(j, "title");
         String parseString5 = parseString(j, "revision");
         String parseString6 = parseString(j, "status");
-        ax2 j2 = bw2.j((zv2) uf3.c("supported", j));
-        if (j2.e()) {
+        JsonPrimitive j2 = bw2.j((JsonElement) uf3.c("supported", j));
+        if (j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
         }
         boolean e = bw2.e(j2);
-        lv2 parseArray = parseArray(100, j, "blocked_reasons");
+        JsonArray parseArray = parseArray(100, j, "blocked_reasons");
         ArrayList arrayList = new ArrayList(yn0.d(parseArray, 10));
-        for (zv2 jsonElement2 : (List<zv2>) parseArray.a) {
-            ax2 j3 = bw2.j(jsonElement2);
-            if (!j3.e()) {
+        for (JsonElement jsonElement2 : (List<JsonElement>) parseArray) {
+            JsonPrimitive j3 = bw2.j(jsonElement2);
+            if (!j3.isString()) {
                 Preconditions2.report("Failed requirement.");
                 return null;
             }
-            arrayList.add(j3.c());
+            arrayList.add(j3.getContent());
         }
         DocumentHeader documentHeader = new DocumentHeader(parseString, parseString2, parseString3, parseString4, parseString5, parseString6, e, arrayList);
         Registry.register(documentHeader);
@@ -72,22 +78,22 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
 
     public static WarehouseReceipt parseReceipt(String str, ReceiptOperation receiptOperation) {
         str.getClass();
-        String str2 = receiptOperation.configuration;
+        String str2 = receiptOperation.config_profile;
         if (str2 == null) {
             Preconditions2.report("Required value was null.");
             return null;
         }
         ConfigurationCompanion.instance.getClass();
-        ConfigurationCompanion parseConfiguration = ConfigurationParser.parseConfiguration(str2);
-        String str3 = receiptOperation.scenario;
+        ConfigurationCompanion parseConfiguration = ConfigurationCompanion.fromKey(str2);
+        String str3 = receiptOperation.program_key;
         if (str3 == null) {
             Preconditions2.report("Required value was null.");
             return null;
         }
         ScenarioCompanion.instance.getClass();
-        WarehouseContext context = new WarehouseContext(parseConfiguration, EmptyMarker.parseScenario(str3));
-        tw2 parseResponse = parseResponse(str, context);
-        if (!parseString(parseResponse, "method").equals("warehouse.save") || !yj2.h(receiptOperation.method, "warehouse.save")) {
+        WarehouseContext context = new WarehouseContext(parseConfiguration, ScenarioCompanion.fromKey(str3));
+        JsonObject parseResponse = parseResponse(str, context);
+        if (!parseString(parseResponse, "method").equals("warehouse.save") || !yj2.h(receiptOperation.operation_target, "warehouse.save")) {
             Preconditions2.report("Failed requirement.");
             return null;
         }
@@ -96,7 +102,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         String parseString3 = parseString(parseResponse, "document_id");
         String parseString4 = parseString(parseResponse, "expected_revision");
         WarehouseReceipt receipt = new WarehouseReceipt(parseString, parseString2, context, parseString3, parseString4, parseString(parseResponse, "state"), parseOptional(parseResponse, "result_revision"), parseOptional(parseResponse, "error_code"), parseString(parseResponse, "message"));
-        if (!parseString.equals(receiptOperation.operationId) || !parseString2.equals(receiptOperation.requestHash) || !parseString3.equals(receiptOperation.documentId) || !parseString4.equals(receiptOperation.expectedRevision)) {
+        if (!parseString.equals(receiptOperation.identifier) || !parseString2.equals(receiptOperation.hash_metadata) || !parseString3.equals(receiptOperation.container_uuid) || !parseString4.equals(receiptOperation.locator_revision_id)) {
             Preconditions2.report("Failed requirement.");
             return null;
         }
@@ -104,13 +110,13 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         return receipt;
     }
 
-    public static String parseString(tw2 j, String key) {
-        ax2 j2 = bw2.j((zv2) uf3.c(key, j));
-        if (!j2.e()) {
+    public static String parseString(JsonObject j, String key) {
+        JsonPrimitive j2 = bw2.j((JsonElement) uf3.c(key, j));
+        if (!j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
         }
-        String c = j2.c();
+        String c = j2.getContent();
         if (c.length() > 2000) {
             Preconditions2.report("Failed requirement.");
             return null;
@@ -150,9 +156,9 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         }
     }
 
-    public static lv2 parseArray(int i, tw2 j, String key) {
-        lv2 array = bw2.h((zv2) uf3.c(key, j));
-        if (array.a.size() <= i) {
+    public static JsonArray parseArray(int i, JsonObject j, String key) {
+        JsonArray array = bw2.h((JsonElement) uf3.c(key, j));
+        if (array.size() <= i) {
             return array;
         }
         Preconditions2.report("Failed requirement.");
@@ -259,9 +265,9 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         return eu5.UNDEFINED;
     }
 
-    public static String parseOptional(tw2 j, String key) {
+    public static String parseOptional(JsonObject j, String key) {
         Object jsonElement = j.get(key);
-        if (jsonElement == null || yj2.h(jsonElement, pw2.INSTANCE)) {
+        if (jsonElement == null || yj2.h(jsonElement, JsonNull.INSTANCE)) {
             return null;
         }
         return parseString(j, key);
@@ -274,7 +280,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         return new f50(zl.n(0, length, bArr));
     }
 
-    public static String parseOptionalOrEmpty(tw2 j, String key) {
+    public static String parseOptionalOrEmpty(JsonObject j, String key) {
         if (!j.containsKey(key)) {
             return "";
         }
@@ -286,7 +292,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         request.getClass();
         str2.getClass();
         WarehouseContext context = request.context;
-        tw2 parseResponse = parseResponse(str, context);
+        JsonObject parseResponse = parseResponse(str, context);
         if (!parseString(parseResponse, "method").equals("warehouse.save")) {
             Preconditions2.report("Failed requirement.");
             return null;
@@ -316,8 +322,8 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
 
     public static SaveRequest parseSaveRequest(String str) {
         str.getClass();
-        tw2 parseResponse = parseResponse(str, null);
-        Set keySet = parseResponse.a.keySet();
+        JsonObject parseResponse = parseResponse(str, null);
+        Set keySet = parseResponse.keySet();
         Set set = zl.K(new String[]{"api", "method", "operation_id", "device_id", "configuration", "scenario", "document_id", "expected_revision", "lines"});
         if (!yj2.h(keySet, set)) {
             Preconditions2.report("Failed requirement.");
@@ -332,11 +338,11 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         WarehouseContext parseContext = parseContext(parseResponse);
         String parseString2 = parseString(parseResponse, "document_id");
         String parseString3 = parseString(parseResponse, "expected_revision");
-        lv2 parseArray = parseArray(1000, parseResponse, "lines");
+        JsonArray parseArray = parseArray(1000, parseResponse, "lines");
         ArrayList arrayList = new ArrayList(yn0.d(parseArray, 10));
-        for (zv2 jsonElement : (List<zv2>) parseArray.a) {
-            tw2 jsonObject = bw2.i(jsonElement);
-            if (!yj2.h(jsonObject.a.keySet(), zl.K(new String[]{"line_id", "quantity"}))) {
+        for (JsonElement jsonElement : (List<JsonElement>) parseArray) {
+            JsonObject jsonObject = bw2.i(jsonElement);
+            if (!yj2.h(jsonObject.keySet(), zl.K(new String[]{"line_id", "quantity"}))) {
                 Preconditions2.report("Failed requirement.");
                 return null;
             }
@@ -349,7 +355,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         return request;
     }
 
-    public static tw2 parseResponse(String str, WarehouseContext context) {
+    public static JsonObject parseResponse(String str, WarehouseContext context) {
         Charset charset = bk0.a;
         byte[] bytes = str.getBytes(charset);
         bytes.getClass();
@@ -357,7 +363,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
             Preconditions2.report("Слишком большой ответ сервера");
             return null;
         }
-        tw2 j = bw2.i(gv2.d.e(str));
+        JsonObject j = bw2.i(gv2.d.e(str));
         if (!parseString(j, "api").equals("solrinix.warehouse.v1")) {
             Preconditions2.report("Failed requirement.");
             return null;

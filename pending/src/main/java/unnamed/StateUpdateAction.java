@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Action {
             case 25: {
                 // Cases 25 and 23 go through ComposeScreens2.setFlag instead of setting the value
                 // directly.
-                ComposeScreens2.setFlag(mutableState, true);
+                ComposeScreens2.setFlag((am3) mutableState, true);
                 return unit;
             }
             case 24: {
@@ -52,7 +52,7 @@ public final class StateUpdateAction implements Action {
                 return unit;
             }
             case 23: {
-                ComposeScreens2.setFlag(mutableState, false);
+                ComposeScreens2.setFlag((am3) mutableState, false);
                 return unit;
             }
             case 22: {
@@ -104,7 +104,7 @@ public final class StateUpdateAction implements Action {
                 return (LazyItemProvider)((Action)mutableState.getValue()).invoke();
             }
             case 14: {
-                return new ScopedBuilder((SuspendFunction)mutableState.getValue());
+                return new ScopedBuilder(((SuspendFunction)mutableState.getValue())::invoke);
             }
             case 13: {
                 mutableState.setValue(Boolean.TRUE);

@@ -21,6 +21,9 @@ class SuspendTaskLambda(
      */
     constructor(capture1: Any?, capture2: Any?, caseId: Byte) : this(null, capture1, capture2, caseId)
 
+    /** Three captures and the (unused) completion, as WorkspaceRepository.saveWorkspace builds case 11. */
+    constructor(capture0: Any?, capture1: Any?, capture2: Any?, completion: Any?, caseId: Byte) : this(capture0, capture1, capture2, caseId)
+
     /**
      * This passes only capture2. Cases that read just capture2 (0, 2) are built this way.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 public abstract class SwitchComposables {
     public static final float thumbStartOffset = IdentifierParser.selectedHandleWidth;
     public static final float thumbEndOffset = IdentifierParser.unselectedHandleWidth;

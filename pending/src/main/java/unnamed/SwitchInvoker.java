@@ -136,7 +136,7 @@ public final class SwitchInvoker implements SuspendFunction, c22 {
                         }
                         // A NULL column is passed on as null. If the converted list is null, the
                         // read throws instead of building an item with null categories.
-                        final List<String> categories = StringLists.toList((String)(prepare.isNull(categoriesColumn) ? null : prepare.getString(categoriesColumn)));
+                        final List<String> categories = CollectionHelpers.toStringList((String)(prepare.isNull(categoriesColumn) ? null : prepare.getString(categoriesColumn)));
                         if (categories == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
@@ -229,15 +229,15 @@ public final class SwitchInvoker implements SuspendFunction, c22 {
                 return feature;
             }
             case 17: {
-                final DeviceEvent deviceEvent = (DeviceEvent)o;
+                final PlacementScope deviceEvent = (PlacementScope)o;
                 return Unit.INSTANCE;
             }
             case 16: {
-                final DeviceEvent deviceEvent = (DeviceEvent)o;
+                final PlacementScope deviceEvent = (PlacementScope)o;
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((DrawContentScope)o).drawContent();
+                ((DrawScope2)o).drawContent();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -293,7 +293,7 @@ public final class SwitchInvoker implements SuspendFunction, c22 {
                 final FileTransferState fileTransferState = (FileTransferState)o;
                 // Moves the transfer to TransferStage.VERIFYING with a new status message. The
                 // last argument decides which other fields keep their values.
-                return FileTransferState.copy$default(fileTransferState, null, TransferStage.VERIFYING, 0L, 0L, "\u0421\u0432\u0435\u0440\u043a\u0430 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f \u0432 1\u0421\u2026", false, false, false, 0, 0, 0, 4059);
+                return FileTransferState.copy(fileTransferState, null, TransferStage.VERIFYING, 0L, 0L, "\u0421\u0432\u0435\u0440\u043a\u0430 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f \u0432 1\u0421\u2026", false, false, false, 0, 0, 0, 4059);
             }
             case 4: {
                 final long longValue = (long)o;

@@ -82,7 +82,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iB4 = BitMaskUtils.updateChangedFlags(this.changedBits | 1);
-                ShareActionsKt.ShareOptionsRow((Modifier2) this.firstArg, (AnimationSpec) this.secondArg, this.flag, (BorderStroke) this.thirdArg, (ShareHandler) this.fourthArg, (Function2) this.fifthArg, composer4, iB4);
+                ShareActionsKt.ShareOptionsRow((zi3) this.firstArg, (a22) this.secondArg, this.flag, (qz4) this.thirdArg, (kc2) this.fourthArg, (q22) this.fifthArg, (t32) composer4, iB4);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class SwitchedFunction implements Function2 {
     /**
      * Kind 3 stores flag between secondArg and thirdArg, matching the ShareOptionsRow call above.
      */
-    public SwitchedFunction(Modifier2 modifier2, AnimationSpec animationSpec, boolean z, BorderStroke borderStroke, ShareHandler shareHandler, Function2 function2, int i) {
+    public SwitchedFunction(zi3 modifier2, a22 animationSpec, boolean z, qz4 borderStroke, kc2 shareHandler, q22 function2, int i) {
         this.kind = 3;
         this.firstArg = modifier2;
         this.secondArg = animationSpec;

@@ -80,22 +80,22 @@ public final class SwitchingFunction2 implements q22 {
                 ((Integer) obj).intValue();
                 ItemKey itemKey = (ItemKey) obj2;
                 itemKey.getClass();
-                return itemKey.key;
+                return itemKey.id;
             // This follows the kind 7 pattern: the Integer is checked but ignored, and a null
             // config throws before its value is read.
             case 8:
                 ((Integer) obj).intValue();
                 DataCollectorConfig dataCollectorConfig = (DataCollectorConfig) obj2;
                 dataCollectorConfig.getClass();
-                return dataCollectorConfig.value;
+                return dataCollectorConfig.id;
             case 9:
-                OperationSink operationSink = (OperationSink) obj;
+                OperationAction operationSink = (OperationAction) obj;
                 String label = (String) obj2;
                 // getClass checks both arguments for null, so a missing sink or label fails here
                 // rather than inside OperationTelemetry.
                 operationSink.getClass();
                 label.getClass();
-                return new OperationTelemetry(TelemetryArea.COLLECTOR, operationSink, label, 24);
+                return new OperationTelemetry(OperationArea.COLLECTOR, operationSink, label, 24);
             case 10:
                 String str = (String) obj;
                 KeyedEntry keyedEntry = (KeyedEntry) obj2;

@@ -66,7 +66,7 @@ public final class ValueMapper implements Function1 {
             }
             case 2: {
                 ReadSession readSession = (ReadSession) obj;
-                SyncFlags syncFlags = readSession.flags;
+                ReadSession.Reporter syncFlags = readSession.flags;
                 try {
                     if (readSession.isOpen()) {
                         readSession.close(true);
@@ -128,7 +128,7 @@ public final class ValueMapper implements Function1 {
             }
             case 13: {
                 CameraViewMode sg = (CameraViewMode) obj;
-                return sg.label;
+                return sg.name();
             }
             case 14: {
                 List list2 = (List) obj;
@@ -142,7 +142,7 @@ public final class ValueMapper implements Function1 {
                 return "••••••••";
             }
             case 17: {
-                Credentials ev = (Credentials) obj;
+                ServerConnectionConfig ev = (ServerConnectionConfig) obj;
                 return ev.secret;
             }
             case 18: {
@@ -172,30 +172,30 @@ public final class ValueMapper implements Function1 {
             case 26: {
                 GroupKey groupKey = (GroupKey) obj;
                 int overscrollFlag = OverscrollFlags.value;
-                Context context = (Context) LocalLookup.read(groupKey, CompositionLocals.LocalContext);
-                DisplayInfo displayInfo = (DisplayInfo) LocalLookup.read(groupKey, DisplayKeys.DISPLAY);
-                OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) LocalLookup.read(groupKey, OverscrollKeys.OVERSCROLL);
+                Context context = (Context) LocalConsumers.consume(groupKey, CompositionLocals.LocalContext);
+                DisplayInfo displayInfo = (DisplayInfo) LocalConsumers.consume(groupKey, DisplayKeys.DISPLAY);
+                OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) LocalConsumers.consume(groupKey, OverscrollKeys.OVERSCROLL);
                 if (overscrollConfiguration != null) {
                     return new OverscrollEffect(context, displayInfo, overscrollConfiguration.glowColor, overscrollConfiguration.drawPadding);
                 }
                 return null;
             }
             case 27: {
-                SyncFlags syncFlags2 = (SyncFlags) obj;
+                UiNode syncFlags2 = (UiNode) obj;
                 if (syncFlags2.isDirty()) {
-                    SyncFlags.markClean(syncFlags2, false, 7);
+                    UiNode.markClean(syncFlags2, false, 7);
                 }
                 return unit;
             }
             case 28: {
-                SyncFlags syncFlags3 = (SyncFlags) obj;
+                UiNode syncFlags3 = (UiNode) obj;
                 if (syncFlags3.isDirty()) {
-                    SyncFlags.markDirty(syncFlags3, false, 7);
+                    UiNode.markDirty(syncFlags3, false, 7);
                 }
                 return unit;
             }
             default: {
-                SyncFlags syncFlags4 = (SyncFlags) obj;
+                UiNode syncFlags4 = (UiNode) obj;
                 if (syncFlags4.isDirty()) {
                     syncFlags4.flush();
                 }

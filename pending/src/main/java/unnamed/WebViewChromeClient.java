@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Chrome client that auto-confirms one exact JS confirm dialog during a pending flow and routes
  * file chooser requests to the system document picker.
@@ -46,7 +50,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             // match.
             String path = ukAuthCoordinator.extractPath(str);
             // Confirms the lost-connection dialog once on the /ru page and logs the retry
-            if (path != null && (path.equals("/ru/") || path.equals("/ru")) && StringUtils2.areEqual(str2 != null ? StringExtensions.trim(ByteStringUtils.replace(str2, "\r\n", "\n", false)).toString() : null, "Потеряно соединение.\n\nВо время выполнения действия была потеряна связь с сервером.\n\nПроверьте сетевое соединение и нажмите \"OK\" для повторной попытки выполнения действия.\n\nЕсли ошибка повторится, возможно, сервер временно недоступен.")) {
+            if (path != null && (path.equals("/ru/") || path.equals("/ru")) && StringUtils2.areEqual(str2 != null ? StringsKt.trim((CharSequence) ByteStringUtils.replace(str2, "\r\n", "\n", false)).toString() : null, "Потеряно соединение.\n\nВо время выполнения действия была потеряна связь с сервером.\n\nПроверьте сетевое соединение и нажмите \"OK\" для повторной попытки выполнения действия.\n\nЕсли ошибка повторится, возможно, сервер временно недоступен.")) {
                 // The flags flip before confirming, so a repeat of the same dialog goes to default
                 // handling.
                 ukAuthCoordinator.pendingPopup = true;
@@ -87,7 +91,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                     List normalizedTypes = normalizeAcceptedMimeTypes(ArraysUtil.asList(acceptTypes == null ? new String[0] : acceptTypes));
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                     intent.addCategory("android.intent.category.OPENABLE");
-                    String str = (String) ListExtensions.firstOrNull(normalizedTypes);
+                    String str = (String) CollectionsKt.firstOrNull(normalizedTypes);
                     if (str == null) {
                         str = "*/*";
                     }
@@ -144,25 +148,25 @@ public final class WebViewChromeClient extends WebChromeClient {
         Collection splitTypes = new ArrayList();
         for (Object acceptType : acceptTypes) {
             // One entry may hold several comma-separated types: "image/png, .pdf" gives two parts.
-            Iterable parts = StringExtensions.split((String) acceptType, new char[]{','}, 6);
-            CollectionAdder.addAll((Collection) splitTypes, parts);
+            Iterable parts = StringsKt.split((CharSequence) acceptType, new char[]{','}, false, 0);
+            CollectionsKt.addAll((Collection) splitTypes, parts);
         }
         List splitList = (List) splitTypes;
         Collection mimeTypes = new ArrayList();
         for (Object element : splitList) {
             String part = (String) element;
-            String trimmed = StringExtensions.trim(part).toString();
+            String trimmed = StringsKt.trim((CharSequence) part).toString();
             Locale locale = Locale.ROOT;
             locale.getClass();
             String type = trimmed.toLowerCase(locale);
             String str = "*/*";
             if (str.equals(type)) {
                 str = type;
-            } else if (!(type.length() > 0) || !CharExtensions.equals(type.charAt(0), '.', false)) {
+            } else if (!(type.length() > 0) || !CharsKt.equals(type.charAt(0), '.', false)) {
                 str = !MIME_TYPE_PATTERN.matcher(type).matches() ? null : type;
             } else {
                 // ".pdf" is looked up as "pdf".
-                String extension = StringExtensions.substring(1, type);
+                String extension = type.substring(1);
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 if (mimeType != null) {
                     str = mimeType;
@@ -173,7 +177,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             }
         }
         List mimeTypeList = (List) mimeTypes;
-        List list2 = ListExtensions.toList(ListExtensions.distinct(mimeTypeList));
-        return list2.isEmpty() || list2.contains("*/*") ? ListBuilders.singletonList("*/*") : list2;
+        List list2 = CollectionsKt.toList(CollectionsKt.distinct(mimeTypeList));
+        return list2.isEmpty() || list2.contains("*/*") ? CollectionsKt.listOf("*/*") : list2;
     }
 }

@@ -10,20 +10,20 @@ import java.util.UUID;
 
 @Serializable2
 public final class WorkspaceEditorSnapshot {
-   public static final ProfileFields Companion = new ProfileFields();
-   public static final KSerializer[] childSerializers;
+   public static final StagedFormSerializer Companion = new StagedFormSerializer();
+   public static final x03[] childSerializers;
    public final Map fields;
 
    static {
       SerializerLazy fieldsSerializer = new SerializerLazy((byte)15);
-      childSerializers = new KSerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer)};
+      childSerializers = new x03[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer)};
    }
 
    public WorkspaceEditorSnapshot(int seen, Map fields) {
       // Bit 0 of seen marks fields as present. Without it, construction throws a missing-field
       // error.
       if (1 != (seen & 1)) {
-         SerializationUtils.throwMissingField(seen, 1, ConnectionTypeSerializer.INSTANCE.getDescriptor());
+         SerializationUtils.throwMissingField(seen, 1, WorkspaceEditorSnapshotSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.fields = fields;
@@ -33,19 +33,19 @@ public final class WorkspaceEditorSnapshot {
       this.fields = fields;
    }
 
-   public final ConnectionProfile toProfile() {
+   public final DataCollectorConfig toSnapshot() {
       Map fields = this.fields;
       // id, createdAt, kind, openForm and autoSend are read with FieldLookup.getValue, and the
       // rest with get, which yields null when absent. UUID.fromString and Long.parseLong throw on
       // malformed text.
-      UUID id = UUID.fromString((String)FieldLookup.getValue("id", fields));
+      UUID id = UUID.fromString((String)kotlin.collections.MapsKt.getValue(fields, "id"));
       id.getClass();
-      Object createdAt = FieldLookup.getValue("createdAt", fields);
+      Object createdAt = kotlin.collections.MapsKt.getValue(fields, "createdAt");
       createdAt.getClass();
       long created = Long.parseLong((String)createdAt);
-      EntryList entries = WorkspaceKind.entries;
+      kotlin.enums.EnumEntries entries = WorkspaceKind.entries;
       entries.getClass();
-      Iterator2 iterator = new Iterator2(entries, (byte)0);
+      java.util.Iterator iterator = entries.iterator();
 
       WorkspaceKind kind;
       // Linear search for the first WorkspaceKind whose storageKey equals the kind field. If none
@@ -57,7 +57,7 @@ public final class WorkspaceEditorSnapshot {
          }
 
          kind = (WorkspaceKind)iterator.next();
-         if (kind.storageKey.equals(FieldLookup.getValue("kind", fields))) {
+         if (kind.storageKey.equals(kotlin.collections.MapsKt.getValue(fields, "kind"))) {
             break;
          }
       }
@@ -97,7 +97,7 @@ public final class WorkspaceEditorSnapshot {
 
          // Boolean.parseBoolean returns true only for "true" in any case; other text, and null,
          // give false.
-         boolean openForm = Boolean.parseBoolean((String)FieldLookup.getValue("openForm", fields));
+         boolean openForm = Boolean.parseBoolean((String)kotlin.collections.MapsKt.getValue(fields, "openForm"));
          String navigation = (String)fields.get("navigation");
          // A missing navigation becomes the empty string, unlike the other optional fields.
          if (navigation == null) {
@@ -106,10 +106,10 @@ public final class WorkspaceEditorSnapshot {
 
          String width = (String)fields.get("width");
          String height = (String)fields.get("height");
-         boolean autoSend = Boolean.parseBoolean((String)FieldLookup.getValue("autoSend", fields));
+         boolean autoSend = Boolean.parseBoolean((String)kotlin.collections.MapsKt.getValue(fields, "autoSend"));
          // The argument order differs from the read order: icon comes before name, and parameters
          // follows html. Check the constructor before reordering.
-         return new ConnectionProfile(id, created, icon, name, website, html, parameters, origin, database, user, password, connection, retailContext, credentials, windowMode1, openForm, navigation, width, height, kind, autoSend);
+         return new DataCollectorConfig(id, created, icon, name, website, html, parameters, origin, database, user, password, connection, retailContext, credentials, windowMode1, openForm, navigation, width, height, kind, autoSend);
       }
    }
 

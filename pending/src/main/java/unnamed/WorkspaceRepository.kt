@@ -8,7 +8,7 @@ class WorkspaceRepository(
     val database: AppDatabase,
     val remoteApi: RemoteApi,
     val workspaceCache: RepositoryRef,
-    val iconApi: IconApi,
+    val iconApi: suspend (String) -> Any?,
 ) {
 
     val workspaceDao = database.workspaceDao()
@@ -24,7 +24,7 @@ class WorkspaceRepository(
 
     suspend fun saveWorkspace(
         config: DataCollectorConfig,
-        map: Map<UUID, DataCollectorEntry>
+        map: Map<UUID, Long>
     ): Boolean {
         // The cached entry is dropped before writing so stale data is not served; drafts are
         // cleared only after a successful save.
@@ -37,7 +37,7 @@ class WorkspaceRepository(
     suspend fun removeWorkspace(uuid: UUID): Any? {
         // Removal works only for workspaces present in the cache; otherwise false is returned
         // without touching the database.
-        val profile = synchronized(workspaceCache) { workspaceCache.value[uuid] }?.config
+        val profile = synchronized(workspaceCache) { (workspaceCache.value as Map<*, *>)[uuid] as CachedWorkspace? }?.config
         if (profile == null) return false
         return try {
             database.inTransaction(SuspendTransactionLambda(this, uuid, profile, null, 12))
@@ -48,19 +48,19 @@ class WorkspaceRepository(
     }
 
     fun observeWorkspaces(): DataFlow {
-        val workspaces = MessageCatalog.buildTableQuery(workspaceDao.service, arrayOf("workspaces"), WorkspaceLoader(workspaceDao, 2))
+        val workspaces = QueryFlows.observe(workspaceDao.service, arrayOf("workspaces"), WorkspaceLoader(workspaceDao, 2))
         val connections = metadataRepository.observeConnections()
         return DataFlow(workspaces, connections, WorkspaceFlowLambda(this, null, 1), 0)
     }
 
-    suspend fun findWorkspace(id: UUID): DataCollectorConfig? = workspaceDao.fetchForDevice(id)?.let { workspace ->
+    suspend fun findWorkspace(id: UUID): DataCollectorConfig? = (workspaceDao.fetchForDevice(id) as DataCollectorConfig?)?.let { workspace ->
         val connection = workspace.connectionKey?.let { metadataRepository.findConnection(it) }
         applyOneCSettings(workspace, connection)
     }
 
     fun observeWorkspace(id: UUID): DataFlow {
         val dao = workspaceDao
-        val workspace = MessageCatalog.buildTableQuery(dao.service, arrayOf("workspaces"), DispatchLambda2(id, dao, 25))
+        val workspace = QueryFlows.observe(dao.service, arrayOf("workspaces"), DispatchLambda2(id, dao, 25))
         val connections = metadataRepository.observeConnections()
         val combiner = WorkspaceFlowLambda(this, null, 2)
         return DataFlow(workspace, connections, combiner, 0)
@@ -196,7 +196,7 @@ class WorkspaceRepository(
         val connection = if (
             (previousConnection == null || previousConnection.publicationUrl != publicationUrl || previousConnection.user != (config.user ?: "") || previousConnection.authMode != authMode || previousConnection.password != (config.password ?: ""))
         ) {
-            val storedConnections = QueryRunner.executeWithDispatcher(ConnectionQuery(12), connections.db, true, false) as Iterable<NativeConnection>
+            val storedConnections = QueryRunner.executeWithDispatcher(ConnectionQuery(12), connections.database, true, false) as Iterable<NativeConnection>
             // Next, any stored 1C connection with identical settings is reused before a new one is
             // created.
             val matching = storedConnections.firstOrNull { candidate ->
@@ -207,13 +207,8 @@ class WorkspaceRepository(
                 val name = config.name?.takeUnless { StringUtils.isBlank(it) }?.let { StringUtils.truncate(100, it) } ?: "База 1С"
                 val user = config.user ?: ""
                 val password = config.password ?: ""
-                val newConnection = NativeConnection(
-                    name = name,
-                    publicationUrl = publicationUrl,
-                    user = user,
-                    password = password,
-                    authMode = authMode
-                )
+                // Java's defaults form: mask 1 = a new id, 32 = kind "one_c".
+                val newConnection = NativeConnection(1 or 32, null, name, publicationUrl, user, password, null, authMode)
                 newConnection
             }
             matching
@@ -269,7 +264,7 @@ class WorkspaceRepository(
     suspend fun syncIconMetadata(contentUri: String?): Unit? {
         if (contentUri == null) return Unit
         val dao = iconDao
-        val metadata = QueryRunner.executeWithDispatcher(DatabaseQuery2(contentUri, dao), dao.db, true, false) as StoredFile?
+        val metadata = QueryRunner.executeWithDispatcher(DatabaseQuery2(contentUri, dao), dao.db, true, false) as StoredFileEntity?
         if (metadata != null) {
             // A locally known icon is accepted only in READY state.
             if (metadata.state != StoredFileState.READY) {
@@ -280,7 +275,7 @@ class WorkspaceRepository(
             return Unit
         }
 
-        val record = iconApi.invoke(contentUri)
+        val record = iconApi.invoke(contentUri) as StoredFileEntity
         // Remote metadata must echo the requested URI and be READY before it is stored locally.
         if (record.contentUri != contentUri || record.state != StoredFileState.READY) {
             val message = "Invalid icon metadata"

@@ -37,14 +37,14 @@ class RuleEditorViewModelTest {
         viewModel.setRegex("([A-Z")
         viewModel.save()
         assertTrue(viewModel.state.value.errorMessage!!.startsWith("Некорректное регулярное выражение"))
-        assertNull(runBlocking { container.database.recognitionRuleRepository().getById(id) })
+        assertNull(runBlocking { RecognitionRuleRepository(container.database.syncDao()).getById(id) })
 
         viewModel.setRegex("ART-(\\d+)")
         viewModel.setNumberText("2")
         viewModel.save()
         settle { viewModel.state.value.saved }
 
-        val stored = runBlocking { container.database.recognitionRuleRepository().getById(id) }
+        val stored = runBlocking { RecognitionRuleRepository(container.database.syncDao()).getById(id) }
         assertNotNull(stored)
         assertEquals("Артикул", stored!!.name)
         assertEquals("ART-(\\d+)", stored.pattern)

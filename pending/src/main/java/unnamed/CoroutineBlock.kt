@@ -1,0 +1,61 @@
+package unnamed
+
+import android.bluetooth.BluetoothDevice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kind 7: BluetoothHandler.connectTo's job. Connects the device through the handler's connector for
+ * the session token taken when the job was launched (classic SPP or BLE GATT as the settings say;
+ * codes as UTF-8 text, the BLE endpoint chosen automatically). Each code becomes a Bluetooth
+ * ScanResult on the handler's event flow; on success the device is stored as connected. A failure, or
+ * the link ending while this token is still the current session, marks the device disconnected.
+ */
+class CoroutineBlock(
+    @JvmField val handler: BluetoothHandler,
+    @JvmField val device: BluetoothDevice,
+    @JvmField val owner: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val address = BluetoothHandler.getDeviceAddress(device)
+        if (address == null) {
+            markDisconnected()
+            return
+        }
+        val le = handler.settings.appSettings.bluetoothDeviceType == BluetoothDeviceType.LE
+        handler.lastConnectionType = if (le) BluetoothDeviceType.LE else BluetoothDeviceType.CLASSIC
+        val params = BluetoothConnectParams(address, if (le) "ble_gatt" else "classic_spp", "UTF-8")
+        try {
+            handler.deviceStore.connect(
+                owner,
+                params,
+                true,
+                { _: ByteArray -> },
+                { text: String ->
+                    handler.eventChannel.emit(
+                        ScanResult(EntrySource.BLUETOOTH, text, text, text, null, true, null, null, null, null, 0)
+                    )
+                },
+                Action { markDisconnected(); kotlin.Unit },
+                handler.appMode,
+                { message: String, error: Throwable? -> AppLogger.error(message + ": " + error) },
+            )
+            handler.onDeviceConnected(device)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.error("BluetoothHandler connect failed: " + e)
+            markDisconnected()
+        }
+    }
+
+    private fun markDisconnected() {
+        if (handler.sessionToken === owner) {
+            handler.setConnectionState(DeviceState.DISCONNECTED)
+        }
+    }
+}

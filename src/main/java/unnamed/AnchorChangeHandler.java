@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Small no-argument functions chosen by kind. Kind 5: the analytics context of a scan session that
+ * was started without an action (ScanDataSourcesManager.start$default): returns the session's
+ * screen. Other kinds (13: SheetController's anchor change, 17: a location request's cancel handle)
+ * are not written yet.
+ */
+public class AnchorChangeHandler implements NullaryFunction {
+    public final Object target;
+    public final byte kind;
+
+    public AnchorChangeHandler(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 5) {
+            return (AppScreen) this.target;
+        }
+        throw new UnsupportedOperationException("AnchorChangeHandler kind " + this.kind);
+    }
+}

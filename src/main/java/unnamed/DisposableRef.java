@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registration that can be undone (kotlinx.coroutines' DisposableHandle). */
+public interface DisposableRef {
+    void dispose();
+}

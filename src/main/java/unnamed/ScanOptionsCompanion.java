@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScanOptions' companion object (read only to initialize the class). */
+public final class ScanOptionsCompanion {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A small holder used in several roles, chosen by {@code kind}; {@code target} is what it was built over and
+ * {@code value} what it keeps. {@link RepositoryRef} is the same holder under its container name. Only the roles
+ * whose callers are known are written; a part that needs another kind adds it here.
+ */
+public class TaggedWrapper {
+    public final byte kind;
+    public final Object target;
+    public Object value;
+
+    public TaggedWrapper(byte kind) {
+        this(null, kind);
+    }
+
+    public TaggedWrapper(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** The workspace cache (RepositoryRef kind 28): drops the cached entry of one workspace. */
+    public final void removeId(Object id) {
+        synchronized (this) {
+            ((java.util.Map<?, ?>) this.value).remove(id);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The migration staging state as LegacyMigrationController reads it (currentState()); {@link StagingStore} is the
+ * instance AppContainer builds over the no-backup "migration-staging" directory.
+ */
+public abstract class TransferPolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One role of the merged VariantTag: a factory of an rt5. */
+public interface el6 {
+    rt5 d();
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose UI's DelegatableNode helpers (requireLayoutNode, and the pop of a node-walk stack), which the first
+// commit has merged into DocumentScreenKt; callers outside that screen can use these. In this stand-in no Modifier.Node is
+// attached to a coordinator, so requireLayoutNode fails as Compose does for a detached node.
+package unnamed;
+
+public final class DelegatableNodes {
+    private DelegatableNodes() {
+    }
+
+    public static f03 requireLayoutNode(Object node) {
+        sr3 coordinator = node instanceof yi3 ? ((yi3) node).a.h : null;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.u;
+    }
+
+    /** Takes the last node off the stack; null when it is empty (or no stack). */
+    public static ModifierNodeBase getLastNode(NodeStack stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return stack.items.remove(stack.items.size() - 1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's DrawScope under its readable name (see ch1): size, dp to px, drawPath with default arguments.
+// Nothing is drawn to pixels in this stand-in.
+package unnamed;
+
+public interface DrawScope extends ch1 {
+    /** The drawing area's size (packed width/height floats). */
+    default long getSize() {
+        return e();
+    }
+
+    default float toPx(float dp) {
+        return c0(dp);
+    }
+
+    static void drawPath$default(Object scope, Object path, Object color, Object style, int defaults) {
+    }
+}

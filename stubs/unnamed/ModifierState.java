@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's PaddingValues interface under the name ModifierState (TextStyle2, the value class,
+// implements it): the four paddings in dp (left/right as for a left-to-right layout: nothing here is laid out right-to-left).
+package unnamed;
+
+public interface ModifierState extends j14 {
+    float calculateTopPadding();
+
+    float calculateLeftPadding(DensityInfo density);
+
+    float calculateRightPadding(DensityInfo density);
+
+    float calculateBottomPadding();
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose animation's AnimationVector under its short name (mi; Range2 is the readable base): n floats.
+package unnamed;
+
+public class mi extends Range2 {
+    final float[] values;
+
+    public mi(int size) {
+        this.values = new float[size];
+    }
+
+    public mi(float value) {
+        this.values = new float[] {value};
+    }
+
+    @Override
+    public Range2 newVector() {
+        return new mi(values.length);
+    }
+
+    @Override
+    public int getSize() {
+        return values.length;
+    }
+
+    @Override
+    public float get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose animation's Float.VectorConverter under a short name (a): a two-way converter whose fields a and b
+// are convertToVector (Float -> mi) and convertFromVector (mi -> Float).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class vv7 {
+    public static final Converter a = new Converter();
+
+    private vv7() {
+    }
+
+    public static final class Converter {
+        public final Function1<Object, Object> a = value -> new mi(((Number) value).floatValue());
+        public final Function1<Object, Object> b = vector -> ((mi) vector).get(0);
+    }
+}

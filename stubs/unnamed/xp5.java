@@ -1,0 +1,6 @@
+// Stands in for emoji2's TypefaceEmojiRasterizer under its short name: c = the cache flags (bit 4: has no glyph).
+package unnamed;
+
+public class xp5 {
+    public int c;
+}
