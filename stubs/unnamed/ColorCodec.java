@@ -14,7 +14,7 @@ public final class ColorCodec {
         float ba = (bg >>> 24) / 255f;
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
-            return gq0.a;
+            return gq0.TRANSPARENT;
         }
         int r = channel(fg >> 16, bg >> 16, fa, ba, a);
         int g = channel(fg >> 8, bg >> 8, fa, ba, a);

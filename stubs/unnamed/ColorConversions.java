@@ -13,4 +13,7 @@ public final class ColorConversions {
     public static int toArgb(long color) {
         return gq0.e(color);
     }
+
+    /** Color.VectorConverter's color-to-vector direction (ColorAnimations builds the converter from it). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> toVector = color -> color;
 }

@@ -26,7 +26,7 @@ public class ColorPalette {
             surfaceContainerLowest, surfaceDim;
     /** Names the screens give to some of the colors above. */
     public final long accentColor, panelBackground, scrollHintBackground, secondaryText, errorColor, content, mutedColor,
-            floatingBackground;
+            floatingBackground, iconTint, titleColor, subtitleColor;
 
     public ColorPalette(long... colors) {
         long[] v = java.util.Arrays.copyOf(colors, 48);
@@ -46,6 +46,10 @@ public class ColorPalette {
         content = onSurface;
         mutedColor = onSurfaceVariant;
         floatingBackground = primaryContainer;
+        // Names the scan test screen reads (ScannerContent; GUESS by role: icon in the accent, title and subtitle text).
+        iconTint = primary;
+        titleColor = onSurface;
+        subtitleColor = onSurfaceVariant;
     }
 
     public static long fromToken(ColorScheme scheme, ColorRole role) {

@@ -8,7 +8,7 @@ public class ColorValue extends ContentColor {
 
     public static final long Black = gq0.b;
     public static final long White = gq0.e;
-    public static final long TRANSPARENT = gq0.a;
+    public static final long TRANSPARENT = gq0.TRANSPARENT;
     public static final long DEFAULT = gq0.i;
     public static final long defaultColor = gq0.i;
     /** The sRGB color space id. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorValues {
-    public static final long transparent = gq0.a;
+    public static final long transparent = gq0.TRANSPARENT;
 
     private ColorValues() {
     }

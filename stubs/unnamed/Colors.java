@@ -15,4 +15,17 @@ public interface Colors extends zi3 {
     static long fromArgb(long argb) {
         return e78.c(argb);
     }
+
+    /** Color.Black under this holder. */
+    long black = gq0.b;
+
+    /** MaterialTheme.colorScheme as the scan test screen reads it (iconTint/titleColor/subtitleColor aliases). */
+    static ColorPalette colors(Object composer) {
+        return (ColorPalette) ((ComposerHost) composer).consume(ColorPalette.LOCAL);
+    }
+
+    /** MaterialTheme.typography as the scan test screen reads it (titleStyle/bodyStyle/codeStyle). */
+    static TypeScale typography(Object composer) {
+        return (TypeScale) ((ComposerHost) composer).consume(LocalStrings.LOCAL);
+    }
 }

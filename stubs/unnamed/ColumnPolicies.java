@@ -20,4 +20,8 @@ public final class ColumnPolicies {
     public static yq0 a(Object arrangement, Object alignment, Object composer, int changed) {
         return Column.policy(arrangement, alignment);
     }
+
+    public static yq0 layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -31,6 +31,10 @@ public final class DefaultPointerState {
     public static final BiasAlignment g = new BiasAlignment(0f, 0f);
     public static final BiasAlignment i = new BiasAlignment(-1f, 1f);
     public static final BiasAlignment j = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment f = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment h = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment k = new BiasAlignment(1f, 1f);
+    public static final AlignmentValue top = new AlignmentValue("Top", 0f, -1f);
     public static final BiasAlignment TOP_START = c;
     public static final BiasAlignment topStart = c;
     public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically", 0f, 0f);

@@ -17,9 +17,9 @@ public final class DelegatableNodes {
 
     /** Takes the last node off the stack; null when it is empty (or no stack). */
     public static ModifierNodeBase getLastNode(NodeStack stack) {
-        if (stack == null || stack.items.isEmpty()) {
+        if (stack == null || stack.c == 0) {
             return null;
         }
-        return stack.items.remove(stack.items.size() - 1);
+        return (ModifierNodeBase) stack.m(stack.c - 1);
     }
 }

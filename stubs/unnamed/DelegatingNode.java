@@ -2,7 +2,7 @@
 // node-chain walks).
 package unnamed;
 
-public class DelegatingNode extends ModifierNodeBase {
+public class DelegatingNode extends h91 {
     public ModifierNode o;
     public ScrollNodeBase delegate;
 }

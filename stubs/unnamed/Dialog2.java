@@ -61,4 +61,14 @@ public final class Dialog2 {
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         UiNodes.fieldCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
+
+    /** A text field under this holder name (label, value, onValueChange ... composer, flags), as UiNodes.fieldCall. */
+    public static void field(Object... args) {
+        UiNodes.fieldCall(args);
+    }
+
+    /** A select-all toggle: one clickable node (count, onToggle, composer, modifier, checked) that runs onToggle. */
+    public static void allToggle(int count, Object onToggle, Object composer, Object modifier, boolean checked) {
+        UiNodes.clickable(composer, LayoutElement.chain(modifier, "toggle", checked, count), true, onToggle, zq0.a);
+    }
 }

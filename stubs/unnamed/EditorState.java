@@ -4,8 +4,12 @@
 package unnamed;
 
 public class EditorState extends TextFieldValue {
+    /** The annotated text under the name the undo history reads (content.text). */
+    public final si content;
+
     public EditorState(int mask, long selection, String text) {
         super(new si((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+        this.content = this.annotatedString;
     }
 
     public String getText() {

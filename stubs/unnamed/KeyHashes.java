@@ -8,4 +8,9 @@ public final class KeyHashes {
     public static void apply(int hash, ComposerHost composer, Object setter, ComposerHost sameComposer, Object initBlock) {
         Updater.setCompositeKeyHash(hash, composer, setter, initBlock);
     }
+
+    /** The composer's compound key hash (currentCompositeKeyHash). */
+    public static long current(Object composer) {
+        return ((ComposerHost) composer).compoundKeyHash;
+    }
 }

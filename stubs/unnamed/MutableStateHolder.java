@@ -8,7 +8,7 @@ import java.util.Objects;
  * A value that remembers which compositions read it while they composed; writing a different value
  * asks each of them to compose again on the main looper.
  */
-public final class MutableStateHolder implements am3, MutableState, WritableState, BooleanState, StateHolder,
+public final class MutableStateHolder implements am3, g24, MutableState, WritableState, BooleanState, StateHolder,
         androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();

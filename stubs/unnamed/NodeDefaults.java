@@ -5,6 +5,8 @@ public final class NodeDefaults {
     // Alignments under this holder's names, added by compose-ui.
     public static final AlignmentValue centerVertically = new AlignmentValue("centerVertically", 0f, 0f);
     public static final HorizontalBias start = new HorizontalBias(-1f);
+    public static final HorizontalBias alignStart = start;
+    public static final AlignmentValue alignCenterVertically = centerVertically;
     public static final NodeSetter applyCompositeKeyHash = NodeSetter.ANY;
     public static final NodeSetter applyKeyHash = NodeSetter.ANY;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;

@@ -1,24 +1,21 @@
 // Stands in for Compose runtime's MutableVector of Modifier.Nodes under the name NodeStack (the traversal stack of the
-// node-tree walks): push, and the last node taken off by DelegatableNodes.getLastNode.
+// node-tree walks; em3 is the short name): push, and the last node taken off by DelegatableNodes.getLastNode.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class NodeStack {
-    final ArrayList<ModifierNodeBase> items = new ArrayList<>();
-
+public final class NodeStack extends em3 {
     public NodeStack(ModifierNodeBase[] initial) {
+        super(initial);
     }
 
     public void push(ModifierNodeBase node) {
-        items.add(node);
+        c(node);
     }
 
     public int getSize() {
-        return items.size();
+        return this.c;
     }
 
     public boolean isEmpty() {
-        return items.isEmpty();
+        return this.c == 0;
     }
 }

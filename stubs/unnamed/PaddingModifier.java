@@ -40,4 +40,9 @@ public final class PaddingModifier {
     public static ModifierAll paddingValues(Object modifier, Object paddingValues) {
         return ul7.e(modifier, paddingValues);
     }
+
+    /** columnMeasurePolicy(arrangement, horizontalAlignment) as ActionSlotContent calls it under this holder (ColumnPolicies.a). */
+    public static yq0 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -44,4 +44,8 @@ public interface PaddingModifiers extends zi3 {
     static ModifierAll heightInWithDefaults(Object modifier, float min, float max, int defaults) {
         return n15.h(modifier, min, max, defaults);
     }
+
+    static ModifierAll sizeWidthHeight(Object modifier, float width, float height) {
+        return n15.a(modifier, width, height);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SemanticRole {
+    /** Role.Switch (a toggle). */
+    public static final SemanticRole TOGGLE = new SemanticRole(2);
+
     public final int value;
 
     public SemanticRole(int value) {

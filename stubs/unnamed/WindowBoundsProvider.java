@@ -13,7 +13,8 @@ public interface WindowBoundsProvider {
         }
     }
 
-    default Rect getWindowBounds(Activity activity) throws ReflectiveOperationException {
+    default Rect getWindowBounds(Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
+            NoSuchFieldException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
         return currentBounds(activity);
     }
 }

@@ -38,4 +38,9 @@ public final class ae0 {
         composer.j0(source);
         return source;
     }
+
+    /** The string template "<prefix><number>" the compiler emits. */
+    public static String k(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -10,6 +10,23 @@ public final class f03 {
 
     public final LayoutDelegate G = new LayoutDelegate();
 
+    /** The node's modifier chain (g = its head node). */
+    public static final class NodeChain {
+        public yi3 g;
+    }
+
+    // compose helper: what the node helpers merged into DocumentScreenKt read: F chain, n owner, b semantics id,
+    // t deactivated, g (tracked state), A() children (none: this stand-in builds no layout-node tree).
+    public final NodeChain F = new NodeChain();
+    public w8 n;
+    public int b;
+    public boolean t;
+    public int g;
+
+    public final em3 A() {
+        return new em3();
+    }
+
     public static final fm2 M0 = new fm2((byte) 0);
 
     /** The node's density (DispatchCallback case 11 sets it: a0 = setDensity). */

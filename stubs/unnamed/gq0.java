@@ -1,18 +1,29 @@
-// Stand-in for Compose UI's Color companion under its short name. A color is a long: ARGB in the high 32 bits (sRGB).
+// Stand-in for Compose UI's Color under its short name: the companion's colors and helpers as statics (a color is a long:
+// ARGB in the high 32 bits, sRGB), and the boxed color (new gq0(value), field a) that a color local holds; it is a ColorValue
+// (and a ContentColor), so every name the code reads the boxed content color under holds it. The constants are constant
+// expressions, so ColorValue (the superclass) can read them while gq0 is being initialised.
 package unnamed;
 
-public final class gq0 {
-    public static final long a = color(0x00000000); // Transparent
-    public static final long b = color(0xFF000000); // Black
-    public static final long e = color(0xFFFFFFFF); // White
-    public static final long f = color(0xFF888888); // Gray
-    public static final long h = color(0xFFFF0000); // Red
+public final class gq0 extends ColorValue {
+    public static final long TRANSPARENT = ((long) 0x00000000) << 32; // Transparent
+    public static final long b = ((long) 0xFF000000) << 32; // Black
+    public static final long e = ((long) 0xFFFFFFFF) << 32; // White
+    public static final long f = ((long) 0xFF888888) << 32; // Gray
+    public static final long h = TRANSPARENT; // Transparent (ShareActionsKt: the icon button's transparent container)
+
+    /** The boxed color's value. */
+    public final long a;
+
+    public gq0(long value) {
+        super(value);
+        this.a = value;
+    }
+
     /** Unspecified. */
     public static final long i = 0x10L;
     public static final int j = 0;
 
-    private gq0() {
-    }
+    // The boxed color's packed value is also readable as `value` (ColorAnimations animates one; inherited from ContentColor).
 
     public static long color(int argb) {
         return ((long) argb) << 32;

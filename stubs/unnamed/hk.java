@@ -8,6 +8,20 @@ public final class hk {
 
     public hk(uh0 params) {
         this.params = params;
+        this.parts = null;
+    }
+
+    // The other hk (kotlin-b): MultiRoleHolder kind 14's provider builds it with a kind and its parts; SharedHolder2's
+    // datatransport store calls K(context, attempt, force) (an upload of one transport context, not in the program).
+    public final Object[] parts;
+
+    public hk(int kind, Object context, Object opener, Object factory, boolean flag) {
+        this.params = null;
+        this.parts = new Object[]{kind, context, opener, factory, flag};
+    }
+
+    public void K(Object context, int attempt, boolean force) {
+        throw new UnsupportedOperationException("hk.K: upload of a transport context is not in the program");
     }
 
     public long E() {

@@ -6,7 +6,7 @@ public final class hw0 {
     }
 
     /** LocalDensity: 1 dp = 1 px, font scale 1. */
-    public static final ii1 h = new ii1(() -> new u91() {
+    public static final ii1 h = new ii1(() -> new DisplayDensity() {
     }, (byte) 1);
 
     /** LocalFocusManager. */

@@ -11,4 +11,9 @@ public final class mz7 {
         Modifier m = LayoutElement.of(modifier, new ClickElement(on, null, onClick)).then(new ValueElement(selected, onClick, on));
         UiNodes.emit(composer, m, "RadioButton", null);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher BaseActivity registers for this composition slot. */
+    public static gf3 b(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return (gf3) ScanLauncher.launch(contract, onResult, (Composer) composer);
+    }
 }

@@ -29,6 +29,11 @@ public final class pe2 {
     }
 
     /** addPath(pathData, fill) with defaults. */
+    /** addPath with the fill given as a SolidBrush (the readable name of p45). */
+    public static pe2 a(pe2 builder, List nodes, SolidBrush fill, int defaults) {
+        return a(builder, nodes, new p45(fill.value), defaults);
+    }
+
     public static pe2 a(pe2 builder, List nodes, p45 fill, int defaults) {
         builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
         return builder;

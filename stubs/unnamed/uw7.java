@@ -11,4 +11,9 @@ public final class uw7 {
     public static ModifierAll b(Object modifier, Object insets) {
         return LayoutElement.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    /** A material-icons vector the share actions show (a plain placeholder shape). */
+    public static qe2 a() {
+        return IconPlaceholders.of("ShareAction0");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's Shapes under its short name: a..e are extraSmall..extraLarge.
 package unnamed;
 
-public final class vz4 {
+public final class vz4 extends ThemeValues {
     public final dn4 a;
     public final dn4 b;
     public final dn4 c;
@@ -9,6 +9,7 @@ public final class vz4 {
     public final dn4 e;
 
     public vz4(dn4 a, dn4 b, dn4 c, dn4 d, dn4 e) {
+        super(a, b, c, d, e);
         this.a = a;
         this.b = b;
         this.c = c;

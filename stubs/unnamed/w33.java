@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its short name: the first visible item (no scrolling here).
 package unnamed;
 
-public final class w33 {
+public final class w33 implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

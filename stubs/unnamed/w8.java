@@ -2,7 +2,7 @@
 // window-insets listener (g count, f values per type, h margin states, i their rulers).
 package unnamed;
 
-public class w8 {
+public class w8 implements b14 {
     public static final class InsetsListener {
         /** How many insets listeners are registered (f()). */
         public static final class Count {

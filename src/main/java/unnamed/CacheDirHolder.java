@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * it (CREATE_DOCUMENT) and it is copied there. Only one download runs at a time (saveJob, busy); titleState is the status
  * shown in the screen's dialog; showMessage reports a failure.
  */
-public final class CacheDirHolder {
+public final class CacheDirHolder implements ScreenResetter {
     public final Context context;
     public final ContextProvider scope;
     public final SuspendFunction showMessage;
@@ -64,6 +64,12 @@ public final class CacheDirHolder {
     /** Whether uri is the document this holder is writing the download to. */
     public boolean isOwned(Uri uri) {
         return uri != null && uri.equals(this.documentUri);
+    }
+
+    /** A new page or the WebView's release ends the download in progress. */
+    @Override
+    public void a() {
+        clear();
     }
 
     /** Cancels the download or save in progress and drops its cached file (the dialog's cancel, the screen's disposal). */

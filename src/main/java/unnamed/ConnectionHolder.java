@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A mutable cell that a lambda shares with its enclosing code (Kotlin's Ref.ObjectRef) under the name ConnectionHolder.
- * The code names its one element after what it holds at each site (value, result, connection, attempt, job, a); each site
+ * The code names its one element after what it holds at each site (value, result, connection, attempt, job, a, error); each site
  * reads the name it writes.
  */
 public final class ConnectionHolder {
@@ -12,6 +12,8 @@ public final class ConnectionHolder {
     public Object attempt;
     public Object job;
     public Object a;
+    /** The first failure kept while the remaining items are still tried (CollectionFileMigration). */
+    public Throwable error;
 
     public ConnectionHolder() {
     }

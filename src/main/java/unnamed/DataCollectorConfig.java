@@ -119,4 +119,34 @@ public final class DataCollectorConfig {
         this(id, createdAtEpochMs, iconContentUri, name, websiteUrl, webHtmlContent, oneCUrlParams, connectionId, retailContextId, credentials,
                 oneCMainWindowMode, oneCOpenWorkspace, oneCStartupNavigationUrl, oneCWidth, oneCHeight, kind, syncHttpServiceEnabled);
     }
+
+    /** Value equality over every field (the entity is a Kotlin data class in the original; updateWorkspaceCache skips an unchanged one). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DataCollectorConfig)) {
+            return false;
+        }
+        DataCollectorConfig o = (DataCollectorConfig) other;
+        return java.util.Objects.equals(id, o.id) && createdAtEpochMs == o.createdAtEpochMs
+                && java.util.Objects.equals(iconContentUri, o.iconContentUri) && java.util.Objects.equals(name, o.name)
+                && java.util.Objects.equals(websiteUrl, o.websiteUrl) && java.util.Objects.equals(webHtmlContent, o.webHtmlContent)
+                && java.util.Objects.equals(oneCUrlParams, o.oneCUrlParams) && java.util.Objects.equals(connectionId, o.connectionId)
+                && java.util.Objects.equals(retailContextId, o.retailContextId) && credentials == o.credentials
+                && oneCMainWindowMode == o.oneCMainWindowMode && oneCOpenWorkspace == o.oneCOpenWorkspace
+                && java.util.Objects.equals(oneCStartupNavigationUrl, o.oneCStartupNavigationUrl)
+                && java.util.Objects.equals(oneCWidth, o.oneCWidth) && java.util.Objects.equals(oneCHeight, o.oneCHeight)
+                && kind == o.kind && syncHttpServiceEnabled == o.syncHttpServiceEnabled
+                && java.util.Objects.equals(host, o.host) && java.util.Objects.equals(path, o.path)
+                && java.util.Objects.equals(user, o.user) && java.util.Objects.equals(password, o.password) && verified == o.verified;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, createdAtEpochMs, iconContentUri, name, websiteUrl, webHtmlContent, oneCUrlParams, connectionId,
+                retailContextId, credentials, oneCMainWindowMode, oneCOpenWorkspace, oneCStartupNavigationUrl, oneCWidth, oneCHeight, kind,
+                syncHttpServiceEnabled, host, path, user, password, verified);
+    }
 }

@@ -75,6 +75,6 @@ public final class ErrorFactory {
 
     // ---- compose helper (session 2): material3's `LocalContentColor provides color`, as StyledContainerKt calls it ----
     public static ProvidedValue h(long color, ColorRole local) {
-        return local.provides(new ColorValue(color));
+        return local.provides(new gq0(color));
     }
 }

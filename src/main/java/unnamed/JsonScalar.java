@@ -14,6 +14,11 @@ public class JsonScalar extends JsonValue {
     }
 
     @Override
+    public Object content() {
+        return value;
+    }
+
+    @Override
     public String getStringValue() {
         if (value instanceof BigDecimal) {
             return ((BigDecimal) value).toPlainString();

@@ -19,6 +19,11 @@ public abstract class JsonValue {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
+    /** The value of a scalar (String, Number or Boolean); any other element is refused. */
+    public Object content() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
     abstract void write(StringBuilder out);
 
     @Override

@@ -39,6 +39,16 @@ public final class LegacyMigrationUiState {
         this.messageIsError = messageIsError;
     }
 
+    /** The name the migration screen's callers use for isInProgress (LegacyMigrationController, DispatchFunction5). */
+    public final boolean isBusy() {
+        return isInProgress();
+    }
+
+    /** Same as isBusy (ActionDispatcher4's form). */
+    public final boolean getBusy() {
+        return isInProgress();
+    }
+
     public final boolean isInProgress() {
         // Only LOADING and APPLYING count as in progress; any other phase, including IDLE, does
         // not.

@@ -75,4 +75,10 @@ public abstract class QrCodeGenerator {
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
     }
+
+    // (devices) The camera icon of the "scan with the camera" button (CameraScanBlock): a placeholder
+    // shape; the first commit's drawn camera icon is SolriNixConfigScreenKt.cameraAltIcon().
+    public static qe2 icon() {
+        return IconPlaceholders.of("CameraAlt");
+    }
 }

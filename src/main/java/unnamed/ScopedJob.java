@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
  * Base of the continuations that Java suspend functions write as state machines: Kotlin's own
  * {@link kotlin.coroutines.jvm.internal.ContinuationImpl}, so Kotlin callers and kotlinx.coroutines resume them.
  * Subclasses override invokeSuspend, or one of the other names that the files give it (resume, doResume, o).
+ * Its Kotlin base KotlinContinuationImplBase routes invokeSuspend to doResume, so Kotlin subclasses see it implemented.
  */
-public abstract class ScopedJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ScopedJob extends KotlinContinuationImplBase {
     public ScopedJob(Continuation completion) {
         super(completion);
     }
@@ -19,10 +20,6 @@ public abstract class ScopedJob extends kotlin.coroutines.jvm.internal.Continuat
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return doResume(result);
-    }
-
     public Object doResume(Object result) {
         return resume(result);
     }

@@ -9,4 +9,11 @@ public final class StagingStore extends TransferPolicy {
     public StagingStore(File directory) {
         this.directory = directory;
     }
+
+    /** (screens) WAITING while the staging directory holds a staged archive. */
+    @Override
+    public LegacyMigrationScreenState currentState() {
+        java.io.File[] files = directory.listFiles();
+        return files != null && files.length > 0 ? LegacyMigrationScreenState.WAITING : LegacyMigrationScreenState.IDLE;
+    }
 }

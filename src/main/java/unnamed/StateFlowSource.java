@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A boolean that a lambda and its caller share and change (Kotlin's captured var, Ref.BooleanRef):
- * whether the Bluetooth source is still enabled while its enable and permission requests run
- * (MultiActionLambda cases 13 and 22).
+ * A boolean that a lambda and its caller share and change (Kotlin's captured var, Ref.BooleanRef), in its one
+ * field `a`. ActiveFlag is the same ref (ScanAnalyzer hands its ActiveFlag on where ResultCallback and DrawLambda
+ * take a StateFlowSource); the code reads the field as .a, .enabled, .active, .found or .value: point those at .a.
  */
-public final class StateFlowSource {
-    public boolean enabled;
+public class StateFlowSource {
+    public boolean a;
 }

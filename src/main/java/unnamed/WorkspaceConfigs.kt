@@ -5,7 +5,7 @@ import java.util.UUID
 // The workspace (DataCollectorConfig) under the names the Kotlin repositories use: type == kind,
 // connectionKey == connectionId, storeId == retailContextId, and copy with named arguments.
 
-val DataCollectorConfig.type: WorkspaceKind? get() = kind
+val DataCollectorConfig.type: WorkspaceKind get() = kind
 val DataCollectorConfig.connectionKey: String? get() = connectionId
 val DataCollectorConfig.storeId: String? get() = retailContextId
 

@@ -34,4 +34,9 @@ public final class r01 {
     public static z24 g(float x1, float y1, float x2, float y2) {
         return PathBuilder.start(x1, y1, x2, y2);
     }
+
+    // ---- compose helper (session 2): `LocalContentColor provides color` as ShareActionsKt calls it (a boxed gq0) ----
+    public static ProvidedValue h(long color, ColorRole local) {
+        return local.provides(new gq0(color));
+    }
 }

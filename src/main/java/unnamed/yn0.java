@@ -28,4 +28,9 @@ public final class yn0 {
    public static pi2 h(Collection collection) {
       return new pi2(0, collection.size() - 1);
    }
+
+    // Added (descriptor): Kotlin's throwIndexOverflow (ParamValidator's indexed loops), returned as the exception.
+    public static RuntimeException p() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
 }

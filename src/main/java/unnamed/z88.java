@@ -17,4 +17,9 @@ public final class z88 {
     public static void d(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);
     }
+
+    /** (screens) a = CoroutineScope(context): a scope of its own, e.g. on the IO dispatcher for cleanup that outlives a view model. */
+    public static CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -30,4 +30,9 @@ public final class zl {
     public static void p(int fromIndex, int toIndex, Object element, Object[] values) {
         Arrays.fill(values, fromIndex, toIndex, element);
     }
+
+    // Added (descriptor): Kotlin's asList for an array (ParamValidator's saved back stack).
+    public static java.util.List I(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -175,17 +175,17 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                 query.getClass();
                 ScanViewModel2 viewModel = (ScanViewModel2) this.receiver;
                 r65 m = viewModel.uiState;
-                dv2 it = viewModel.activeJob;
+                kotlinx.coroutines.Job it = viewModel.activeJob;
                 // A new search starts only when no active job is running and pending is empty;
                 // otherwise the query is dropped.
-                if ((it == null || !it.b()) && ((Collection) ((WarehouseUiState) m.getValue()).pending).isEmpty()) {
+                if ((it == null || !it.isActive()) && ((Collection) ((WarehouseUiState) m.getValue()).pending).isEmpty()) {
                     viewModel.stopped();
                     viewModel.clearResults();
                     viewModel.generationGate.advance();
-                    dv2 job = viewModel.searchJob;
+                    kotlinx.coroutines.Job job = viewModel.searchJob;
                     // Any earlier search job is cancelled before the new one is launched.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
 
                     while (true) {
@@ -271,16 +271,16 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
             case 7: {
                 Intent intent = (Intent) p1;
                 intent.getClass();
-                GlobalIntentSink sink = (GlobalIntentSink) this.receiver;
-                sink.handle(intent);
+                FileLauncher sink = (FileLauncher) this.receiver;
+                sink.launch(intent);
                 return jr5.a;
             }
 
             case 8: {
                 Intent intent = (Intent) p1;
                 intent.getClass();
-                GlobalIntentSink receiver1 = (GlobalIntentSink) this.receiver;
-                receiver1.handle(intent);
+                FileLauncher receiver1 = (FileLauncher) this.receiver;
+                receiver1.launch(intent);
                 return jr5.a;
             }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 class ActionHandler(
     val target: Any?,
     val kind: Byte
-) : cu1<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     suspend fun cleanUpFiles(files: List<*>): Unit {
         // An empty list does nothing.
@@ -30,7 +30,7 @@ class ActionHandler(
         }
     }
 
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 (target as ViewModelHolder).let {

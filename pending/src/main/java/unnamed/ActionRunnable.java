@@ -21,13 +21,13 @@ public final class ActionRunnable implements Action {
         SuspendFunction action = this.action;
         switch (tag) {
             case 0:
-                action.invoke(state.value);
+                action.invoke(state.code);
                 return unit;
             case 1:
-                action.invoke(state.value);
+                action.invoke(state.code);
                 return unit;
             default:
-                action.invoke(state.value);
+                action.invoke(state.code);
                 return unit;
         }
     }

@@ -131,7 +131,7 @@ public final class ActionRunner implements Action {
                 Measurement m = measurer.shape.measure(measurer.size, measurer.layoutDirection, measurer.density);
                 measurer.measurement = m;
                 boolean sameBounds = Equality.areEqual(node.bounds, m != null ? m.bounds() : null);
-                sizeChangedFlag.value = !sameBounds;
+                sizeChangedFlag.a = !sameBounds;
 
                 if (!sameShape || clipChanged || !sameBounds) {
                     node.shape = measurer.shape;

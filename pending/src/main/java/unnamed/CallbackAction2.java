@@ -81,7 +81,7 @@ public final class CallbackAction2 implements AnimationSpec {
             }
 
             default: {
-                WrapTarget stateActivityContentState = (WrapTarget) target;
+                OrderHolder stateActivityContentState = (OrderHolder) target;
                 List connections = (List) argument;
                 DisplayInfo displayInfo = (DisplayInfo) extra;
 
@@ -97,15 +97,15 @@ public final class CallbackAction2 implements AnimationSpec {
                 if (flag) {
                     // Drop the selection when the selected profile is no longer in the list
                     if (stateActivityContentState.selectedId() != null) {
-                        List<ConnectionProfile> profiles = (List<ConnectionProfile>) connections;
+                        List<DataCollectorConfig> profiles = (List<DataCollectorConfig>) connections;
                         if (profiles instanceof Collection && profiles.isEmpty()) {
                             stateActivityContentState.selectionState.setValue(null);
                             selectedTagIds.setValue(null);
                             return unit;
                         }
 
-                        ConnectionProfile existingConnection = null;
-                        for (ConnectionProfile connectionProfile : profiles) {
+                        DataCollectorConfig existingConnection = null;
+                        for (DataCollectorConfig connectionProfile : profiles) {
                             if (Equality.areEqual(connectionProfile.id, stateActivityContentState.selectedId())) {
                                 existingConnection = connectionProfile;
                                 break;
@@ -120,10 +120,10 @@ public final class CallbackAction2 implements AnimationSpec {
                     }
 
                     if (stateActivityContentState.selectedId() != null) {
-                        List<ConnectionProfile> profiles = (List<ConnectionProfile>) connections;
+                        List<DataCollectorConfig> profiles = (List<DataCollectorConfig>) connections;
                         ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(profiles, 10));
 
-                        for (ConnectionProfile removed : profiles) {
+                        for (DataCollectorConfig removed : profiles) {
                             destination.add(removed.id);
                         }
 
@@ -142,7 +142,7 @@ public final class CallbackAction2 implements AnimationSpec {
         }
     }
 
-    public CallbackAction2(WrapTarget target, List argument, boolean flag, DisplayInfo extra) {
+    public CallbackAction2(OrderHolder target, List argument, boolean flag, DisplayInfo extra) {
         this.tag = 4;
         this.target = target;
         this.argument = argument;

@@ -9,7 +9,7 @@ import android.webkit.ValueCallback;
 public final class CallbackWrapper implements ValueCallback {
     public final Action wrapped;
 
-    public CallbackWrapper(Action wrapped, WebViewState state) {
+    public CallbackWrapper(Action wrapped, WebViewModel state) {
         this.wrapped = wrapped;
     }
 

@@ -89,13 +89,13 @@ class CameraFocusCoroutine(
         // Reports only the first outcome of a focus attempt
         @JvmStatic
         fun reportOutcome(flag: ActiveFlag, outcome: FocusOutcome) {
-            if (!flag.value) {
-                if (DebugFlags.enabled) {
+            if (!flag.a) {
+                if (RemoteConfig.instance.enabled) {
                     DebugLog.d("Camera focus outcome=" + outcome.name)
                 }
                 // Set only after the first report, so a later CANCELED from the catch or finally
                 // path is ignored.
-                flag.value = true
+                flag.a = true
             }
         }
     }

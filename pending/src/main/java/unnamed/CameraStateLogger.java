@@ -10,8 +10,8 @@ public final class CameraStateLogger {
      * Builds one log line; returns early when debug logging is off.
      */
     public final void logCameraState(CameraSession session) {
-        DebugFlags flags = DebugFlags.INSTANCE;
-        if (!DebugFlags.enabled) {
+        RemoteConfig flags = RemoteConfig.instance;
+        if (!flags.enabled) {
             return;
         }
         String details;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class CollectionStore(
-    val dataSource: EntryRepository,
+    val dataSource: CollectionSyncRepository,
     val session: WorkspaceRepository,
-    val config: EntryUploader,
-    val state: CollectionState,
+    val config: SendSession,
+    val state: AssetStore,
 ) : ViewModel() {
 
-    val mutableError = MutableStateFlow<ConnectionProfile?>(null)
+    val mutableError = MutableStateFlow<DataCollectorConfig?>(null)
     val error = mutableError.asStateFlow()
 
     val mutableIsLoading = MutableStateFlow(false)
@@ -34,12 +34,12 @@ class CollectionStore(
      * Profile changes and refreshTrigger only force a re-emission; the value is always the latest
      * from state.updates. Upstream stops 5 seconds after the last subscriber leaves.
      */
-    val uiState = combine(session.observeProfiles(), state.updates, refreshTrigger) { _, items, _ ->
+    val uiState = combine(session.observeWorkspaces(), state.updates, refreshTrigger) { _, items, _ ->
         items
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CollectionUiState(emptyList(), true))
 
     val entries = TransformingFlow(
-        FlowBuilder.createFlow(dataSource.local.database, arrayOf("collection_entries"), QueryCallable(6)),
+        QueryFlows.observe(dataSource.database.context, arrayOf("collection_entries"), QueryCallable(6)),
         3,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
@@ -47,7 +47,7 @@ class CollectionStore(
      * Saves a copy of the profile under a fresh random id and returns that id as a string; a fixed
      * suffix is appended to the label.
      */
-    suspend fun duplicate(config: ConnectionProfile): String {
+    suspend fun duplicate(config: DataCollectorConfig): String {
         val newId = UUID.randomUUID()
         val src = config.name ?: ""
         // Falls back to the type label when the profile has no name; the copy's label is capped at 90 characters.

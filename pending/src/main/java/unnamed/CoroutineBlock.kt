@@ -27,7 +27,6 @@ class CoroutineBlock(
             return
         }
         val le = handler.settings.appSettings.bluetoothDeviceType == BluetoothDeviceType.LE
-        handler.lastConnectionType = if (le) BluetoothDeviceType.LE else BluetoothDeviceType.CLASSIC
         val params = BluetoothConnectParams(address, if (le) "ble_gatt" else "classic_spp", "UTF-8")
         try {
             handler.deviceStore.connect(

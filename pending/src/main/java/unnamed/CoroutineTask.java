@@ -133,7 +133,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             byte b = this.kind;
             switch (b) {
                 case 0: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     ConnectionInfo connectionInfo = ((BluetoothScreenState) this.first).d;
                     // The connection task is launched only when a connection state is known and is
                     // not UNDEFINED.
@@ -143,11 +143,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     BluetoothScanScreen.restartScan((BluetoothScanState) this.first, (MutableState) this.second, (ScanLauncher) this.third);
                     return Unit.INSTANCE;
                 case 2: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) ((MutableState) this.first).getValue()) {
                         DialogNavigator navigator = (DialogNavigator) this.second;
                         // An entry is passed to navigator.b().c only if the navigator's list does
@@ -159,7 +159,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     int index = 0;
                     File shareCacheDirectory = FileShareUtilsKt.getShareCacheDirectory();
                     String uuid = UUID.randomUUID().toString();
@@ -175,7 +175,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
                         IterableSource lines = (IterableSource) this.third;
                         try {
-                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new WrappedOutputStream(fileOutputStream), Charsets.UTF_8);
+                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new java.io.BufferedOutputStream(fileOutputStream), Charsets.UTF_8);
                             Iterator it = lines.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
@@ -186,7 +186,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     throw null;
                                 }
                                 String line = (String) next;
-                                JobUtils.d(this.b);
+                                kotlinx.coroutines.JobKt.ensureActive(getContext());
                                 // Lines are joined with "\n" and there is no trailing newline, so
                                 // ["a", "b"] is written as "a\nb".
                                 if (index > 0) {
@@ -203,7 +203,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                CloseableUtils.a(fileOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
                         fileOutputStream.close();
@@ -213,7 +213,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return null;
                 }
                 case 4: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     Logs.k("Камера недоступна");
                     Function2 function2 = (Function2) this.first;
                     CameraRequest cameraRequest = (CameraRequest) this.second;
@@ -222,7 +222,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     RpcEnvelopeHandler rpcEnvelopeHandler = (RpcEnvelopeHandler) ((AppRepository) this.first).buffer;
                     InventoryDownloadAttempt inventoryDownloadAttempt = (InventoryDownloadAttempt) ((ConnectionHolder) this.second).a;
                     int chunkIndex = ((DownloadChunk) this.third).a;
@@ -231,7 +231,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // together with respect to other callers that also lock it. The attempt must
                     // still be the one registered for its workspace.
                     synchronized (rpcEnvelopeHandler) {
-                        if (!EqualityUtilsKt.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
                             throw new IllegalStateException("Загрузка уже изменилась");
                         }
                         DownloadManifest decodePreparedJson = inventoryDownloadAttempt.decodePreparedJson();
@@ -259,20 +259,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // length equals chunk.b and their digest equals chunk.c. Otherwise the
                         // result stays null.
                         byte[] readBytesLimited = RpcEnvelopeHandler.readBytesLimited(RpcEnvelopeHandler.atomicFileFor(rpcEnvelopeHandler.Q(inventoryDownloadAttempt, chunkIndex)), 1048576);
-                        if (readBytesLimited != null && (readBytesLimited.length == chunk.b && DigestUtils.a(readBytesLimited).equals(chunk.c))) {
+                        if (readBytesLimited != null && (readBytesLimited.length == chunk.b && PayloadDigest.sha256Hex(readBytesLimited).equals(chunk.c))) {
                             result = readBytesLimited;
                         }
                     }
                     return result;
                 }
                 case 6: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     RpcEnvelopeHandler rpcEnvelopeHandler = (RpcEnvelopeHandler) ((AppRepository) this.first).buffer;
                     InventoryDownloadAttempt inventoryDownloadAttempt = (InventoryDownloadAttempt) this.second;
                     DownloadManifest manifest = (DownloadManifest) this.third;
                     InventoryDownloadAttempt withPreparedJson;
                     synchronized (rpcEnvelopeHandler) {
-                        if (!EqualityUtilsKt.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rpcEnvelopeHandler.R(inventoryDownloadAttempt.workspaceId), inventoryDownloadAttempt)) {
                             throw new IllegalStateException("Загрузка уже изменилась");
                         }
                         // The manifest receives the attempt's info and request JSON before it is
@@ -280,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         manifest.a(inventoryDownloadAttempt.info, inventoryDownloadAttempt.decodeRequestJson());
                         JsonCodec codec = SchemaValidator.validatorCodec;
                         SharedHelpers serializersModule = codec.b;
-                        String json = codec.d((SerializationStrategy) DownloadManifest.Companion.serializer(), manifest);
+                        String json = codec.d((kotlinx.serialization.SerializationStrategy) DownloadManifest.Companion.serializer(), manifest);
                         byte[] bytes = json.getBytes(Charsets.UTF_8);
                         int length = bytes.length;
                         // The UTF-8 JSON must be between 1 and 1048576 bytes long, inclusive.
@@ -295,7 +295,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return withPreparedJson;
                 }
                 case 7: {
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     ContextProvider contextProvider = (ContextProvider) this.first;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     PointerInputScope pointerInputScope = (PointerInputScope) this.second;
@@ -307,7 +307,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 8: {
                     ContextProvider contextProvider = (ContextProvider) this.first;
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     String fileName = (String) this.second;
                     Bitmap bitmap = (Bitmap) this.third;
                     Object result;
@@ -315,7 +315,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // createTempFile requires a prefix of at least three characters and adds
                         // its own random part after the "-". The name falls back to "qr.png"
                         // before sanitizing.
-                        File createTempFile = File.createTempFile(StringsKt__StringsKt.M(StringsKt__StringsKt.c0(40, StringsKt__StringsKt.a0(FileShareUtilsKt.sanitizeFileName(fileName, "qr.png"), '.')), 3, '_') + "-", ".png", FileShareUtilsKt.getShareCacheDirectory());
+                        File createTempFile = File.createTempFile(x85.M(x85.c0(40, x85.a0(FileShareUtilsKt.sanitizeFileName(fileName, "qr.png"), '.')), 3, '_') + "-", ".png", FileShareUtilsKt.getShareCacheDirectory());
                         FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                         try {
                             // Android ignores quality for PNG. A false return from compress
@@ -327,7 +327,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                CloseableUtils.a(fileOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
                         fileOutputStream.close();
@@ -339,7 +339,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 9: {
                     MutableState mutableState = (MutableState) this.third;
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     String newValue = (String) this.first;
                     // The action runs only when the new value is non-null and differs from the
                     // stored one. The state is set in every case, including to null.
@@ -350,7 +350,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     // The filter resets to ALL only when the UI's scanSequence is newer than the
                     // stored sequence.
                     if (((WarehouseUiState) ((MutableState) this.first).getValue()).scanSequence > ((LongState) this.second).f()) {
@@ -359,7 +359,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 default: {
                     Closeable2 closeable2 = (Closeable2) this.first;
-                    ResultUtils.c(obj);
+                    ResultUtils.throwIfFailure(obj);
                     MutableState pendingState = (MutableState) this.second;
                     PendingScan pendingScan = (PendingScan) pendingState.getValue();
                     MutableState activeState = (MutableState) this.third;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.UUID
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
 
 class CreateZipFromUrisLambda(
-    private val uris: ArrayList<ObjectPair<Uri, String>>,
+    private val uris: ArrayList<Pair<Uri, String>>,
     private val archiveName: String,
     private val archiveHolder: Ref.ObjectRef<File?>,
     private val listener: (Float, String) -> Unit
@@ -22,7 +23,7 @@ class CreateZipFromUrisLambda(
         val processedNames = mutableSetOf<String>()
 
         val names = enumeratedEntries.mapIndexed { index, name ->
-            var tmpName = name.toSafeFilename("file_$index")
+            var tmpName = name.sanitizeFileName("file_$index")
 
             val extensionIndex = tmpName.indexOf('.', ignoreCase = false)
             // The extension starts at the first dot and is kept only if the dot is not the first
@@ -52,7 +53,7 @@ class CreateZipFromUrisLambda(
 
         val archive = File(
             getShareCacheDirectory(),
-            "${UUID.randomUUID()}_${archiveName.toSafeFilename("archive.zip")}"
+            "${UUID.randomUUID()}_${archiveName.sanitizeFileName("archive.zip")}"
         )
 
         // The random UUID prefix and createNewFile together make sure no existing file is reused
@@ -67,7 +68,7 @@ class CreateZipFromUrisLambda(
         pendingFiles += archive
 
         archive.outputStream().use { fos ->
-            ZipOutputStream(WrappedOutputStream(fos)).use { zos ->
+            ZipOutputStream(BufferedOutputStream(fos)).use { zos ->
                 var accBytesCopied = 0L
 
                 uris.forEachIndexed { index, (uri, _) ->
@@ -102,6 +103,6 @@ class CreateZipFromUrisLambda(
             }
         }
 
-        return archive.getFileUri()
+        return archive.fileUri()
     }
 }

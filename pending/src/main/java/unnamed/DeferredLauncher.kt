@@ -5,9 +5,9 @@ class DeferredLauncher(
     val scope: d11,
     val body: q22<Any?, Any?, Any?>,
     val mode: Byte
-) : cu1<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
 
         val job: ru2?
         val unit = Unit

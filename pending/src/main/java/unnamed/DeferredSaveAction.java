@@ -33,15 +33,15 @@ public final class DeferredSaveAction implements Action {
                 if (!snapshot.canAutoFinish()) {
                     return jr5.a;
                 } else {
-                    dv2 raw = targetStepJob.activeJob;
-                    if (raw != null && raw.b()) {
+                    kotlinx.coroutines.Job raw = targetStepJob.activeJob;
+                    if (raw != null && raw.isActive()) {
                         return jr5.a;
                     } else {
                         WarehouseDocument fieldNames = snapshot.document;
                         if (fieldNames == null) {
                             return jr5.a;
                         } else {
-                            Account effectBody = snapshot.connection;
+                            NativeConnection effectBody = snapshot.connection;
                             if (effectBody == null) {
                                 return jr5.a;
                             } else {
@@ -67,9 +67,9 @@ public final class DeferredSaveAction implements Action {
                                         LinkedHashMap plan = lambdaOwner;
                                         Map.Entry detail = (Map.Entry) next;
                                         Object key = detail.getKey();
-                                        QuantityFormat itemId = QuantityParser.INSTANCE;
+                                        CurrencyHolder itemId = DecimalUtils.DEFAULT;
                                         String baseline = (String) detail.getValue();
-                                        Object parsed = QuantityParser.parse(baseline);
+                                        Object parsed = DecimalUtils.parse(baseline);
                                         plan.put(key, parsed);
                                         lambdaOwner = plan;
                                     }
@@ -84,9 +84,9 @@ public final class DeferredSaveAction implements Action {
                                 // switches to saving.
                                 targetStepJob.stopped();
                                 targetStepJob.generationGate.advance();
-                                dv2 job = targetStepJob.searchJob;
+                                kotlinx.coroutines.Job job = targetStepJob.searchJob;
                                 if (job != null) {
-                                    job.a(null);
+                                    job.cancel(null);
                                 }
 
                                 while (true) {

@@ -584,7 +584,7 @@ public final class DispatchCallback implements c22 {
                 if (result == DialogResult.POSITIVE) {
                     entryViewModel.dismissDialog();
                     Object stateValue = entryViewModel.stateHolder.flow.getValue();
-                    EntryRecord entity = stateValue instanceof EntryRecord ? (EntryRecord) stateValue : null;
+                    EntryLoaded entity = stateValue instanceof EntryLoaded ? (EntryLoaded) stateValue : null;
                     if (entity != null && entryViewModel.tryStartStatus(EditOperation.DELETING_LOCAL)) {
                         CollectionEntryEntity entryEntity = entity.entry;
                         w38.d(xv7.e(entryViewModel), null, null, new ResumableTask(entryViewModel, entryEntity, null, (byte) 2), 3);

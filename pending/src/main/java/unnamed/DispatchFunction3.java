@@ -63,7 +63,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                 // "0.46".
                 TextDrawing.drawValue(contentDrawScope, String.valueOf(FloatMath.round(meterSource.meterSource.getFraction() * 100.0f) / 100.0f));
                 SliderValueHandler sliderValueHandler = new SliderValueHandler(meterSource, (byte) 1);
-                contentDrawScope.put(HeaderColumns.titleKey, new CallbackAction(null, sliderValueHandler));
+                contentDrawScope.put(HeaderColumns.titleKey, new NameAndFunction(null, sliderValueHandler));
                 return unit;
             }
             case 6: {

@@ -336,7 +336,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                     } else if (v instanceof ScanResultPair) {
                         // UNDISPATCHED runs the collector on the current thread up to its first
                         // suspension.
-                        CoroutineLauncher.launch(receiver.scope, null, LaunchMode.UNDISPATCHED, new PairCollector((ScanResultPair) v, null, (byte) 4), 1);
+                        CoroutineLauncher.launch(receiver.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PairCollector((ScanResultPair) v, null, (byte) 4), 1);
                     }
                 }
                 return unit;

@@ -107,7 +107,8 @@ public final class DispatchLambda2 implements c22 {
             Database database = (Database)arg;
             // Fails fast on a null database before the write.
             database.getClass();
-            return mapper.delegate.write(database, entity);
+            mapper.delegate.write(database, entity);
+            return jr5.a;
          }
          case 3: {
             HashMap entries = (HashMap)this.payload;
@@ -500,7 +501,7 @@ public final class DispatchLambda2 implements c22 {
                DescriptorHelper converters = repository.lock;
                String kindName;
                if (kind != null) {
-                  kindName = kind.name;
+                  kindName = kind.key;
                } else {
                   kindName = null;
                }
@@ -543,14 +544,14 @@ public final class DispatchLambda2 implements c22 {
                   String urlParams = statement.isNull(urlParamsColumn) ? null : statement.getString(urlParamsColumn);
                   String connectionId = statement.isNull(connectionColumn) ? null : statement.getString(connectionColumn);
                   String retailContextId = statement.isNull(retailContextColumn) ? null : statement.getString(retailContextColumn);
-                  ev3 language = statement.isNull(langColumn) ? null : LanguageRepository.parseLanguage(statement.getString(langColumn));
-                  LaunchMode windowMode = DescriptorHelper.toLaunchMode(statement.isNull(windowModeColumn) ? null : statement.getString(windowModeColumn));
+                  Credentials language = statement.isNull(langColumn) ? null : LanguageRepository.fromCode(statement.getString(langColumn));
+                  LaunchMode windowMode = DescriptorHelper.parseWindowMode(statement.isNull(windowModeColumn) ? null : statement.getString(windowModeColumn));
                   // Integer columns become booleans: any non-zero value is true.
                   boolean openWorkspace = (int)statement.getLong(openWorkspaceColumn) != 0;
                   String navigationUrl = statement.getString(navigationUrlColumn);
                   String width = statement.isNull(widthColumn) ? null : statement.getString(widthColumn);
                   String height = statement.isNull(heightColumn) ? null : statement.getString(heightColumn);
-                  WorkspaceKind rowKind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
+                  WorkspaceKind rowKind = DescriptorHelper.parseWorkspaceKind(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
                   // A row whose kind is missing or not recognised aborts the whole query with
                   // IllegalStateException. Rows read so far are dropped.
                   if (rowKind == null) {
@@ -610,23 +611,23 @@ public final class DispatchLambda2 implements c22 {
                   String urlParams = statement.isNull(urlParamsColumn) ? null : statement.getString(urlParamsColumn);
                   String connectionId = statement.isNull(connectionColumn) ? null : statement.getString(connectionColumn);
                   String retailContextId = statement.isNull(retailContextColumn) ? null : statement.getString(retailContextColumn);
-                  ev3 language;
+                  Credentials language;
                   if (statement.isNull(langColumn)) {
                      language = null;
                   } else {
                      String langCode = statement.getString(langColumn);
                      repository.getClass();
-                     language = LanguageRepository.parseLanguage(langCode);
+                     language = LanguageRepository.fromCode(langCode);
                   }
 
                   String windowModeName = statement.isNull(windowModeColumn) ? null : statement.getString(windowModeColumn);
                   DescriptorHelper converters = repository.lock;
-                  LaunchMode windowMode = DescriptorHelper.toLaunchMode(windowModeName);
+                  LaunchMode windowMode = DescriptorHelper.parseWindowMode(windowModeName);
                   boolean openWorkspace = (int)statement.getLong(openWorkspaceColumn) != 0;
                   String navigationUrl = statement.getString(navigationUrlColumn);
                   String width = statement.isNull(widthColumn) ? null : statement.getString(widthColumn);
                   String height = statement.isNull(heightColumn) ? null : statement.getString(heightColumn);
-                  WorkspaceKind kind = DescriptorHelper.toCollectorType(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
+                  WorkspaceKind kind = DescriptorHelper.parseWorkspaceKind(statement.isNull(kindColumn) ? null : statement.getString(kindColumn));
                   // Same rule as the list query: an unrecognised or null kind throws instead of
                   // returning a partial config.
                   if (kind == null) {

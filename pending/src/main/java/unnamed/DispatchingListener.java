@@ -4,7 +4,7 @@ public final class DispatchingListener extends ToggleGroup {
     public final byte type;
     public final Object target;
 
-    public DispatchingListener(ActionCallback callback) {
+    public DispatchingListener(kotlin.jvm.functions.Function1 callback) {
         super(true);
         this.type = (byte) 3;
         this.target = callback;
@@ -49,12 +49,12 @@ public final class DispatchingListener extends ToggleGroup {
                 }
                 return;
             default:
-                ((ActionCallback) obj).invoke(this);
+                ((kotlin.jvm.functions.Function1) obj).invoke(this);
         }
     }
 
     @Override
-    public final void onAdded(DragState dragState) {
+    public final void onAdded(ToggleListener dragState) {
         byte kind = this.type;
         Object obj = this.target;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class DispatchingListener extends ToggleGroup {
     }
 
     @Override
-    public final void onRemoved(DragState dragState) {
+    public final void onRemoved(ToggleListener dragState) {
         byte kind = this.type;
         Object obj = this.target;
         switch (kind) {

@@ -1,13 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.graphics.Rect;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
 /** Restart block of DocumentScreenKt.DocumentItemCard: runs the composable again with the same arguments. */
 public final class DocumentItemCardRestart implements q22 {
     public final DocumentLine line;

@@ -46,11 +46,11 @@ public final class DraftStorage {
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final ArrayList listValidDrafts() {
+    public final ArrayList<File> listValidDrafts() {
         try {
             Iterable directoryFiles = listDraftFiles(directory);
             File directoryFile = directory;
-            ArrayList validDrafts = new ArrayList();
+            ArrayList<File> validDrafts = new ArrayList<>();
             for (Object file : directoryFiles) {
                 File candidate = (File)file;
                 boolean isValid;
@@ -73,7 +73,7 @@ public final class DraftStorage {
                 }
 
                 if (isValid) {
-                    validDrafts.add(file);
+                    validDrafts.add(candidate);
                 }
             }
 

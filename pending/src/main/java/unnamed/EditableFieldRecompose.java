@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.ArrayList;
-import java.util.Collection;
-
 /** Restart block of ConnectionScreensKt.EditableFieldRow: runs the composable again with the same arguments. */
 public final class EditableFieldRecompose implements q22 {
     public final FieldKind kindValue;

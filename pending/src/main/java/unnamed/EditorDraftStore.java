@@ -43,23 +43,23 @@ public final class EditorDraftStore {
         String readAllBytes;
 
         try {
-            JsonFormat json = JsonFormat.json;
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
             FileInputStream fis = new AtomicFile(draftFile(draftId)).openRead();
 
             try {
-                byte[] all = IoUtils.readBytes(fis);
+                byte[] all = kotlin.io.ByteStreamsKt.readBytes(fis);
                 readAllBytes = new String(all, Charsets.UTF_8);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    CloseHelper.closeFinally(fis, th);
+                    kotlin.io.CloseableKt.closeFinally(fis, th);
                     throw th2;
                 }
             }
 
             fis.close();
-            SharedHelpers serializersModule = json.serializersModule;
+            kotlinx.serialization.modules.SerializersModule serializersModule = json.getSerializersModule();
             return (ConnectionRequest) json.decodeFromString(ConnectionRequest.Companion.serializer(), readAllBytes);
         } catch (FileNotFoundException e) {
             return null;
@@ -91,7 +91,7 @@ public final class EditorDraftStore {
         }
         Set set = ListUtils.toSet(arrayList);
         File canonicalFile = editorDraftsRoot.getCanonicalFile();
-        PathCollector pathCollector = new PathCollector();
+        java.util.LinkedHashSet pathCollector = new java.util.LinkedHashSet();
         for (String str2 : (Set<String>) set) {
             ConnectionRequest draft = readDraft(str2);
             if (draft == null) {
@@ -119,7 +119,7 @@ public final class EditorDraftStore {
                 }
             }
         }
-        return SetConverter.freeze(pathCollector);
+        return java.util.Collections.unmodifiableSet(pathCollector);
     }
 
     public final synchronized void writeDraft(String draftId, ConnectionRequest connectionRequest) throws IOException {
@@ -129,7 +129,7 @@ public final class EditorDraftStore {
         AtomicFile atomicFile = new AtomicFile(draftFile(draftId));
         FileOutputStream startWrite = atomicFile.startWrite();
         try {
-            JsonFormat json = JsonFormat.json;
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
             String encodeToString = json.encodeToString(ConnectionRequest.Companion.serializer(), connectionRequest);
             byte[] bytes = encodeToString.getBytes(Charsets.UTF_8);
             startWrite.write(bytes);

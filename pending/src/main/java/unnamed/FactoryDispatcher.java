@@ -127,7 +127,7 @@ public final class FactoryDispatcher implements ViewModelFactory {
                 } else {
                     // viewModel is still null here, so the method returns null if fail returns
                     // normally.
-                    Preconditions2.fail(HashUtils2.concat("No initializer set for given class ", keyOf.getName()));
+                    Preconditions2.fail(HashUtils2.concat("No initializer set for given class ", keyOf.type.getName()));
                 }
                 return viewModel;
         }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.ArrayList;
-import java.util.Collection;
-
 /** Restart block of ConnectionScreensKt.ConnectionContent, ConnectionScreensKt.ConnectionPanel, ConnectionScreensKt.ConnectionPicker: runs the composable again with the same arguments. */
 public final class FlagsInvoker implements q22 {
     public final ConnectionUiState uiState;

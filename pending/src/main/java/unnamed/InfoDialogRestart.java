@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
 /** Restart block of SolriNixScreens.ShowInfoDialog: runs the composable again with the same arguments. */
 public final class InfoDialogRestart implements q22 {
     public final String str;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /** Restart block of EditorScreens.showInfoRow: runs the composable again with the same arguments. */
 public final class InfoRowRestart implements q22 {
     public final Modifier2 modifier;

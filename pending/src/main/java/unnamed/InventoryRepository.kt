@@ -27,10 +27,10 @@ public class InventoryRepository(private val database: AppDatabase) {
   public fun computeHash(catalog: InventoryCatalog): String {
     // SHA-256 yields 32 bytes, so the result is always 64 lowercase hex characters.
     val digest = MessageDigest.getInstance("SHA-256")
-    val stream = DigestingOutputStream(DiscardingOutputStream(), digest)
+    val stream = java.security.DigestOutputStream(java.io.OutputStream.nullOutputStream(), digest)
     // The hash covers the JSON form, so two catalogs with equal fields but a different list order
     // hash differently unless sorted first.
-    json.encodeToStream(InventoryCatalog.serializer(), catalog, stream)
+    json.encodeToStream(InventoryCatalog.Companion.serializer(), catalog, stream)
     val bytes = digest.digest()
     return buildString {
       append("")
@@ -94,7 +94,7 @@ public class InventoryRepository(private val database: AppDatabase) {
     deviceId: UUID,
     equipmentId: String,
     strictEquipment: Boolean
-  ): Account {
+  ): NativeConnection {
     val config =
       database.workplaceDao().findById(deviceId)
         ?: error("Рабочее место удалено")
@@ -107,8 +107,8 @@ public class InventoryRepository(private val database: AppDatabase) {
       error("Изменилось подключение рабочего места")
     }
 
-    val scope = checkNotNull(database.connectionDao().findById(equipmentId))
-    require(scope.type == "one_c")
+    val scope = checkNotNull(database.connectionDao().findConnection(equipmentId))
+    require(scope.kind == "one_c")
     scope.validate()
     return scope
   }

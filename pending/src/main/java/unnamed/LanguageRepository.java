@@ -81,4 +81,11 @@ public final class LanguageRepository {
     public final Object fetchForDevice(UUID uuid, Continuation continuation) {
         return TransactionHelpersKt.executeWithDispatcher(continuation, new DatabaseQuery(uuid, this, (byte)14), this.service, true, false);
     }
+
+    /** Writes a changed workspace row (the UPDATE adapter); the result is the number of rows written (0 when it is gone). */
+    public final Object update(DataCollectorConfig workspace, Continuation continuation) {
+        EntityStatementBinder adapter = this.responseHandler;
+        return TransactionHelpersKt.executeWithDispatcher(continuation,
+                connection -> Integer.valueOf(adapter.executeUpdate((Database) connection, workspace)), this.service, false, true);
+    }
 }

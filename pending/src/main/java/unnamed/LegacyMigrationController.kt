@@ -33,8 +33,8 @@ class LegacyMigrationController(
     private val archiveStore: ArchiveStore,
     private val migrationCallback: MultiRoleHolder,
     val settings: CanvasWrapper,
-    private val nonceSource: Action = MetaInfo(),
-    private val validatorFactory: (OperationKind) -> OperationTelemetry =
+    private val nonceSource: Action = Action { UUID.randomUUID().toString() },
+    private val validatorFactory: (OperationAction) -> OperationTelemetry =
         ValidatorFactory(),
 ) : ViewModel() {
     private val ioContext: CoroutineDispatcher = Dispatchers.IO
@@ -60,7 +60,7 @@ class LegacyMigrationController(
     private var queuedRequest: TransferRequest? = null
 
     init {
-        val telemetry = validatorFactory(OperationKind.RECOVER)
+        val telemetry = validatorFactory(OperationAction.RECOVER)
         telemetry.stage = OperationStage.ARCHIVE_READ
         // UNDISPATCHED runs the block at once up to its first suspension. When no file name is
         // stored, restoring is already false by the time the constructor returns.
@@ -125,10 +125,10 @@ class LegacyMigrationController(
     fun clearLegacyState() {
         val archive = activeArchive
         activeArchive = null
-        legacyPrefs.remove2(KEY_ACTIVE_FILE)
-        legacyPrefs.remove2(KEY_ACTIVE_SIZE)
-        legacyPrefs.remove2(KEY_ACTIVE_SHA)
-        legacyPrefs.remove2(KEY_EXPECTED_ID)
+        legacyPrefs.remove(KEY_ACTIVE_FILE)
+        legacyPrefs.remove(KEY_ACTIVE_SIZE)
+        legacyPrefs.remove(KEY_ACTIVE_SHA)
+        legacyPrefs.remove(KEY_EXPECTED_ID)
         try {
             archiveStore.discard(archive)
         } catch (e: Throwable) {
@@ -181,7 +181,7 @@ class LegacyMigrationController(
         }
         // The nonce is used up here, so any later reply to the same request fails the nonce check
         // above.
-        legacyPrefs.remove2(KEY_PENDING_NONCE)
+        legacyPrefs.remove(KEY_PENDING_NONCE)
         uiState.update { it.copy(awaitingDirectResult = false) }
         when (interpretation) {
             Unmatched -> {
@@ -338,7 +338,7 @@ class LegacyMigrationController(
      * only place the cause appears.
      */
     fun failMigration(message: String) {
-        val telemetry = validatorFactory(OperationKind.VALIDATE)
+        val telemetry = validatorFactory(OperationAction.VALIDATE)
         telemetry.stage = OperationStage.ARCHIVE_READ
         telemetry.report(Outcome.FAILED, DetailCode.SOURCE_UNAVAILABLE)
         uiState.update {
@@ -347,7 +347,7 @@ class LegacyMigrationController(
     }
 
     fun startValidation(request: TransferRequest) {
-        val telemetry = validatorFactory(OperationKind.VALIDATE)
+        val telemetry = validatorFactory(OperationAction.VALIDATE)
         telemetry.stage = OperationStage.ARCHIVE_READ
         // A null transfer id is stored as well, so an id left by an earlier request is never
         // compared.
@@ -403,7 +403,7 @@ class LegacyMigrationController(
         if (expectedTransferId != null && preview.manifest.transferId != expectedTransferId) {
             throw MigrationException("transfer_id_mismatch", "Returned transfer id does not match the archive")
         }
-        telemetry.sourceBuild = preview.manifest.sourceApp.versionCode
+        telemetry.sourceBuild = preview.manifest.source.versionCode
         telemetry.report(Outcome.COMPLETED, DetailCode.NONE)
         uiState.update {
             it.copy(

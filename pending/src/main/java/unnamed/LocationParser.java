@@ -23,7 +23,7 @@ public abstract class LocationParser {
         Uri uri = Uri.parse(strTrim);
         uri.getClass();
         // Any input containing '/' becomes a File, even if it would parse with a scheme.
-        if (StringMatching.contains(strTrim, "/", false)) {
+        if (kotlin.text.StringsKt.contains(strTrim, "/", false)) {
             return new File(strTrim);
         }
         // Without a slash, the input is a Uri when it has a scheme, such as "mailto:x". Otherwise

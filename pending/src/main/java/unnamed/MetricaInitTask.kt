@@ -105,21 +105,21 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
     private suspend fun flushAnalytics(): Any {
         // Each signal starts a drain. The loop repeats while the locked step returns true,
         // handling one queued event per pass.
-        for (signal in AppMetric.flushEvents) {
+        for (signal in UsageAnalytics.flushEvents) {
             do {
                 // The enabled check, SDK calls and queue removal share one lock, so each event is
                 // judged and removed as a single step.
-                val more = synchronized(AppMetric.lockObject) {
-                    val enabled = AppMetric.enabledState.value
-                    val collecting = AppMetric.collecting
+                val more = synchronized(UsageAnalytics.lock) {
+                    val enabled = UsageAnalytics.enabledState.value
+                    val collecting = UsageAnalytics.collecting
                     // When disabled, sending is switched off. sdkReady is cleared only if that
                     // call succeeded, so a failed call is retried on the next signal. Queued
                     // events are kept.
                     if (!enabled) {
-                        if (collecting && AppMetric.sdkReady) {
+                        if (collecting && UsageAnalytics.sdkReady) {
                             runCatching { AppMetrica.setDataSendingEnabled(false) }
                                 .onSuccess {
-                                    AppMetric.sdkReady =
+                                    UsageAnalytics.sdkReady =
                                         false
                                 }
                         }
@@ -129,7 +129,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
                     // An SDK that collected before only has sending re-enabled. Otherwise it is
                     // activated once and marked as collecting. sdkReady is set only after the
                     // whole block succeeds.
-                    if (!collecting || !AppMetric.sdkReady) {
+                    if (!collecting || !UsageAnalytics.sdkReady) {
                         val activation = runCatching {
                             if (collecting) AppMetrica.setDataSendingEnabled(
                                 true
@@ -145,27 +145,27 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
                                         .withDispatchPeriodSeconds(1_800)
                                         .build()
 
-                                AppMetrica.activate(AppMetric.application, config)
-                                AppMetrica.enableActivityAutoTracking(AppMetric.application)
-                                AppMetric.collecting = true
+                                AppMetrica.activate(UsageAnalytics.application, config)
+                                AppMetrica.enableActivityAutoTracking(UsageAnalytics.application)
+                                UsageAnalytics.collecting = true
                             }
-                            AppMetric.sdkReady = true
+                            UsageAnalytics.sdkReady = true
                         }
                         // A failed activation is counted and ends this drain. The next signal
                         // tries again.
                         if (activation.isFailure) {
-                            AppMetric.sdkReportFailures++
+                            UsageAnalytics.sdkReportFailures++
                             return@synchronized false
                         }
                     }
 
                     // An empty queue ends the drain.
-                    val nextEvent = AppMetric.pendingEvents.firstOrNull()
+                    val nextEvent = UsageAnalytics.pendingEvents.firstOrNull()
                         ?: return@synchronized false
                     // Events from another session generation are dropped unreported, and draining
                     // continues.
-                    if (nextEvent.generation != AppMetric.sessionGeneration) {
-                        AppMetric.pendingEvents.removeFirst()
+                    if (nextEvent.generation != UsageAnalytics.sessionGeneration) {
+                        UsageAnalytics.pendingEvents.removeFirst()
                         return@synchronized true
                     }
 
@@ -179,12 +179,12 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
                     // A failed report leaves the event at the head, so the next signal retries it
                     // before any later event.
                     if (report.isFailure) {
-                        AppMetric.sdkReportFailures++
+                        UsageAnalytics.sdkReportFailures++
                         return@synchronized false
                     }
 
                     // An event is removed only after a successful report.
-                    AppMetric.pendingEvents.removeFirst()
+                    UsageAnalytics.pendingEvents.removeFirst()
                     return@synchronized true
                 }
             } while (more)

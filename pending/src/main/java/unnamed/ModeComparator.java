@@ -38,8 +38,8 @@ public final class ModeComparator implements Comparator {
             return (firstEntry.end - firstEntry.start) - (secondEntry.end - secondEntry.start);
         }
         if (mode == 4) {
-            SyncFlags streamRequest1 = (SyncFlags) a0;
-            SyncFlags streamRequest2 = (SyncFlags) a1;
+            StreamRequest streamRequest1 = (StreamRequest) a0;
+            StreamRequest streamRequest2 = (StreamRequest) a1;
             float sortKey1 = streamRequest1.state.params.sortKey;
             float sortKey2 = streamRequest2.state.params.sortKey;
             return sortKey1 == sortKey2 ? StringUtils2.compare(streamRequest1.sequence(), streamRequest2.sequence()) : Float.compare(sortKey1, sortKey2);

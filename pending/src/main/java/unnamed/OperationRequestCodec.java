@@ -10,6 +10,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonObject;
 
+import kotlinx.serialization.DeserializationStrategy;
+
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.modules.SerializersModule;
+
 import java.util.List;
 
 /**
@@ -18,8 +24,8 @@ import java.util.List;
  */
 public final class OperationRequestCodec {
     public static final OperationRequestCodec INSTANCE = new OperationRequestCodec();
-    public static final CommandCodec prepareSerializer;
-    public static final CommandCodec resultSerializer;
+    public static final Json prepareSerializer;
+    public static final Json resultSerializer;
 
     static {
         byte code = 28;
@@ -39,7 +45,7 @@ public final class OperationRequestCodec {
         // The size is counted in encoded bytes, not characters. It must be 1 to 1048576 bytes, so
         // empty input and input over 1 MiB fail before parsing.
         if (1 <= length && length < 1048577) {
-            JsonFormat format = prepareSerializer;
+            Json format = prepareSerializer;
             JsonObject root = JsonElements.getJsonObject(format.parseToJsonElement(raw));
             // Each listed field must be a JSON string. Null, numbers and booleans all fail.
             requireFields(root, "api", "method", "operation_id", "session_id", "configuration", "base_id", "owner_id", "preparation_id", "snapshot_id", "basis_revision", "mode");
@@ -50,7 +56,7 @@ public final class OperationRequestCodec {
             requireFields(target, "kind");
             requireField(target, "document_id", true);
             requireField(target, "expected_revision", true);
-            List lines = JsonElements.getJsonArray((JsonElement) MapUtils.getValue("lines", root)).content;
+            List lines = JsonElements.getJsonArray((JsonElement) MapUtils.getValue("lines", root));
             // At most 1000 lines are allowed. An empty list passes.
             if (lines.size() <= 1000) {
                 for (JsonElement element : (List<JsonElement>) lines) {
@@ -59,10 +65,10 @@ public final class OperationRequestCodec {
                     requireField(line, "baseline_id", true);
                     requireField(line, "source_line_id", true);
                 }
-                ModuleRegistry module = format.module;
+                SerializersModule module = format.getSerializersModule();
                 // Typed decoding runs only after every shape check has passed. validate() then
                 // applies the request's own rules.
-                InventoryCommitRequest request = (InventoryCommitRequest) format.decodeFromJsonElement((Deserializer) InventoryCommitRequest.Companion.serializer(), root);
+                InventoryCommitRequest request = (InventoryCommitRequest) format.decodeFromJsonElement((DeserializationStrategy) InventoryCommitRequest.Companion.serializer(), root);
                 request.validate();
                 return request;
             }
@@ -85,14 +91,14 @@ public final class OperationRequestCodec {
             for (String field : (List<String>) CollectionSizes.listOf(new String[]{"document_id", "document_title", "result_revision", "error_code", "previous_operation_id"})) {
                 requireField(root, field, true);
             }
-            List mappings = JsonElements.getJsonArray((JsonElement) MapUtils.getValue("line_mapping", root)).content;
+            List mappings = JsonElements.getJsonArray((JsonElement) MapUtils.getValue("line_mapping", root));
             if (mappings.size() <= 1000) {
                 for (JsonElement mapping : (List<JsonElement>) mappings) {
                     requireFields(JsonElements.getJsonObject(mapping), "local_line_id", "line_id");
                 }
-                JsonFormat format = resultSerializer;
-                ModuleRegistry module = format.module;
-                return (InventoryReceipt) format.decodeFromJsonElement((Deserializer) InventoryReceipt.Companion.serializer(), root);
+                Json format = resultSerializer;
+                SerializersModule module = format.getSerializersModule();
+                return (InventoryReceipt) format.decodeFromJsonElement((DeserializationStrategy) InventoryReceipt.Companion.serializer(), root);
             }
             Preconditions2.failRequirement("Failed requirement.");
             return null;
@@ -132,7 +138,7 @@ public final class OperationRequestCodec {
             Long num = null;
             try {
                 num = JsonElements.getLongOrNull((JsonPrimitive) element);
-            } catch (JsonException e) {
+            } catch (IllegalArgumentException e) {
                 // not an integer; reported below
             }
             if (num != null) return;

@@ -25,23 +25,32 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Основной клиент WebView для отслеживания загрузки страниц и управления авторизацией
  */
 public final class PageWebViewClient extends WebViewClient {
     public final ResponseCacheHolder requestCache;
-    public final ObservableState loadingState;
+    public final MutableState loadingState;
     public final WebView webView;
-    public final ObservableState sslDialogState;
+    public final MutableState sslDialogState;
     public final NavigationTracker navigationTracker;
     public final KeyEventHandler keyEventHandler;
     public final long sessionStartTime;
-    public final ObservableState rendererAvailable;
+    public final MutableState rendererAvailable;
     public final Action onRendererGone;
     public final ConnectionResetter connectionResetter;
     public final ScreenResetter screenResetter;
     public final TaskScope coroutineScope;
-    public final WebViewState webViewState;
+    public final WebViewModel webViewState;
     
     /**
      * Создаёт клиент WebView для основной страницы
@@ -53,11 +62,11 @@ public final class PageWebViewClient extends WebViewClient {
         ResponseCacheHolder requestCache,
         ScreenResetter screenResetter,
         ConnectionResetter connectionResetter,
-        WebViewState webViewState,
-        ObservableState loadingState,
+        WebViewModel webViewState,
+        MutableState loadingState,
         Action onRendererGone,
-        ObservableState rendererAvailable,
-        ObservableState sslDialogState,
+        MutableState rendererAvailable,
+        MutableState sslDialogState,
         long sessionStartTime,
         WebView webView,
         NavigationTracker navigationTracker,
@@ -86,7 +95,7 @@ public final class PageWebViewClient extends WebViewClient {
         Logger3.logEvent(WebEventType.WEB_PAGE_FINISHED, null, null, view != null ? view.getProgress() : null, sessionStartTime, null, 38);
 
         super.onPageFinished(view, url);
-        final WebViewState webViewState = this.webViewState;
+        final WebViewModel webViewState = this.webViewState;
 
         // Сохраняем учётные данные HTTP-авторизации после успешной загрузки
         if (view != null && !Equality.isEqual(url, "about:blank")) {
@@ -107,7 +116,7 @@ public final class PageWebViewClient extends WebViewClient {
             }
         }
 
-        WebViewState wvs = webViewState;
+        WebViewModel wvs = webViewState;
         // Очищаем состояние авторизации
         wvs.bridge = null;
         
@@ -168,8 +177,8 @@ public final class PageWebViewClient extends WebViewClient {
         
         super.onPageStarted(view, url, favicon);
         // Обновляем состояние загрузки через WebViewState
-        WebViewState wvs = webViewState;
-        StateStream stateFlow = wvs.webState;
+        WebViewModel wvs = webViewState;
+        r65 stateFlow = wvs.webState;
         while (true) {
             Object current = stateFlow.getValue();
             WebViewUiState newState = WebViewUiState.copy((WebViewUiState) current, true, null, false, null, false, 30);
@@ -202,7 +211,7 @@ public final class PageWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
 
-        WebViewState wvs = webViewState;
+        WebViewModel wvs = webViewState;
 
         // URL запроса и описание ошибки
         Uri url = request != null ? request.getUrl() : null;
@@ -296,7 +305,7 @@ public final class PageWebViewClient extends WebViewClient {
         Uri debugUrl = request != null ? request.getUrl() : null;
         Integer debugErrorCode = error != null ? error.getErrorCode() : null;
         CharSequence debugDescription = error != null ? error.getDescription() : null;
-        String errorDetailsVal = TextFormatter.trimIndent("\n                        Url: " + debugUrl + "\n                        Error: " + debugErrorCode + " " + debugDescription + "\n                    ");
+        String errorDetailsVal = StringsKt.trimIndent("\n                        Url: " + debugUrl + "\n                        Error: " + debugErrorCode + " " + debugDescription + "\n                    ");
         Integer webErrorCode = error != null ? error.getErrorCode() : null;
         // Логируем ошибку для веб-аналитики
         Logger3.logEvent(WebEventType.WEB_NETWORK_ERROR, null, webErrorCode, wvs.retryCount, sessionStartTime, null, 34);
@@ -304,7 +313,7 @@ public final class PageWebViewClient extends WebViewClient {
         if (!wvs.isDebugMode) {
             Logger3.logDebug("onReceivedError: Reload count est: " + wvs.retryCount);
 
-            boolean isIncompleteEncoding = BooleanHelpers.unboxOrFalse(error != null
+            boolean isIncompleteEncoding = Intrinsics.areEqual(Boolean.TRUE, error != null
                 ? StringHelpers.contains(String.valueOf(error.getDescription()), "ERR_INCOMPLETE_CHUNKED_ENCODING", false)
                 : null);
             // Если количество попыток перезагрузки меньше трех - пытаемся перезагрузить
@@ -315,7 +324,7 @@ public final class PageWebViewClient extends WebViewClient {
                     view.clearCache(true);
                 }
                 String finalErrorText = errorText;
-                TaskLauncher.launch(coroutineScope, null, null, new SyncJob(finalErrorText, wvs, view, null, (byte) 10), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new SyncJob(finalErrorText, wvs, view, null, (byte) 10), 3);
                 return;
             }
             
@@ -373,8 +382,8 @@ public final class PageWebViewClient extends WebViewClient {
                         saved = view.getHttpAuthUsernamePassword((String) currHost, (String) currRealm);
                     }
                     if (saved != null) {
-                        String savedUser = (String) ArrayHelpers.getOrNull(0, saved);
-                        String savedPass = (String) ArrayHelpers.getOrNull(1, saved);
+                        String savedUser = (String) ArraysKt.getOrNull(saved, 0);
+                        String savedPass = (String) ArraysKt.getOrNull(saved, 1);
                         if (currHost != null && !StringHelpers.isBlank((String) currHost) && currRealm != null && savedUser != null && !StringHelpers.isBlank(savedUser) && savedPass != null) {
                             _saved = new HttpAuthCredentials((String) currHost, (String) currRealm, savedUser, savedPass, (byte) 2);
                         } else {
@@ -387,7 +396,7 @@ public final class PageWebViewClient extends WebViewClient {
             }
         
             // == Начало бизнес логики обработки запроса авторизации ==
-            WebViewState wvs = webViewState;
+            WebViewModel wvs = webViewState;
             HttpAuthCredentials cached = wvs.webViewHolder;
             Pair2 cachedPair = null;
             if (cached != null) {
@@ -415,13 +424,13 @@ public final class PageWebViewClient extends WebViewClient {
             }
 
             // Отображаем диалог авторизации
-            StateStream flow = wvs.webState;
+            r65 flow = wvs.webState;
 
             while (true) {
                 Object value = flow.getValue();
 
                 WebViewUiState currentState = (WebViewUiState) value;
-                String message = CollectionHelpers.joinToString(ArrayHelpers.asList(new String[]{host, realm}), "\n", null, null, null, 62);
+                String message = CollectionHelpers.joinToString(ArraysKt.asList(new String[]{host, realm}), "\n", null, null, null, 62);
 
                 String pass;
                 String user;
@@ -522,8 +531,8 @@ public final class PageWebViewClient extends WebViewClient {
             }
             
             // Разбираем тип авторизации
-            boolean hasNothing = BooleanHelpers.unboxOrFalse(wwwAuth != null ? Boolean.valueOf(StringHelpers.contains(wwwAuth, "Basic", true)) : null);
-            boolean hasDigest = BooleanHelpers.unboxOrFalse(wwwAuth != null ? Boolean.valueOf(StringHelpers.contains(wwwAuth, "Digest", true)) : null);
+            boolean hasNothing = Intrinsics.areEqual(Boolean.TRUE, wwwAuth != null ? Boolean.valueOf(StringHelpers.contains(wwwAuth, "Basic", true)) : null);
+            boolean hasDigest = Intrinsics.areEqual(Boolean.TRUE, wwwAuth != null ? Boolean.valueOf(StringHelpers.contains(wwwAuth, "Digest", true)) : null);
             
             // Формируем сообщение в зависимости от типа авторизации
             if (wwwAuth == null || StringHelpers.isBlank(wwwAuth)) {
@@ -551,7 +560,7 @@ public final class PageWebViewClient extends WebViewClient {
         } else {
             headersText = null;
         }
-        String errorDetails = TextFormatter.trimIndent("\n                        " +
+        String errorDetails = StringsKt.trimIndent("\n                        " +
             "Url: " + debugUrl + "\n                        " +
             "Error: " + debugStatusCode + ": " + debugReasonPhrase + "\n " +
             "                       Headers: " + headersText + "\n                        " +
@@ -594,10 +603,10 @@ public final class PageWebViewClient extends WebViewClient {
             Logger3.logEvent(WebEventType.WEB_SSL_ERROR, null, error != null ? error.getPrimaryError() : null, null, sessionStartTime, null, 42);
             
             // Показываем диалог обработки SSL ошибки
-            WebViewState wvs = webViewState;
-            ObservableState loadingState = this.loadingState;
-            ObservableState sslDialogState = this.sslDialogState;
-            boolean __sslDialogEnabled = ((ConfigState) wvs.debouncedFlow.stateFlow.getValue()).sslErrorDialogEnabled;
+            WebViewModel wvs = webViewState;
+            MutableState loadingState = this.loadingState;
+            MutableState sslDialogState = this.sslDialogState;
+            boolean __sslDialogEnabled = ((AppSettingsEntity) wvs.debouncedFlow.getValue()).sslErrorDialogEnabled;
             if (!__sslDialogEnabled) {
                 // Диалог SSL-ошибок выключен в настройках - продолжаем загрузку
                 Logger3.logEvent(WebEventType.WEB_SSL_PROCEED, null, null, null, sessionStartTime, null, 46);
@@ -606,7 +615,7 @@ public final class PageWebViewClient extends WebViewClient {
                 }
                 return;
             }
-            sslDialogState.setValue(new SslPrompt(handler, error));
+            sslDialogState.setValue(new SslErrorInfo(handler, error));
             loadingState.setValue(Boolean.TRUE);
         } catch (Exception e) {
             super.onReceivedSslError(view, handler, error);
@@ -625,17 +634,17 @@ public final class PageWebViewClient extends WebViewClient {
         Integer cr = detail.didCrash() ? 1 : 0;
         Logger3.logEvent(WebEventType.WEB_RENDERER_GONE, null, rendererPriorityAtExit, cr, null, null, 50);
 
-        ObservableState availableState = this.rendererAvailable;
+        MutableState availableState = this.rendererAvailable;
 
-        if (WebScreenKt.getBooleanValue(availableState)) {
+        if (WebScreenKt.ViewModelContentFlag(availableState)) {
             availableState.setValue(Boolean.FALSE);
 
             screenResetter.reset();
             connectionResetter.reset();
             webViewState.dismissOverlay();
             Logger3.logError("WebView renderer became unavailable");
-            ObservableState sslDialogState = this.sslDialogState;
-            SslPrompt prompt = (SslPrompt) sslDialogState.getValue();
+            MutableState sslDialogState = this.sslDialogState;
+            SslErrorInfo prompt = (SslErrorInfo) sslDialogState.getValue();
             if (prompt != null) {
                 SslErrorHandler handler = prompt.handler;
                 if (handler != null) {
@@ -668,7 +677,7 @@ public final class PageWebViewClient extends WebViewClient {
             ResponseCacheHolder requestCache = this.requestCache;
             String cachedCommand = null;
             if (requestCache != null) {
-                ResponseCache requestCache2 = requestCache.reader;
+                RpcEnvelopeHandler requestCache2 = requestCache.reader;
                 if (requestCache2 != null) {
                     String urlStr = request.getUrl().toString();
                     String reqMethod = request.getMethod();
@@ -678,9 +687,9 @@ public final class PageWebViewClient extends WebViewClient {
                             Map value2 = (Map) requestCache2.second;
                             requestCache2.second = null;
                             if (value2 != null) {
-                                JsonCodec codec = JsonCodec.shared;
-                                StringValueSerializer stringSerializer;
-                                cachedCommand = codec.encodeToString(new KeyValueMapSerializer(stringSerializer = StringValueSerializer.INSTANCE, stringSerializer, (byte) 1), value2);
+                                Json codec = Json.Default;
+                                KSerializer stringSerializer;
+                                cachedCommand = codec.encodeToString(BuiltinSerializersKt.MapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer), value2);
                             } else {
                                 cachedCommand = "null";
                             }
@@ -691,7 +700,7 @@ public final class PageWebViewClient extends WebViewClient {
             if (cachedCommand != null) {
                 return new WebResourceResponse(
                     "application/json", "UTF-8", 200, "OK",
-                    MapHelpers.mapOf(new Pair2("Cache-Control", "no-store"), new Pair2("X-Content-Type-Options", "nosniff")),
+                    MapsKt.mapOf(new kotlin.Pair("Cache-Control", "no-store"), new kotlin.Pair("X-Content-Type-Options", "nosniff")),
                     new ByteArrayInputStream(cachedCommand.getBytes(TextCharsets.utf8)));
             }
         }

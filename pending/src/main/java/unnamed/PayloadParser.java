@@ -4,6 +4,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonObject;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.Json;
+
+import kotlin.ranges.LongRange;
+
+import java.util.function.DoublePredicate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +41,7 @@ public abstract class PayloadParser {
                                       final String defaultValue,
                                       final int maxLength) {
 
-        final SerializableWrapper field = (SerializableWrapper) json.get(fieldName);
+        final JsonElement field = (JsonElement) json.get(fieldName);
         if (field == null) {
             String result = defaultValue;
             if (result == null) {
@@ -95,7 +103,7 @@ public abstract class PayloadParser {
     public static final double getDoubleField(final JsonObject json,
                                               final String fieldName,
                                               final DoublePredicate doublePredicate) {
-        SerializableWrapper field = (SerializableWrapper) json.get(fieldName);
+        JsonElement field = (JsonElement) json.get(fieldName);
         if (field == null) {
             double defaultValue = 1.0;
             return defaultValue;
@@ -107,8 +115,8 @@ public abstract class PayloadParser {
                 primitive = null;
             }
             if (primitive != null) {
-                JsonFormat format = JsonDefaults.INSTANCE;
-                Double d = unnamed.DoubleParser.parseDouble(primitive.getContent());
+                Json format = Json.Default;
+                Double d = kotlin.text.StringsKt.toDoubleOrNull(primitive.getContent());
                 if (d != null) {
                     double val = d.doubleValue();
                     // NaN and both infinities fail this bound, so only finite values reach the
@@ -132,7 +140,7 @@ public abstract class PayloadParser {
                                   final long defaultValue,
                                   final LongRange longRange) {
 
-        final SerializableWrapper field = (SerializableWrapper) json.get(fieldName);
+        final JsonElement field = (JsonElement) json.get(fieldName);
         if (field == null) {
             return defaultValue;
         }
@@ -148,8 +156,8 @@ public abstract class PayloadParser {
                     Long value = ByteStringUtils.parseLong(content);
                     if (value != null) {
                         long val = value.longValue();
-                        long min = longRange.first;
-                        if (!(val > longRange.last || min > val)) {
+                        long min = longRange.getFirst();
+                        if (!(val > longRange.getLast() || min > val)) {
                             return val;
                         }
                     }
@@ -167,7 +175,7 @@ public abstract class PayloadParser {
                                                 final String fieldName,
                                                 final boolean defaultValue) {
 
-        final SerializableWrapper field = (SerializableWrapper) json.get(fieldName);
+        final JsonElement field = (JsonElement) json.get(fieldName);
         if (field == null) {
             return defaultValue;
         }
@@ -178,8 +186,8 @@ public abstract class PayloadParser {
                 primitive = null;
             }
             if (primitive != null) {
-                JsonFormat format = JsonDefaults.INSTANCE;
-                Boolean value = BooleanParser.parseBoolean(primitive.getContent());
+                Json format = Json.Default;
+                Boolean value = kotlin.text.StringsKt.toBooleanStrictOrNull(primitive.getContent());
                 if (value != null) {
                     return value.booleanValue();
                 }
@@ -194,7 +202,7 @@ public abstract class PayloadParser {
         // A missing key yields a new JsonObject from DefaultRequiredParameters rather than
         // failing. A key that is present but holds a non-object value fails.
         if (!json.containsKey(fieldName)) {
-            return new JsonObject(DefaultRequiredParameters.INSTANCE);
+            return new JsonObject((java.util.Map) ck1.a);
         }
         field = json.get(fieldName);
         JsonObject object = field instanceof JsonObject ? (JsonObject) field : null;
@@ -219,13 +227,13 @@ public abstract class PayloadParser {
         ArrayList list1 = new ArrayList<>();
         for (Object o : iterable) {
             String s = (String) o;
-            EntryList entries = PayloadFormat.entries;
+            List entries = BarcodeFormat.entries;
             boolean found = false;
-            PayloadFormat format = null;
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            BarcodeFormat format = null;
+            EnumEntryIterator iterator = new EnumEntryIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
-                PayloadFormat candidate = (PayloadFormat) iterator.next();
-                if (!EqualityUtils.areEqual(candidate.name, s)) {
+                BarcodeFormat candidate = (BarcodeFormat) iterator.next();
+                if (!EqualityUtils.areEqual(candidate.apiName, s)) {
                     continue;
                 }
                 // a name matched by more than one format counts as unknown
@@ -250,15 +258,15 @@ public abstract class PayloadParser {
     }
 
     public static final String getFormatName(final int formatCode) {
-        EntryList entries = PayloadFormat.entries;
+        List entries = BarcodeFormat.entries;
         boolean found = false;
-        PayloadFormat match = null;
-        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+        BarcodeFormat match = null;
+        EnumEntryIterator iterator = new EnumEntryIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
-            PayloadFormat candidate = (PayloadFormat) iterator.next();
+            BarcodeFormat candidate = (BarcodeFormat) iterator.next();
             // FORMAT_ALL_FORMATS is skipped, so its code never maps back to a name. Unknown codes
             // return null.
-            if (candidate == PayloadFormat.FORMAT_ALL_FORMATS || candidate.code != formatCode) {
+            if (candidate == BarcodeFormat.FORMAT_ALL_FORMATS || candidate.code != formatCode) {
                 continue;
             }
             // a code matched by more than one format counts as unknown
@@ -269,7 +277,7 @@ public abstract class PayloadParser {
             found = true;
             match = candidate;
         }
-        final PayloadFormat f = match;
-        return f == null ? null : f.name;
+        final BarcodeFormat f = match;
+        return f == null ? null : f.apiName;
     }
 }

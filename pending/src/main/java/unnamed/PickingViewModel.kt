@@ -32,7 +32,7 @@ class PickingViewModel(
     }
     val stateFlow = MutableStateFlow(
         FulfillmentUiState(
-            "", "picking", null, null, emptyList(), emptyList(), null,
+            "", "picking", null, null, emptyList<Any?>(), emptyList<Any?>(), null,
             false, false, null, false, false, "", null
         )
     )
@@ -69,7 +69,7 @@ class PickingViewModel(
         snapshot: CartSnapshot,
         operationId: String
     ): FulfillmentCommand? {
-        val claim = snapshot.claim() ?: run {
+        val claim = snapshot.getTask() ?: run {
             Preconditions2.fail("Required value was null.")
             return null
         }
@@ -137,7 +137,8 @@ class PickingViewModel(
         if (!s.sending) {
             do {
                 val value = stateFlow.value
-            } while (!stateFlow.compareAndSet(value, value.copy(current = null, selection = null)))
+            // clears current (64) and the line editor (8192, read as the selection): mask 16383 - 64 - 8192
+            } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8127)))
         }
     }
 
@@ -146,7 +147,7 @@ class PickingViewModel(
     }
 
     suspend fun processRequest(snapshot: CartSnapshot) {
-        snapshot.claim()?.verify()
+        snapshot.getTask()?.validate()
         // Snapshots with more than 100 items are rejected before any IO work starts.
         if (snapshot.items().size > 100) {
             Preconditions2.fail("Failed requirement.")
@@ -181,13 +182,13 @@ class PickingViewModel(
         val screen = if (stateFlow.value.scenario == "picking") AppScreen.PICKING else AppScreen.RECEIVING
         val startTime = startTimeNanos
         val sourceCallback = ScanSourcesCallback(this, 1)
-        scanSources.startSources(context, vm, null, startTime, screen, null, sourceCallback, 156)
+        ScanDataSourcesManager.`start$default`(scanSources, context, vm, null, startTime, screen, null, sourceCallback, 156)
     }
 
     fun onPause(context: Context) {
         resumed = false
         // Passes the same start time that onResume gave to startSources.
         val startTime = startTimeNanos
-        scanSources.stopSources(context, startTime, 2)
+        ScanDataSourcesManager.stopSourcesWithDefaults(scanSources, context, startTime, 2)
     }
 }

@@ -392,7 +392,7 @@ public final class PlatformHelper implements WindowBoundsProvider, TypefaceLoade
 
    @Override
    public final boolean isCompatible(ModifierNodeBase node) {
-      return UrlParser.isSet(NodeSemantics.resolve(DocumentScreenKt.requireLayoutNode(node), false));
+      return UrlParser.isSet(NodeSemantics.resolve(DelegatableNodes.requireLayoutNode(node), false));
    }
 
    @Override

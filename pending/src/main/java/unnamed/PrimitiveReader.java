@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads fields by index. Some methods take a Codec and others an mx4 as the descriptor, so the two
+ * Reads fields by index. Some methods take a mx4 and others an mx4 as the descriptor, so the two
  * types are not interchangeable here.
  */
 public interface PrimitiveReader {
@@ -13,19 +13,19 @@ public interface PrimitiveReader {
 
     SharedHelpers getHelpers();
 
-    g61 readNested(Codec descriptor, int index);
+    g61 readNested(mx4 descriptor, int index);
 
     int nextIndex(mx4 descriptor);
 
-    double readDouble(Codec descriptor, int index);
+    double readDouble(mx4 descriptor, int index);
 
-    float readFloat(Codec descriptor, int index);
+    float readFloat(mx4 descriptor, int index);
 
-    byte readByte(Codec descriptor, int index);
+    byte readByte(mx4 descriptor, int index);
 
     String readString(mx4 descriptor, int index);
 
-    short readShort(Codec descriptor, int index);
+    short readShort(mx4 descriptor, int index);
 
     Object readValue(mx4 descriptor, int index, cy2 serializer);
 

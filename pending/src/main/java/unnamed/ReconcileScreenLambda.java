@@ -1,17 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import android.content.Context;
-import android.content.SharedPreferences;
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.Iterator;
-import java.util.List;
 
 /** Restart block of ReconcileScreens.ReconcileScreen: runs the composable again with the same arguments. */
 public final class ReconcileScreenLambda implements q22 {

@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
  * 2 = WorkspaceRepository.clearDrafts: removes the warehouse drafts of a deleted workspace.
  */
 class RemoteApi(
-    @JvmField val container: AppContainer,
+    @JvmField val container: AppContainer?,
     @JvmField val capture: Any?,
     @JvmField val kind: Byte,
 ) : suspend (String) -> Boolean {
     override suspend fun invoke(workspaceId: String): Boolean = when (kind.toInt()) {
         1 -> {
             val id = runCatching { UUID.fromString(workspaceId) }.getOrNull()
-            id != null && container.iconRepository.findWorkspace(id) != null
+            id != null && checkNotNull(container).iconRepository.findWorkspace(id) != null
         }
         2 -> withContext(Dispatchers.IO) {
-            container.draftStore.clearDrafts(workspaceId)
+            checkNotNull(container).draftStore.clearDrafts(workspaceId)
             true
         }
         else -> throw IllegalStateException("RemoteApi kind $kind")

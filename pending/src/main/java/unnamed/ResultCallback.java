@@ -36,11 +36,11 @@ public final class ResultCallback implements ResultListener {
                 RunnableAction runnableAction = syncController.directAction;
                 ResetFlag resetFlag = this.resetAction;
                 AtomicBoolean atomicBoolean = this.cancelled;
-                if (zG || !(stateFlowSource.enabled || syncController.timestampFilter.accepts(l))) {
+                if (zG || !(stateFlowSource.a || syncController.timestampFilter.accepts(l))) {
                     SyncController.finish(atomicBoolean, resetFlag);
                     return;
                 }
-                if (stateFlowSource.enabled) {
+                if (stateFlowSource.a) {
                     if (syncController.canRunDirectly()) {
                         runnableAction.invoke();
                         SyncController.finish(atomicBoolean, resetFlag);
@@ -63,7 +63,7 @@ public final class ResultCallback implements ResultListener {
                         return;
                     }
                 }
-                syncController.resultHandler.invoke(stateFlowSource.enabled, resetFlag);
+                syncController.resultHandler.invoke(stateFlowSource.a, resetFlag);
                 SyncController.finish(atomicBoolean, resetFlag);
                 return;
             default:
@@ -73,11 +73,11 @@ public final class ResultCallback implements ResultListener {
                 RunnableAction runnableAction2 = (RunnableAction) scanAnalyzer.directAction;
                 ResetFlag resetFlag2 = this.resetAction;
                 AtomicBoolean atomicBoolean2 = this.cancelled;
-                if (zJ || !(stateFlowSource.enabled || ((TaggedWrapper) scanAnalyzer.timestampFilter).accepts(l))) {
+                if (zJ || !(stateFlowSource.a || ((TaggedWrapper) scanAnalyzer.timestampFilter).accepts(l))) {
                     ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
                     return;
                 }
-                if (stateFlowSource.enabled) {
+                if (stateFlowSource.a) {
                     if (scanAnalyzer.canRunDirectly()) {
                         runnableAction2.invoke();
                         ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
@@ -100,7 +100,7 @@ public final class ResultCallback implements ResultListener {
                         return;
                     }
                 }
-                ((ActionInvoker) scanAnalyzer.resultHandler).invoke(stateFlowSource.enabled, resetFlag2);
+                ((ActionInvoker) scanAnalyzer.resultHandler).invoke(stateFlowSource.a, resetFlag2);
                 ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
                 return;
         }

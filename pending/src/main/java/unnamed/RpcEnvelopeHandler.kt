@@ -238,7 +238,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         val element = (first as JsonObject)[field]
         if (element != null && element != JsonNull) {
             val path = second as String
-            return MigrationArchive.readBoundedString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
+            return JsonReaders.readString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
         }
         return null
     }
@@ -246,7 +246,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     fun requireObject(field: String): RpcEnvelopeHandler {
         val element = requireField(field)
         val path = second as String
-        return MigrationArchive.asObjectReader(element, StringBuilder(path).append(".").append(field).toString())
+        return JsonReaders.readObject(element, StringBuilder(path).append(".").append(field).toString())
     }
 
     fun requireKnownFields(allowed: Set<String>) {
@@ -332,7 +332,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         val element = (first as JsonObject)[field]
         if (element != null && element != JsonNull) {
             val path = second as String
-            return MigrationArchive.asObjectReader(element, StringBuilder(path).append(".").append(field).toString())
+            return JsonReaders.readObject(element, StringBuilder(path).append(".").append(field).toString())
         }
         return null
     }
@@ -345,12 +345,12 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         if (array.size <= maxItems) {
             val values = ArrayList<String>(array.size)
             for ((index, item) in array.withIndex()) {
-                val value = MigrationArchive.readBoundedString(
+                val value = JsonReaders.readString(
                     item,
                     StringBuilder(path).append(".").append(field).append("[").append(index).append("]").toString(),
                     maxLength,
                 )
-                MigrationArchive.validateText(value)
+                JsonReaders.checkListItem(value)
                 values.add(value)
             }
             // Duplicates are checked only after every item has passed its own checks, so a bad
@@ -595,7 +595,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     fun requireString(maxLength: Int, field: String): String {
         val element = requireField(field)
         val path = second as String
-        return MigrationArchive.readBoundedString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
+        return JsonReaders.readString(element, StringBuilder(path).append(".").append(field).toString(), maxLength)
     }
 
     override suspend fun onSnapshot(snapshot: SyncSnapshot) {

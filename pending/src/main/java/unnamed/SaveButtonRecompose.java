@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.ArrayList;
-import java.util.Collection;
-
 /** Restart block of ConnectionScreensKt.SaveWorkspaceButton: runs the composable again with the same arguments. */
 public final class SaveButtonRecompose implements q22 {
     public final boolean enabled;

@@ -37,10 +37,10 @@ public final class ScanAnalyzer implements ImageAnalyzer {
         this.mlKitFactory = mlKitFactory;
         this.scanDecoder = scanDecoder;
         this.settingsProvider = settingsProvider;
-        CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         JobHandle job = JobFactory.supervisorJob();
-        this._result = Coroutines.createScope(ContextOps.plus(dispatcher, job));
+        this._result = new AnalyticsScope(IoDispatcher.dispatcher.plus(job));
         this.analysisGeneration = new AtomicInteger(0);
         this.analysisGate = new SeqLock((byte) 21);
         this.cameraClosed = new AtomicBoolean(false);
@@ -84,7 +84,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
                 result = JsonHelpers.newFieldError("$",
                         "QR \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043e\u043b\u044c\u0448\u043e\u0439");
             } else {
-                result = parser.parse(payload, true);
+                result = parser.parseConfigJson(payload, true);
             }
         } else {
             result = none;
@@ -94,7 +94,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
             return false;
         }
 
-        if (result instanceof ParsedChange) {
+        if (result instanceof ChangeSetResult) {
             MutableValue state = (MutableValue) this._result;
             Object current;
             // Compare-and-set loop that replaces the current value; it retries only if another
@@ -102,15 +102,15 @@ public final class ScanAnalyzer implements ImageAnalyzer {
             do {
                 current = state.getValue();
             }
-            while (!state.compareAndSet(current, ((ParsedChange) result).change));
+            while (!state.compareAndSet(current, ((ChangeSetResult) result).changes));
         }
-        else if (result instanceof ParsedBehavior) {
+        else if (result instanceof RemoteSourceResult) {
             MutableValue state = (MutableValue) this.behavior;
             Object current;
             do {
                 current = state.getValue();
             }
-            while (!state.compareAndSet(current, ((ParsedBehavior) result).behavior));
+            while (!state.compareAndSet(current, ((RemoteSourceResult) result).source));
         }
         else if (result instanceof ParseError) {
             ToastHelper.show(((ParseError) result).message);
@@ -197,10 +197,10 @@ public final class ScanAnalyzer implements ImageAnalyzer {
         ((AtomicInteger) this.analysisGeneration).incrementAndGet();
         this.analysisStopped = stopped;
         ((AtomicBoolean) this.cameraClosed).set(false);
-        CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         JobHandle job = JobFactory.supervisorJob();
-        this._result = Coroutines.createScope(ContextOps.plus(dispatcher, job));
+        this._result = new AnalyticsScope(IoDispatcher.dispatcher.plus(job));
         // An empty format set leaves no detector, so analyze closes every frame unprocessed.
         if (((Collection) BarcodeFormatSet.formats).isEmpty()) {
             this.behavior = null;
@@ -244,7 +244,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
         }
 
         this.behavior = null;
-        Coroutines.cancel((AnalyticsScope) this._result, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((AnalyticsScope) this._result, null);
         ((LinkedHashMap) this.cache).clear();
     }
 
@@ -284,7 +284,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
      * Launches only when a behavior is pending and the boolean in analysisGeneration is false.
      */
     public final void notifyPending() {
-        ScanBehavior pending = (ScanBehavior) ((MutableValue) this.behavior).getValue();
+        RemoteConfigSource pending = (RemoteConfigSource) ((MutableValue) this.behavior).getValue();
         if (pending == null) {
             return;
         }

@@ -62,7 +62,7 @@ public final class ScanDataSourcesManager {
      * Bit 32 drops the owner time. Bit 128 builds a default action from the category. For example,
      * mask 12 (4|8) means settings sources without NFC.
      */
-    public static void start$default(ScanDataSourcesManager scanDataSourcesManager, Context context, CoroutineScope coroutineScope, Set set, Long ownerCreationTime, AppScreen category, NullaryFunction action, UnaryFunction listener, int mask) {
+    public static void start$default(ScanDataSourcesManager scanDataSourcesManager, Context context, CoroutineScope coroutineScope, Set set, Long ownerCreationTime, AppScreen category, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 listener, int mask) {
         Set sources = (mask & 4) != 0 ? scanDataSourcesManager.settingsProvider.getAppSettings().scanDataSources : set;
         boolean withNfc = (mask & 8) == 0;
         Long ownerTime = null;

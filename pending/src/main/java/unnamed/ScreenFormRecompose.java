@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.WeakHashMap;
-
 /** Restart block of ComposeScreens.showFormScreen: runs the composable again with the same arguments. */
 public final class ScreenFormRecompose implements q22 {
     public final String uiText1;

@@ -1,18 +1,5 @@
 package unnamed;
 
-import android.app.ActivityOptions;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.os.Build;
-import android.util.Log;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 /** Restart block of OrderScreens.OrderScreen: runs the composable again with the same arguments. */
 public final class ScreenRecomposeAction implements q22 {
     public final Modifier2 modifier;

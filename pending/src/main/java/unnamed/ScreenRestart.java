@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
 /** Restart block of SolriNixScreens.SolriNixConfigScreen: runs the composable again with the same arguments. */
 public final class ScreenRestart implements q22 {
     public final Modifier2 modifier;

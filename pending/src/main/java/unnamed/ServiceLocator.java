@@ -13,7 +13,7 @@ public final class ServiceLocator {
     public final LazyService mediaLoader;
     public final LazyService exportService;
     public final LazyService cacheManager;
-    public final LazyFactory lazyFactory;
+    public final ComponentProvider lazyFactory;
     public final LazyService authClient;
     public final LazyService profileRepository;
     public final LazyService threadCache;
@@ -38,7 +38,7 @@ public final class ServiceLocator {
      * environment.a must be a CameraConfig, or this cast fails.
      */
     public final Context getContext() {
-        return ((CameraConfig) this.environment.a).appContext;
+        return ((CameraConfig) this.environment.owner).appContext;
     }
 
     /**
@@ -46,45 +46,45 @@ public final class ServiceLocator {
      * decides what each field yields; lines may be reordered, but numbers must not be swapped.
      */
     public ServiceLocator(CanvasWrapper environment, LambdaHolder preferences) {
-        Object uninitialized = SynchronizedLazy.c;
+        Object uninitialized = SynchronizedLazy.UNINITIALIZED;
         this.root = this;
         this.environment = environment;
         this.preferences = preferences;
-        this.accountRepository = CommandStringUtils.h(this, 1);
-        this.sessionStore = CommandStringUtils.h(this, 0);
-        this.settingsStore = CommandStringUtils.h(this, 5);
+        this.accountRepository = ComponentProvider.lazy(this, 1);
+        this.sessionStore = ComponentProvider.lazy(this, 0);
+        this.settingsStore = ComponentProvider.lazy(this, 5);
         // Built by hand rather than through h: the value slot starts as the uninitialized sentinel
         // and a holds the factory.
-        LazyFactory factory = new LazyFactory(this, 7);
+        ComponentProvider factory = new ComponentProvider(this, 7);
         SynchronizedLazy lazy = new SynchronizedLazy();
-        lazy.b = uninitialized;
-        lazy.a = factory;
+        lazy.value = uninitialized;
+        lazy.initializer = factory;
         this.searchCache = lazy;
-        this.profileRepository = CommandStringUtils.h(this, 8);
-        this.notificationStore = CommandStringUtils.h(this, 9);
-        this.syncScheduler = CommandStringUtils.h(this, 10);
-        this.cacheManager = CommandStringUtils.h(this, 6);
-        this.authClient = CommandStringUtils.h(this, 12);
-        this.feedRepository = CommandStringUtils.h(this, 13);
-        this.mediaLoader = CommandStringUtils.h(this, 11);
-        this.analyticsTracker = CommandStringUtils.h(this, 17);
-        this.pushGateway = CommandStringUtils.h(this, 16);
-        factory = new LazyFactory(this, 18);
+        this.profileRepository = ComponentProvider.lazy(this, 8);
+        this.notificationStore = ComponentProvider.lazy(this, 9);
+        this.syncScheduler = ComponentProvider.lazy(this, 10);
+        this.cacheManager = ComponentProvider.lazy(this, 6);
+        this.authClient = ComponentProvider.lazy(this, 12);
+        this.feedRepository = ComponentProvider.lazy(this, 13);
+        this.mediaLoader = ComponentProvider.lazy(this, 11);
+        this.analyticsTracker = ComponentProvider.lazy(this, 17);
+        this.pushGateway = ComponentProvider.lazy(this, 16);
+        factory = new ComponentProvider(this, 18);
         lazy = new SynchronizedLazy();
-        lazy.b = uninitialized;
-        lazy.a = factory;
+        lazy.value = uninitialized;
+        lazy.initializer = factory;
         this.threadCache = lazy;
-        this.imageStore = CommandStringUtils.h(this, 19);
-        this.networkMonitor = CommandStringUtils.h(this, 15);
-        this.paymentGateway = CommandStringUtils.h(this, 20);
-        this.mapProvider = CommandStringUtils.h(this, 14);
+        this.imageStore = ComponentProvider.lazy(this, 19);
+        this.networkMonitor = ComponentProvider.lazy(this, 15);
+        this.paymentGateway = ComponentProvider.lazy(this, 20);
+        this.mapProvider = ComponentProvider.lazy(this, 14);
         // Unlike the others, this factory is stored directly, not wrapped in a lazy value.
-        this.lazyFactory = new LazyFactory(this, 4);
-        this.reminderScheduler = CommandStringUtils.h(this, 3);
-        this.locationTracker = CommandStringUtils.h(this, 2);
-        this.logger = CommandStringUtils.h(this, 21);
-        this.themeStore = CommandStringUtils.h(this, 22);
-        this.exportService = CommandStringUtils.h(this, 23);
+        this.lazyFactory = new ComponentProvider(this, 4);
+        this.reminderScheduler = ComponentProvider.lazy(this, 3);
+        this.locationTracker = ComponentProvider.lazy(this, 2);
+        this.logger = ComponentProvider.lazy(this, 21);
+        this.themeStore = ComponentProvider.lazy(this, 22);
+        this.exportService = ComponentProvider.lazy(this, 23);
     }
 
     /** The route of the back-stack entry whose view model holds the handle (navigation's toRoute). */

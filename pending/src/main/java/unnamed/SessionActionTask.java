@@ -30,14 +30,14 @@ public final class SessionActionTask implements Function0 {
 
             case 0: {
                 mutableState.setValue(Boolean.FALSE);
-                String query = sessionRequest.params.query;
+                String query = sessionRequest.session.sessionId;
                 sessionClient.cancelJobs();
                 sessionClient.dispatch(new MetaInfo((byte) 20), new SelectionUpdateCoroutine(sessionClient, query, null, (byte) 1));
                 return unit;
             }
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                String str = sessionRequest.params.query;
+                String str = sessionRequest.session.sessionId;
                 StateFlow stateFlow = sessionClient.state;
                 if (!((InventoryUiState) stateFlow.getValue()).localSaving && ((InventoryUiState) stateFlow.getValue()).stored == null && !((InventoryUiState) stateFlow.getValue()).hasSendingSession()) {
                     sessionClient.cancelJobs();

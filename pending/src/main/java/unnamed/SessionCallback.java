@@ -9,11 +9,11 @@ package unnamed;
 public final class SessionCallback implements ResultHandler {
     public final long generation;
     public final ScanDataSourcesManager manager;
-    public final UnaryFunction listener;
-    public final NullaryFunction action;
+    public final kotlin.jvm.functions.Function1 listener;
+    public final kotlin.jvm.functions.Function0 action;
     public final byte tag;
 
-    public SessionCallback(long generation, ScanDataSourcesManager manager, UnaryFunction listener, NullaryFunction action, byte tag) {
+    public SessionCallback(long generation, ScanDataSourcesManager manager, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 action, byte tag) {
         this.generation = generation;
         this.manager = manager;
         this.listener = listener;

@@ -308,7 +308,7 @@ class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
                     "SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                     arrayOf<String>()
                 ),
-                DescriptorHelper.CONTEXT_READER
+                sp.READER
             ) as List<*>
             // Contexts are read inside the transaction, but K is called only after it has ended.
             database.setTransactionSuccessful()

@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 
 class SnapshotRestorer(
     val finishCommit: TaggedWrapper,
-    val api: MoveCameraScanButtonFunction,
-    val backupStore: NotificationWarehouseClient,
-    val settings: SettingsStore
+    val api: suspend (String) -> NativeConnection?,
+    val backupStore: FileCacheOwner,
+    val settings: suspend (String, String, String, String) -> Unit
 ) {
     val mutex = Mutex()
 
     suspend fun verifyCommit(scope: PendingOperation, receipt: WarehouseReceipt): CommitResult {
         // Receipts in any state other than "committed" keep their message unchanged.
         val keepMessage = receipt.state != "committed" ||
-            withContext(Dispatchers.IO) { scope.runSessionOperation(receipt) }
+            withContext(Dispatchers.IO) { runSessionOperation(scope, receipt) }
 
         return CommitResult(
             document = receipt,
@@ -37,14 +37,14 @@ class SnapshotRestorer(
             // into the outcome-unknown path.
             if (terminal != null) {
                 val operation = requireNotNull(scope.operationId)
-                return verifyCommit(scope, PayloadParser.fsChecks(operation, terminal))
+                return verifyCommit(scope, SharedHelpers.parseReceipt(operation, terminal))
             }
 
             require(scope.result == null)
             val storedPayload = payload.toByteArray(Charsets.UTF_8)
             // The stored payload must hash to the recorded payloadHash before it is parsed.
             require(sha256Hex(storedPayload) == scope.payloadHash)
-            val request = PayloadParser.expectedSnapshotRequestOrThrow(payload)
+            val request = SharedHelpers.parseSaveRequest(payload)
             require(request.documentId == scope.documentId)
             val operation = scope.operationId ?: run {
                 val account = api(scope.connectionId)
@@ -55,9 +55,9 @@ class SnapshotRestorer(
                 // Only the same one_c connection, with matching hash, login and database, may
                 // start the operation.
                 if (AccountHasher.hash(account) != scope.connectionHash ||
-                    account.login != scope.login ||
-                    account.database != scope.database ||
-                    account.type != "one_c"
+                    account.user != scope.login ||
+                    account.publicationUrl != scope.database ||
+                    account.kind != "one_c"
                 ) {
                     return CommitResult(
                         null,
@@ -66,13 +66,13 @@ class SnapshotRestorer(
                 }
                 backupStore.checkConnection(scope, account)
             }
-            val receipt = PayloadParser.buildReceipt(operation, request, scope.payload)
-            withContext(Dispatchers.IO) { settings.saveReceipt(scope, operation, receipt) }
+            val receipt = SharedHelpers.verifySaveResponse(operation, request, scope.payload)
+            withContext(Dispatchers.IO) { finishCommit.saveReceipt(scope, operation, receipt) }
             return verifyCommit(scope, receipt)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            withContext(Dispatchers.IO) { settings.markOutcomeUnknown(scope) }
+            withContext(Dispatchers.IO) { finishCommit.markOutcomeUnknown(scope) }
             return CommitResult(
                 null,
                 "Исход неизвестен: подтверждение не получено. Проверьте результат сохранения"
@@ -90,7 +90,7 @@ class SnapshotRestorer(
 
     suspend fun saveWarehouse(
         label: String,
-        connection: Account,
+        connection: NativeConnection,
         document: WarehouseDocument,
         request: SaveRequest
     ): CommitResult = mutex.withLock {
@@ -107,16 +107,20 @@ class SnapshotRestorer(
             label = label,
             connectionId = connection.id,
             connectionHash = AccountHasher.hash(connection),
-            login = connection.login,
+            login = connection.user,
             payload = checkedPayload,
             payloadHash = checkedPayload.toByteArray(Charsets.UTF_8)
                 .let { payloadBytes -> sha256Hex(payloadBytes) },
-            database = connection.database
+            database = connection.publicationUrl
         )
 
         // The pending record is written before the first restore attempt.
-        withContext(Dispatchers.IO) { settings.savePending(scope) }
+        withContext(Dispatchers.IO) { finishCommit.savePending(scope) }
 
         restoreSnapshot(scope)
     }
+
+    /** The committed document's local draft is deleted (settings = DraftStorage.deleteConfirmed); false when that fails. */
+    private suspend fun runSessionOperation(scope: PendingOperation, receipt: WarehouseReceipt): Boolean =
+        runCatching { settings(scope.label, scope.connectionId, scope.documentId, scope.payloadHash) }.isSuccess
 }

@@ -19,7 +19,7 @@ public abstract class SortedKeyUtils {
         return startCoroutineWith(scope, context, start, block);
     }
 
-    public static final ExceptionHandlerTask b(kotlinx.coroutines.CoroutineScope scope, ConnectionDependencies context, SuspendFunction start, SuspendFunction block) {
+    public static final ExceptionHandlerTask b(kotlinx.coroutines.CoroutineScope scope, ConnectionDependencies context, kotlin.jvm.functions.Function1 start, kotlin.jvm.functions.Function1 block) {
         return startCoroutineWith(scope, context, start, block);
     }
 

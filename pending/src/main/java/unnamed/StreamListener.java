@@ -3,7 +3,7 @@ package unnamed;
 public interface StreamListener {
     public void onRequest(Item message);
 
-    public void onPacket(int seq, Item message, PacketContext context);
+    public void onPacket(int seq, Item message, PacketWriter context);
 
     public void onStop();
 }

@@ -22,7 +22,7 @@ public final class SwitchingFunction2 implements q22 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SyncFlags syncFlags = (SyncFlags) obj;
+                UiNode syncFlags = (UiNode) obj;
                 nz2 layoutDirection = (nz2) obj2;
                 // The view is resolved before the ordinal is checked, so resolution happens even
                 // when the ordinal is not supported.
@@ -44,32 +44,32 @@ public final class SwitchingFunction2 implements q22 {
                 view.setLayoutDirection(direction);
                 return jr5.a;
             case 1:
-                SyncFlags syncFlags2 = (SyncFlags) obj;
+                UiNode syncFlags2 = (UiNode) obj;
                 c22 updateBlock = (c22) obj2;
                 ViewResolver.resolveView(syncFlags2).setUpdateBlock(updateBlock);
                 return jr5.a;
             case 2:
-                SyncFlags syncFlags3 = (SyncFlags) obj;
+                UiNode syncFlags3 = (UiNode) obj;
                 c22 releaseBlock = (c22) obj2;
                 ViewResolver.resolveView(syncFlags3).setReleaseBlock(releaseBlock);
                 return jr5.a;
             case 3:
-                SyncFlags syncFlags4 = (SyncFlags) obj;
+                UiNode syncFlags4 = (UiNode) obj;
                 Modifier2 modifier2 = (Modifier2) obj2;
                 ViewResolver.resolveView(syncFlags4).setModifier(modifier2);
                 return jr5.a;
             case 4:
-                SyncFlags syncFlags5 = (SyncFlags) obj;
+                UiNode syncFlags5 = (UiNode) obj;
                 DisplayInfo displayInfo = (DisplayInfo) obj2;
                 ViewResolver.resolveView(syncFlags5).setDensity(displayInfo);
                 return jr5.a;
             case 5:
-                SyncFlags syncFlags6 = (SyncFlags) obj;
+                UiNode syncFlags6 = (UiNode) obj;
                 h93 lifecycleOwner = (h93) obj2;
                 ViewResolver.resolveView(syncFlags6).setLifecycleOwner(lifecycleOwner);
                 return jr5.a;
             case 6:
-                SyncFlags syncFlags7 = (SyncFlags) obj;
+                UiNode syncFlags7 = (UiNode) obj;
                 ep4 savedStateRegistryOwner = (ep4) obj2;
                 ViewResolver.resolveView(syncFlags7).setSavedStateRegistryOwner(savedStateRegistryOwner);
                 return jr5.a;
@@ -154,7 +154,7 @@ public final class SwitchingFunction2 implements q22 {
             case 16:
                 t32 composer5 = (t32) obj;
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ai5.b("Удалить запись", null, ((PaletteColors) composer5.j(ColorPalette.LocalColorPalette)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    ai5.b("Удалить запись", null, ((ColorPalette) composer5.j(ColorPalette.LocalColorPalette)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.U();
                 }
@@ -162,7 +162,7 @@ public final class SwitchingFunction2 implements q22 {
             case 17:
                 t32 composer6 = (t32) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonComponent.render(ContentDescriptions.deleteIcon(), null, null, ((PaletteColors) composer6.j(ColorPalette.LocalColorPalette)).error, composer6, 48, 4);
+                    ButtonComponent.render(ContentDescriptions.deleteIcon(), null, null, ((ColorPalette) composer6.j(ColorPalette.LocalColorPalette)).error, composer6, 48, 4);
                 } else {
                     composer6.U();
                 }
@@ -246,7 +246,7 @@ public final class SwitchingFunction2 implements q22 {
                         imageVector = builder.b();
                         SettingsIcons.settingsApplications = imageVector;
                     }
-                    ButtonComponent.render(imageVector, null, null, ((PaletteColors) composer8.j(ColorPalette.LocalColorPalette)).primary, composer8, 48, 4);
+                    ButtonComponent.render(imageVector, null, null, ((ColorPalette) composer8.j(ColorPalette.LocalColorPalette)).primary, composer8, 48, 4);
                 } else {
                     composer8.U();
                 }
@@ -262,7 +262,7 @@ public final class SwitchingFunction2 implements q22 {
             case 21:
                 t32 composer10 = (t32) obj;
                 if (composer10.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ButtonComponent.render(ContentDescriptions.deleteIcon(), "forget bluetooth device", null, ((PaletteColors) composer10.j(ColorPalette.LocalColorPalette)).error, composer10, 48, 4);
+                    ButtonComponent.render(ContentDescriptions.deleteIcon(), "forget bluetooth device", null, ((ColorPalette) composer10.j(ColorPalette.LocalColorPalette)).error, composer10, 48, 4);
                 } else {
                     composer10.U();
                 }

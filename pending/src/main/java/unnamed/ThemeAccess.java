@@ -14,4 +14,13 @@ public abstract class ThemeAccess {
 
         return (SpecProvider) consume;
     }
+
+    // ---- compose helper (session 2): MaterialTheme.colorScheme / typography under this holder, as BluetoothScanScreen calls them ----
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorPalette.LOCAL);
+    }
+
+    public static LocalizedStrings typography(Composer composer) {
+        return (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+    }
 }

@@ -52,7 +52,7 @@ public final class UsageAnalytics {
     }
 
     public static final Channel flushEvents = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
-    public static final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static final StateFlow enabledFlow = FlowKt.asStateFlow(enabledState);
     public static final MutableStateFlow consentState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class UsageAnalytics {
 
     public static final SampleAggregator samplesAggregator = new SampleAggregator();
 
-    public static final ArrayDeque pendingEvents = new ArrayDeque();
+    public static final ArrayDeque<QueuedRecord> pendingEvents = new ArrayDeque<>();
 
     public static long droppedSamples = 0;
     public static long droppedRows = 0;

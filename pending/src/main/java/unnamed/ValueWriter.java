@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public interface ValueWriter {
 
     /**
@@ -29,11 +32,11 @@ public interface ValueWriter {
 
     void writeNull();
 
-    StructureWriter beginStruct(TypeDescriptor descriptor);
+    CompositeEncoder beginStruct(SerialDescriptor descriptor);
 
     SharedHelpers endStruct();
 
-    ValueWriter beginField(TypeDescriptor descriptor);
+    ValueWriter beginField(SerialDescriptor descriptor);
 
-    void writeFieldValue(TypeDescriptor descriptor, int index);
+    void writeFieldValue(SerialDescriptor descriptor, int index);
 }

@@ -49,7 +49,7 @@ public final class ViewEventHandler implements SuspendFunction {
                 if (!(Boolean) value) {
                     viewModel.clearPending();
                 } else {
-                    StateCell pending = viewModel.pendingFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow pending = viewModel.pendingFlow;
                     Object current;
                     // Rereads and retries compareAndSet until no concurrent write intervenes. A
                     // null item list is stored as empty.
@@ -70,7 +70,7 @@ public final class ViewEventHandler implements SuspendFunction {
             }
             case 3: {
                 boolean keep = (Boolean) value;
-                StateCell outcomes = viewModel.outcomesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow outcomes = viewModel.outcomesFlow;
                 // The flag alone picks which save state is pushed.
                 CollectorManualEntrySaveState saveState = keep ? new CollectorManualEntrySaveState(5) : new CollectorManualEntrySaveState(3);
                 outcomes.updateState(null, saveState);
@@ -86,7 +86,7 @@ public final class ViewEventHandler implements SuspendFunction {
 
                 // When the analyzer consumes the text, nothing else happens: there is no cache
                 // eviction and no listener call.
-                if (analyzer.processScanText(text)) {
+                if (analyzer.handleScannedText(text)) {
                     break;
                 }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
  * retry loop.
  */
 public final class WebViewModel extends qw5 {
-    public ObjectPair bridge;
+    public Pair2 bridge;
     public AppScreenDispatcher dispatcher;
     public SuspendDispatchLambda jsInterface;
     public ResponseCacheHolder webViewClient;
@@ -212,6 +212,6 @@ public final class WebViewModel extends qw5 {
         Object value;
         do {
             state = this.webState;
-        } while (!state.k(value = state.getValue(), WebViewUiState.copy((WebViewUiState) value, false, new ErrorInfo(str, str2, str3), false, null, false, 29)));
+        } while (!state.k(value = state.getValue(), WebViewUiState.copy((WebViewUiState) value, false, new ReloadMessage(str, str2, str3), false, null, false, 29)));
     }
 }

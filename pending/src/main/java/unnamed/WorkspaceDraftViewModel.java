@@ -51,7 +51,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
         this.draftStore = draftStore;
         this.eventSource = eventSource;
         this.route = (ItemEditRoute) v18.a(savedState, of4.a(ItemEditRoute.class));
-        String id = route.id;
+        String id = route.itemId;
         // route.id must be a UUID string; UUID.fromString throws IllegalArgumentException
         // otherwise, so construction fails.
         id.getClass();
@@ -106,7 +106,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
     public final Object persistItems(List items, ub5 continuation) {
         Object o = w38.e(e71.c, new EditJob(items, this, null, (byte) 21), continuation);
         // Passes the suspend marker through when the work suspends, else returns jr5.a.
-        return o == e11.COROUTINE_SUSPENDED ? o : jr5.a;
+        return o == SuspendState.COROUTINE_SUSPENDED ? o : jr5.a;
     }
 
     public final void submit(a22 callback) {

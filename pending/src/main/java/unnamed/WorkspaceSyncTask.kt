@@ -267,11 +267,11 @@ public suspend fun syncConnectionStatuses(coordinator: CommandCoordinator, chang
     return SyncReport(changed, createdOneC, updatedOneC, detachedCount, attachedCount, null, commandCount, createdCollectors, updatedCollectors, createdRetail, updatedRetail, createdTracked, updatedTracked, 32)
 }
 
-public suspend fun loadWorkspaceFromDatabase(repository: WorkspaceRepository, profile: ConnectionProfile) {
+public suspend fun loadWorkspaceFromDatabase(repository: WorkspaceRepository, profile: DataCollectorConfig) {
     repository.validateName(profile.name)
     val dao = repository.workspaceDao
-    val existing = repository.find(profile.id)
-    val merged = repository.reconcile(profile, existing)
+    val existing = repository.findWorkspace(profile.id)
+    val merged = checkNotNull(repository.resolveWorkspace(profile, existing))
     // Exactly one row must be updated. Zero rows means the workspace was deleted meanwhile.
     if (dao.update(merged) == 1) {
         return
@@ -279,10 +279,10 @@ public suspend fun loadWorkspaceFromDatabase(repository: WorkspaceRepository, pr
     throw IllegalStateException("Workspace no longer exists")
 }
 
-public suspend fun updateWorkspaceCache(repository: WorkspaceRepository, id: java.util.UUID, transform: (ConnectionProfile) -> ConnectionProfile): ConnectionProfile {
-    val current = repository.find(id) ?: throw IllegalStateException("Workspace no longer exists")
+public suspend fun updateWorkspaceCache(repository: WorkspaceRepository, id: java.util.UUID, transform: (DataCollectorConfig) -> DataCollectorConfig): DataCollectorConfig {
+    val current = repository.findWorkspace(id) ?: throw IllegalStateException("Workspace no longer exists")
     val candidate = transform(current)
-    val saved = repository.reconcile(candidate, current)
+    val saved = checkNotNull(repository.resolveWorkspace(candidate, current))
     // A transform may change fields but never the id.
     if (saved.id != id) {
         throw IllegalArgumentException("Workspace identity cannot change")

@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Kotlin's BaseContinuationImpl with its invokeSuspend(Result) routed to o(raw result), for the short-named continuation
+ * base ru_2 to extend. Kotlin does not see a Java class's invokeSuspend(Object) as the implementation of
+ * invokeSuspend(Result<Any?>), so every Kotlin class below a Java continuation base failed with "does not implement
+ * abstract base class member invokeSuspend"; below this class that member is implemented in Kotlin.
+ */
+abstract class KotlinContinuationBase(completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.BaseContinuationImpl(completion) {
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
+
+    abstract fun o(result: Any?): Any?
+}
+
+/**
+ * Kotlin's ContinuationImpl with its invokeSuspend(Result) routed to doResume(raw result), for ScopedJob (the Java base of the
+ * project's state-machine continuations) to extend, so that Kotlin subclasses of ScopedJob see invokeSuspend implemented.
+ */
+abstract class KotlinContinuationImplBase(completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? = doResume(result.value)
+
+    abstract fun doResume(result: Any?): Any?
+}

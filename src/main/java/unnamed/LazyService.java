@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of one service (javax.inject's Provider / dagger's Lazy): get() gives the value. */
+public interface LazyService {
+    Object get();
+}

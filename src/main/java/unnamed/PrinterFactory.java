@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public abstract class PrinterFactory {
+    public static final kt0 ENTRY_FORMAT;
+    public static final kt0 KEY_FORMAT;
+    public static final kt0 VALUE_FORMAT;
+    public static final kt0 NULL_FORMAT;
+
+    static {
+        ContentLambdas entryContent = new ContentLambdas((byte) 9);
+        ENTRY_FORMAT = new kt0(942798562, false, entryContent);
+        ContentLambdas keyContent = new ContentLambdas((byte) 10);
+        KEY_FORMAT = new kt0(-686560885, false, keyContent);
+        ContentLambdas valueContent = new ContentLambdas((byte) 11);
+        VALUE_FORMAT = new kt0(103269277, false, valueContent);
+        LayoutLambdas nullContent = new LayoutLambdas((byte) 28);
+        NULL_FORMAT = new kt0(-177753589, false, nullContent);
+    }
+
+    /**
+     * The app's configured Json: kotlinx.serialization's Json { } builder, which the first commit carried inlined (its
+     * builder, configuration and instance classes are not in it); configure sets the builder's flags.
+     */
+    public static Json createPrinter(c22 configure) {
+        return JsonKt.Json(Json.Default, configure);
+    }
+}

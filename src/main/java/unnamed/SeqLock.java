@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * A sequence counter that ScanAnalyzer reads before analysing a frame: an odd value means a writer is
+ * busy, so the frame is skipped; the value read is the frame's stamp.
+ */
+public final class SeqLock {
+    public final AtomicLong sequence = new AtomicLong(0L);
+    public final byte kind;
+
+    public SeqLock(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of a session output from its arguments (ByteFactory answers a fixed byte). */
+public interface SessionFactory {
+    SessionOutput create(SessionArgs args);
+}

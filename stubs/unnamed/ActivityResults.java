@@ -1,0 +1,12 @@
+// Stands in for activity-compose's rememberLauncherForActivityResult under a readable holder name (rememberLauncher): the launcher that
+// BaseActivity registers for this composition slot (start's ScanLauncher.launch). The callback must be a Function1 at run time.
+package unnamed;
+
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return (ResultLauncher) ScanLauncher.launch(contract, (kotlin.jvm.functions.Function1) onResult, (Composer) composer);
+    }
+}

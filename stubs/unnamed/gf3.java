@@ -1,0 +1,7 @@
+// Stands in for activity-compose's ManagedActivityResultLauncher under its short name: a(input) launches (ActivityLauncher,
+// the launcher BaseActivity registers for a composition, implements it).
+package unnamed;
+
+public interface gf3 {
+    void a(Object input);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation's NavController implementation under its short name: d = restored state, e = restored
+// back stack, f = back stack, m = destination id -> back stack id, n = saved back stacks, t = navigator provider (a =
+// navigators by name).
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public class xn3 {
+    public static final class Navigators {
+        public final LinkedHashMap<String, dq3> a = new LinkedHashMap<>();
+    }
+
+    public Bundle d;
+    public Bundle[] e;
+    public final nl f = new nl();
+    public final LinkedHashMap m = new LinkedHashMap();
+    public final LinkedHashMap n = new LinkedHashMap();
+    public final Navigators t = new Navigators();
+}
