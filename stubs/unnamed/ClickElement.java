@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable element: keeps the click action so a test can press the node it is set on.
 package unnamed;
 
-public final class ClickElement implements xi3, ModifierAll {
+public class ClickElement implements xi3, ModifierAll {
     public final boolean enabled;
     public final String label;
     /** A kotlin Function0 (or Function1 taking no useful argument) run on a click. */

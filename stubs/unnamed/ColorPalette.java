@@ -87,4 +87,11 @@ public class ColorPalette {
     public static long fromKey(ColorScheme scheme, ColorRole role) {
         return scheme.color(role);
     }
+
+    // compose-2: material3 caches its default SwitchColors on the scheme (defaultSwitchColorsCached); the color of a token.
+    public SwitchPalette switchPalette;
+
+    public static long colorFor(ColorScheme scheme, ColorRole role) {
+        return scheme.color(role);
+    }
 }

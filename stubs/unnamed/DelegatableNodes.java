@@ -22,4 +22,13 @@ public final class DelegatableNodes {
         }
         return (ModifierNodeBase) stack.m(stack.c - 1);
     }
+
+    // [merged-2] requireCoordinator(node, kind): the node's coordinator (MultiTypeHolder's positioned-callback walk).
+    public static sr3 requireCoordinator(Object node, int kind) {
+        sr3 coordinator = node instanceof yi3 ? ((yi3) node).a.h : null;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

@@ -6,6 +6,7 @@ public final class Dimens {
     public static final er1 a = n15.a;
     public static final er1 fillMaxWidth = n15.a;
     public static final er1 fillWidth = n15.a;
+    public static final er1 fullWidth = n15.a;
     public static final er1 modifier = n15.a;
     public static final er1 c = n15.c;
     public static final er1 fillMaxSize = n15.c;
@@ -58,5 +59,27 @@ public final class Dimens {
     /** wrapContentSize. */
     public static ModifierAll o(Object modifier) {
         return LayoutElement.chain(modifier, "wrapContentSize");
+    }
+
+    // compose-2: material3's shape token -> shape (ShapeDefaults: none 0, extra small 4, small 8, medium 12, large 16,
+    // extra large 28 dp; full = circle).
+    public static ShapeSpec shapeFor(Object token, Object composer) {
+        String name = String.valueOf(token);
+        switch (name) {
+            case "CornerFull":
+                return Shapes.circle;
+            case "CornerExtraSmall":
+                return new RoundedShape(4f, 4f);
+            case "CornerSmall":
+                return new RoundedShape(8f, 8f);
+            case "CornerMedium":
+                return new RoundedShape(12f, 12f);
+            case "CornerLarge":
+                return new RoundedShape(16f, 16f);
+            case "CornerExtraLarge":
+                return new RoundedShape(28f, 28f);
+            default:
+                return RoundedShape.INSTANCE;
+        }
     }
 }

@@ -11,4 +11,9 @@ public class EmptyMarker {
     public EmptyMarker(byte kind) {
         this.kind = kind;
     }
+
+    // The CameraX pipeline's surface-config factory as ParameterFactory reads it under this name.
+    public static SurfaceSpec create(StreamFormat format, ResolutionPreset preset, SizeSpec size) {
+        return new SurfaceSpec(format, preset, size);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements Direction, TransformContext {
+public enum LayoutDirection implements Direction, TransformContext, LayoutDir {
     Ltr,
     Rtl
 }

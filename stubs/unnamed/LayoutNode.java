@@ -3,4 +3,37 @@ package unnamed;
 
 public abstract class LayoutNode implements ComposeUiNode {
     public static final fm2 CONSTRUCTOR = f03.M0;
+
+    // [merged-2] the positioned-callback dispatch (MultiTypeHolder kinds 26 and dispatchNodes) reads these. The stand-in tree does not track
+    // them: no node has pending dispatches, so that walk visits nothing.
+    public int pendingCount;
+    public int depth;
+    public boolean needsUpdate;
+    public boolean dirty;
+    public final LayoutDelegateState layoutNode = new LayoutDelegateState();
+    public final NodeChain headNode = new NodeChain();
+
+    public boolean isDetached() {
+        return false;
+    }
+
+    public boolean isMeasuring() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return true;
+    }
+
+    public NodeStack getChildren() {
+        return new NodeStack(new Object[0]);
+    }
+
+    public static final class LayoutDelegateState {
+        public LayoutState state = LayoutState.Idle;
+    }
+
+    public static final class NodeChain {
+        public Object head;
+    }
 }

@@ -9,4 +9,9 @@ public interface Modifier2 extends Modifier {
     default ModifierAll d(Modifier2 other) {
         return LayoutElement.of(this, other);
     }
+
+    // [merged-2] padding(PaddingValues) (ActionBar).
+    default ModifierAll padding(TextStyle2 values) {
+        return Padding.padding(this, values.start, values.top, values.end, values.bottom, 0);
+    }
 }

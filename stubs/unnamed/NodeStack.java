@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NodeStack extends em3 {
-    public NodeStack(ModifierNodeBase[] initial) {
+    public NodeStack(Object[] initial) {
         super(initial);
     }
 
@@ -17,5 +17,15 @@ public final class NodeStack extends em3 {
 
     public boolean isEmpty() {
         return this.c == 0;
+    }
+
+    // [merged-2] add/clear (MultiTypeHolder's node walks).
+    public void add(Object node) {
+        c(node);
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(this.a, 0, this.c, null);
+        this.c = 0;
     }
 }

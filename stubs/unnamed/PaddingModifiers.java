@@ -3,6 +3,8 @@
 package unnamed;
 
 public interface PaddingModifiers extends zi3 {
+    // [merged-2] ActionBar's card padding (PaddingValues; values GUESS: 16 dp sides, 4 dp top and bottom).
+    TextStyle2 DEFAULT = new TextStyle2(16f, 4f, 16f, 4f);
     FillModifier FILL_MAX_WIDTH = n15.a;
     FillModifier fillMaxWidth = n15.a;
     FillModifier a = n15.a;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's semantics Role (a value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     /** Role.Switch (a toggle). */
     public static final SemanticRole TOGGLE = new SemanticRole(2);
 

@@ -6,6 +6,9 @@ public final class SessionColumns {
     public static final vw4 floatKey = new vw4("ProgressValue");
     public static final vw4 textKey = new vw4("EditableText");
 
+    // [merged-2] key that OperationFunction kind 15 sets to SessionKind.DEFAULT (name GUESS: the caller shows no name).
+    public static final SessionColumn DEFAULT_KEY = new vw4("Kind");
+
     private SessionColumns() {
     }
 }

@@ -10,4 +10,9 @@ public interface SessionWriter extends ww4 {
     default void set(Object key, Object value) {
         c(key, value);
     }
+
+    // [merged-2] putValue: OperationFunction kind 15's name for the same call.
+    default void putValue(Object key, Object value) {
+        c(key, value);
+    }
 }

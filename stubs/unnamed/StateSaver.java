@@ -57,4 +57,7 @@ public final class StateSaver {
     public static void clear(ComposerHost composer, Object block) {
         Updater.init(composer, block);
     }
+
+    // compose-2: Arrangement.Start under this holder (ComposableBranch's label + switch row: SaveableHelper.a(f, alignment)).
+    public static final ArrangementValue f = SaverRegistry.START;
 }

@@ -19,4 +19,20 @@ public final class SyncFlags {
     public NodeConfig collapsedConfig() {
         return null;
     }
+
+    // [merged-2] OperationFunction kinds 0-3 read and clear these two flags on a value of this type (which node it is there is not shown).
+    private boolean enabled;
+    private boolean pinned;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setPinned(boolean pinned) {
+        this.pinned = pinned;
+    }
 }

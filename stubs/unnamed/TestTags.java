@@ -16,4 +16,9 @@ public final class TestTags {
     public static ModifierAll addDescription(Object modifier, String description) {
         return TestTagModifier.addDescription(modifier, description);
     }
+
+    // compose-2: tag(modifier, tag) = Modifier.testTag (ActionSlotContent).
+    public static ModifierAll tag(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -11,4 +11,9 @@ public final class bh4 {
 
     public void E(float sx, float sy, long pivot) {
     }
+
+    // kotlin-b: MultiRoleHolder's float-transform kind reads j(f) of its target; no first-commit line shows the rule.
+    public float j(float f) {
+        throw new UnsupportedOperationException("bh4.j");
+    }
 }

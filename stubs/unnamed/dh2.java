@@ -18,4 +18,20 @@ public class dh2 {
     public Image.Plane[] b() {
         return image == null ? null : image.getPlanes();
     }
+
+    // (kotlin s2) TaskContinuation kind 13: an input image of a bitmap (format -1), its c/d (read for the cropping step),
+    // and d(...) = ML Kit's log of the image's format and size, which the stand-in does not keep.
+    public int c;
+    public int d;
+
+    public dh2() {
+    }
+
+    public dh2(Bitmap bitmap) {
+        this.a = bitmap;
+        this.f = -1;
+    }
+
+    public static void d(int format, int kind, long elapsedRealtime, int height, int width, int byteCount, int rotation) {
+    }
 }

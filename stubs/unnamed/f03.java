@@ -38,4 +38,9 @@ public final class f03 {
     public final void a0(u91 density) {
         this.density = density;
     }
+
+    // kotlin-b: I() = isAttached (DepthSortedSet, MultiRoleHolder kind 12): attached once it has an owner.
+    public final boolean I() {
+        return n != null;
+    }
 }

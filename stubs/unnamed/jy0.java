@@ -20,4 +20,12 @@ public final class jy0 {
     public static int g(long constraints) {
         return ConstraintUtils.maxHeight(constraints);
     }
+
+    // [merged-2] a boxed Constraints value (a33 boxes a prefetch request's constraints).
+    public jy0(long a) {
+        this.a = a;
+    }
+
+    // kotlin-b: a boxed Constraints value (MultiRoleHolder's prefetch lanes read its packed value a).
+    public long a;
 }

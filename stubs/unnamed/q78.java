@@ -12,4 +12,10 @@ public final class q78 {
     public static q78 c(int spacing, Object composer) {
         return new q78(spacing);
     }
+
+    // (devices-2) RpcEnvelopeHandler's list role: the slots of a SlotWriter group from a position. No slot table in the
+    // stand-in composition (see n25): refuses.
+    public static java.util.Collection<Object> a(n25 writer, Integer index, int position, Object data) {
+        throw new UnsupportedOperationException("q78.a: no slot table in the stand-in composition");
+    }
 }

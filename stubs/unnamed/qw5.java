@@ -9,4 +9,9 @@ public abstract class qw5 extends BaseViewModel {
     protected void onCleared() {
         d();
     }
+
+    // kotlin-b: b() = ViewModel.clear() (MultiRoleHolder kind 0, the view-model store's clear()): runs onCleared.
+    public final void b() {
+        onCleared();
+    }
 }

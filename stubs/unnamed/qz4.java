@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape under its short name.
 package unnamed;
 
-public interface qz4 extends Shape {
+public interface qz4 extends ShapeSpec {
     /** A description of the shape's outline (nothing is drawn here). */
     default Object a() {
         return this;

@@ -9,4 +9,9 @@ public final class s38 {
     public static qe2 a() {
         return IconPlaceholders.of("Share");
     }
+
+    // kotlin-b: MultiRoleHolder kind 6 checks a broadcast source with c before it is stored; the rule is in no first-commit line.
+    public static void c(Object source) {
+        throw new UnsupportedOperationException("s38.c: the broadcast-source check is not in the program");
+    }
 }

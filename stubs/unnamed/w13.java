@@ -17,4 +17,15 @@ public class w13 {
     }
 
     public final Position d = new Position();
+
+    // kotlin-b: the lazy staggered-grid role (MultiRoleHolder.schedulePrefetch): b = whether c holds the measure result
+    // (else e's value), o = the prefetch state (a(lane, constraints, urgent, callback) schedules one lane).
+    public interface Prefetch {
+        Object a(int lane, long constraints, boolean urgent, Object onPrefetched);
+    }
+
+    public boolean b;
+    public n13 c;
+    public am3 e;
+    public Prefetch o;
 }

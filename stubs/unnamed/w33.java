@@ -19,4 +19,14 @@ public final class w33 implements ListState {
     public int i() {
         return firstVisibleItemScrollOffset;
     }
+
+    // kotlin-b: the lazy-layout role (MultiRoleHolder.measureItem): f = the measured-state holder, q = the item measurer
+    // (a(index, key, measureScope, content) -> z23), d = its measure scope.
+    public interface Measurer {
+        z23 a(int index, Object key, Object measureScope, Object content);
+    }
+
+    public am3 f;
+    public Measurer q;
+    public Object d;
 }

@@ -26,4 +26,9 @@ public final class zf7 {
     public static boolean e(String tag) {
         return h(Log.DEBUG, tag);
     }
+
+    // [merged-2] error(tag, message, error): CameraX Logger.e (MultiTypeHolder's surface processor).
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(l(tag), message, error);
+    }
 }

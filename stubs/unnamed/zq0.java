@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class zq0 implements SlotScope, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
-        ActionsScope, BarScope, CheckScope, ContentScope, BoxScope {
+        ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope {
     public static final zq0 a = new zq0();
 
     private zq0() {

@@ -154,7 +154,11 @@ class fa8(@JvmField val a: Int, @JvmField val b: String?, @JvmField val d: Strin
 interface wr1
 
 // Compose snapshot observer (runAndWatch).
-interface gj0
+/** A channel (kotlinx Channel under its short name: i = receive, m = close with a cause); SharedHolder2 only passes it on. */
+interface gj0 {
+    fun i(continuation: Any?): Any?
+    fun m(cause: Throwable?): Any?
+}
 interface gv0 {
     fun m(channel: gj0): (Any) -> Unit
     fun c(channel: gj0)

@@ -52,4 +52,11 @@ public class ScanManager {
         outputMode = mode;
         return true;
     }
+
+    /** Size of the raw frames the stand-in's image capture broadcasts ("bitmapBytes"); a test may set it. */
+    public static android.util.Size captureSize = new android.util.Size(640, 480);
+
+    public android.util.Size getCaptureSize() {
+        return captureSize;
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/**
- * A role of the merged MultiTypeHolder (also AbstractZeroBase for Tagged). The first commit shows no caller that calls
- * it through this type, so which of MultiTypeHolder's methods belong here is not known; none are declared yet.
- */
+/** A role of the merged MultiTypeHolder: whether its pending work (kind 20's current filter) is done; a camera's zoom range and zoom requests. [merged-2: methods grouped by meaning; no caller calls them through this type] */
 public interface Applicator {
+    boolean isComplete();
+
+    boolean tryEvaluate(EvaluationInput input);
+
+    float upperBound();
+
+    float lowerBound();
+
+    android.graphics.Rect getActiveArraySize();
+
+    RequestResult addZoomKeys(CaptureRequestBuilder builder);
+
+    RequestResult zoomRequest(float zoom, CaptureRequestBuilder builder);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * A role of the merged MultiTypeHolder (also AbstractZeroBase for Tagged). The first commit shows no caller that calls
- * it through this type, so which of MultiTypeHolder's methods belong here is not known; none are declared yet.
- */
+/** A role of the merged MultiTypeHolder: its queued-packet flush and surface-failure report. [merged-2: grouped by meaning; no caller calls them through this type] */
 public interface Chunked {
+    void flush();
+
+    void onFailure(Throwable error);
 }

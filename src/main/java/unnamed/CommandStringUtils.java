@@ -226,4 +226,14 @@ public final class CommandStringUtils {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    // Added (descriptor): ParameterFactory builds camera surface combinations through these names.
+    public static void configure(ProfileEntry entry, SurfaceSpec config, StreamFormat format, ResolutionPreset preset, SizeSpec size) {
+        entry.add(config);
+    }
+
+    public static ProfileEntry addEntry(java.util.List list, ProfileEntry entry) {
+        list.add(entry);
+        return new ProfileEntry();
+    }
 }

@@ -7,5 +7,8 @@ package unnamed;
 public enum CommitMode {
     TASK,
     PARTIAL,
-    FULL
+    FULL;
+
+    /** The enum's companion (its serializer). */
+    public static final CommitModeCompanion Companion = new CommitModeCompanion();
 }

@@ -28,4 +28,10 @@ public final class CurrencyHolder {
     public String toString() {
         return this.pattern.toString();
     }
+
+    // Added (descriptor): Regex.find(input), as DeepLinkPattern calls it: the first match, or null.
+    public static RegexMatch find(CurrencyHolder regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new RegexMatch(matcher, input) : null;
+    }
 }

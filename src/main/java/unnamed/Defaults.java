@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Defaults {
     public static final Defaults DEFAULT;
+    // [merged-2] the shared empty counter map that MultiTypeHolder kind 21 reads (androidx.collection emptyObjectIntMap; not Coil's).
+    public static final ReferenceCounter EMPTY_COUNTER = new ReferenceCounter();
     public final FileStore fileSystem;
     public final Transformer interceptorCoroutineContext;
     public final Transformer fetcherCoroutineContext;

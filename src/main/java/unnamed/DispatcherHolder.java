@@ -13,4 +13,7 @@ public final class DispatcherHolder {
     public DispatcherHolder(byte kind) {
         this.kind = kind;
     }
+
+    // Added (descriptor): ParameterFactory kind 9 reads the default dispatcher through this name.
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -16,5 +16,9 @@ public enum FailureReason {
     IO,
     INTEGRITY,
     INVALID_RESPONSE,
-    UNKNOWN;
+    UNKNOWN,
+    // screens-2: the migration archive check's reasons (LegacyMigrationController).
+    ARCHIVE_MISSING,
+    SOURCE_UNAVAILABLE,
+    INVALID_ARCHIVE;
 }

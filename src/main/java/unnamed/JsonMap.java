@@ -29,6 +29,13 @@ public class JsonMap extends JsonValue {
         fields.put(name, value == null ? JsonNullElement.INSTANCE : value);
     }
 
+    /** Adds the value's text when there is a value; a null value leaves the member out (ConfigExporter's optional keys). */
+    public void putOptional(String name, Object value) {
+        if (value != null) {
+            putString(name, value.toString());
+        }
+    }
+
     public void putString(String name, String value) {
         putElement(value == null ? JsonNullElement.INSTANCE : new JsonPrimitiveElement(value), name);
     }

@@ -29,3 +29,14 @@ abstract class KotlinContinuationImplBase(completion: Continuation<Any?>?) :
 
     abstract fun doResume(result: Any?): Any?
 }
+
+/**
+ * Kotlin's Continuation with resumeWith(Result) routed to f(raw result), for the short-named continuation tz0 to extend: Kotlin
+ * does not take a Java interface's default resumeWith(Object) as resumeWith(Result<Any?>) (a Kotlin class below such an interface
+ * fails with "inherited platform declarations clash" once the module's other errors are gone).
+ */
+interface KotlinContinuationF : Continuation<Any?> {
+    fun f(result: Any?)
+
+    override fun resumeWith(result: Result<Any?>) = f(result.value)
+}

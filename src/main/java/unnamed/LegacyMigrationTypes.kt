@@ -43,22 +43,3 @@ fun LegacyMigrationUiState.copy(
     includeSettings, showPasswordConfirmation, message, messageIsError,
 )
 
-/**
- * Whether the package is signed by one of the trusted signers: each signer is its certificate's SHA-256 in hex (compared
- * without case or ':' separators). Uses the signing lineage on API 28+, the legacy signatures before.
- */
-@Suppress("DEPRECATION")
-fun hasAllowedSigner(info: android.content.pm.PackageInfo, trustedSigners: Collection<*>): Boolean {
-    val signatures: Array<android.content.pm.Signature>? =
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
-            info.signingInfo?.let { if (it.hasMultipleSigners()) it.apkContentsSigners else it.signingCertificateHistory }
-        } else {
-            info.signatures
-        }
-    if (signatures.isNullOrEmpty()) return false
-    val allowed = trustedSigners.map { it.toString().replace(":", "").lowercase() }.toSet()
-    return signatures.any { signature ->
-        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(signature.toByteArray())
-        HexStrings.toHex(digest) in allowed
-    }
-}

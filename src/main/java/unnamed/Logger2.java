@@ -6,7 +6,7 @@ import android.util.Log;
  * Kotlin's failures (see {@link Failures}) and the app's log calls under the names the callers use: warn and
  * logError with a message log, the others throw.
  */
-public final class Logger2 implements q22 {
+public final class Logger2 implements q22, ObjectConstructor {
     private static final String TAG = "Program";
 
     /** An instance is the start-aligning function that a spaced arrangement takes ((size, layoutDirection) -> offset). */

@@ -4,5 +4,7 @@ package unnamed;
 public enum OperationOutcome {
     COMPLETED,
     FAILED,
-    CANCELED;
+    CANCELED,
+    // screens-2: the migration archive check (LegacyMigrationController: no staged archive to restore).
+    REJECTED;
 }

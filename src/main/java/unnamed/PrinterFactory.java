@@ -24,7 +24,7 @@ public abstract class PrinterFactory {
      * The app's configured Json: kotlinx.serialization's Json { } builder, which the first commit carried inlined (its
      * builder, configuration and instance classes are not in it); configure sets the builder's flags.
      */
-    public static Json createPrinter(c22 configure) {
+    public static Json createPrinter(kotlin.jvm.functions.Function1 configure) {
         return JsonKt.Json(Json.Default, configure);
     }
 }

@@ -26,6 +26,21 @@ public final class QueryCallable implements Function1 {
                     statement.close();
                 }
             }
+            case 6: {
+                // screens-2 (CollectionStore.entries): every collected entry as {workspace id, entry id, file id or null}.
+                Database database = (Database) obj;
+                SqlStatement statement = database.prepare("SELECT workspace_id, id, file_id FROM collection_entries");
+                try {
+                    java.util.List<java.util.UUID[]> rows = new java.util.ArrayList<>();
+                    while (statement.step()) {
+                        rows.add(new java.util.UUID[]{UuidCodec.fromBytes(statement.getBlob(0)), UuidCodec.fromBytes(statement.getBlob(1)),
+                                statement.isNull(2) ? null : UuidCodec.fromBytes(statement.getBlob(2))});
+                    }
+                    return rows;
+                } finally {
+                    statement.close();
+                }
+            }
             default:
                 throw new IllegalStateException("QueryCallable kind " + this.kind + " is not written");
         }

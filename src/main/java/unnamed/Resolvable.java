@@ -1,8 +1,12 @@
 package unnamed;
 
-/**
- * A role of the merged MultiTypeHolder (also AbstractZeroBase for Tagged). The first commit shows no caller that calls
- * it through this type, so which of MultiTypeHolder's methods belong here is not known; none are declared yet.
- */
+/** A role of the merged MultiTypeHolder: keyed lookups (serializer cache, key equality, per-key trimming). [merged-2: grouped by meaning; no caller calls them through this type] */
 public interface Resolvable {
+    Object getOrCreate(ClassToken key, java.util.ArrayList types);
+
+    boolean isEqual(Object left, Object right);
+
+    kotlinx.serialization.KSerializer resolve(ClassToken key);
+
+    void removeAll(RemovableCollection collection);
 }

@@ -25,4 +25,9 @@ public final class StringMatching {
     public static Integer t(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // [merged-2] endsWith(suffix, ignoreCase) (OperationFunction kind 25).
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

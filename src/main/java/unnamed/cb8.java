@@ -16,4 +16,17 @@ public final class cb8 implements ia8 {
     public Object o(Object obj) {
         return obj;
     }
+
+    // (kotlin s2) TaskContinuation kind 13 builds one over a barcode client and an image's c/d (its cropping step for the
+    // scan of a picked image); no member of it is called there.
+    public Object client;
+    public int c;
+    public int d;
+
+    public cb8(Object client, int c, int d) {
+        this.kind = -1;
+        this.client = client;
+        this.c = c;
+        this.d = d;
+    }
 }

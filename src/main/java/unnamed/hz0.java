@@ -26,4 +26,9 @@ public final class hz0 {
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** (kotlin s2) The throw compiled Kotlin puts after a call that returns Nothing (KotlinNothingValueException). */
+    public static RuntimeException q() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -13,4 +13,19 @@ public final class ry4 {
         result.add(element);
         return result;
     }
+
+    // kotlin-b (SetsKt, MultiRoleHolder): c = minus(element), e = plus(elements); insertion order kept.
+    public static LinkedHashSet c(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    public static LinkedHashSet e(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

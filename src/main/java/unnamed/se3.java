@@ -12,4 +12,9 @@ public final class se3 {
         }
         return builder.toString();
     }
+
+    // (kotlin s2) TaskContinuation kind 17 logs a failed address lookup through u(message, error).
+    public static void u(String message, Throwable error) {
+        android.util.Log.e("App", message, error);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines' builders under a short name: d is launch, e is withContext (see {@link CoroutineBuilders}). */
+/** kotlinx.coroutines' builders under a short name: d is launch, e is withContext, b is async (see {@link CoroutineBuilders}). */
 public final class w38 {
     private w38() {
     }
@@ -18,5 +18,12 @@ public final class w38 {
 
     public static Object e(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** b is async: a Deferred of the block's result (start LAZY waits for start()); mask 1 = no context given. */
+    public static kotlinx.coroutines.Deferred b(CoroutineScope scope, CoroutineContext context, Object start, Function2 block,
+            int defaultsMask) {
+        return BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

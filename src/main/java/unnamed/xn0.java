@@ -45,4 +45,58 @@ public final class xn0 {
     public static java.util.Set j0(Iterable iterable) {
         return new java.util.LinkedHashSet(iterable instanceof Collection ? (Collection) iterable : toList(iterable));
     }
+
+    // kotlin-b (CollectionsKt, MultiRoleHolder / ActionHandler.kt / ef4): X = sorted, e0 = toMutableList (an ArrayList),
+    // i0 = toMutableSet (a LinkedHashSet).
+    public static java.util.List X(Iterable iterable) {
+        ArrayList list = e0(iterable);
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    public static ArrayList e0(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    public static java.util.LinkedHashSet i0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return set;
+    }
+    // [merged-2] L = joinToString$default(iterable, separator, prefix, postfix, transform, mask 24: no limit) (j44.toString).
+    public static String L(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        // (kotlin s2) the callers pass null for the defaulted parts (mask 62): Kotlin's defaults, not null (Kotlin rejects a null).
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** (kotlin s2) first(list): the first element; NoSuchElementException for an empty list. */
+    public static Object D(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** (kotlin s2) drop(list, 1): every element after the first. */
+    public static java.util.List A(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** (kotlin s2) collection + elements: a new list holding both in order. */
+    public static ArrayList Q(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    // Added (descriptor): Kotlin's Iterable.contains(element) (ResultData's upload-mode check).
+    public static boolean y(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

@@ -33,4 +33,14 @@ public final class yn0 {
     public static RuntimeException p() {
         return new ArithmeticException("Index overflow has happened.");
     }
+
+   /** (kotlin s2) createListBuilder(): buildList's builder ({@link sa3}). */
+   public static sa3 e() {
+      return new sa3();
+   }
+
+   /** (kotlin s2) build(builder): the built list, read-only. */
+   public static List c(sa3 builder) {
+      return java.util.Collections.unmodifiableList(builder);
+   }
 }

@@ -105,7 +105,7 @@ public abstract class ActionBar {
                 composer.j0(nextSlot);
             }
             Modifier2 clickableModifier = kw6.d(paddedModifier, role, desc, expandActions, (a22)nextSlot, 225);
-            StyledContainerKt.drawSurface(clickableModifier, shape, 0L, 0L, 1.0f, 0.0f, null, ComposableLambdaFactory.create(-974165178, true, new EditPageContent(itemKey, onClose, state, onAddAfter, onDelete, onDuplicate), composer), composer, 12607488, 0x6c);
+            StyledContainerKt.a(clickableModifier, shape, 0L, 0L, 1.0f, 0.0f, null, ComposableLambdaFactory.create(-974165178, true, new EditPageContent(itemKey, onClose, state, onAddAfter, onDelete, onDuplicate), composer), composer, 12607488, 0x6c);
         } else {
             composer.U();
         }

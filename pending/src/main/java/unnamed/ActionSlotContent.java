@@ -309,7 +309,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     StateSaver.applyHash(composer2, DefaultPointerState.keyHashUpdate);
                     StateSaver.set(DefaultPointerState.applyModifier, composer2, zii2);
                     String str = (String) mutableState.getValue();
-                    SurfaceColors surfaceColors = Dimens.fullWidth;
+                    Modifier2 surfaceColors = Dimens.fullWidth;
                     // Unlike the once-only actions, this handler is rebuilt whenever the holder
                     // instance changes, so typing never writes into an old holder.
                     boolean zF = composer2.changed(mutableState);

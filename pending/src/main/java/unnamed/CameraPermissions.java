@@ -50,4 +50,8 @@ public abstract class CameraPermissions {
         Boolean shouldShowRationale = activity != null ? Boolean.valueOf(Session.shouldShowRationale(activity)) : null;
         return BooleanUtils.unboxOrFalse(shouldShowRationale) ? CameraPermissionState.FIRST_DENIED : CameraPermissionState.DENIED;
     }
+    // compose-2: Compose's noLocalProvidedFor(name) under this name (LocalDefaultProvider's defaults of required locals).
+    public static final void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

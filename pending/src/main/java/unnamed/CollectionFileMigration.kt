@@ -35,31 +35,32 @@ class CollectionFileMigration {
         parser: InventoryCodeResolution,
         item: InventoryCatalog
     ): Any? {
-        val repository = viewModel.receiptService
-        val transmission = collection.transmission
-        val items = transmission.issues
+        val repository = viewModel.repo
+        val transmission = collection.session
+        @Suppress("UNCHECKED_CAST")
+        val items = transmission.issues as List<SyncItem>
 
         require(transmission.state == CountMode.COUNTING)
         // Throws unless exactly one issue has this code.
         val target = items.single { it.code == code }
-        parser.validate(transmission.preparation, item, target.quantity)
+        parser.validate(transmission.preparation, item, target.payload)
         val revisionInt = transmission.revision + 1
         val updated = items.map { issue ->
             if (issue.code == code) {
-                issue.copy(type = parser)
+                SyncItem(issue.code, issue.payload, parser)
             } else {
                 issue
             }
         }
         // Any undo record takes the same new revision as the session.
         val undoPending = transmission.undo
-        val updatedSession = transmission.copy(
-            revision = revisionInt,
-            issues = updated,
-            undo = undoPending?.copy(revision = revisionInt)
+        // Mask 56 keeps lines, state and pendingCodes; revision, issues and undo are replaced.
+        val updatedSession = InventoryCountingSession.copy(
+            transmission, revisionInt, null, null, null, ArrayList(updated),
+            undoPending?.let { InventoryUndo.copy(it, revisionInt, null, 8) }, 56
         )
         // Validated before saving, so an invalid session never reaches updateSession.
-        updatedSession.validate(catalog = item)
+        updatedSession.validate(item)
         return repository.updateSession(transmission, updatedSession, collection.draft)
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class CollectionStore(
     val dataSource: CollectionSyncRepository,
@@ -34,14 +35,15 @@ class CollectionStore(
      * Profile changes and refreshTrigger only force a re-emission; the value is always the latest
      * from state.updates. Upstream stops 5 seconds after the last subscriber leaves.
      */
+    @JvmField
     val uiState = combine(session.observeWorkspaces(), state.updates, refreshTrigger) { _, items, _ ->
         items
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CollectionUiState(emptyList(), true))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CollectionUiState(emptyList<Any?>(), true))
 
     val entries = TransformingFlow(
         QueryFlows.observe(dataSource.database.context, arrayOf("collection_entries"), QueryCallable(6)),
         3,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap<UUID, LocalRecords>())
 
     /**
      * Saves a copy of the profile under a fresh random id and returns that id as a string; a fixed
@@ -53,7 +55,102 @@ class CollectionStore(
         // Falls back to the type label when the profile has no name; the copy's label is capped at 90 characters.
         val newLabel = (if (src.isBlank()) config.type.label else src).take(90) + " \u2014 \u043a\u043e\u043f\u0438\u044f"
         val clone = config.copy(id = newId, name = newLabel)
-        session.save(clone)
+        session.addToDatabase(clone)
         return clone.id.toString()
+    }
+
+    // --- screens-2: the home list's members as OrderScreens (and ScreenRenderer 8, ComposeLambda4 9) call them. ---
+    // The workspaces reach uiState through state.updates (AssetStore), in the saved order (mutableItems); `error` holds
+    // the workspace whose removal waits for an answer, `entries` its records on the device.
+
+    @JvmField val selectionState = isSelecting
+
+    @JvmField val isRefreshing = isLoading
+
+    private val mutableOrderError = MutableStateFlow<String?>(null)
+    @JvmField val orderError = mutableOrderError.asStateFlow()
+
+    private val mutableRemoving = MutableStateFlow(false)
+    @JvmField val removalState = mutableRemoving.asStateFlow()
+
+    private var requestedRecords: LocalRecords? = null
+
+    @JvmField
+    val pendingRemoval = combine(error, entries) { profile, records ->
+        profile?.let {
+            val now = (records as Map<*, *>)[it.id] as LocalRecords? ?: LocalRecords.EMPTY
+            DeleteConfirmation(it, now, requestedRecords != null && requestedRecords != now)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    init {
+        viewModelScope.launch {
+            session.observeWorkspaces().collect { workspaces ->
+                val list = (workspaces as Iterable<*>).filterIsInstance<DataCollectorConfig>()
+                state.updates.value = CollectionStoreState(ordered(list), false)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun savedOrder(): List<UUID> = (mutableItems.value as List<UUID>?) ?: emptyList()
+
+    /** Workspaces in the saved order; those not in it follow, oldest first. */
+    private fun ordered(list: List<DataCollectorConfig>): List<DataCollectorConfig> {
+        val order = savedOrder()
+        return list.sortedWith(compareBy<DataCollectorConfig>({ order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }, { it.createdAtEpochMs }))
+    }
+
+    /** Moves workspace [from] to the place of [to]; [persist] stores the new order (at the end of a drag). */
+    fun moveWorkspace(from: UUID, to: UUID, persist: Boolean) {
+        val current = (state.updates.value as CollectionStoreState)
+        @Suppress("UNCHECKED_CAST")
+        val ids = (current.data as List<DataCollectorConfig>).map { it.id }.toMutableList()
+        val fromIndex = ids.indexOf(from)
+        val toIndex = ids.indexOf(to)
+        if (fromIndex >= 0 && toIndex >= 0 && fromIndex != toIndex) {
+            ids.add(toIndex, ids.removeAt(fromIndex))
+            mutableItems.value = ids
+            @Suppress("UNCHECKED_CAST")
+            state.updates.value = CollectionStoreState(ordered(current.data as List<DataCollectorConfig>), current.isLoading)
+        }
+        if (persist) {
+            viewModelScope.launch {
+                val saved = runCatching { state.saveOrder(savedOrder().ifEmpty { ids }) }.getOrDefault(false)
+                if (!saved) mutableOrderError.value = "Не удалось записать порядок рабочих мест"
+            }
+        }
+    }
+
+    fun dismissOrderError() {
+        mutableOrderError.value = null
+    }
+
+    /** Asks for the removal of [config]; the dialog shows its records on the device. */
+    fun requestRemoval(config: DataCollectorConfig) {
+        @Suppress("UNCHECKED_CAST")
+        requestedRecords = (entries.value as Map<UUID, LocalRecords>)[config.id] ?: LocalRecords.EMPTY
+        mutableError.value = config
+    }
+
+    fun dismissRemoval() {
+        if (mutableRemoving.value) return
+        requestedRecords = null
+        mutableError.value = null
+    }
+
+    /** Removes the workspace waiting in the dialog (its entries go with it: ON DELETE CASCADE). */
+    fun confirmRemoval() {
+        val config = mutableError.value ?: return
+        if (!mutableRemoving.compareAndSet(false, true)) return
+        viewModelScope.launch {
+            try {
+                session.removeWorkspace(config.id)
+                requestedRecords = null
+                mutableError.value = null
+            } finally {
+                mutableRemoving.value = false
+            }
+        }
     }
 }

@@ -34,7 +34,7 @@ class CollectionSyncRepository(
         database.context.executeInTransaction(EntryWriteBlock(database, entry, file, null, 3.toByte()))
     }
 
-    suspend fun updateEntryEvent(entry: CollectionEntryEntity, type: String): Any? {
+    suspend fun updateEntryEvent(entry: CollectionEntryEntity, type: String?): Any? {
         syncScheduler.removeId(entry.workspaceId)
         validateEntryFile(entry, null)
         return database.context.executeInTransaction(EntryWriteBlock(database, entry, type, null, 4.toByte()))

@@ -145,7 +145,7 @@ public final class ComposableBranch implements q22 {
                     // empty a0/p(false) group with a distinct key, so the group structure does not
                     // depend on the data.
                     boolean checked = this.showFirst;
-                    SwitchComposables.a(checked, null, switchModifier, false, null, composer, 432, 120);
+                    SwitchComposables.SwitchWidget(checked, null, switchModifier, false, null, composer, 432, 120);
                     composer.p(true);
                     if (checked && leftContent != null) {
                         composer.a0(108683537);
@@ -184,7 +184,7 @@ public final class ComposableBranch implements q22 {
                 zf4 defaults = h5.c;
                 // The built descriptor replaces whatever the shared AtomicReference held before.
                 // The caller reads it from there, not from the return value.
-                descriptor.set(DescriptorHelper.bluetoothDescriptor(extSourceInterface.b, extSourceInterface.e, serviceUuid.toString(), characteristicUuid.toString(), this.showFirst, drawdownType, null));
+                descriptor.set(DescriptorHelper.bluetoothDescriptor(extSourceInterface.getMode(), extSourceInterface.getCharset(), serviceUuid.toString(), characteristicUuid.toString(), this.showFirst, drawdownType, null));
                 return jr5.a;
             }
             case 2: {
@@ -229,7 +229,7 @@ public final class ComposableBranch implements q22 {
                 int localMapForModifier11 = BitMaskUtils.b(3073);
                 // ScanComposablesKt.a takes the flags first and showFirst last, unlike the other
                 // branches.
-                ScanComposablesKt.a(localMapForModifier11, onDismissRequest, onSetQuantity, composer, completeModifier2, this.showFirst);
+                ScanComposablesKt.SourcesTestPanel(localMapForModifier11, onDismissRequest, onSetQuantity, composer, completeModifier2, this.showFirst);
                 return jr5.a;
             }
         }

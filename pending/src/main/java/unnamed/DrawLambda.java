@@ -228,7 +228,7 @@ public final class DrawLambda
                                 }
 
                                 // Set only when a result was delivered.
-                                statusHolder.found = true;
+                                statusHolder.a = true;
                             }
                         }
                     }

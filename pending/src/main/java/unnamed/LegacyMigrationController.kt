@@ -67,7 +67,7 @@ class LegacyMigrationController(
         archiveJob = viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             val fileName = legacyPrefs.get(KEY_ACTIVE_FILE) as String?
             if (fileName == null) {
-                telemetry.report(Outcome.REJECTED, DetailCode.ARCHIVE_MISSING)
+                telemetry.report(OperationOutcome.REJECTED, FailureReason.ARCHIVE_MISSING)
                 restoring = false
                 refreshInfo()
                 return@launch
@@ -258,9 +258,9 @@ class LegacyMigrationController(
                 // list and an allowed signer. Any miss, including a null uri, falls through to the
                 // failure at the end.
                 if (uri != null) {
-                    val trustedSigners = packageQuery.trustedSigners
+                    val trustedSigners = packageQuery.second as Set<*>
                     if (uri.scheme == "content" && uri.authority == MIGRATION_AUTHORITY) {
-                        val packageManager = packageQuery.packageManager
+                        val packageManager = packageQuery.first as PackageManager
                         // API 33 added the ComponentInfoFlags overload; older releases take int
                         // flags.
                         val provider: ProviderInfo? = if (Build.VERSION.SDK_INT >= 33) {
@@ -274,10 +274,10 @@ class LegacyMigrationController(
                         // The source provider must belong to the legacy package and must not be exported.
                         if (provider != null && provider.packageName == LEGACY_PACKAGE && !provider.exported) {
                             val packageInfo: PackageInfo? = runCatching {
-                                packageQuery.getPackageInfo(provider.packageName)
+                                packageQuery.getPackageInfoOrThrow(provider.packageName)
                             }.getOrNull()
                             if (packageInfo != null && trustedSigners.isNotEmpty() &&
-                                hasAllowedSigner(packageInfo, trustedSigners)
+                                ScannerComposables.isSignedBy(packageInfo, trustedSigners)
                             ) {
                                 val opened = runCatching { uriOpener(uri) }
                                 if (opened.exceptionOrNull() == null) {
@@ -304,7 +304,7 @@ class LegacyMigrationController(
      */
     fun readArchiveInfo(): PeerStatus =
         runCatching {
-            packageQuery.readPeerStatus()
+            packageQuery.getMigrationPhase()
         }.getOrElse { PhaseTokens.UNAVAILABLE }
 
     fun refreshInfo() {
@@ -340,7 +340,7 @@ class LegacyMigrationController(
     fun failMigration(message: String) {
         val telemetry = validatorFactory(OperationAction.VALIDATE)
         telemetry.stage = OperationStage.ARCHIVE_READ
-        telemetry.report(Outcome.FAILED, DetailCode.SOURCE_UNAVAILABLE)
+        telemetry.report(OperationOutcome.FAILED, FailureReason.SOURCE_UNAVAILABLE)
         uiState.update {
             it.copy(phase = MigrationPhase.ERROR, preview = null, message = message)
         }
@@ -404,7 +404,7 @@ class LegacyMigrationController(
             throw MigrationException("transfer_id_mismatch", "Returned transfer id does not match the archive")
         }
         telemetry.sourceBuild = preview.manifest.source.versionCode
-        telemetry.report(Outcome.COMPLETED, DetailCode.NONE)
+        telemetry.report(OperationOutcome.COMPLETED, FailureReason.NONE)
         uiState.update {
             it.copy(
                 phase = MigrationPhase.PREVIEW,
@@ -434,9 +434,9 @@ class LegacyMigrationController(
             telemetry.detailCode = (e as? MigrationException)?.code
             val isVal = telemetry.stage == OperationStage.ARCHIVE_VALIDATE
             telemetry.report(
-                Outcome.FAILED,
-                if (isVal) DetailCode.INVALID_ARCHIVE
-                else DetailCode.SOURCE_UNAVAILABLE,
+                OperationOutcome.FAILED,
+                if (isVal) FailureReason.INVALID_ARCHIVE
+                else FailureReason.SOURCE_UNAVAILABLE,
             )
         }
     }

@@ -83,7 +83,7 @@ public final class LocalDefaultProvider implements Action {
             case 20:
                 return unit;
             case 21:
-                return new SerializerRef(DefaultSerializer.a, (byte) 0);
+                return new SerializerRef(ConnectionInfo.Companion.serializer(), (byte) 0);
             case 22:
                 return new SerializerRef(StringSerializer.INSTANCE, (byte) 2);
             case 23:

@@ -8,10 +8,10 @@ package unnamed
 typealias EntryListViewModel = MainViewModel
 
 /** The pending requests, as the flow whose value is the listed entries. */
-class ListState(val flow: kotlinx.coroutines.flow.StateFlow<*>)
+class RequestListState(val flow: kotlinx.coroutines.flow.StateFlow<*>)
 
-val MainViewModel.listState: ListState
-    get() = ListState(connections as kotlinx.coroutines.flow.StateFlow<*>)
+val MainViewModel.listState: RequestListState
+    get() = RequestListState(connections as kotlinx.coroutines.flow.StateFlow<*>)
 
 val MainViewModel.notices: StateHandle
     get() = preferences

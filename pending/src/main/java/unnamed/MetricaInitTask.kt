@@ -23,7 +23,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
             6 -> runScheduledWork(target as ScheduledWork)
             7 -> flushAnalytics()
             8 -> loadEntries(target as List<ListEntry>)
-            9 -> fireTimeout(target as Callback)
+            9 -> fireTimeout(target as TimeoutCallback)
             else -> runDelayed(target as DelayedAction)
         }
     }
@@ -62,7 +62,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
             val start = TextRanges.min(manager.value().selection)
             val updated = TextSelectionManager.createValue(remaining, TextRangeFactory.range(start, start))
             manager.onValueChange.invoke(updated)
-            manager.setHandleState(State.None)
+            manager.setHandleState(HandleState.None)
             manager.fieldState.updated = true
         }
         // The clipboard is written only when text was removed. A null clipboard skips the copy,
@@ -77,14 +77,14 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
     }
 
     private suspend fun collectData(data: Data): Any {
-        val latest = ValueHolder()
+        val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // collect suspends until the flow completes, so this returns only after the stream ends.
         data.source.events.collect(StreamCollector(latest, data, 6))
         return Unit
     }
 
     private suspend fun collectFeed(owner: FeedOwner): Any {
-        val flag = FlagHolder()
+        val flag = kotlin.jvm.internal.Ref.BooleanRef()
         val updates = owner.feed.updates
         val collector = StreamCollector(flag, owner, 11)
         updates.collect(collector)
@@ -92,7 +92,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
     }
 
     private suspend fun runAction(action: SuspendAction): Any {
-        action.invoke()
+        action.run()
         return Unit
     }
 
@@ -205,7 +205,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
         )
     }
 
-    private suspend fun fireTimeout(callback: Callback): Any {
+    private suspend fun fireTimeout(callback: TimeoutCallback): Any {
         delay(1_000L)
         // fired is set inside the lock, so a later run of this check returns early. onTimeout runs
         // outside the lock.

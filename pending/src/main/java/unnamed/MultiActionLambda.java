@@ -172,10 +172,10 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 // A false input disables the source and logs a warning. An already disabled source
                 // also answers FALSE, even when the input is true.
                 if (!((Boolean) input).booleanValue()) {
-                    stateFlowSource.enabled = false;
+                    stateFlowSource.a = false;
                     Logs.warn("Не включен Bluetooth");
                 }
-                if (stateFlowSource.enabled) {
+                if (stateFlowSource.a) {
                     BluetoothHandler2.requestLocationPermission(booleanCallback);
                 } else {
                     booleanCallback.invoke(Boolean.FALSE);
@@ -264,7 +264,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 VectorMath offset = (VectorMath) input;
                 // The source is enabled before the stored callback runs, so case 13 later sees it
                 // as enabled.
-                stateFlowSource2.enabled = true;
+                stateFlowSource2.a = true;
                 ((UnaryFunction) callbackState.getValue()).invoke(Boolean.TRUE);
                 return unit;
             case 23:

@@ -24,6 +24,7 @@ import java.util.zip.ZipFile
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.json.JsonObject
 
 open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback {
 
@@ -321,20 +322,20 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         )
     }
 
-    fun resultMessage(request: mb4, result: tw2): mb4 {
+    fun resultMessage(request: mb4, result: JsonObject): mb4 {
         return mb4(
             (target as a22).invoke() as String,
             ah3.RESULT,
             null,
-            request.c,
-            request.g,
+            request.messageId,
+            request.transferId,
             result,
             null,
             787
         )
     }
 
-    fun eventMessage(requestId: String?, result: tw2?, reason: String? = null): mb4 {
+    fun eventMessage(requestId: String?, result: JsonObject?, reason: String? = null): mb4 {
         return mb4(
             (target as a22).invoke() as String,
             ah3.EVENT,
@@ -503,7 +504,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                     entry.name == "state.json" ||
                     entry.name == "entries.ndjson"
 
-            if (!isKnownEntry && !q63.b.d(entry.name)) {
+            if (!isKnownEntry && !ArchivePaths.BLOB_PATH_CHECKER.matches(entry.name)) {
                 rd7.d("unsafe_archive_path", "Unsafe or unknown archive entry path")
             }
             if (entry.method != ZipEntry.STORED && entry.method != ZipEntry.DEFLATED) {
@@ -672,7 +673,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
     suspend fun saveSource(wallpaper: f30) {
         s38.c(wallpaper)
         val store = this.target as d30
-        e98.c(
+        QueryRunner.executeWithDispatcher(
             c30(store, wallpaper, 1),
             store.a,
             false,
@@ -683,7 +684,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
     suspend fun updateSource(wallpaper: f30) {
         s38.c(wallpaper)
         val store = this.target as d30
-        val updatedRows = e98.c(
+        val updatedRows = QueryRunner.executeWithDispatcher(
             c30(store, wallpaper, 2),
             store.a,
             false,
@@ -724,7 +725,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 // The manifest is read without a descriptor because it is where the descriptors
                 // come from. Its own cap is 512,000 bytes.
                 val manifestData = readManifest(this, zipArchive, manifestEntry, budget).c!!
-                val manifest = b73.a(manifestData)
+                val manifest = MigrationArchive.parseManifest(manifestData)
                 val manifestDigest = rd7.i(manifestData)
                 val byPath = manifest.f.associateByTo(LinkedHashMap<String, t63>()) { it.a }
 
@@ -739,9 +740,9 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 val stateDescriptor = uf3.c("state.json", byPath) as t63
                 val stateEntry = uf3.c(stateDescriptor.a, entries) as ZipEntry
                 val stateData = readState(this, zipArchive, stateEntry, stateDescriptor, budget).c!!
-                val state = b73.b(stateData, manifest)
+                val state = MigrationArchive.parseState(stateData, manifest)
 
-                val blobPaths = byPath.keys.filterTo(LinkedHashSet()) { q63.b.d(it) }
+                val blobPaths = byPath.keys.filterTo(LinkedHashSet()) { ArchivePaths.BLOB_PATH_CHECKER.matches(it) }
                 // The blob paths listed in the manifest must be exactly the set the state
                 // references.
                 if (state.d != blobPaths) {
@@ -1366,7 +1367,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 pm1.n("Staged archive size changed")
                 return
             }
-            if (!q63.a.d(candidate.c)) {
+            if (!ArchivePaths.SHA256_CHECKER.matches(candidate.c)) {
                 pm1.n("Invalid staged archive SHA-256")
                 return
             }

@@ -220,13 +220,13 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         this.kind = 22;
         Object signatures;
         try {
-            signatures = ScannerComposables.getAllowedSignatures();
+            signatures = ScannerComposables.trustedFingerprints();
         } catch (Throwable e) {
             signatures = new Failure(e);
         }
 
         boolean failed = signatures instanceof Failure;
-        Object fallback = Sentinels.EMPTY;
+        Object fallback = gk1.a;
         Set allowed = (Set) (failed ? fallback : signatures);
 
         context.getClass();
@@ -309,9 +309,9 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                             while (current != null) {
                                 if (current instanceof PointerNode) {
                                     PointerNode pointerNode = (PointerNode) current;
-                                    pointerNode.updateInput(Documents.findLayoutCoordinates(pointerNode, 256));
-                                } else if ((current.kindFlags & 0x100) != 0 && current instanceof DelegatingNode) {
-                                    ScrollNodeBase delegate = ((DelegatingNode) current).delegate;
+                                    pointerNode.updateInput(DelegatableNodes.requireCoordinator(pointerNode, 256));
+                                } else if ((current.kindFlags & 0x100) != 0 && (Object) current instanceof DelegatingNode) {
+                                    ScrollNodeBase delegate = ((DelegatingNode) (Object) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindFlags & 0x100) != 0) {
@@ -337,7 +337,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                                         continue;
                                     }
                                 }
-                                current = Documents.getLastNode(stack);
+                                current = (ScrollNodeBase) DelegatableNodes.getLastNode(stack);
                             }
                         }
                         // Stops at the first node whose aggregate bits lack the flag, so nodes
@@ -353,8 +353,8 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
             // with no pending count are never entered at all.
             node.dirty = false;
             NodeStack children = node.getChildren();
-            Object[] items = children.items;
-            int size = children.size;
+            Object[] items = children.a;
+            int size = children.c;
 
             for (; i < size; ++i) {
                 dispatchNodes((LayoutNode) items[i]);
@@ -461,7 +461,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
 
         if (signers.isEmpty()) {
             return (PhaseValue) PhaseNoSigners.INSTANCE;
-        } else if (!ScannerComposables.matchesSigningSet(info, signers)) {
+        } else if (!ScannerComposables.isSignedBy(info, signers)) {
             return (PhaseValue) PhaseMismatch.INSTANCE;
         } else {
             Object activityInfo;
@@ -642,11 +642,11 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     }
 
     @Override
-    public final Object getOrCreate(KeyFunction key, ArrayList list) {
+    public final Object getOrCreate(ClassToken key, ArrayList list) {
         ServiceRegistry registry = (ServiceRegistry) this.second;
         // The registry must already hold an entry for the key's class, otherwise this throws
         // NullPointerException.
-        Object found = registry.get(ComposableConstants.getJavaClass(key));
+        Object found = registry.get(ComposableConstants.javaClassOf(key));
         found.getClass();
         SoftHolder holder = (SoftHolder) found;
         Object concurrentRegistry = holder.reference.get();
@@ -668,7 +668,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         while (i < size) {
             Object object = list.get(i);
             i++;
-            Source source = (Source) object;
+            kotlin.reflect.KType source = (kotlin.reflect.KType) object;
             KeyWrapper keyWrapper = new KeyWrapper(source);
             keys.add(keyWrapper);
         }
@@ -822,10 +822,10 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         // A cancellation on target 2 is only logged at debug level; every other failure is logged
         // as an error.
         if (target == 2 && (error instanceof CancellationException)) {
-            AppLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+            zf7.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
             return;
         }
-        AppLog.error("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(Names.describeTarget(target)), error);
+        zf7.error("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(Names.describeTarget(target)), error);
     }
 
     @Override
@@ -851,7 +851,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                 int[] overrides = (int[]) ((CameraCharacteristicsCache) characteristics).getCharacteristic(key);
                 // The override is requested only if the camera lists it among its available
                 // overrides.
-                if (overrides != null && ArrayUtils.contains(overrides, 1)) {
+                if (overrides != null && kotlin.collections.ArraysKt.contains(overrides, 1)) {
                     requests.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1);
                 }
             }
@@ -881,18 +881,18 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
             filter = info.filter;
         }
         if (filter != null && !filter.isDone()) {
-            Scope scope = Tracing.currentScope();
+            c48 scope = c48.b();
             if (scope != null) {
-                observer = scope.getObserver();
+                observer = scope.e();
             }
             // The filter runs inside the current scope, which is restored in finally even if
             // matches throws.
-            Scope previous = Tracing.enterScope(scope);
+            c48 previous = c48.c(scope);
             boolean matched;
             try {
                 matched = filter.matches(input);
             } finally {
-                Tracing.restoreScope(scope, previous, observer);
+                c48.f(scope, previous, observer);
             }
             return matched;
         }
@@ -902,10 +902,10 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     public final void dispatchSorted() {
         NodeStack stack = (NodeStack) this.first;
         NodeComparator comparator = NodeComparator.INSTANCE;
-        Object[] objArr = stack.items;
-        int objectSize = stack.size;
+        Object[] objArr = stack.a;
+        int objectSize = stack.c;
         Arrays.sort(objArr, 0, objectSize, comparator);
-        int size = stack.size;
+        int size = stack.c;
 
         LayoutNode[] objectSlots = (LayoutNode[]) this.second;
         if (objectSlots == null || objectSlots.length < size) {
@@ -918,7 +918,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         this.second = null;
 
         for (int i = 0; i < size; i++) {
-            objectSlots[i] = (LayoutNode) stack.items[i];
+            objectSlots[i] = (LayoutNode) stack.a[i];
         }
         stack.clear();
 
@@ -938,9 +938,9 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     }
 
     @Override
-    public final KSerializer resolve(KeyFunction key) {
+    public final KSerializer resolve(ClassToken key) {
         ConcurrentHashMap serializers = (ConcurrentHashMap) this.second;
-        Class aClass = ComposableConstants.getJavaClass(key);
+        Class aClass = ComposableConstants.javaClassOf(key);
         Object entry = serializers.get(aClass);
         if (entry == null) {
             SerializerEntry created = new SerializerEntry((KSerializer) ((Function1) this.first).invoke(key));

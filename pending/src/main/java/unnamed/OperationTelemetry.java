@@ -43,6 +43,8 @@ public final class OperationTelemetry {
     public boolean finished;
     public Long sourceBuild;
     public String detailCode;
+    // screens-2: the staged archive's size (LegacyMigrationController sets it; the event does not carry it).
+    public Long bytesIn;
 
     /**
      * Captures area, action and the start time. The enabled flag and session generation are fixed

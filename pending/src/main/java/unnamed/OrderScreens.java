@@ -325,7 +325,7 @@ public abstract class OrderScreens {
             }
             ObservedState observedStateA4 = RememberBooleanState.collect(resolvedStore.pendingRemoval, composer);
             MutableValue isRemovingWorkspace = RememberBooleanState.collect(resolvedStore.removalState, composer);
-            RemovalRequest requestRecord = (RemovalRequest) observedStateA4.getValue();
+            DeleteConfirmation requestRecord = (DeleteConfirmation) observedStateA4.getValue();
             if (requestRecord == null) {
                 composer.startReplaceGroup(-1757166392);
                 composer.endGroup(false);

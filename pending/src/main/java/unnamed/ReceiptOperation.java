@@ -53,7 +53,7 @@ public final class ReceiptOperation {
                             String programKey, String containerUuid, String locatorRevisionId) {
         // The mask marks which fields were present in the serialized form
         if ((i & 30) != 30) {
-            SerializationFailures.throwMissingFields(i, 30, TerminalOperationSerializer.INSTANCE.descriptor());
+            SerializationUtils.reportMissingFields(i, 30, TerminalOperationSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.data_format = (i & 1) != 0
@@ -98,19 +98,19 @@ public final class ReceiptOperation {
     // Checks the completed operation against the record before handing the receipt on
     public final void applyOperation(OperationRecord record) {
         record.getClass();
-        String keyScope = record.keyScope;
-        String keyPrefix = record.keyPrefix;
-        String scopedMapKey = record.scopedMapKey;
+        String keyScope = record.getWorkspaceId();
+        String keyPrefix = record.getConnectionId();
+        String scopedMapKey = record.getOperationId();
         String identifier = this.identifier;
         if (!StringUtils2.areEqual(this.data_format, "solrinix.terminal.v1")
-                || !StringUtils2.areEqual(identifier, record.operationId)
-                || !StringUtils2.areEqual(this.hash_metadata, record.requestHash)
+                || !StringUtils2.areEqual(identifier, record.getId())
+                || !StringUtils2.areEqual(this.hash_metadata, record.getPayloadHash())
                 || !Pattern.compile("[a-f0-9]{64}").matcher(this.hash_metadata).matches()) {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
         }
 
-        String receiptJson = record.receiptJson;
+        String receiptJson = record.getTicket();
         if (receiptJson == null) {
             Preconditions2.illegalArgument("Required value was null.");
             return;
@@ -122,13 +122,13 @@ public final class ReceiptOperation {
             return;
         }
         byte[] hashedBytes = receiptJson.getBytes(charset);
-        if (!Digests.summaryHash(hashedBytes).equals(this.output_hash_hex)) {
+        if (!PayloadDigest.sha256Hex(hashedBytes).equals(this.output_hash_hex)) {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
         }
 
-        JsonItem localFormat = (JsonItem) JsonElements.asObject(JsonFormat.DEFAULT.parse(receiptJson)).get("local_format");
-        if (!StringUtils2.areEqual(localFormat != null ? JsonElements.asPrimitive(localFormat).content() : null,
+        kotlinx.serialization.json.JsonElement localFormat = (kotlinx.serialization.json.JsonElement) JsonElements.asObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(receiptJson)).get("local_format");
+        if (!StringUtils2.areEqual(localFormat != null ? JsonElements.asPrimitive(localFormat).getContent() : null,
                 "solrinix.receipt-summary.v1")) {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
@@ -158,7 +158,7 @@ public final class ReceiptOperation {
                 Preconditions2.illegalArgument("Failed requirement.");
                 return;
             }
-            ParsedReceipt receiptData = ReceiptParser.parseReceipt(receiptJson);
+            CollectorResponse receiptData = ReceiptParser.parseReceipt(receiptJson);
             String associatedEntity = this.associated_entity;
             receiptData.checkEntry(revision, this.identifier, this.hash_metadata, associatedEntity);
             return;
@@ -167,7 +167,7 @@ public final class ReceiptOperation {
             Preconditions2.illegalState("Неизвестный формат завершенной операции");
             return;
         }
-        if (entryId != null || revision != null || record.entryValue != null) {
+        if (entryId != null || revision != null || record.getResolution() != null) {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
         }
@@ -176,7 +176,7 @@ public final class ReceiptOperation {
             Preconditions2.illegalArgument("Failed requirement.");
             return;
         }
-        SharedHelpers.parseSaveResponse(receiptJson, this);
+        SharedHelpers.parseReceipt(receiptJson, this);
     }
 
     @Override

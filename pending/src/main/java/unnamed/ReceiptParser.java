@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.text.Charsets;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.json.JsonNull;
 
 import kotlinx.serialization.json.JsonPrimitive;
@@ -18,14 +20,14 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ReceiptParser {
-   public static final JsonFormat json = PrinterFactory.createPrinter(new DispatchFunction2((byte) 7));
+   public static final Json json = PrinterFactory.createPrinter(new DispatchFunction2((byte) 7));
 
    /**
     * Parses a receipt JSON string into a FlowCollector2. Input over the size cap, a missing or
     * non-string required field, a bad optional field, or a revision that is not a positive integer
     * is rejected.
     */
-   public static FlowCollector2 parseReceipt(String receiptJson) {
+   public static CollectorResponse parseReceipt(String receiptJson) {
       byte[] bytes = receiptJson.getBytes(Charsets.UTF_8);
       // The cap counts UTF-8 bytes, not characters: 1048576 bytes is 1 MiB. 600,000 two-byte
       // characters are 1,200,000 bytes and are rejected.
@@ -70,12 +72,12 @@ public abstract class ReceiptParser {
          }
 
          if (revisionPrimitive != null) {
-            String content = revisionPrimitive.asString();
+            String content = revisionPrimitive.getContent();
             if (content != null) {
                BigDecimal decimal = null;
 
                try {
-                  if (DecimalValidator.isDecimal(content)) {
+                  if (JsonParser.NUMBER_PATTERN.matches(content)) {
                      decimal = new BigDecimal(content);
                   }
                } catch (NumberFormatException e) {
@@ -130,9 +132,9 @@ public abstract class ReceiptParser {
             map = copy;
          }
          JsonObject withRevision = new JsonObject(map);
-         JsonCodec codec = json;
-         SerializerRegistry module = codec.serializersModule;
-         return (FlowCollector2) codec.decodeFromJsonElement((KSerializer) FlowCollector2.Companion.serializer(), withRevision);
+         Json codec = json;
+         kotlinx.serialization.modules.SerializersModule module = codec.getSerializersModule();
+         return (CollectorResponse) codec.decodeFromJsonElement((KSerializer) CollectorResponse.Companion.serializer(), withRevision);
       } else {
          Preconditions2.fail("Failed requirement.");
          return null;

@@ -21,7 +21,12 @@ import java.util.UUID
  */
 class SharedHolder2 : vn4, cn1, e32, bl, gu5, ni, gc5, yu3, gu {
     val kind: Byte
+    @JvmField
     var target: Any? = null
+
+    /** Kind 22 (a text-recognizer request builder, MeteredFrameInput): the script it is set to. */
+    @JvmField
+    var script: Any? = null
 
     constructor(kind: Byte) {
         this.kind = kind

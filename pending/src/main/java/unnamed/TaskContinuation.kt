@@ -181,7 +181,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 val current = state.value
                 if (state.k(
                         current,
-                        c53.a(
+                        LegacyMigrationUiState.copy(
                             current as c53, previewStage, null, null, false, false, false, false, false,
                             "\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 \u0438\u043c\u043f\u043e\u0440\u0442\u0430 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e. \u0417\u0430\u043f\u0438\u0441\u044c \u043c\u043e\u0433\u043b\u0430 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c\u0441\u044f. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u044d\u0442\u043e\u0433\u043e \u0430\u0440\u0445\u0438\u0432\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442; \u0443\u0436\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043d\u0435 \u0434\u043e\u0431\u0430\u0432\u044f\u0442\u0441\u044f.",
                             false, 222
@@ -208,7 +208,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 val current = state.value
                 if (state.k(
                         current,
-                        c53.a(
+                        LegacyMigrationUiState.copy(
                             current as c53, previewStage, null, null, false, false, false, false, false,
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u0438\u043c\u043f\u043e\u0440\u0442\u0430. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u044d\u0442\u043e\u0433\u043e \u0430\u0440\u0445\u0438\u0432\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442; \u0443\u0436\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043d\u0435 \u0434\u043e\u0431\u0430\u0432\u044f\u0442\u0441\u044f.",
                             true, 478
@@ -227,7 +227,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
      */
     private fun runOperation(result: Any?): Any? {
         val scope = receiver as d11
-        val job: dv2?
+        val job: kotlinx.coroutines.Deferred<*>?
         if (!started) {
             b18.c(result)
             // timeout_ms defaults to 30000 and is checked against 1000..120000 through jd3. An ot4
@@ -1045,10 +1045,10 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 Unit
             }
             18 -> {
-                val continuation: tz0
+                val continuation: oh0
                 val value: Any?
                 if (started) {
-                    continuation = receiver as tz0
+                    continuation = receiver as oh0
                     b18.c(result)
                     value = result
                 } else {

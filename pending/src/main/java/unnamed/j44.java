@@ -156,7 +156,7 @@ public class j44 implements Map, vx2 {
 
     @Override // java.util.Map
     public final String toString() {
-        return xn0.L(entrySet(), ", ", "{", "}", new c0(this, (byte) 2), 24);
+        return xn0.L(entrySet(), ", ", "{", "}", new DispatchCallback(this, (byte) 2), 24);
     }
 
     @Override // java.util.Map

@@ -15,7 +15,8 @@ import ru.solrinix.app.data.database.AppDatabase
 
 /**
  * Jobs 2 and 3: a 1C workspace typed with its server, publication, user and password gets a stored connection (a new
- * one, or the same one again), and a workspace kind that needs 1C is refused a connection of another kind.
+ * one, or the same one again), and a workspace kind that needs 1C is refused a connection of another kind; a new
+ * workspace (the home list's copy) is stored through addToDatabase and read back by findWorkspace.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceRepositoryTest {
@@ -73,5 +74,17 @@ class WorkspaceRepositoryTest {
         }
         // Unlinked, it needs no connection and keeps no store.
         assertNull(repository.resolveWorkspace(workspace(WorkspaceKind.RETAIL_PRICE_STOCK), null)!!.connectionId)
+    }
+
+    @Test
+    fun addedWorkspaceIsStoredAndFoundAgain() = runBlocking {
+        val copy = workspace(WorkspaceKind.DATA_COLLECTOR)
+        assertNull(repository.findWorkspace(copy.id))
+
+        repository.addToDatabase(copy)
+
+        val found = repository.findWorkspace(copy.id)!!
+        assertEquals("Склад", found.name)
+        assertEquals(WorkspaceKind.DATA_COLLECTOR, found.kind)
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SerializerCompanion {
-    public final cy2 serializer() {
-        return SerializerHolder.INSTANCE;
-    }
-}

@@ -1,0 +1,321 @@
+// Stand-in: the pieces inlined under short names that MultiRoleHolder.kt's kinds use (migration archive checks, CameraX
+// preview and feature groups, OkHttp callback, Play services client callback, Compose text units, the RPC envelope names),
+// with only the members that it calls; bodies that no first-commit line shows throw.
+package unnamed
+
+import android.content.Context
+import android.util.Rational
+import android.widget.FrameLayout
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.JsonObject
+
+private fun notInProgram(what: String): Nothing = throw UnsupportedOperationException("$what: library piece not in the program")
+
+// ---- the same classes under their short names (one class, two names) ----
+typealias t63 = ArchiveFile
+typealias c65 = StagedLegacyTransfer
+typealias s63 = MigrationException
+typealias mb4 = AuthToken
+typealias ah3 = MessageType
+typealias ib4 = ProtocolError
+typealias d30 = SourceDao
+typealias f30 = ItemKey
+
+/** An archive file as MultiRoleHolder reads it: a path, b declared size, c SHA-256. */
+val ArchiveFile.a: String get() = path
+val ArchiveFile.b: Long get() = sizeBytes
+val ArchiveFile.c: String get() = sha256
+/** A staged archive: a the file, b its size, c its SHA-256. */
+val StagedLegacyTransfer.a: java.io.File get() = file
+val StagedLegacyTransfer.b: Long get() = archiveSizeBytes
+val StagedLegacyTransfer.c: String get() = archiveSha256
+/** The manifest: f its files, g its counts (counts.b = collection entries). */
+@Suppress("UNCHECKED_CAST")
+val LegacyTransferManifest.f: List<ArchiveFile> get() = files as List<ArchiveFile>
+val LegacyTransferManifest.g: ArchiveCounts get() = counts
+val ArchiveCounts.b: Int get() = collectionEntryCount
+/** The parsed state: a the settings snapshot (a.a settings, a.a.a their values), d referenced blob paths, e workspaces, f stored files. */
+val MigrationState.a: SettingsSnapshot get() = snapshot
+val SettingsSnapshot.a: SettingsState? get() = settings
+@Suppress("UNCHECKED_CAST")
+val SettingsState.a: Map<Any?, Any?>? get() = values as Map<Any?, Any?>?
+val MigrationState.d: Set<*> get() = referencedBlobPaths
+val MigrationState.e: Int get() = workspaceCount
+val MigrationState.f: Int get() = storedFileCount
+/** The broadcast-source store's database. */
+val SourceDao.a: BaseDatabase get() = dao
+
+/** The RPC envelope as the bridge builds it (the defaults mask marks protocol, version and the absent fields). */
+fun mb4(messageId: String, type: ah3, name: String?, correlationId: String?, transferId: String?, payload: JsonObject?,
+        error: ib4?, mask: Int): AuthToken =
+    AuthToken("solrinix.rpc", 1, messageId, type, name, correlationId, transferId, payload ?: JsonObject(emptyMap()), error, null)
+
+// ---- interfaces MultiRoleHolder implements, one per role ----
+/** Builder of the holder's own object (a). */
+interface su { fun a(): o81 }
+/** A float transform (i, j). */
+interface n35 { fun i(f: Float): Float; fun j(f: Float): Float }
+/** An async function (Futures): apply -> future. */
+interface mm { fun apply(o: Any?): fb3 }
+/** Play services client callback: d(result). */
+interface ud1 { fun d(connectionResult: wx0) }
+/** CameraX Preview.SurfaceProvider: c(request). */
+interface l84 { fun c(surfaceRequest: mb5) }
+/** OkHttp Callback: o = onFailure, f = onResponse. */
+interface bi { fun o(call: w50, e: IOException); fun f(call: w50, response: ri4) }
+interface HttpCallback : bi
+
+// ---- OkHttp call pieces: w50 Call, ri4 Response (d code, g body), k40 source ----
+interface w50
+open class ri4(@JvmField val d: Int, @JvmField val g: Body?) : Closeable {
+    abstract class Body : Closeable { abstract fun c(): k40 }
+    override fun close() { g?.close() }
+}
+interface k40 { fun L(byteCount: Long): Boolean; fun Q(): String }
+
+// ---- futures ----
+/** ListFuture: f its completer (attached once). */
+class va3 { @JvmField var f: d60? = null }
+open class fb3
+object td7 { @JvmStatic fun c(value: Any?): fb3 = notInProgram("td7.c (Futures.immediateFuture)") }
+object cx7 {
+    /** Preconditions.checkState. */
+    @JvmStatic fun e(message: String, condition: Boolean) { if (!condition) throw IllegalStateException(message) }
+}
+open class o81
+class q81 : o81()
+interface bd2 : Closeable
+interface wv0
+/** The provider kind's opener part. */
+class o97(@JvmField val kind: Int)
+class na4(@JvmField val a: Int)
+class h83
+/** Accessibility node provider (k2 API 26+, j2 before) over its host. */
+open class j2(@JvmField val a: Any?)
+class k2(a: Any?) : j2(a)
+open class i2
+
+// ---- Compose: DepthSortedSet over a comparator, text units ----
+class q45(comparator: Comparator<f03>) {
+    private val set = java.util.TreeSet(comparator)
+    fun add(node: f03) { set.add(node) }
+    fun remove(node: f03): Boolean = set.remove(node)
+    override fun toString(): String = set.toString()
+}
+object ga7 { @JvmField val a: Comparator<f03> = Comparator { x, y -> x.hashCode().compareTo(y.hashCode()) } }
+/** TextUnit: b the type bits, c the value. */
+object pj5 {
+    @JvmStatic fun b(packed: Long): Long = packed and 0xFF00000000L
+    @JvmStatic fun c(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+}
+object qj5 { @JvmStatic fun a(type: Long, other: Long): Boolean = type == other }
+/** Arc spline segment: mode, start/end time, start and end points. */
+class cl(@JvmField val a: Int, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float,
+         @JvmField val f: Float, @JvmField val g: Float)
+
+/** Path number parser: the next index in the high 32 bits, the float's bits in the low 32 (NaN when no number was read). */
+object ec7 {
+    @JvmStatic fun d(start: Int, text: String, end: Int): Long {
+        var i = start
+        val begin = i
+        if (i < end && (text[i] == '-' || text[i] == '+')) i++
+        var digits = 0
+        while (i < end && text[i].isDigit()) { i++; digits++ }
+        if (i < end && text[i] == '.') {
+            i++
+            while (i < end && text[i].isDigit()) { i++; digits++ }
+        }
+        if (digits == 0) return (start.toLong() shl 32) or (Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL)
+        if (i < end && (text[i] == 'e' || text[i] == 'E')) {
+            var j = i + 1
+            if (j < end && (text[j] == '-' || text[j] == '+')) j++
+            if (j < end && text[j].isDigit()) {
+                while (j < end && text[j].isDigit()) j++
+                i = j
+            }
+        }
+        val value = text.substring(begin, i).toFloat()
+        return (i.toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
+
+// ---- Play services: wx0 ConnectionResult (b the code) ----
+class wx0(@JvmField val b: Int)
+
+// ---- CameraX preview (PreviewView y84 and its surface implementations) ----
+class mb5(@JvmField val d: CameraInternal) {
+    interface CameraInternal { fun t(): CameraInfo; fun c(): Output }
+    interface CameraInfo { fun m(): Resolution }
+    interface Resolution { fun width(): Int; fun height(): Int }
+    interface Output { fun a(executor: Executor, processor: r84) }
+    fun b(executor: Executor, callback: u84): Unit = notInProgram("mb5.b")
+}
+abstract class y84(context: Context) : FrameLayout(context) {
+    /** The transform: a aspect ratio, c resolution. */
+    class Transform { @JvmField var a: Rational? = null; @JvmField var c: mb5.Resolution? = null }
+    @JvmField var a: Any? = null
+    lateinit var b: SurfaceImpl
+    @JvmField var c: android.view.View? = null
+    @JvmField var d: Executor? = null
+    @JvmField var f: Any? = null
+    @JvmField val g: AtomicReference<r84?> = AtomicReference()
+    @JvmField val h: Transform = Transform()
+    @JvmField var i: mb5.CameraInfo? = null
+
+    abstract class SurfaceImpl { abstract fun e(request: mb5, callback: u84) }
+
+    companion object {
+        /** Whether the request needs the texture-view implementation. */
+        @JvmStatic fun b(request: mb5, mode: Any?): Boolean = notInProgram("y84.b")
+    }
+}
+class qb5(owner: y84, executor: Executor?) : y84.SurfaceImpl() {
+    override fun e(request: mb5, callback: u84): Unit = notInProgram("qb5.e")
+}
+class sj5(owner: y84, executor: Executor?) : y84.SurfaceImpl() {
+    @JvmField var i: Boolean = false
+    @JvmField var k: AtomicReference<Any?>? = null
+    override fun e(request: mb5, callback: u84): Unit = notInProgram("sj5.e")
+}
+class r84(info: mb5.CameraInfo, f: Any?, impl: y84.SurfaceImpl?)
+class u84(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?)
+class o9(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : Runnable {
+    override fun run(): Unit = notInProgram("o9($kind)")
+}
+
+// ---- CameraX feature groups ----
+/** A session config: e its required features, g its use cases. */
+class me0(@JvmField val e: Set<*>, @JvmField val g: List<*>)
+interface gb0
+interface y62 { fun a(): Enum<*>; fun b(cameraInfo: gb0, config: me0): Boolean }
+/** A feature with its own type (a). */
+interface yv5 : y62 { val a: Enum<*> }
+open class vo1
+object so1 : vo1() { @JvmField val a: so1 = this }
+class ro1(@JvmField val a: MultiRoleHolder) : vo1()
+class uo1(@JvmField val a: String, @JvmField val b: y62)
+class hf0(message: String?) : Exception(message)
+object q88 { @JvmStatic fun c(cameraInfo: gb0, config: me0, group: MultiRoleHolder): Unit = notInProgram("q88.c") }
+
+// ---- migration archive checks ----
+/** Archive reading helpers: d/e fail with a code, f/g little-endian u16/u32, i SHA-256 hex. */
+object rd7 {
+    @JvmStatic fun d(code: String, message: String): Nothing = throw MigrationException(code, message)
+    @JvmStatic fun e(code: String, message: String): Nothing = throw MigrationException(code, message)
+    @JvmStatic fun f(offset: Int, bytes: ByteArray): Int =
+        (bytes[offset].toInt() and 0xFF) or ((bytes[offset + 1].toInt() and 0xFF) shl 8)
+    @JvmStatic fun g(offset: Int, bytes: ByteArray): Long = f(offset, bytes).toLong() or (f(offset + 2, bytes).toLong() shl 16)
+    @JvmStatic fun i(bytes: ByteArray): String = ae7.d(MessageDigest.getInstance("SHA-256").digest(bytes))
+}
+/** The read budget of one archive: a its staged (compressed) size, b the uncompressed bytes read so far. */
+class bm1(@JvmField val a: Long, @JvmField val component: h83) { @JvmField var b: Long = 0L }
+/** One entry read: a size, b SHA-256, c the bytes when kept. */
+class z53(digest: String, size: Long, bytes: ByteArray?) {
+    @JvmField val a: Long = size
+    @JvmField val b: String = digest
+    @JvmField val c: ByteArray? = bytes
+}
+/** A listener failure, carried past the archive-error mapping. */
+class w53(@JvmField val a: Throwable) : RuntimeException(a)
+/** The import failure's detail code (TaskContinuation reads it as a). */
+val MigrationException.a: String get() = code
+/** The envelope as TaskContinuation's operation registry reads it: c its message id, h its payload. */
+val AuthToken.c: String get() = messageId
+val AuthToken.h: JsonObject get() = payload
+
+/** The preview summary: settings present, workspaces, collection entries, stored files, blobs. */
+data class p63(val hasSettings: Boolean, val workspaces: Int, val entries: Int, val storedFiles: Int, val blobs: Int)
+/** A checked archive: a the staged file, b its manifest, c the manifest's SHA-256, d the summary. */
+data class j73(val a: StagedLegacyTransfer, val b: LegacyTransferManifest, val c: String, val d: p63)
+// nq7 (the import's optional progress listener, never called here) is TaskContinuationParts.kt's class.
+/** The entries.ndjson reader: counts the lines it is fed (e), c() ends the last line. */
+class y53(@JvmField val state: MigrationState, @JvmField val onEntry: Any?) {
+    @JvmField var e: Int = 0
+    private var pending = false
+    fun a(buffer: ByteArray, length: Int) {
+        for (i in 0 until length) {
+            if (buffer[i] == '\n'.code.toByte()) {
+                if (pending) e++
+                pending = false
+            } else if (buffer[i] != '\r'.code.toByte()) {
+                pending = true
+            }
+        }
+    }
+    fun c() {
+        if (pending) e++
+        pending = false
+    }
+}
+/** Chunk callback feeding the entries reader. */
+class j63(@JvmField val a: y53, completion: Any?) : suspend (ByteArray, Int) -> Any? {
+    override suspend fun invoke(buffer: ByteArray, length: Int): Any? { a.a(buffer, length); return Unit }
+}
+/** Progress steps reported to the listener (nq7 has no member in the first commit: nothing to call). */
+/** A merged suspend () -> Any? block (two captured values and a kind): kind 11 = MultiRoleHolder's state step (no listener
+ *  member to call); kind 17 = TaskContinuation's transaction block (wl4.c = withTransaction takes a suspend () -> R), body unknown. */
+class v6(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (kind == 11) Unit else notInProgram("v6($kind)")
+}
+class f63(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = Unit
+}
+class i63(@JvmField val a: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = Unit
+}
+class h63(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, completion: Any?) : suspend (ByteArray, Int) -> Any? {
+    override suspend fun invoke(buffer: ByteArray, length: Int): Any? = Unit
+}
+
+// ---- the broadcast-source store (kind 6): c30 = one write on its database ----
+/** Kind 1 inserts the source (the broadcast_sources columns, bound as the update binder kind 2 binds them); kind 2 updates it. */
+class c30(@JvmField val store: SourceDao, @JvmField val source: ItemKey, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val database = connection as Database
+        return when (kind) {
+            1 -> {
+                val statement = database.prepare(
+                    "INSERT OR ABORT INTO `broadcast_sources` (`id`,`created_at_epoch_ms`,`enabled`,`extra_key`,`action`,`categories`," +
+                        "`data_type`,`data_scheme`,`data_path_path`,`data_path_type`,`data_authority_host`,`data_authority_port`) " +
+                        "VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+                )
+                try {
+                    EntityStatementBinder(2.toByte()).bindValues(EntityInsertBinder.Leading(statement, 12), source)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            }
+            else -> EntityStatementBinder(2.toByte()).executeUpdate(database, source)
+        }
+    }
+}
+
+/** A chunk callback that keeps nothing (kinds 2 and 3: the manifest and state reads); other kinds belong to other callers. */
+class rg1(arity: Int, completion: Any?, @JvmField val kind: Int) : suspend (ByteArray, Int) -> Any? {
+    constructor(arity: Int, completion: Any?, kind: Byte) : this(arity, completion, kind.toInt())
+    override suspend fun invoke(buffer: ByteArray, length: Int): Any? =
+        if (kind == 2 || kind == 3) Unit else notInProgram("rg1($kind)")
+}
+
+// fu1 (the per-entry callback, kind 14) is TaskContinuationParts.kt's general merged block.
+
+// ---- CameraX device quirks: oa1.a() = the quirk list of this device (b(type) = the quirk or null) ----
+object oa1 {
+    class Quirks(private val quirks: List<Any>) {
+        fun b(type: Class<*>): Any? = quirks.firstOrNull { type.isInstance(it) }
+    }
+
+    /** No device quirk is known on this host. */
+    private val DEVICE = Quirks(emptyList())
+    @JvmStatic fun a(): Quirks = DEVICE
+}
+
+// ---- Compose lazy layout (MultiRoleHolder.measureItem): r33 the measured state (j its key), dw2 the item content ----
+class r33(@JvmField val j: Any?)
+class dw2(@JvmField val index: Int, @JvmField val state: r33)

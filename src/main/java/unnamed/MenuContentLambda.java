@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 10: the share dropdown's items (ShareActionsKt.ShareSheet, shown while the menu state holds ExpandedMenu.SHARE): the
+ * caller's content composed in the menu's column scope. The menu state is kept for the items (their own press closes
+ * the menu through MenuStateLambda 2's dismiss; GUESS).
+ */
+public final class MenuContentLambda implements r22 {
+    public final kt0 content;
+    public final am3 menuState;
+    public final byte kind;
+
+    public MenuContentLambda(kt0 content, am3 menuState, byte kind) {
+        this.content = content;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObject, Object changedObject) {
+        t32 composer = (t32) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            content.invoke(scope, composer, 0);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public final cy2 serializer() {
+        return ResultRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged suspend lambda launched with a scope (kind 0: AsyncImagePainter's image load; kind 4: a draft view model's
+ * uri job; kind 10: ScanAnalyzer.emitResult, applying the parsed settings change with its action). None of the bodies is
+ * in the first commit: each kind refuses until its owner writes it (kind 10 has no caller: emitResult is never called).
+ */
+public final class SuspendStateMachine implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object completion;
+    public final byte kind;
+
+    public SuspendStateMachine(Object owner, Object first, Object completion, byte kind) {
+        this(owner, first, null, completion, kind);
+    }
+
+    public SuspendStateMachine(Object owner, Object first, Object second, Object completion, byte kind) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("SuspendStateMachine kind " + kind + ": body not in the first commit");
+    }
+}

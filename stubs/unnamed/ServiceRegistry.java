@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's ClassValue-backed cache under a project name (MultiTypeHolder kind 8): one soft holder per class,
+// made on first lookup. (Bootstrap's ServiceRegistry.INSTANCE is another use of the name, not written here.)
+package unnamed;
+
+public final class ServiceRegistry extends ClassValue<SoftHolder> {
+    @Override
+    protected SoftHolder computeValue(Class<?> type) {
+        SoftHolder holder = new SoftHolder();
+        // Starts as an empty soft reference: the caller fills it under the holder's lock.
+        holder.reference = new java.lang.ref.SoftReference(null);
+        return holder;
+    }
+}

@@ -1,0 +1,11 @@
+// A holder under a short name, several meanings (a View wrapper for ViewWrapperFactory, DispatchLambda4's buffer). Kind 6
+// is the slot RpcEnvelopeHandler's unnamed-kind constructor fills; nothing reads it. Owners of the other meanings add theirs.
+package unnamed;
+
+public final class eh2 {
+    public final byte kind;
+
+    public eh2(byte kind) {
+        this.kind = kind;
+    }
+}
