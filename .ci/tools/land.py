@@ -4,8 +4,7 @@
 import os, re, subprocess, sys, shutil, glob, time
 DEV=os.environ.get('DEV','/work/dev'); MAIN=os.environ.get('MAIN','/work/main'); W='/tmp/land'
 dry='--dry' in sys.argv
-TOOLS=os.environ.get('TOOLS','/work/tools'); HERE=os.path.dirname(os.path.abspath(__file__))
-CP=open(TOOLS+'/maincp.txt').read().strip()
+CP=open('/work/tools/maincp.txt').read().strip()
 def sh(c, **k): return subprocess.run(c, shell=True, **k)
 shutil.rmtree(W, ignore_errors=True); os.makedirs(W+'/tree')
 def listsrc(root):
@@ -44,7 +43,7 @@ byname={}
 for f in present:
     byname.setdefault(os.path.basename(f).split('.')[0],[]).append(f)
 nmiss=0
-for line in open(os.environ.get('GAPS','/work/shared/gaps')+'/missing-types.tsv',encoding='utf-8').read().split('\n')[1:]:
+for line in open('/work/shared/gaps/missing-types.tsv',encoding='utf-8').read().split('\n')[1:]:
     p=line.split('\t')
     if len(p)<4 or p[0] in defined: continue
     nmiss+=1
@@ -54,14 +53,15 @@ for line in open(os.environ.get('GAPS','/work/shared/gaps')+'/missing-types.tsv'
         for f in byname.get(u,[]):
             if f.endswith('.java') and f in present:
                 txt=open(os.path.join(T,f),encoding='utf-8',errors='replace').read()
-                if word.search(txt) and not imp.search(txt): remove(f,'uses missing '+p[0])
+                code=re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"',' ',txt,flags=re.S)
+                if word.search(code) and not imp.search(txt): remove(f,'uses missing '+p[0])
 print(f'prefilter: {nmiss} names still missing; {len(removed)} files out; {len(present)} left', flush=True)
 for rnd in range(1,60):
     kts=sorted(f for f in present if f.endswith('.kt'))
     shutil.rmtree(W+'/k',ignore_errors=True); os.makedirs(W+'/k/classes')
     if kts:
         open(W+'/kt.txt','w').write('\n'.join(kts)+'\n')
-        r=sh(f'cd {T} && ROOTS="src/main/java stubs {W}/r" {HERE}/kcheck.sh {W}/k $(cat {W}/kt.txt)', capture_output=True, text=True)
+        r=sh(f'cd {T} && ROOTS="src/main/java stubs {W}/r" /work/tools/kcheck.sh {W}/k $(cat {W}/kt.txt)', capture_output=True, text=True)
         bad=[l.strip() for l in r.stdout.split('\n') if l.strip()]
         log=open(W+'/k/kerr.log',errors='replace').read()
         if not bad and ('exception:' in log or 'error:' in log and 'warning' not in log[:0]):

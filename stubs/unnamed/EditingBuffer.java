@@ -37,4 +37,9 @@ public final class EditingBuffer {
     public String toString() {
         return this.gapBuffer.toString();
     }
+
+    // [merged-2] the composition range, or null when there is none (MultiTypeHolder's edit batch).
+    public Strings getComposition() {
+        return compositionStart == -1 ? null : new Strings(((long) compositionStart << 32) | (compositionEnd & 0xFFFFFFFFL));
+    }
 }

@@ -16,4 +16,10 @@ public class EmptyMarker {
     public static SurfaceSpec create(StreamFormat format, ResolutionPreset preset, SizeSpec size) {
         return new SurfaceSpec(format, preset, size);
     }
+
+    // compose-2: the precomputed-text check that PrecomputedTextMatcher overrides (android.text.PrecomputedText, API 28+);
+    // below it no text is precomputed.
+    public boolean isPrecomputed(CharSequence text) {
+        return false;
+    }
 }

@@ -145,6 +145,11 @@ class StreamCollector(@JvmField val holder: Any?, @JvmField val owner: Any?, @Jv
     }
 }
 
+// kind 5: a suspend action (SuspendAction in the first commit; that name is SuspendAction.java's interface).
+interface SuspendInvokable {
+    suspend fun invoke()
+}
+
 // kind 6.
 interface ScheduledWork {
     suspend fun execute()

@@ -37,6 +37,13 @@ public final class NavEntry extends SomeScope implements xw5 {
         return this.route;
     }
 
+    /** The lifecycle state the host gives this entry (NavController's host-lifecycle observer sets it). */
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    /** Applies {@link #state}: this stand-in's entries hold no lifecycle registry of their own, so there is nothing more to move. */
+    public final void refresh() {
+    }
+
     @Override
     public String toString() {
         return "NavEntry(" + this.route + ")";

@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class RouteNavigator {
     private final ArrayList<NavEntry> backStack = new ArrayList<>();
+    /** The host lifecycle's state, as its host-lifecycle observer (LifecycleEventHandler kind 0) sets it. */
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    /** The navigation graph; this stand-in keeps none (null), so that observer moves no entries. */
+    public Object parent;
+    /** The back stack as that observer walks it (the same list). */
+    public final List<NavEntry> children = this.backStack;
     public final MutableStateFlow<NavEntry> currentEntryFlow;
     public final MutableState currentState;
 

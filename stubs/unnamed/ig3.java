@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's box MeasurePolicy under its short name (kept on the node; nothing is measured here).
 package unnamed;
 
-public final class ig3 implements LayoutPolicy, BoxPolicy, Measure {
+public final class ig3 implements LayoutPolicy, BoxPolicy, Measure, ContentMeasurePolicy {
     public final hx alignment;
     public final boolean propagateMinConstraints;
 

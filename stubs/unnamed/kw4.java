@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class kw4 {
+    /** compose-2: the semantics modifiers' id counter (lastIdentifier), read by NavigationArrowLambda. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private kw4() {
     }
 

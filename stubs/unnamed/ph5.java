@@ -15,6 +15,14 @@ public final class ph5 extends TextFieldValue {
         this.b = this.selection;
     }
 
+    // [merged-2] TextFieldValue(text, selection, composition) as MultiTypeHolder's edit batch builds it; composition = the boxed range or null.
+    public Strings composition;
+
+    public ph5(si text, long selection, Strings composition) {
+        this(text, selection);
+        this.composition = composition;
+    }
+
     private static long clamp(int length, long selection) {
         int start = Math.max(0, Math.min(length, (int) (selection >> 32)));
         int end = Math.max(0, Math.min(length, (int) selection));

@@ -7,9 +7,9 @@ public final class wl4 {
     private wl4() {
     }
 
-    // (kotlin s2) TaskContinuation kind 19 runs a block in a database transaction through c(continuation, block, database);
-    // the block's body (v6 kind 17) is not in the first commit.
+    // (kotlin s2) TaskContinuation kind 19 runs a block (a suspend () -> R, MultiRoleHolderParts' v6) in one transaction of the
+    // database: Room's withTransaction (DatabaseDispatchKt.inTransaction).
     public static Object c(kotlin.coroutines.Continuation continuation, Object block, Object database) {
-        throw new UnsupportedOperationException("wl4.c: transaction block not in the first commit");
+        return DatabaseDispatchKt.inTransaction((BaseDatabase) database, (kotlin.jvm.functions.Function1) block, continuation);
     }
 }

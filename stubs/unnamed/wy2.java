@@ -2,17 +2,11 @@
 // packed as the code gives them.
 package unnamed;
 
-public final class wy2 {
+public final class wy2 extends KeyboardConfig {
     public static final wy2 e = new wy2(0, 0, 127);
 
-    public final int capitalization;
-    public final int keyboardType;
-    public final int defaults;
-
     public wy2(int capitalization, int keyboardType, int defaults) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
-        this.defaults = defaults;
+        super(capitalization, keyboardType, defaults);
     }
 
     /** KeyboardOptions.Default. */

@@ -87,8 +87,8 @@ open class nq7 { @JvmField var c: Any? = null }
 class bt(vararg args: Any?) : TcBlock(*args)
 /** Logs a warning (the first commit shows only the message). */
 object uc3 { @JvmStatic fun f(message: String): Unit { android.util.Log.w("App", message) } }
-/** Shows a short message to the user (the first commit shows only the text). */
-object um0 { @JvmStatic fun k(message: String): Unit = noBody("um0.k") }
+/** Shows a short message to the user (the first commit shows only the text; the stand-in logs it, so the failure paths that end in it do not throw). */
+object um0 { @JvmStatic fun k(message: String): Unit { android.util.Log.i("App", message) } }
 
 // ---- kinds 3, 28 and else: an entry store
 open class an3 {
@@ -334,6 +334,7 @@ class j30(vararg args: Any?) : TcBlock(*args)
 
 // ---- kind 26: pointer gesture (Compose)
 open class a74
-class f84(vararg args: Any?)
+/** A pointer-gesture tracker (Compose); DelayedSampleCollector awaits on it through f(continuation). */
+open class f84(vararg args: Any?) { open fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any? = noBody("f84.f") }
 class ed5(vararg args: Any?)
 object sp6 { @JvmStatic fun e(target: a74, gesture: ed5, continuation: kotlin.coroutines.Continuation<Any?>): Any? = noBody("sp6.e") }

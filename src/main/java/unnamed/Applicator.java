@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A role of the merged MultiTypeHolder: whether its pending work (kind 20's current filter) is done; a camera's zoom range and zoom requests. [merged-2: methods grouped by meaning; no caller calls them through this type] */
+/** A role of the merged MultiTypeHolder: kind 20's paused precomposition (apply, isComplete, tryEvaluate); a camera's zoom range and zoom requests. [merged-2: methods grouped by meaning; no caller calls them through this type] */
 public interface Applicator {
+    Builder apply();
+
     boolean isComplete();
 
     boolean tryEvaluate(EvaluationInput input);

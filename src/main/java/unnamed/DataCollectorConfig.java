@@ -149,4 +149,34 @@ public final class DataCollectorConfig {
                 retailContextId, credentials, oneCMainWindowMode, oneCOpenWorkspace, oneCStartupNavigationUrl, oneCWidth, oneCHeight, kind,
                 syncHttpServiceEnabled, host, path, user, password, verified);
     }
+    // --- compose-3: the editor's copy (SessionDbTask kinds 7-14, DispatchFunction3, DispatchLambda4 call it under ConnectionProfile's
+    // name). The arguments are the editor-order fields 1..18 and autoSend (field 20); id and kind stay. A set bit k of mask keeps the
+    // current value of editor field k, a clear bit takes the argument (Kotlin's copy$default).
+    public static DataCollectorConfig copy$default(DataCollectorConfig c, Long createdAt, String icon, String name, String website, String html,
+                                                   String parameters, String origin, String database, String user, String password,
+                                                   String connection, String retailContext, Credentials language, LaunchMode windowMode,
+                                                   boolean openForm, String navigation, String width, String height, boolean autoSend, int mask) {
+        return new DataCollectorConfig(c.id,
+                (mask & (1 << 1)) != 0 ? c.createdAtEpochMs : createdAt,
+                (mask & (1 << 2)) != 0 ? c.iconContentUri : icon,
+                (mask & (1 << 3)) != 0 ? c.name : name,
+                (mask & (1 << 4)) != 0 ? c.websiteUrl : website,
+                (mask & (1 << 5)) != 0 ? c.webHtmlContent : html,
+                (mask & (1 << 6)) != 0 ? c.oneCUrlParams : parameters,
+                (mask & (1 << 11)) != 0 ? c.connectionId : connection,
+                (mask & (1 << 12)) != 0 ? c.retailContextId : retailContext,
+                (mask & (1 << 13)) != 0 ? c.credentials : language,
+                (mask & (1 << 14)) != 0 ? c.oneCMainWindowMode : windowMode,
+                (mask & (1 << 15)) != 0 ? c.oneCOpenWorkspace : openForm,
+                (mask & (1 << 16)) != 0 ? c.oneCStartupNavigationUrl : navigation,
+                (mask & (1 << 17)) != 0 ? c.oneCWidth : width,
+                (mask & (1 << 18)) != 0 ? c.oneCHeight : height,
+                c.kind,
+                (mask & (1 << 20)) != 0 ? c.syncHttpServiceEnabled : autoSend,
+                (mask & (1 << 7)) != 0 ? c.host : origin,
+                (mask & (1 << 8)) != 0 ? c.path : database,
+                (mask & (1 << 9)) != 0 ? c.user : user,
+                (mask & (1 << 10)) != 0 ? c.password : password,
+                c.verified);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlinx.serialization.json.JsonObject;
 
 /** The error object of an "error" envelope: a code, a message, whether a retry may help, and optional details. */
-public final class ProtocolError {
+public class ProtocolError {
     public final String code;
     public final String message;
     public final boolean retryable;
@@ -15,6 +15,16 @@ public final class ProtocolError {
         this.message = message;
         this.retryable = retryable;
         this.details = details;
+    }
+
+    // The bridge's errors (BluetoothBridge's BridgeError, PayloadParser's/HttpRequestHandler's ErrorDetails, CommandHandler's
+    // CommandError) are this object: without details, and in the defaults form (mask first; details always left out).
+    public ProtocolError(String code, String message, boolean retryable) {
+        this(code, message, retryable, null);
+    }
+
+    public ProtocolError(int defaultsMask, String code, String message, boolean retryable) {
+        this(code, message, retryable, null);
     }
 
     @Override

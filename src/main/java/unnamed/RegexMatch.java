@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /** Kotlin's MatcherMatchResult under a readable name: one match of a regex in input (value, groupValues). */
-public final class RegexMatch {
+public final class RegexMatch implements zf3 {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -12,10 +12,12 @@ public final class RegexMatch {
         this.input = input;
     }
 
+    @Override
     public String getValue() {
         return this.matcher.group();
     }
 
+    @Override
     public GroupValues groupValues() {
         return new MatchGroupValues(this.matcher.toMatchResult());
     }

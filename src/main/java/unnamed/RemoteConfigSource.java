@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** A settings document that is only a reference to the settings to download: description, URL, login, password, type. */
-public final class RemoteConfigSource {
+// [settings-s2] also the receive-settings dialog's request: extends ReceiveSettingsState (= ImportRequest, ScreenRenderer 2).
+public final class RemoteConfigSource extends ReceiveSettingsState {
     public final String description;
     public final String url;
     public final String login;
@@ -11,6 +12,7 @@ public final class RemoteConfigSource {
     public final RemoteConfigType type;
 
     public RemoteConfigSource(String description, String url, String login, String password, RemoteConfigType type) {
+        super(type == RemoteConfigType.API ? ImportSource.API : ImportSource.FILE, url, login, password, description); // [settings-s2]
         this.description = description;
         this.url = url;
         this.login = login;

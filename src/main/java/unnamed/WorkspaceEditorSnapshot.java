@@ -33,6 +33,24 @@ public final class WorkspaceEditorSnapshot {
       this.fields = fields;
    }
 
+   // The draft's callers' names for toSnapshot (EditorDraftStore value(), DispatchLambda4 current(), DispatchFunction3 build(),
+   // SessionDbTask getProfile()).
+   public final DataCollectorConfig value() {
+      return toSnapshot();
+   }
+
+   public final DataCollectorConfig current() {
+      return toSnapshot();
+   }
+
+   public final DataCollectorConfig build() {
+      return toSnapshot();
+   }
+
+   public final DataCollectorConfig getProfile() {
+      return toSnapshot();
+   }
+
    public final DataCollectorConfig toSnapshot() {
       Map fields = this.fields;
       // id, createdAt, kind, openForm and autoSend are read with FieldLookup.getValue, and the

@@ -1,19 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Kotlin's Continuation under a short name: f is resumeWith. Every tz0 is a real
- * {@link kotlin.coroutines.Continuation}, so Kotlin suspend functions can take and resume it.
+ * {@link kotlin.coroutines.Continuation}, so Kotlin suspend functions can take and resume it. Its Kotlin base
+ * {@link KotlinContinuationF} routes resumeWith to f, so Kotlin classes below tz0 see resumeWith implemented.
  */
-public interface tz0 extends Continuation<Object> {
+public interface tz0 extends KotlinContinuationF {
     @Override
     u01 getContext();
 
-    void f(Object result);
-
     @Override
-    default void resumeWith(Object result) {
-        f(result);
-    }
+    void f(Object result);
 }

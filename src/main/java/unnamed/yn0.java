@@ -43,4 +43,9 @@ public final class yn0 {
    public static List c(sa3 builder) {
       return java.util.Collections.unmodifiableList(builder);
    }
+
+   /** (kotlin s2) throwCountOverflow(): a count that wrapped past Integer.MAX_VALUE (ArithmeticException). */
+   public static RuntimeException o() {
+      throw new ArithmeticException("Count overflow has happened.");
+   }
 }

@@ -97,7 +97,7 @@ public final class ActionBarContent implements ThreeArgFunction {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       VerticalArrangement topArrangement = SaverRegistry.top;
       NodeFactory nodeFactory = SyncFlags.nodeConstructor;
@@ -360,14 +360,14 @@ public final class ActionBarContent implements ThreeArgFunction {
                   break;
                case 6:
                   composer.startReplaceGroup(-156809264);
-                  SettingGroups.group(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
+                  ScaffoldHelper.section(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
                         null, LambdaFactory.rememberLambda(-476012489, true, new SettingsContentLambda(workspace, connection, viewModel, (byte) 3), composer), composer, 1572912,
                         61);
                   composer.end(false);
                   break;
                case 7:
                   composer.startReplaceGroup(-156799926);
-                  SettingGroups.group(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
+                  ScaffoldHelper.section(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
                         null, LambdaFactory.rememberLambda(1467959416, true, new SettingsContentLambda(workspace, connection, viewModel, (byte) 4), composer), composer, 1572912,
                         61);
                   composer.end(false);
@@ -382,7 +382,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                // connection and the view model.
                if (type != WorkspaceKind.DATA_COLLECTOR) {
                   composer.startReplaceGroup(-156791295);
-                  SettingGroups.group(null, "\u0410\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a", null, null,
+                  ScaffoldHelper.section(null, "\u0410\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a", null, null,
                         null, null, LambdaFactory.rememberLambda(-636899566, true, new SettingsPairLambda(connection, viewModel, (byte) 1), composer), composer, 1572912,
                         61);
                   composer.end(false);

@@ -428,12 +428,12 @@ public final class AppContainer {
             this.database = (AppDatabase) roomDatabase;
             this.warehouseDao = this.database.warehouseDao();
             this.draftDao = new SolriNixClient2((byte) 0);
-            this.connectionDao = this.database.connectionDao();
+            this.connectionDao = AppDatabaseDaosKt.connectionDao(this.database);
             this.warehouseRepository = new AppRepository(this.database, this.appScope);
-            new FileCacheOwner(this.database.fileCacheDao(), this.appScope);
+            new FileCacheOwner(AppDatabaseDaosKt.fileCacheDao(this.database), this.appScope);
             // One instance is shared by the collection repository and the icon repository.
             RepositoryRef repositoryRef = new RepositoryRef((byte) 28);
-            this.collectionRepository = new CollectionSyncRepository(this.database.collectionDao(), repositoryRef);
+            this.collectionRepository = new CollectionSyncRepository(AppDatabaseDaosKt.collectionDao(this.database), repositoryRef);
             this.draftStore = new DraftStorage(new File(this.appContext.getFilesDir(), "warehouse-drafts"), new RemoteApi(this, null, (byte) 1));
             this.downloadStore = new RpcEnvelopeHandler(new File(this.appContext.getFilesDir(), "inventory-downloads"));
             this.iconRepository = new WorkspaceRepository(this.database, new RemoteApi(this, null, (byte) 2), repositoryRef, new IconApi(2, this, AppContainer.class, "readIconMetadata", "readIconMetadata(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6));
@@ -491,7 +491,7 @@ public final class AppContainer {
             contextHolder.context = handlerContext.getApplicationContext();
             SolriNixClient client = new SolriNixClient();
             ContainerLambda containerTask = new ContainerLambda(this, (byte) 0);
-            IconApi getStoredFile = new IconApi(2, this.database.collectionDao(), CollectionRepository.class, "getStoredFile", "getStoredFile(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
+            IconApi getStoredFile = new IconApi(2, AppDatabaseDaosKt.collectionDao(this.database), CollectionRepository.class, "getStoredFile", "getStoredFile(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
             SwitchingFunction2 mapper = new SwitchingFunction2((byte) 9);
             // Every field of the session is set before it is published through handlers. It also
             // gets a fresh pending registry.

@@ -88,7 +88,7 @@ public final class CallbackAction2 implements AnimationSpec {
                 float minutes = displayInfo.toPx(64.0f);
                 float isConnectedToGoogle = displayInfo.toPx(700.0f);
 
-                ObservableState selectedTagIds = stateActivityContentState.selectedIds;
+                am3 selectedTagIds = stateActivityContentState.selectedIds;
 
                 stateActivityContentState.items.setValue(connections);
                 stateActivityContentState.enabledState.setValue(flag);

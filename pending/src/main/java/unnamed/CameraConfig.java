@@ -26,6 +26,25 @@ public final class CameraConfig {
       this.flags = strictFlags;
    }
 
+   // [merged-2] camera-pipe's Threads role of this name (MultiTypeHolder kind 5 opens the camera with them): the camera executor (the
+   // thread config's executor when it is one, else a single camera thread), made on first use, and the handler for API < 28 callbacks.
+   public final kotlin.Lazy lazyExecutor = kotlin.LazyKt.lazy(() -> threadConfigExecutor());
+   private android.os.Handler handler;
+
+   private java.util.concurrent.Executor threadConfigExecutor() {
+      Object executor = this.threadConfig == null ? null : this.threadConfig.executor;
+      return executor instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) executor : java.util.concurrent.Executors.newSingleThreadExecutor();
+   }
+
+   public synchronized android.os.Handler getHandler() {
+      if (handler == null) {
+         android.os.HandlerThread thread = new android.os.HandlerThread("camera");
+         thread.start();
+         handler = new android.os.Handler(thread.getLooper());
+      }
+      return handler;
+   }
+
    @Override
    public String toString() {
       return "Config(appContext="

@@ -196,14 +196,14 @@ public final class ComposableBlock implements ComposeFunction {
                     token.U();
                 } else {
                     Density density = (Density) token.j(DisplayKeys.h);
-                    float dip = httpLogging.maxHeight();
+                    float dip = httpLogging.getMaxHeight();
                     float px = 48.0f;
                     float credentialsDialog = dip - px;
                     float containerHeight = density.c0(credentialsDialog);
                     if (containerHeight < 0.0f) {
                         containerHeight = 0.0f;
                     }
-                    float containerWidth = httpLogging.maxWidth();
+                    float containerWidth = httpLogging.getMaxWidth();
                     float result = containerWidth - px;
                     float text = density.c0(result);
                     float placeId = text < 0.0f ? 0.0f : text;

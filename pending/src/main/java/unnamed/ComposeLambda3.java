@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new ScanClickHandler(deviceList, mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BluetoothScanScreen.ScanResultsSection(results, deviceList, (Callback) (ReflectedFunction) rememberedValue, composer, ScanResults.DEFAULT_FLAGS | 0x40);
+            BluetoothScanScreen.ScanResultsSection(results, deviceList, (Callback) (ux2) rememberedValue, composer, ScanResults.DEFAULT_FLAGS | 0x40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,9 +93,9 @@ public final class ComposeLambda3 implements ComposeFunction {
             String label = frame.label;
             ShapeKind shape = frame.shape;
             FloatFormatter widthDp = new FloatFormatter(frameWidth);
-            float maxWidth = boxscope.maxWidth();
+            float maxWidth = boxscope.getMaxWidth();
             FloatFormatter maxWidthDp = new FloatFormatter(maxWidth);
-            float maxHeight = boxscope.maxHeight();
+            float maxHeight = boxscope.getMaxHeight();
             FloatFormatter maxHeightDp = new FloatFormatter(maxHeight);
             if (maxWidthDp.compareTo(maxHeightDp) > 0) {
                 maxWidthDp = maxHeightDp;
@@ -161,7 +161,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 // the high half through sign extension. With 100 px and 50 px the result is
                 // 0x0000006400000032. Both values are at least zero here, because side never
                 // exceeds maxWidth or maxHeight.
-                long sizePx = (long) density.roundToPx(boxscope.maxWidth() - side) << 32 | density.roundToPx(boxscope.maxHeight() - side) & 0xFFFFFFFFL;
+                long sizePx = (long) density.roundToPx(boxscope.getMaxWidth() - side) << 32 | density.roundToPx(boxscope.getMaxHeight() - side) & 0xFFFFFFFFL;
                 long outlineSize = TextSelectionKt.toPointerIcon(shape).outline(0L, sizePx, direction);
                 Stroke strokeSpec = frame.stroke;
                 long scaledA;
@@ -724,14 +724,14 @@ public final class ComposeLambda3 implements ComposeFunction {
             }
             Callback onSelectWarehouse = (Callback) rememberedValue;
             SelectionKind selectKind = SelectionKind.SELECT;
-            LabelledFieldKt.labelledField(null, null, "Склад и организация", s, null, false, onSelectWarehouse, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
+            Dialog2.show(null, null, "Склад и организация", s, null, false, onSelectWarehouse, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
             String s2 = DateFormatter.format(scanOptions.documentDate);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ActionHandler(mutableState2, (byte) 14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LabelledFieldKt.labelledField(null, null, "Дата документа", s2, null, false, (Callback) rememberedValue2, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
+            Dialog2.show(null, null, "Дата документа", s2, null, false, (Callback) rememberedValue2, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
         } else {
             composer.skipToGroupEnd();
         }
@@ -782,7 +782,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue3 = new ToggleLambda(viewModel, options, (byte) 24);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LabelledFieldKt.switchRow(null, null, "Слепой пересчёт", blind, (Callback1) rememberedValue3, null, null, composer, 0xC00, 0x1C7);
+            Dialog2.switchRow(null, null, "Слепой пересчёт", blind, (Callback1) rememberedValue3, null, null, composer, 0xC00, 0x1C7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -805,9 +805,9 @@ public final class ComposeLambda3 implements ComposeFunction {
             String s1 = "1Scan ".concat(sourceDescriptor.name);
             StringBuilder builder = new StringBuilder(s1);
             ArrayList warnings = source.warnings;
-            LabelledFieldKt.labelledField(null, null, "Источник", builder.append(" (" + sourceDescriptorCopy.version + "), база ").append(sourceDescriptorCopy.database).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
+            Dialog2.show(null, null, "Источник", builder.append(" (" + sourceDescriptorCopy.version + "), база ").append(sourceDescriptorCopy.database).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
             String s2 = StringTemplates.surround(counts.workplaces, "Рабочих мест: ", "; ");
-            LabelledFieldKt.labelledField(null, null, "Состав", new StringBuilder(s2).append("записей сбора данных: " + counts.records + "; ").append("файлов: " + counts.files).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
+            Dialog2.show(null, null, "Состав", new StringBuilder(s2).append("записей сбора данных: " + counts.records + "; ").append("файлов: " + counts.files).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
             long bytes = previewModel.archive.size;
             String byteText;
             // Uses decimal units with integer division, so values round down. 1,500,000 bytes show
@@ -819,7 +819,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             } else {
                 byteText = bytes + " Б";
             }
-            LabelledFieldKt.labelledField(null, null, "Размер архива", byteText, null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
+            Dialog2.show(null, null, "Размер архива", byteText, null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
             boolean empty = warnings.isEmpty();
             ByteKind emptyMarker = ComposerDefaults.sentinel;
             if (!empty) {
@@ -834,7 +834,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     rememberedValue = WarningFormatter.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LabelledFieldKt.labelledField(null, null, s3, CollectionUtils.joinToString(iterable, "\n", null, null, (Callback1) (ReflectedFunction) rememberedValue, 30), null, false, null, null, null, null, 0, null, composer, 0, 0, 0xFF3);
+                Dialog2.show(null, null, s3, CollectionUtils.joinToString(iterable, "\n", null, null, (Callback1) (ux2) rememberedValue, 30), null, false, null, null, null, null, 0, null, composer, 0, 0, 0xFF3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135623815);
@@ -857,7 +857,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     composer.updateRememberedValue(adapter);
                     rememberedValue2 = adapter;
                 }
-                LabelledFieldKt.checkboxRow(null, 0L, "Перенести сохранённые пароли", includePasswords, enabled, (Callback1) (ReflectedFunction) rememberedValue2, null, MigrationContent.passwordsHint, null, composer, 100666368, 0x287);
+                LabelledFieldKt.checkboxRow(null, 0L, "Перенести сохранённые пароли", includePasswords, enabled, (Callback1) (ux2) rememberedValue2, null, MigrationContent.passwordsHint, null, composer, 100666368, 0x287);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(136369799);
@@ -876,14 +876,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                     composer.updateRememberedValue(adapter2);
                     rememberedValue3 = adapter2;
                 }
-                LegacyMigrationUi.settingsToggle(includeSettings, enabled2, (Callback1) (ReflectedFunction) rememberedValue3, composer, 0);
+                LegacyMigrationUi.settingsToggle(includeSettings, enabled2, (Callback1) (ux2) rememberedValue3, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(136713031);
                 composer.endGroup(false);
             }
             LegacyMigrationUi.progress((PreviewModelState) mutableState.getValue(), composer, 8);
-            LabelledFieldKt.labelledField(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(-533748852, true, new ArchiveLambda(legacyMigrationController, mutableState, (byte) 0), composer), composer, 0, 0x30, 0x7FF);
+            Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(-533748852, true, new ArchiveLambda(legacyMigrationController, mutableState, (byte) 0), composer), composer, 0, 0x30, 0x7FF);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1082,7 +1082,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     changed |= !composer.changed(boxScope) ? 2 : i;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : z)) {
-                    float maxWidth = boxScope.maxWidth();
+                    float maxWidth = boxScope.getMaxWidth();
                     DisplayInfo density = (DisplayInfo) composer.consume(DisplayKeys.density);
                     // Boxes narrower than 240 times the display density make the row fill the
                     // width. With density 2.0 the threshold is 480.
@@ -1138,7 +1138,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new FunctionRef(0, viewModel, InventoryViewModel.class, "newSetup", "newSetup()V", 0, (byte) 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReflectedFunction newSetup = (ReflectedFunction) rememberedValue;
+                    ux2 newSetup = (ux2) rememberedValue;
                     InventorySettings settings = inventory.settings;
                     boolean loading = inventory.loading;
                     ReportViewModel pending = inventory.pendingReport;
@@ -1313,7 +1313,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new Function1Adapter(1, viewModel, InventoryViewModel.class, "searchCatalog", "searchCatalog(Ljava/lang/String;)V", 0, (byte) 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReflectedFunction searchRef = (ReflectedFunction) rememberedValue;
+                    ux2 searchRef = (ux2) rememberedValue;
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
                     FieldSpec fieldSpec = new FieldSpec(0, 3, 119);
                     boolean changed3 = composer.changedInstance(keyboard);
@@ -1467,14 +1467,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new ContextLambda(context, mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LabelledFieldKt.labelledField(null, null, "Android System WebView", null, null, false, (Callback) rememberedValue, null, WebViewIcons.webViewIcon, null, 0, null, composer, 100663680, 0, 3771);
+                    Dialog2.show(null, null, "Android System WebView", null, null, false, (Callback) rememberedValue, null, WebViewIcons.webViewIcon, null, 0, null, composer, 100663680, 0, 3771);
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed3 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ContextLambda2(context, (byte) 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    LabelledFieldKt.labelledField(null, null, "Настройки WebView", null, null, false, (Callback) rememberedValue2, null, WebViewIcons.settingsIcon, null, 0, null, composer, 100663680, 0, 3771);
+                    Dialog2.show(null, null, "Настройки WebView", null, null, false, (Callback) rememberedValue2, null, WebViewIcons.settingsIcon, null, 0, null, composer, 100663680, 0, 3771);
                     // The third entry appears only when Build.MANUFACTURER matches the given name,
                     // with the third argument set to true. Otherwise an empty group with its own
                     // key keeps the group layout stable.
@@ -1486,7 +1486,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             rememberedValue3 = new ContextLambda2(context, (byte) 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        LabelledFieldKt.labelledField(null, null, "Huawei WebView", null, null, false, (Callback) rememberedValue3, null, WebViewIcons.huaweiIcon, null, 0, null, composer, 100663680, 0, 3771);
+                        Dialog2.show(null, null, "Huawei WebView", null, null, false, (Callback) rememberedValue3, null, WebViewIcons.huaweiIcon, null, 0, null, composer, 100663680, 0, 3771);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1548011589);
@@ -1581,8 +1581,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // MigrationPhase.COMPLETE.
                     if (((PreviewModelState) state.getValue()).phase == MigrationPhase.COMPLETE) {
                         composer.startReplaceGroup(-28247620);
-                        LabelledFieldKt.labelledField(null, null, null, null, null, false, null, null, null, null, 0, MigrationContent.completeContent, composer, 0, 48, 2047);
-                        LabelledFieldKt.labelledField(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(1488204170, true, new MigrationLambda(onClose, controller, (byte) 1), composer), composer, 0, 48, 2047);
+                        Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, MigrationContent.completeContent, composer, 0, 48, 2047);
+                        Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(1488204170, true, new MigrationLambda(onClose, controller, (byte) 1), composer), composer, 0, 48, 2047);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-27503806);

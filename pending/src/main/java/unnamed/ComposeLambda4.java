@@ -680,7 +680,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 onClick = new StateFlags(menuOpen, (byte) 25);
                 composer.j0(onClick);
             }
-            Await.settingRow(null, "global.screen.orientation",
+            Dialog2.show(null, "global.screen.orientation",
                     "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f", label, null, false,
                     (a22) onClick, RowType.SELECT, null, null, 0,
                     o78.d(450792997, true, new OrientationOptions(menuOpen, settings, orientation), composer),
@@ -1692,7 +1692,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 return transformCodes(p1, p2, p3);
             }
             case 9 -> {
-                RemovalViewModel viewModel = (RemovalViewModel) captured1;
+                CollectionStore viewModel = (CollectionStore) captured1;
                 o65 removing = (am3) captured2;
                 zi3 modifier = (zi3) p1;
                 t32 composer = (t32) p2;
@@ -1707,7 +1707,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.O();
                     if (viewModelChanged || remembered == empty) {
-                        NullaryFunctionRef dismissRef = new NullaryFunctionRef(0, viewModel, RemovalViewModel.class,
+                        NullaryFunctionRef dismissRef = new NullaryFunctionRef(0, viewModel, CollectionStore.class,
                                 "dismissRemoval", "dismissRemoval()V", 0, (byte) 24);
                         composer.j0(dismissRef);
                         remembered = dismissRef;

@@ -375,7 +375,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         JsonPrimitive framingValue = JsonElementKt.JsonPrimitive("cr_lf");
         kotlin.Pair framingEntry = new kotlin.Pair("framing", framingValue);
         JsonElement deviceClassValue;
-        // A null deviceClass, or one JsonValues.number returns null for, is written as JSON null.
+        // A null deviceClass, or one JsonPrimitive returns null for, is written as JSON null.
         if (deviceClass == null || (deviceClassValue = JsonElementKt.JsonPrimitive(deviceClass)) == null) {
             deviceClassValue = accessoryValue;
         }
@@ -673,9 +673,9 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                         byte[] content = inlineCopy != null ? inlineCopy.toByteArray() : noBytes;
                         result = new HashedContent(hex, total, content);
                     } catch (Throwable failure) {
-                        // The stream and the error go to Closeables.closeFinally, then the error
+                        // The stream and the error go to CloseableKt.closeFinally, then the error
                         // is rethrown to the outer catch. That catch turns it into a
-                        // FailureResult, so the continuation resumes with the failure instead of
+                        // failure result, so the continuation resumes with the failure instead of
                         // this method throwing.
                         kotlin.io.CloseableKt.closeFinally(stream, failure);
                         throw failure;

@@ -83,7 +83,7 @@ internal class DeviceBridgeSession(
         { activePermissionRequests.clear() },
     )
 
-    val barcodeOneShot = OneShotScanner(
+    val barcodeOneShot: OneShotScanner = OneShotScanner(
         { source -> features.contains(source) },
         cameraScanner::startOneShot,
         cameraScanner::stopOneShot,
@@ -199,7 +199,7 @@ internal class DeviceBridgeSession(
             "bluetooth.devices.list" to RequestHandler(bluetooth::listDevices),
             "bluetooth.connect" to RequestHandler(bluetooth::connect),
             "bluetooth.disconnect" to RequestHandler(bluetooth::disconnect),
-        ).mapValues { (_, handler) -> BluetoothHandler(client, handler) }
+        ).mapValues { (_, handler) -> BluetoothRequestHandler(client, handler) }
         val integrationHandlers = client.integrationMethods
             .associateWith { method -> IntegrationHandler(client, method) }
         // On duplicate keys the right-hand map wins, so an integration method wins over a device
@@ -253,13 +253,13 @@ internal class DeviceBridgeSession(
     fun clearFileTransfer() {
         val transfer = fileTransfer
         synchronized(transfer.lock) {
-            val value = transfer.mutableState.value
+            val value = transfer.state.value
             // Only a settled transfer is cleared. A running one stays visible until it finishes or
             // is cancelled.
-            if (value != null && value.isSettled()) {
-                transfer.active?.job?.cancel()
-                transfer.active = null
-                transfer.mutableState.value = null
+            if (value != null && value.isTerminal) {
+                transfer.activeTransfer?.transferJob?.cancel()
+                transfer.activeTransfer = null
+                transfer.state.value = null
             }
         }
     }
@@ -271,16 +271,16 @@ internal class DeviceBridgeSession(
         val transfer = fileTransfer
         synchronized(transfer.lock) {
             transfer.closed = true
-            val active = transfer.active
+            val active = transfer.activeTransfer
             // Fails a pending upload's completion before cancelling the scope, so its waiter gets
             // UNKNOWN instead of a cancellation.
-            if (active != null && active.upload != null) {
-                active.completion.fail(TransferErrorCode.UNKNOWN)
+            if (active != null && active.uploadRequest != null) {
+                active.meter.report(TransferOutcome.UNKNOWN)
             }
             transfer.scope.cancel()
             transfer.job.cancel()
-            transfer.active = null
-            transfer.mutableState.value = null
+            transfer.activeTransfer = null
+            transfer.state.value = null
         }
         client.close()
         barcodeOneShot.cancelAll()

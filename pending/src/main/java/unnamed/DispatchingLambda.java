@@ -203,7 +203,7 @@ public final class DispatchingLambda implements Action {
                TaskScope scope = (TaskScope) this.first;
                WritableState loading = (WritableState) this.second;
                WritableState error = (WritableState) this.third;
-               Account account = (Account) this.fourth;
+               NativeConnection account = (NativeConnection) this.fourth;
                loading.setValue(Boolean.TRUE);
                error.setValue(null);
                Launcher.launch(scope, null, null, new ScopedJobTask(account, error, loading, null, (byte) 15), 3);
@@ -589,7 +589,7 @@ public final class DispatchingLambda implements Action {
          case 28:
             {
                TaskScope scope = (TaskScope) this.first;
-               WebViewState state = (WebViewState) this.third;
+               WebViewModel state = (WebViewModel) this.third;
                SuspendFunction callback = (SuspendFunction) this.fourth;
                Action onDone = (Action) this.second;
                Launcher.launch(scope, null, null, new JobTask(state, callback, onDone, null, (byte) 13), 3);

@@ -10,6 +10,20 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import unnamed.ActionDispatcher as IntentLauncher
+import unnamed.CacheDirHolder as DownloadController
+import unnamed.DownloadRequest as Attachment
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.NativeConnection as Connection
+import unnamed.ScenarioCompanion as ScenarioType
+import unnamed.SuspendLambdaBase as SuspendBlock
+import unnamed.WarehouseContext as DocumentQuery
+import unnamed.WarehouseUiState as DocumentPickerState
+import unnamed.WorkspaceKind as Scenario
+import unnamed.coroutines.AnyContinuation as Resumable
 
 /**
  * Suspendable steps of several screens; [kind] selects the step and [label] holds the point to resume at.
@@ -49,7 +63,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         archiveName: String?,
         viewModel: ArchiveViewModel,
         context: Context,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         kind = 1
         cursor = files
@@ -60,7 +74,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         peer = context
     }
 
-    constructor(viewModel: DocumentPickerViewModel, request: RequestToken, completion: Resumable) : super(2, completion) {
+    constructor(viewModel: DocumentPickerViewModel, request: RequestToken, completion: Resumable?) : super(2, completion) {
         kind = 4
         target = viewModel
         peer = request
@@ -72,7 +86,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         observer: SettingsObserver,
         channel: SignalChannel,
         context: Context,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         kind = 5
         holder = resolver
@@ -86,7 +100,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
      * This general form is used for kinds 2, 3 and 6. The per-run value is set on the copy in
      * evict.
      */
-    constructor(extra: Any?, target: Any?, peer: Any?, completion: Resumable, kind: Byte) : super(2, completion) {
+    constructor(extra: Any?, target: Any?, peer: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.extra = extra
         this.target = target
@@ -99,7 +113,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         attachment: Attachment,
         mimeType: String?,
         launcher: IntentLauncher,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         kind = 0
         holder = controller
@@ -114,7 +128,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
      * label starting at 0. The value goes into the slot that the body of that kind reads. Kinds 0,
      * 4 and 6 do not use it.
      */
-    override fun evict(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Resumable?, value: Any?): Resumable {
         when (kind.toInt()) {
             0 -> return DocumentSaveCoroutine(
                 holder as DownloadController,
@@ -171,10 +185,10 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
      * runs.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (evict(completion as Resumable, value) as DocumentSaveCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion as Resumable?, value) as DocumentSaveCoroutine).step(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> downloadAndSave(result)
             1 -> exportArchive(result)
@@ -222,7 +236,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
             }
         }
         // On resume, fileRef comes back from receiver, where it is stored before each suspension.
-        val fileRef = if (step == 0) Refs.refFor(result) else receiver as ValueRef
+        val fileRef = if (step == 0) mf4() else receiver as mf4
         var error: Exception? = null
         var failure: Throwable? = null
         try {
@@ -234,10 +248,10 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     )
                     // receiver and label are set before the call so that a suspended run resumes
                     // with the same file reference.
-                    val prepare = FileTask(controller, fileRef, null, 6)
+                    val prepare = ResumedLambda(controller, fileRef, null, 6.toByte())
                     receiver = fileRef
                     label = 1
-                    if (CoroutineRunner.runOn(IoDispatcher.INSTANCE, prepare, this) === suspended) {
+                    if (Contexts.switchTo(Dispatchers.IO, prepare, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -248,7 +262,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     val attachment = target as Attachment
                     // The prepared file is required. A null element is caught below and reported
                     // as an error.
-                    val element = fileRef.element ?: throw IllegalArgumentException("Required value was null.")
+                    val element = fileRef.a ?: throw IllegalArgumentException("Required value was null.")
                     val file = element as File
                     receiver = fileRef
                     label = 2
@@ -259,7 +273,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                 controller.setStatus(null)
                 // Both are set before the picker is launched, and both are reset in the error
                 // branch if anything up to the launch throws.
-                controller.pendingFile = fileRef.element as File?
+                controller.pendingFile = fileRef.a as File?
                 controller.awaitingSave = true
                 var mime = extra as String?
                 var type = "application/octet-stream"
@@ -277,7 +291,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     val singleton = MimeTypeMap.getSingleton()
                     // For "Report.PDF" the lookup key is "pdf". When the lookup returns null, for
                     // example for a name without a dot, the type stays application/octet-stream.
-                    val extension = StringUtils.substringAfterLast('.', fileName, "").lowercase(Locale.ROOT)
+                    val extension = fileName.orEmpty().substringAfterLast('.', "").lowercase(Locale.ROOT)
                     mime = singleton.getMimeTypeFromExtension(extension)
                     if (mime != null) {
                         type = mime
@@ -317,7 +331,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         if (pending != null) {
             // Cleanup is skipped only when controller.pendingFile is still this download's file,
             // meaning it was handed to the picker step.
-            if (Checks.areEqual(controller.pendingFile, fileRef.element)) {
+            if (Checks.areEqual(controller.pendingFile, fileRef.a)) {
                 controller.setStatus(null)
                 controller.job = null
                 throw pending
@@ -325,12 +339,12 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
             // In every other case the file is cleaned up under DetachedJob on the IO dispatcher.
             // The throwable is kept in cursor so the label 5 branch can rethrow it after the
             // cleanup resumes.
-            val cleanupContext = ContextOps.combine(DetachedJob.INSTANCE, IoDispatcher.INSTANCE)
-            val cleanup = CleanupTask(fileRef, null, 0)
+            val cleanupContext = NonCancellable + Dispatchers.IO
+            val cleanup = downloadCleanup(fileRef)
             receiver = null
             cursor = pending
             label = 5
-            if (CoroutineRunner.runOn(cleanupContext, cleanup, this) !== suspended) {
+            if (Contexts.switchTo(cleanupContext, cleanup, this) !== suspended) {
                 controller.setStatus(null)
                 controller.job = null
                 throw pending
@@ -339,13 +353,13 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         }
         // On the normal path the file is cleaned up unless it became pendingFile. After a caught
         // error pendingFile is null, so an existing file is always cleaned up then.
-        if (!Checks.areEqual(controller.pendingFile, fileRef.element)) {
-            val cleanupContext = ContextOps.combine(DetachedJob.INSTANCE, IoDispatcher.INSTANCE)
-            val cleanup = CleanupTask(fileRef, null, 0)
+        if (!Checks.areEqual(controller.pendingFile, fileRef.a)) {
+            val cleanupContext = NonCancellable + Dispatchers.IO
+            val cleanup = downloadCleanup(fileRef)
             receiver = null
             // Labels 3 and 4 resume identically: both only clear the status and return.
             label = (if (error == null) 3 else 4).toByte()
-            if (CoroutineRunner.runOn(cleanupContext, cleanup, this) === suspended) {
+            if (Contexts.switchTo(cleanupContext, cleanup, this) === suspended) {
                 return suspended
             }
         }
@@ -455,7 +469,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
             val scope = argument as TaskScope
             val priority = extra as MutationPriority
-            val job = scope.scopeContext().elementFor(JobKeys.JOB) as TaskHandle
+            val job = scope.coroutineContext[kotlinx.coroutines.Job] as TaskHandle
             mutation = Mutation(priority, job)
             val current = gate.current
             // Installs this mutation unless the running one has a higher priority; the replaced one is cancelled.
@@ -579,7 +593,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
             val scope = argument as TaskScope
             val priority = extra as MutationPriority
-            val job = scope.scopeContext().elementFor(JobKeys.JOB) as TaskHandle
+            val job = scope.coroutineContext[kotlinx.coroutines.Job] as TaskHandle
             entry = MutatorEntry(priority, job)
             // The priority check and install happen inside acquire. The rest mirrors runMutation:
             // the block runs under the lock, and the entry is cleared only if it is still the one
@@ -722,7 +736,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     task = found
                     val foundScenario = found.scenario ?: throw IllegalArgumentException("Required value was null.")
                     scenario = foundScenario
-                    type = ScenarioTypeParser.fromCode(foundScenario.code)
+                    type = ScenarioCompanion.fromKey(foundScenario.code)
                     val connectionId = found.connectionId
                     // Without a connection id the lookup is skipped and connection stays null.
                     if (connectionId != null) {
@@ -756,7 +770,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     }
                 } while (!state.compareAndSet(
                         snapshot,
-                        DocumentPickerState.copyWith(
+                        DocumentPickerState.`copy$default`(
                             updated, null, scenario, title, null, null, null, null, null, null, null, null,
                             false, false, false, null, null, null, 0, false, false, false, null,
                             null, null, 0L, null, null, 134217721
@@ -771,7 +785,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                             val snapshot = state.getValue()
                         } while (!state.compareAndSet(
                                 snapshot,
-                                DocumentPickerState.copyWith(
+                                DocumentPickerState.`copy$default`(
                                     snapshot as DocumentPickerState, scenario!!.name, null, null, null, null,
                                     EmptyItems.INSTANCE, null, null, null, null, null, false, false, false,
                                     "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043a \u0431\u0430\u0437\u0435 1\u0421",
@@ -838,7 +852,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                 val found = page.documents
             } while (!state.compareAndSet(
                     snapshot,
-                    DocumentPickerState.copyWith(
+                    DocumentPickerState.`copy$default`(
                         previous, scenarioName, null, null, connection, query, found, null, page.summary, null, null,
                         null, false, false, false,
                         if (found.isEmpty())

@@ -50,14 +50,15 @@ class FileTransferSession(
      * SupervisorJob keeps one failing child, such as the event forwarder or a confirmation timer,
      * from canceling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val state = MutableStateFlow<FileTransferState?>(null)
+    internal val job = SupervisorJob()
+    internal val scope = CoroutineScope(job + Dispatchers.IO)
+    internal val lock = Any()
+    internal val state = MutableStateFlow<FileTransferState?>(null)
     val stateFlow: StateFlow<FileTransferState?> = state.asStateFlow()
     private val eventChannel = Channel<CommandToken>(Channel.UNLIMITED)
     private val json = Json { ignoreUnknownKeys = true }
-    private var activeTransfer: ActiveTransfer? = null
-    private var closed = false
+    internal var activeTransfer: ActiveTransfer? = null
+    internal var closed = false
 
     init {
         // Forwards queued transfer events to the event sink.

@@ -73,8 +73,8 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                         System.out.println("ON_START");
                         // Kind 1: on start, camera permission is requested only when not granted,
                         // and the frame sink is released either way; other events do nothing.
-                        if(permission.getValue() != PermissionState.GRANTED) {
-                            ScannerComposables.requestCameraPermission(context, permission);
+                        if(permission.getValue() != CameraPermissionState.GRANTED) {
+                            ScannerComposables.requestCameraPermission(context, (StateHolder) permission);
                         }
 
                         frameSink.release();
@@ -205,7 +205,7 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                         if(!tracker.active) {
                             tracker.active = true;
                             if(tracker.pendingStart) {
-                                tracker.startTime = (Long)ClockSource.now.invoke();
+                                tracker.startTime = (Long)CurrentTimeMillisFunction.instance.invoke();
                                 tracker.pendingStart = false;
                             }
                         }

@@ -19,7 +19,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
             2 -> cutSelection(target as TextSelectionManager)
             3 -> collectData(target as Data)
             4 -> collectFeed(target as FeedOwner)
-            5 -> runAction(target as SuspendAction)
+            5 -> runAction(target as SuspendInvokable)
             6 -> runScheduledWork(target as ScheduledWork)
             7 -> flushAnalytics()
             8 -> loadEntries(target as List<ListEntry>)
@@ -91,8 +91,8 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
         return Unit
     }
 
-    private suspend fun runAction(action: SuspendAction): Any {
-        action.run()
+    private suspend fun runAction(action: SuspendInvokable): Any {
+        action.invoke()
         return Unit
     }
 

@@ -522,7 +522,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     }
 
     public final LayoutInfo currentInfo() {
-        LayoutTree tree = (LayoutTree) this.first;
+        SubcomposeState tree = (SubcomposeState) this.first;
         // Returns null when the key is not in the tree.
         LayoutNode node = (LayoutNode) tree.nodesByKey.get(second);
         if (node != null) {
@@ -533,7 +533,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
 
     @Override
     public final Builder apply() {
-        LayoutTree tree = (LayoutTree) this.first;
+        SubcomposeState tree = (SubcomposeState) this.first;
         LayoutInfo latitude = currentInfo();
         if (latitude != null) {
             // The current info is removed before the result is built.
@@ -565,7 +565,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                 // Kind 20 cancels only when a filter is attached.
                 LayoutInfo info = currentInfo();
                 if ((info != null ? info.filter : null) != null) {
-                    LayoutTree tree = (LayoutTree) this.first;
+                    SubcomposeState tree = (SubcomposeState) this.first;
                     tree.cancelFor(this.second);
                 }
                 return;
@@ -708,7 +708,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         return ((Number) lower).floatValue();
     }
 
-    public final Result applyBatch(List list) {
+    public final ph5 applyBatch(List list) {
         EditCommand command = null;
         try {
 
@@ -731,17 +731,17 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
             String string = builder.toString();
             throw new RuntimeException(string, (Throwable) e);
         }
-        Chunk chunk = new Chunk(((EditingBuffer) this.second).text.toString());
+        si chunk = new si(((EditingBuffer) this.second).text.toString());
         long packed = ColorCodec.pack(((EditingBuffer) this.second).selectionStart, ((EditingBuffer) this.second).selectionEnd);
         Strings selection = new Strings(packed);
         // If the previous result's selection was reversed, the new selection is packed as max then
         // min to keep that direction. For example, start 2 and end 5 become (5, 2).
-        if (Strings.isReversed(((Result) this.first).selection)) {
+        if (Strings.isReversed(((ph5) this.first).selection)) {
             selection = null;
         }
         long reversed = ColorCodec.pack(Strings.max(packed), Strings.min(packed));
 
-        Result result = new Result(chunk, selection != null ? selection.packedValue : reversed, ((EditingBuffer) this.second).getComposition());
+        ph5 result = new ph5(chunk, selection != null ? selection.packedValue : reversed, ((EditingBuffer) this.second).getComposition());
         // Stored so that the next batch compares against this result's selection.
         this.first = result;
         return result;
@@ -955,9 +955,9 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         return ((SerializerEntry) entry).delegate;
     }
 
-    public final ObjectConstructor newCreator(TypeToken token, boolean allowUnsafe) {
-        Type type = token.type;
-        Class rawType = token.rawType;
+    public final ObjectConstructor newCreator(pp5 token, boolean allowUnsafe) {
+        Type type = token.b;
+        Class rawType = token.a;
         // Fallback order: enum collections, then a no-arg constructor, then a default
         // implementation, then an interface or abstract error. Only with allowUnsafe is an
         // instance made without a constructor.

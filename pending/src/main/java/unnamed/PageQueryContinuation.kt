@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendSignal as CoroutineSingletons
 import kotlin.jvm.functions.Function1
 
 /**
  * Suspend lambda with four variants chosen by kind. Each one rewrites the session's editor state
- * through receiptService.updateSession and returns that call's result.
+ * through the inventory repository's updateSession (ReceiptViewModel.repo) and returns that call's result.
  */
 class PageQueryContinuation(
     private val repository: ReceiptViewModel,
@@ -28,21 +27,21 @@ class PageQueryContinuation(
      */
     override fun invoke(continuation: Continuation<Unit>): Any? {
         return when (kind.toInt()) {
-            0 -> PageQueryContinuation(repository, state, params, continuation, 0).run { invokeSuspend(Unit) }
-            1 -> PageQueryContinuation(repository, state, params, continuation, 1).run { invokeSuspend(Unit) }
-            2 -> PageQueryContinuation(repository, state, params, continuation, 2).run { invokeSuspend(Unit) }
-            else -> PageQueryContinuation(repository, state, params, continuation, 3).run { invokeSuspend(Unit) }
+            0 -> PageQueryContinuation(repository, state, params, continuation, 0).run { o(Unit) }
+            1 -> PageQueryContinuation(repository, state, params, continuation, 1).run { o(Unit) }
+            2 -> PageQueryContinuation(repository, state, params, continuation, 2).run { o(Unit) }
+            else -> PageQueryContinuation(repository, state, params, continuation, 3).run { o(Unit) }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (!resumed) {
                     // A failed incoming result is rethrown before any state is read.
                     ResultUtils.throwIfFailure(result)
-                    val service = repository.receiptService
+                    val service = repository.repo
                     val currentSession = state.session
                     val current = state.editor
                     resumed = true
@@ -65,7 +64,7 @@ class PageQueryContinuation(
                 val current = state.editor
                 if (!resumed) {
                     ResultUtils.throwIfFailure(result)
-                    val service = repository.receiptService
+                    val service = repository.repo
                     val session = state.session
                     // Kind 1 clears query and sets filter to "all". queuePaused stays true only if
                     // it was already paused and params still has pending codes.
@@ -90,7 +89,7 @@ class PageQueryContinuation(
             2 -> {
                 if (!resumed) {
                     ResultUtils.throwIfFailure(result)
-                    val service = repository.receiptService
+                    val service = repository.repo
                     val session = state.session
                     // Kind 2 sets queuePaused from pending codes alone and ignores the editor's
                     // current value.
@@ -113,7 +112,7 @@ class PageQueryContinuation(
             else -> {
                 if (!resumed) {
                     ResultUtils.throwIfFailure(result)
-                    val service = repository.receiptService
+                    val service = repository.repo
                     val session = state.session
                     val current = state.editor
                     // Kind 3 keeps the current editor and changes only queuePaused. A null editor

@@ -37,3 +37,6 @@ object SafeNames {
         require(NAME.matches(name) && name != "." && name != "..")
     }
 }
+
+/** A bridge command error (BluetoothBridge): the protocol error object. */
+typealias BridgeError = ProtocolError

@@ -59,8 +59,8 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.resultFlow = FlowConverter.stateIn(
             connectionRepository.observeConnections(),
             ViewModelScopes.getViewModelScope(this),
-            new TimeoutPolicy(5000L),
-            EmptyItemList.INSTANCE
+            new k65(5000L),
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         ModelScope scope = ViewModelScopes.getViewModelScope(this);
@@ -84,9 +84,9 @@ public final class ScanViewModel3 extends BaseViewModel {
             ScanController scanController = UsageAnalytics.beginOperationFromContext(
                 EntrySource.CAMERA_SCAN, pendingScan.analyticsConfiguration, AppScreen.RETAIL_PRICE_STOCK
             );
-            ScannedBarcode barcode = BarcodeParser.parse(System.currentTimeMillis(), "camera", value, null);
+            Barcode barcode = BarcodeFactory.create(System.currentTimeMillis(), "camera", value, null);
             if (barcode != null) {
-                this.submitBarcode(barcode.text(), scanController);
+                this.submitBarcode(barcode.getValue(), scanController);
             } else {
                 scanController.addListener(ResultStatus.REJECTED);
             }
@@ -102,7 +102,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.scanSession.close();
         this.isScanning = false;
 
-        if (((ScanUiState) this.inputStateFlow.flow.getValue()).product == null) {
+        if (((ScanUiState) this.inputStateFlow.getValue()).product == null) {
             this.inputField.showMessage("Сканирование отменено. Можно сканировать снова");
         }
         return true;
@@ -113,7 +113,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.isInForeground = false;
         ScanDataSourcesManager.stopSourcesWithDefaults(this.scanHandler, context, this.startTimestamp, 2);
 
-        if (((ScanUiState) this.inputStateFlow.flow.getValue()).searching) {
+        if (((ScanUiState) this.inputStateFlow.getValue()).searching) {
             this.inputField.showMessage("Поиск прерван. Отсканируйте товар снова");
         }
     }
@@ -132,7 +132,7 @@ public final class ScanViewModel3 extends BaseViewModel {
 
         MutableValueFlow flow = this.scanState;
         NativeConnection conn = ((ScanScreenState) flow.getValue()).connection;
-        flow.compareAndSet(null, new ScanScreenState(conn, EmptyItemList.INSTANCE, true, null));
+        flow.compareAndSet(null, new ScanScreenState(conn, kotlin.collections.EmptyList.INSTANCE, true, null));
 
         this.scanJob = CoroutineBuilders.launch(
             ViewModelScopes.getViewModelScope(this),
@@ -172,7 +172,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         barcodeValue.getClass();
         QueryMapper callback = new QueryMapper(controller, (byte) 3);
         ScanController input = this.inputField;
-        String trimmed = StringKit.trim(barcodeValue).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) barcodeValue).toString();
         MutableValueFlow state = (MutableValueFlow) input.state;
         String storeId = ((ScanUiState) state.getValue()).storeId;
         ResultStatus rejected = ResultStatus.REJECTED;

@@ -29,7 +29,7 @@ public final class ScreenLambda implements r22 {
      * Kind 0 stores the second spec in fourth and the view model in fifth. Case 0 reads the slots
      * in that same crossed order, so the two must change together.
      */
-    public ScreenLambda(ConnectionProfile connectionProfile, SaveKey saveKey, a22 animationSpec, WorkspaceDraftViewModel workspaceDraftViewModel, a22 animationSpec2) {
+    public ScreenLambda(DataCollectorConfig connectionProfile, SaveKey saveKey, a22 animationSpec, WorkspaceDraftViewModel workspaceDraftViewModel, a22 animationSpec2) {
         this.kind = 0;
         this.first = connectionProfile;
         this.second = saveKey;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements r22 {
 
         switch (this.kind) {
             case 0: {
-                ConnectionProfile profile = (ConnectionProfile) this.first;
+                DataCollectorConfig profile = (DataCollectorConfig) this.first;
                 SaveKey saveKey = (SaveKey) this.second;
                 a22 onDestinationClick = (a22) this.third;
                 WorkspaceDraftViewModel draftViewModel = (WorkspaceDraftViewModel) this.fifth;
@@ -97,14 +97,14 @@ public final class ScreenLambda implements r22 {
                     ConnectionKind connectionKind = ThemeHelper.startupKind(profile);
                     String destinationLabel = ConnectionKindLabels.label(connectionKind);
                     er1 fillWidth = n15.a;
-                    ExceptionFactory.row(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.destination"), null,
+                    Dialog2.show(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.destination"), null,
                             "При входе открывать", destinationLabel, null, false,
                             saveKey.readOnly ? null : onDestinationClick, null, null, null, 0, null, composer, 390, 0, 4018);
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // even when nothing is drawn. Keep these pairs matched when adding content.
                     if (connectionKind == ConnectionKind.CUSTOM) {
                         composer.a0(1332590962);
-                        ConnectionPanelHelper.field(ConnectionField.STARTUP_LINK, profile.startupLink, saveKey, draftViewModel,
+                        ConnectionPanelHelper.field(ConnectionField.STARTUP_LINK, profile.navigation, saveKey, draftViewModel,
                                 null, false, composer, SaveKey.stable << 6 | 0x1006, 48);
                         composer.p(false);
                     } else {
@@ -113,7 +113,7 @@ public final class ScreenLambda implements r22 {
                     }
                     if (connectionKind == ConnectionKind.SCENARIOS) {
                         composer.a0(1332792152);
-                        ExceptionFactory.row(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.help"), null,
+                        Dialog2.show(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.help"), null,
                                 "Как подключить", null, null, false, saveKey.readOnly ? null : onHelpClick, null, null, null,
                                 0, null, composer, 390, 0, 4026);
                         composer.p(false);
@@ -788,13 +788,13 @@ public final class ScreenLambda implements r22 {
             }
             zi3 zi6 = wb5.a(baseModifier, owner, (PointerInputEventHandler) obj7);
             kt0 kt = o78.d(1837913012, true, new wy4(onImport, importAction, (byte) 1), composer);
-            Logger2.section(null, "Импорт", null, null, l47.a, zi6, kt, composer, 1597488, 13);
+            ScaffoldHelper.section(null, "Импорт", null, null, l47.a, zi6, kt, composer, 1597488, 13);
             kt0 kt2 = o78.d(1757210077, true, new uy4(owner, mutableState, (byte) 6), composer);
-            Logger2.section(null, "Экспорт настроек", null, null, l47.d, null, kt2, composer, 1597488, 45);
+            ScaffoldHelper.section(null, "Экспорт настроек", null, null, l47.d, null, kt2, composer, 1597488, 45);
             kt0 kt3 = o78.d(-1805581764, true, new uy4(owner, mutableState, (byte) 7), composer);
-            Logger2.section(null, "QR-код ссылки на файл настроек", null, null, l47.i, null, kt3, composer, 1597488, 45);
+            ScaffoldHelper.section(null, "QR-код ссылки на файл настроек", null, null, l47.i, null, kt3, composer, 1597488, 45);
             kt0 kt4 = o78.d(-1073406309, true, new uy4(owner, mutableState, (byte) 8), composer);
-            Logger2.section(null, "QR-код настроек с сервера", null, null, l47.l, null, kt4, composer, 1597488, 45);
+            ScaffoldHelper.section(null, "QR-код настроек с сервера", null, null, l47.l, null, kt4, composer, 1597488, 45);
             // Closes the scrolling column. The two p(true) calls at the end close the box and then
             // the outer column, in that order.
             composer.p(true);
@@ -829,7 +829,7 @@ public final class ScreenLambda implements r22 {
 
     /**
      * Migration screen with the same three-node layout as importExport. Each section is chosen
-     * from the current MigrationUiState, read fresh through getValue for every test.
+     * from the current LegacyMigrationUiState, read fresh through getValue for every test.
      */
     private final Object renderTransferStatus(Object obj, Object obj12, Object obj13) {
         am3 mutableState = (am3) this.first;
@@ -910,13 +910,13 @@ public final class ScreenLambda implements r22 {
             l88.d(setLocals, co, locals3);
             ae0.t(hashCode3, co, setHash, co, reuse);
             l88.d(setModifier, co, d5);
-            VerifiedArchive currentProgress = ((MigrationUiState) mutableState.getValue()).verifiedArchive;
+            PreviewModel currentProgress = ((LegacyMigrationUiState) mutableState.getValue()).preview;
             MigrationPhase complete = MigrationPhase.COMPLETE;
             // The source section shows only before a verified archive exists and while the phase
             // is not COMPLETE.
-            if (currentProgress == null && ((MigrationUiState) mutableState.getValue()).phase != complete) {
+            if (currentProgress == null && ((LegacyMigrationUiState) mutableState.getValue()).phase != complete) {
                 co.a0(890724849);
-                Logger2.section(null, "Источник", null, null, null, null,
+                ScaffoldHelper.section(null, "Источник", null, null, null, null,
                         o78.d(483534759, true, new w43(mutableState, controller, firstAction, secondAction), co), co,
                         1572912, 61);
                 co.p(false);
@@ -926,52 +926,52 @@ public final class ScreenLambda implements r22 {
             }
             // Same condition as the source section, tested again after that section has been
             // drawn.
-            if (((MigrationUiState) mutableState.getValue()).verifiedArchive == null
-                    && ((MigrationUiState) mutableState.getValue()).phase != complete) {
+            if (((LegacyMigrationUiState) mutableState.getValue()).preview == null
+                    && ((LegacyMigrationUiState) mutableState.getValue()).phase != complete) {
                 co.a0(890850065);
-                Logger2.section(null, "Как работает перенос", null, null, null, null, ScreenLambdaSingletons.g, co,
+                ScaffoldHelper.section(null, "Как работает перенос", null, null, null, null, ScreenLambdaSingletons.g, co,
                         1572912, 61);
                 co.p(false);
             } else {
                 co.a0(1847571706);
                 co.p(false);
             }
-            // The preparation section follows isPreparing alone, so it can appear alongside the
+            // The preparation section follows isInProgress alone, so it can appear alongside the
             // source sections.
-            if (((MigrationUiState) mutableState.getValue()).isPreparing()) {
+            if (((LegacyMigrationUiState) mutableState.getValue()).isInProgress()) {
                 co.a0(1847647129);
-                Logger2.section(null, "Подготовка", null, null, null, null,
+                ScaffoldHelper.section(null, "Подготовка", null, null, null, null,
                         o78.d(-606314145, true, new v43(onAction, mutableState, (byte) 4), co), co, 1572912, 61);
                 co.p(false);
             } else {
                 co.a0(1849001178);
                 co.p(false);
             }
-            VerifiedArchive s = ((MigrationUiState) mutableState.getValue()).verifiedArchive;
+            PreviewModel s = ((LegacyMigrationUiState) mutableState.getValue()).preview;
             // The archive section appears whenever a verified archive exists, whatever the phase.
             if (s == null) {
                 co.a0(1849145885);
                 co.p(false);
             } else {
                 co.a0(1849145886);
-                Logger2.section(null, "Проверенный архив", null, null, null, null,
+                ScaffoldHelper.section(null, "Проверенный архив", null, null, null, null,
                         o78.d(689713595, true, new ComposeLambda3(s, controller, mutableState, (byte) 28), co), co,
                         1572912, 61);
                 co.p(false);
             }
-            String currentProgress2 = ((MigrationUiState) mutableState.getValue()).statusText;
+            String currentProgress2 = ((LegacyMigrationUiState) mutableState.getValue()).message;
             // The status section needs non-null text that x85.H rejects, no preparation in
             // progress and no verified archive. So it never shows together with the archive
             // section.
             if (currentProgress2 != null && !x85.H(currentProgress2)
-                    && !((MigrationUiState) mutableState.getValue()).isPreparing()
-                    && ((MigrationUiState) mutableState.getValue()).verifiedArchive == null) {
+                    && !((LegacyMigrationUiState) mutableState.getValue()).isInProgress()
+                    && ((LegacyMigrationUiState) mutableState.getValue()).preview == null) {
                 co.a0(1852869699);
                 // The title depends on the ordinal of MigrationPhase. Ordinal 4 picks one label, 5
                 // picks another, and any other ordinal gets the generic status label. Reordering
                 // or inserting enum constants changes which title appears.
-                int ordinal = ((MigrationUiState) mutableState.getValue()).phase.ordinal();
-                Logger2.section(null, ordinal != 4 ? (ordinal != 5 ? "Статус" : "Перенос не выполнен") : "Результат",
+                int ordinal = ((LegacyMigrationUiState) mutableState.getValue()).phase.ordinal();
+                ScaffoldHelper.section(null, ordinal != 4 ? (ordinal != 5 ? "Статус" : "Перенос не выполнен") : "Результат",
                         null, null, null, null,
                         o78.d(1532525728, true, new ComposeLambda3(mutableState, onAction, controller, (byte) 29), co),
                         co, 1572864, 61);

@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             // Only the open handler is remembered. The picker content is wrapped again on every
             // pass with the current captures.
-            Await.selectRow(null, null, "После сканирования", afterScanTitle, null, false, (Function0) rememberedOpen, selectionKind, null, null, 0, ComposableLambdaFactory.create(-1030972860, true, new AfterScanOptions(pickerVisible, firstCapture, secondCapture, fourthCapture), composer), composer, 14156160, 48, 1843);
+            Dialog2.show(null, null, "После сканирования", afterScanTitle, null, false, (Function0) rememberedOpen, selectionKind, null, null, 0, ComposableLambdaFactory.create(-1030972860, true, new AfterScanOptions(pickerVisible, firstCapture, secondCapture, fourthCapture), composer), composer, 14156160, 48, 1843);
         }
         else {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     composer.updateRememberedValue(setUserChoice);
                     rememberedChoice = setUserChoice;
                 }
-                Await.switchRow(null, "global.analytics", "Статистика AppMetrica", booleanValue, (Function1) (ActionHandler2) rememberedChoice, DebugTexts.analyticsSubtitle, DebugTexts.analyticsHint, composer, 113249328, 69);
+                Dialog2.switchRow(null, "global.analytics", "Статистика AppMetrica", booleanValue, (Function1) (ux2) rememberedChoice, DebugTexts.analyticsSubtitle, DebugTexts.analyticsHint, composer, 113249328, 69);
                 composer.end(false);
             }
             else {
@@ -347,7 +347,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             // The engine and voice are joined with " ; ". By string concatenation, a null part
             // appears as the text "null".
-            Await.selectRow(null, "global.text_to_speech", "Озвучка текста", ((AppSettingsEntity) fourthCapture.getValue()).ttsEngine + " ; " + ((AppSettingsEntity) fourthCapture.getValue()).ttsVoice, null, false, firstCapture, null, null, null, 0, null, composer, 432, 0, 4017);
+            Dialog2.show(null, "global.text_to_speech", "Озвучка текста", ((AppSettingsEntity) fourthCapture.getValue()).ttsEngine + " ; " + ((AppSettingsEntity) fourthCapture.getValue()).ttsVoice, null, false, firstCapture, null, null, null, 0, null, composer, 432, 0, 4017);
             boolean logBarEnabled = ((AppSettingsEntity) fourthCapture.getValue()).logBarEnabled;
             boolean effectChanged = composer.changedInstance(thirdCapture);
             Object rememberedToggle = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 rememberedToggle = new LogBarToggle(thirdCapture, (byte) 20);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Await.switchRow(null, "global.log_bar", "Диагностическая панель", logBarEnabled, (Function1) rememberedToggle, DebugTexts.logBarSubtitle, null, composer, 12586032, 325);
+            Dialog2.switchRow(null, "global.log_bar", "Диагностическая панель", logBarEnabled, (Function1) rememberedToggle, DebugTexts.logBarSubtitle, null, composer, 12586032, 325);
         }
         else {
             composer.skipToGroupEnd();
@@ -826,7 +826,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         Function0 openScanPicker = (Function0) rememberedOpenScan;
                         StateContent scanModeIcon = new StateContent(settings, (byte) 3);
                         result = unit;
-                        Await.selectRow(null, "sources.camera.scan_mode",
+                        Dialog2.show(null, "sources.camera.scan_mode",
                                 "Режим сканирования",
                                 scanModeText, null, false, openScanPicker, selectionKind, ComposableLambdaFactory.create(208101505, true, scanModeIcon, composer), null, 0,
                                 ComposableLambdaFactory.create(-995053743, true, new ScanModePicker(scanPickerVisible, controller, onTextFormat), composer), composer, 114819504, 48, 1585);
@@ -867,7 +867,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 rememberedOpenFormat = new ControllerAction(onTextFormat, (byte) 17);
                                 composer.updateRememberedValue(rememberedOpenFormat);
                             }
-                            Await.selectRow(null, "sources.camera.text_format",
+                            Dialog2.show(null, "sources.camera.text_format",
                                     "Формат распознавание",
                                     formats, null, false, (Function0) rememberedOpenFormat, null, null, null, 0, null, composer, 432, 0, 4017);
                             composer.end(true);
@@ -904,7 +904,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             Function0 openModePicker = (Function0) rememberedOpenMode;
                             ComposableLambdaImpl modeOptions = ComposableLambdaFactory.create(116756981, true, new CameraPickerContent(modePickerVisible, controller, (byte) 1), composer);
                             ComposableLambdaImpl modeIcon = CameraTexts.selectionModeIcon;
-                            Await.selectRow(null, "sources.camera.barcode_selection_mode",
+                            Dialog2.show(null, "sources.camera.barcode_selection_mode",
                                     "Режим выбора кода",
                                     selectionModeTitle, null, false, openModePicker, selectionKind, null, modeIcon, 0, modeOptions, composer, 819462576, 48, 1329);
                             composer.end(true);
@@ -980,7 +980,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 rememberedOpenFormats = new StateToggle(formatPickerVisible, (byte) 9);
                                 composer.updateRememberedValue(rememberedOpenFormats);
                             }
-                            Await.selectRow(null, "sources.camera.barcode_format",
+                            Dialog2.show(null, "sources.camera.barcode_format",
                                     "Формат штрихкода",
                                     formatsText, null, false, (Function0) rememberedOpenFormats, selectionKind, null, CameraTexts.formatIcon, 0, null, composer, 819462576, 0, 3377);
                             composer.end(true);
@@ -1040,7 +1040,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         Function0 openViewPicker = (Function0) rememberedOpenView;
                         ComposableLambdaImpl viewModeIcon = ComposableLambdaFactory.create(-946531222, true, new StateContent(settings, (byte) 2), composer);
                         ComposableLambdaImpl viewModeOptions = ComposableLambdaFactory.create(-1832521926, true, new CameraPickerContent(viewPickerVisible, controller, (byte) 0), composer);
-                        Await.selectRow(null, "sources.camera.view_mode",
+                        Dialog2.show(null, "sources.camera.view_mode",
                                 "Отображение", viewModeTitle, null, false,
                                 openViewPicker, selectionKind, viewModeIcon, null, 0, viewModeOptions, composer, 114819504, 48, 1585);
                         Object rememberedAfterPicker = composer.rememberedValue();
@@ -1057,7 +1057,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         }
                         Function0 openAfterPicker = (Function0) rememberedOpenAfter;
                         ComposableLambdaImpl afterScanOptions = ComposableLambdaFactory.create(-1497368359, true, new AfterScanPicker(afterPickerVisible, controller, settings), composer);
-                        Await.selectRow(null, "sources.camera.after_scan",
+                        Dialog2.show(null, "sources.camera.after_scan",
                                 "После сканирования",
                                 afterScanTitle, null, false, openAfterPicker, selectionKind, null, CameraTexts.afterScanIcon, 0, afterScanOptions, composer, 819462576, 48, 1329);
                         // The test scan button is always shown, whatever the mode.
@@ -1157,7 +1157,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                                     "onBarcodeValueChange(Ljava/lang/String;)V", 0, (byte) 6);
                                             composer.updateRememberedValue(rememberedBarcodeChange);
                                         }
-                                        Function1 onBarcodeChange = (Function1) (ActionHandler2) rememberedBarcodeChange;
+                                        Function1 onBarcodeChange = (Function1) (ux2) rememberedBarcodeChange;
                                         // Each callback needs its own change check because each
                                         // one owns a separate remembered slot.
                                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -1167,7 +1167,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                                     (byte) 5);
                                             composer.updateRememberedValue(rememberedDiscard);
                                         }
-                                        EntryScreens.editor(modifier, title, flag, barcodeError, hasChanges, status, sourceTitle, comment, createdAt, entryId, onBarcodeChange, (Function0) (ActionHandler2) rememberedDiscard, composer, 0);
+                                        EntryScreens.editor(modifier, title, flag, barcodeError, hasChanges, status, sourceTitle, comment, createdAt, entryId, onBarcodeChange, (Function0) (ux2) rememberedDiscard, composer, 0);
                                         composer.end(false);
                                     }
                                     composer.end(false);
@@ -1353,7 +1353,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 rememberedRestore = new DraftReference(0, viewModel, WarehouseViewModel.class, "restoreDraft", "restoreDraft()V", 0, (byte) 10);
                                 composer.updateRememberedValue(rememberedRestore);
                             }
-                            Buttons.secondaryButton((Function0) (ActionHandler2) rememberedRestore, null, !((WarehouseUiState) uiState.getValue()).busy && ((WarehouseUiState) uiState.getValue()).pendingCodes.isEmpty(),
+                            Buttons.secondaryButton((Function0) (ux2) rememberedRestore, null, !((WarehouseUiState) uiState.getValue()).busy && ((WarehouseUiState) uiState.getValue()).pendingCodes.isEmpty(),
                                     null, null, null, null, RecoveryTexts.restoreLabel, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(1844243455);

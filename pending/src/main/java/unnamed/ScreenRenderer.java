@@ -54,11 +54,11 @@ public final class ScreenRenderer implements ComposeFunction {
     }
 
     private final Object renderDeleteCardDialog(Object p0, Object p1, Object p2) {
-        Account account = (Account) this.payload;
+        NativeConnection account = (NativeConnection) this.payload;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            Texts.text(DeviceText.concat("Будут удалены карточка «", account.title, "» и сохранённый пароль или токен. Подключение с рабочими местами или незавершёнными операциями удалить нельзя. Подтверждённые результаты обмена сохранятся."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(DeviceText.concat("Будут удалены карточка «", account.name, "» и сохранённый пароль или токен. Подключение с рабочими местами или незавершёнными операциями удалить нельзя. Подтверждённые результаты обмена сохранятся."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,13 +612,13 @@ public final class ScreenRenderer implements ComposeFunction {
                     // is raised to 0 so the range never inverts. Example at density 2, maxWidth
                     // 300 dp, tap x = 10 px: 10 − 32 = −22, which clamps to 0, and the bound is
                     // 536 px.
-                    float c0 = displayInfo.toPx(boxWithConstraintsScope.maxWidth() - 32.0f);
+                    float c0 = displayInfo.toPx(boxWithConstraintsScope.getMaxWidth() - 32.0f);
                     int iC = FloatMath.roundToInt(Ranges.coerceIn(fIntBitsToFloat, 0.0f, c0 < 0.0f ? 0.0f : c0));
                     int i17 = (int) (j5 & 4294967295L);
                     float fIntBitsToFloat2 = Float.intBitsToFloat(i17) - displayInfo.toPx(32.0f) / 2.0f;
                     // y gets the same clamp against maxHeight − 32 dp. It is masked to 32 bits
                     // before being or-ed under x.
-                    float c02 = displayInfo.toPx(boxWithConstraintsScope.maxHeight() - 32.0f);
+                    float c02 = displayInfo.toPx(boxWithConstraintsScope.getMaxHeight() - 32.0f);
                     // x and y packed into one long
                     long ringOffset = (long) iC << 32 | FloatMath.roundToInt(Ranges.coerceIn(fIntBitsToFloat2, 0.0f, c02 < 0.0f ? 0.0f : c02)) & 4294967295L;
                     // The caption under the ring appears only when focus did not lock or the
@@ -651,19 +651,19 @@ public final class ScreenRenderer implements ComposeFunction {
                         // The caption width is min(160 dp, maxWidth). With maxWidth 120 dp the
                         // caption is 120 dp wide and its x bound is px(0) = 0, so it sits at the
                         // left edge.
-                        float fC = boxWithConstraintsScope.maxWidth();
+                        float fC = boxWithConstraintsScope.getMaxWidth();
                         FloatFormatter afVar2 = new FloatFormatter(fC);
                         FloatFormatter labelWidthValue = afVar.compareTo(afVar2) > 0 ? afVar2 : afVar;
                         float intBitsToFloat = Float.intBitsToFloat(i16);
                         float labelWidth = labelWidthValue.value;
                         float fLabelX = intBitsToFloat - displayInfo.toPx(labelWidth) / 2.0f;
-                        float c03 = displayInfo.toPx(boxWithConstraintsScope.maxWidth() - labelWidth);
+                        float c03 = displayInfo.toPx(boxWithConstraintsScope.getMaxWidth() - labelWidth);
                         int iLabelX = FloatMath.roundToInt(Ranges.coerceIn(fLabelX, 0.0f, c03 < 0.0f ? 0.0f : c03));
                         float intBitsToFloat1 = Float.intBitsToFloat(i17);
                         // The caption starts 20 dp below the tap point. It is clamped to at most
                         // px(maxHeight − 48 dp) so it stays inside the box.
                         float fC0 = displayInfo.toPx(20.0f) + intBitsToFloat1;
-                        float c04 = displayInfo.toPx(boxWithConstraintsScope.maxHeight() - 48.0f);
+                        float c04 = displayInfo.toPx(boxWithConstraintsScope.getMaxHeight() - 48.0f);
                         long labelOffset = (long) iLabelX << 32 | FloatMath.roundToInt(Ranges.coerceIn(fC0, 0.0f, c04 < 0.0f ? 0.0f : c04)) & 4294967295L;
                         boolean zE2 = composer5.changedLong(labelOffset);
                         Object objO6 = composer5.rememberedValue();
@@ -749,7 +749,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     // The modifier is p0, whose change bits sit in bits 1–3. Shifting left by 3
                     // and masking with 112 moves them to bits 4–6, the slot of iconButton's second
                     // argument. For example, changed (4) becomes 32.
-                    IconButton.iconButton((Action) (ActionHandler2) objO6, modifier22, false, null, null, null, null, DismissIcon.CONTENT, composer7, i20 << 3 & 112 | 805306368, 508);
+                    IconButton.iconButton((Action) (ux2) objO6, modifier22, false, null, null, null, null, DismissIcon.CONTENT, composer7, i20 << 3 & 112 | 805306368, 508);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -760,11 +760,11 @@ public final class ScreenRenderer implements ComposeFunction {
                 Composer composer8 = (Composer) p1;
                 int i22 = (Integer) p2;
                 if (composer8.shouldExecute(i22 & 1, (i22 & 17) != 16)) {
-                    ConnectionProfile profile = confirmation.profile;
+                    DataCollectorConfig profile = confirmation.profile;
                     LocalRecords records = confirmation.records;
                     Map map = records.entries;
                     String name = profile.name;
-                    WorkspaceKind type = profile.type;
+                    WorkspaceKind type = profile.kind;
                     // A null name is treated as empty, so the type title is shown instead. A name
                     // of only spaces also falls back to the title.
                     if (name == null) {
@@ -925,7 +925,7 @@ public final class ScreenRenderer implements ComposeFunction {
                         composer11.updateRememberedValue(hideAction);
                         objO8 = hideAction;
                     }
-                    IconButton.filledIconButton((Action) (ActionHandler2) objO8, modifier24, false, null, null, null, null, DialogIcons.CLOSE_ICON, composer11, i30 << 3 & 112 | 805306368, 508);
+                    IconButton.filledIconButton((Action) (ux2) objO8, modifier24, false, null, null, null, null, DialogIcons.CLOSE_ICON, composer11, i30 << 3 & 112 | 805306368, 508);
                 } else {
                     composer11.skipToGroupEnd();
                 }

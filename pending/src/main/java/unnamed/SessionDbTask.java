@@ -17,7 +17,7 @@ public final class SessionDbTask implements UnaryFunction {
     /**
      * Always selects kind 8, the URL-to-query update.
      */
-    public SessionDbTask(Environment environment, String id) {
+    public SessionDbTask(WorkspaceDraftViewModel environment, String id) {
         this.kind = 8;
         this.value = id;
     }
@@ -47,11 +47,11 @@ public final class SessionDbTask implements UnaryFunction {
                     SessionEdits.setTag(sessionWriter, this.value);
                     return VoidResult.INSTANCE;
                 case 1:
-                    ConfigState configState = (ConfigState) configVerbose;
-                    VerboseSetting configVerbose2 = configState.getConfigVerbose();
+                    AppSettingsEntity configState = (AppSettingsEntity) configVerbose;
+                    BluetoothDeviceType configVerbose2 = configState.getBluetoothDeviceType();
                     // Copies the state with value in one field and passes the current verbose
                     // setting back in.
-                    return ConfigState.copy$default(configState, 0L, null, null, 0.0F, 0.0F, null, null, null, false, null, null, this.value, null, configVerbose2, false, false, false, null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -57345, 1023);
+                    return AppSettingsEntity.copy(configState, 0L, null, null, 0.0F, 0.0F, null, null, null, false, null, null, this.value, null, configVerbose2, false, false, false, null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -57345, 1023);
                 case 2:
                     SessionWriter sessionWriter2 = (SessionWriter) configVerbose;
                     SessionEdits.setDescription(sessionWriter2, this.value);
@@ -74,13 +74,13 @@ public final class SessionDbTask implements UnaryFunction {
                     Database database = (Database) configVerbose;
                     // Next response order for the scope. With orders 1, 2 and 3 stored this yields
                     // 4; with none it yields 1.
-                    DatabaseConnection database2 = database.query("SELECT COALESCE(MAX(response_order), 0) + 1 FROM command_executions WHERE scope_id = ?");
+                    SqlStatement database2 = database.query("SELECT COALESCE(MAX(response_order), 0) + 1 FROM command_executions WHERE scope_id = ?");
                     try {
                         final String str2 = this.value;
                         database2.bindString(1, str2);
                         // The aggregate returns one row even for an empty scope, so 0 is only the
                         // fallback if no row comes back.
-                        long oddInts = database2.next() ? database2.getLong(0) : 0L;
+                        long oddInts = database2.step() ? database2.getLong(0) : 0L;
                         return oddInts;
                     } finally {
                         // Closing in finally releases the statement on every path, including a
@@ -91,39 +91,39 @@ public final class SessionDbTask implements UnaryFunction {
                     Database database3 = (Database) configVerbose;
                     // Rows with no response order are skipped, and the highest order comes first.
                     // An unknown scope gives an empty list.
-                    DatabaseConnection database4 = database3.query("\n        SELECT message_id, response_size_bytes FROM command_executions\n        WHERE scope_id = ? AND response_order IS NOT NULL ORDER BY response_order DESC\n    ");
+                    SqlStatement database4 = database3.query("\n        SELECT message_id, response_size_bytes FROM command_executions\n        WHERE scope_id = ? AND response_order IS NOT NULL ORDER BY response_order DESC\n    ");
                     try {
                         final String str3 = this.value;
                         database4.bindString(1, str3);
                         ArrayList arrayList = new ArrayList();
-                        while (database4.next()) {
+                        while (database4.step()) {
                             String string = database4.getString(0);
                             long oddInt = database4.getLong(1);
-                            arrayList.add(new MessageSize(string, oddInt));
+                            arrayList.add(new RetainedResponse(string, oddInt));
                         }
                         return arrayList;
                     } finally {
                         database4.close();
                     }
                 case 7:
-                    ConnectionProfile connectionProfile = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097135);
+                    DataCollectorConfig connectionProfile = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097135);
                 case 8:
                     String str4 = this.value;
                     ConnectionRequest connectionRequest = (ConnectionRequest) configVerbose;
-                    ProfileState profileState = connectionRequest.profileState;
+                    WorkspaceEditorSnapshot profileState = connectionRequest.profileState;
                     // Keeps the query of a well-formed http(s) URL; any failure yields no query.
                     Object query;
                     try {
                         // Parsing uses the trimmed text, while the request built at the end keeps
                         // the untrimmed input.
-                        Uri uri = Uri.parse(TextHelpers.trim(str4).toString());
+                        Uri uri = Uri.parse(kotlin.text.StringsKt.trim((CharSequence) str4).toString());
                         // Only http and https qualify. A missing scheme gives null, which is not
                         // in the list.
-                        if (IterableHelpers.contains(ArrayHelpers.asList(new String[]{"http", "https"}), uri.getScheme())) {
+                        if (kotlin.collections.CollectionsKt.contains(java.util.Arrays.asList(new String[]{"http", "https"}), uri.getScheme())) {
                             String host = uri.getHost();
                             // A URL without a non-blank host, or with a fragment, yields no query.
-                            if (host != null && !TextHelpers.isBlank(host) && uri.getFragment() == null) {
+                            if (host != null && !kotlin.text.StringsKt.isBlank(host) && uri.getFragment() == null) {
                                 String encodedQuery = uri.getEncodedQuery();
                                 query = encodedQuery;
                                 if (query != null) {
@@ -147,29 +147,29 @@ public final class SessionDbTask implements UnaryFunction {
                     if (parsedQuery != null) {
                         // Sets the same profile field, with the same mask, as kind 13. The field
                         // map is then rebuilt from the changed profile so both stay in step.
-                        ConnectionProfile profile = ConnectionProfile.copy$default(profileState.getProfile(), null, null, null, null, null, parsedQuery, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097087);
-                        profileState = ProfileFields.toFieldMap(profile);
+                        DataCollectorConfig profile = DataCollectorConfig.copy$default(profileState.getProfile(), null, null, null, null, null, parsedQuery, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097087);
+                        profileState = StagedFormSerializer.toFieldMap(profile);
                     }
                     // The raw input is stored even when it yields no query.
                     return ConnectionRequest.copy$default(connectionRequest, profileState, false, str4, null, null, null, null, null, 4029);
                 case 9:
-                    ConnectionProfile connectionProfile2 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile2, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, false, null, null, null, false, 2096127);
+                    DataCollectorConfig connectionProfile2 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile2, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, false, null, null, null, false, 2096127);
                 case 10:
-                    ConnectionProfile connectionProfile3 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile3, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097143);
+                    DataCollectorConfig connectionProfile3 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile3, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097143);
                 case 11:
-                    ConnectionProfile connectionProfile4 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this.value, null, null, false, 2031615);
+                    DataCollectorConfig connectionProfile4 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this.value, null, null, false, 2031615);
                 case 12:
-                    ConnectionProfile connectionProfile5 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile5, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, false, null, null, null, false, 2096639);
+                    DataCollectorConfig connectionProfile5 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile5, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, false, null, null, null, false, 2096639);
                 case 13:
-                    ConnectionProfile connectionProfile6 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile6, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097087);
+                    DataCollectorConfig connectionProfile6 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile6, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097087);
                 case 14:
-                    ConnectionProfile connectionProfile7 = (ConnectionProfile) configVerbose;
-                    return ConnectionProfile.copy$default(connectionProfile7, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097119);
+                    DataCollectorConfig connectionProfile7 = (DataCollectorConfig) configVerbose;
+                    return DataCollectorConfig.copy$default(connectionProfile7, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 2097119);
                 case 15:
                     SessionWriter sessionWriter5 = (SessionWriter) configVerbose;
                     // Kinds 15 and 19 make exactly the same edit.
@@ -178,15 +178,15 @@ public final class SessionDbTask implements UnaryFunction {
                     return VoidResult.INSTANCE;
                 case 16:
                     SessionWriter sessionWriter6 = (SessionWriter) configVerbose;
-                    Chunk chunk = new Chunk(this.value);
+                    si chunk = new si(this.value);
                     // The text is set as one wrapped chunk, then role 0. Kind 17 does the same.
-                    sessionWriter6.set(SessionKeys.TEXT, CollectionSizes.wrap(chunk));
+                    sessionWriter6.set(SessionKeys.TEXT, CollectionSizes.singletonList(chunk));
                     SessionEdits.setRole(sessionWriter6, 0);
                     return VoidResult.INSTANCE;
                 case 17:
                     SessionWriter sessionWriter7 = (SessionWriter) configVerbose;
-                    Chunk chunk2 = new Chunk(this.value);
-                    sessionWriter7.set(SessionKeys.TEXT, CollectionSizes.wrap(chunk2));
+                    si chunk2 = new si(this.value);
+                    sessionWriter7.set(SessionKeys.TEXT, CollectionSizes.singletonList(chunk2));
                     SessionEdits.setRole(sessionWriter7, 0);
                     return VoidResult.INSTANCE;
                 case 18:
@@ -204,32 +204,32 @@ public final class SessionDbTask implements UnaryFunction {
                     SessionEdits.setTag(sessionWriter10, this.value);
                     return VoidResult.INSTANCE;
                 case 21:
-                    ConfigState configState2 = (ConfigState) configVerbose;
-                    return ConfigState.copy$default(configState2, 0L, null, null, 0.0F, 0.0F, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, this.value, -1, 511);
+                    AppSettingsEntity configState2 = (AppSettingsEntity) configVerbose;
+                    return AppSettingsEntity.copy(configState2, 0L, null, null, 0.0F, 0.0F, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, this.value, -1, 511);
                 case 22:
                     Database database5 = (Database) configVerbose;
                     // Looks up one session by id. The result is null when no row matches.
-                    DatabaseConnection database6 = database5.query("SELECT * FROM fulfillment_sessions WHERE sessionId=?");
+                    SqlStatement database6 = database5.query("SELECT * FROM fulfillment_sessions WHERE sessionId=?");
                     try {
                         database6.bindString(1, this.value);
                         // Column positions are resolved by name once, before any row is read.
-                        int indexOf = ColumnIndex.find(database6, "sessionId");
-                        int indexOf2 = ColumnIndex.find(database6, "workspaceId");
-                        int indexOf3 = ColumnIndex.find(database6, "connectionId");
-                        int indexOf4 = ColumnIndex.find(database6, "endpoint");
-                        int indexOf5 = ColumnIndex.find(database6, "user");
-                        int indexOf6 = ColumnIndex.find(database6, "authMode");
-                        int indexOf7 = ColumnIndex.find(database6, "infoJson");
-                        int indexOf8 = ColumnIndex.find(database6, "scenario");
-                        int indexOf9 = ColumnIndex.find(database6, "taskJson");
-                        int indexOf10 = ColumnIndex.find(database6, "pendingJson");
-                        int indexOf11 = ColumnIndex.find(database6, "queueJson");
-                        int indexOf12 = ColumnIndex.find(database6, "editorJson");
-                        int indexOf13 = ColumnIndex.find(database6, "lastMessage");
-                        int indexOf14 = ColumnIndex.find(database6, "paused");
-                        int indexOf15 = ColumnIndex.find(database6, "undoJson");
+                        int indexOf = CursorColumns.columnIndex(database6, "sessionId");
+                        int indexOf2 = CursorColumns.columnIndex(database6, "workspaceId");
+                        int indexOf3 = CursorColumns.columnIndex(database6, "connectionId");
+                        int indexOf4 = CursorColumns.columnIndex(database6, "endpoint");
+                        int indexOf5 = CursorColumns.columnIndex(database6, "user");
+                        int indexOf6 = CursorColumns.columnIndex(database6, "authMode");
+                        int indexOf7 = CursorColumns.columnIndex(database6, "infoJson");
+                        int indexOf8 = CursorColumns.columnIndex(database6, "scenario");
+                        int indexOf9 = CursorColumns.columnIndex(database6, "taskJson");
+                        int indexOf10 = CursorColumns.columnIndex(database6, "pendingJson");
+                        int indexOf11 = CursorColumns.columnIndex(database6, "queueJson");
+                        int indexOf12 = CursorColumns.columnIndex(database6, "editorJson");
+                        int indexOf13 = CursorColumns.columnIndex(database6, "lastMessage");
+                        int indexOf14 = CursorColumns.columnIndex(database6, "paused");
+                        int indexOf15 = CursorColumns.columnIndex(database6, "undoJson");
                         FulfillmentSession fulfillmentSession = null;
-                        if (database6.next()) {
+                        if (database6.step()) {
                             String string2 = database6.getString(indexOf);
                             // workspaceId is stored as a blob and decoded to a UUID.
                             UUID fromBytes = UuidCodec.fromBytes(database6.getBlob(indexOf2));
@@ -264,19 +264,19 @@ public final class SessionDbTask implements UnaryFunction {
                 case 25:
                     Database database7 = (Database) configVerbose;
                     // Lines come back in position order. An unknown session yields an empty list.
-                    DatabaseConnection database8 = database7.query("SELECT * FROM inventory_lines WHERE sessionId=? ORDER BY position");
+                    SqlStatement database8 = database7.query("SELECT * FROM inventory_lines WHERE sessionId=? ORDER BY position");
                     try {
                         database8.bindString(1, this.value);
-                        int indexOf16 = ColumnIndex.find(database8, "lineId");
-                        int indexOf17 = ColumnIndex.find(database8, "sessionId");
-                        int indexOf18 = ColumnIndex.find(database8, "position");
-                        int indexOf19 = ColumnIndex.find(database8, "baselineId");
-                        int indexOf20 = ColumnIndex.find(database8, "sourceLineId");
-                        int indexOf21 = ColumnIndex.find(database8, "itemId");
-                        int indexOf22 = ColumnIndex.find(database8, "unitId");
-                        int indexOf23 = ColumnIndex.find(database8, "quantity");
+                        int indexOf16 = CursorColumns.columnIndex(database8, "lineId");
+                        int indexOf17 = CursorColumns.columnIndex(database8, "sessionId");
+                        int indexOf18 = CursorColumns.columnIndex(database8, "position");
+                        int indexOf19 = CursorColumns.columnIndex(database8, "baselineId");
+                        int indexOf20 = CursorColumns.columnIndex(database8, "sourceLineId");
+                        int indexOf21 = CursorColumns.columnIndex(database8, "itemId");
+                        int indexOf22 = CursorColumns.columnIndex(database8, "unitId");
+                        int indexOf23 = CursorColumns.columnIndex(database8, "quantity");
                         ArrayList arrayList2 = new ArrayList();
-                        while (database8.next()) {
+                        while (database8.step()) {
                             String string11 = database8.getString(indexOf16);
                             String string12 = database8.getString(indexOf17);
                             // position is read as a long and narrowed to int.
@@ -297,14 +297,14 @@ public final class SessionDbTask implements UnaryFunction {
                     // Deletes the session only when none of its operations still lacks a receipt.
                     // Both placeholders take the same session id, so a missing or blocked session
                     // deletes nothing.
-                    DatabaseConnection database10 = database9.query("DELETE FROM inventory_sessions WHERE sessionId=? AND NOT EXISTS (SELECT 1 FROM inventory_operations WHERE sessionId=? AND receiptJson IS NULL)");
+                    SqlStatement database10 = database9.query("DELETE FROM inventory_sessions WHERE sessionId=? AND NOT EXISTS (SELECT 1 FROM inventory_operations WHERE sessionId=? AND receiptJson IS NULL)");
                     try {
                         final String str6 = this.value;
                         database10.bindString(1, str6);
                         database10.bindString(2, str6);
                         // The statement runs at this step, so the change count must be read only
                         // after it.
-                        database10.next();
+                        database10.step();
                         // Yields 1 when the session row was removed, and 0 when it was absent or
                         // still had an operation without a receipt.
                         int changedRows = ChangeCounter.count(database9);
@@ -316,22 +316,22 @@ public final class SessionDbTask implements UnaryFunction {
                     Database database11 = (Database) configVerbose;
                     // Only the operation with the highest session revision is read. The result is
                     // null when the session has none.
-                    DatabaseConnection database12 = database11.query("SELECT * FROM inventory_operations WHERE sessionId=? ORDER BY sessionRevision DESC LIMIT 1");
+                    SqlStatement database12 = database11.query("SELECT * FROM inventory_operations WHERE sessionId=? ORDER BY sessionRevision DESC LIMIT 1");
                     try {
                         String str7 = this.value;
                         database12.bindString(1, str7);
-                        int indexOf24 = ColumnIndex.find(database12, "operationId");
-                        int indexOf25 = ColumnIndex.find(database12, "sessionId");
-                        int indexOf26 = ColumnIndex.find(database12, "sessionRevision");
-                        int indexOf27 = ColumnIndex.find(database12, "endpoint");
-                        int indexOf28 = ColumnIndex.find(database12, "user");
-                        int indexOf29 = ColumnIndex.find(database12, "authMode");
-                        int indexOf30 = ColumnIndex.find(database12, "requestJson");
-                        int indexOf31 = ColumnIndex.find(database12, "requestHash");
-                        int indexOf32 = ColumnIndex.find(database12, "receiptJson");
-                        int indexOf33 = ColumnIndex.find(database12, "lastMessage");
-                        InventoryOperation inventoryOperation = null;
-                        if (database12.next()) {
+                        int indexOf24 = CursorColumns.columnIndex(database12, "operationId");
+                        int indexOf25 = CursorColumns.columnIndex(database12, "sessionId");
+                        int indexOf26 = CursorColumns.columnIndex(database12, "sessionRevision");
+                        int indexOf27 = CursorColumns.columnIndex(database12, "endpoint");
+                        int indexOf28 = CursorColumns.columnIndex(database12, "user");
+                        int indexOf29 = CursorColumns.columnIndex(database12, "authMode");
+                        int indexOf30 = CursorColumns.columnIndex(database12, "requestJson");
+                        int indexOf31 = CursorColumns.columnIndex(database12, "requestHash");
+                        int indexOf32 = CursorColumns.columnIndex(database12, "receiptJson");
+                        int indexOf33 = CursorColumns.columnIndex(database12, "lastMessage");
+                        InventoryOperationRow inventoryOperation = null;
+                        if (database12.step()) {
                             String string18 = database12.getString(indexOf24);
                             String string19 = database12.getString(indexOf25);
                             long oddInt3 = database12.getLong(indexOf26);
@@ -346,7 +346,7 @@ public final class SessionDbTask implements UnaryFunction {
                             if (!database12.isNull(indexOf32)) {
                                 receiptJson = database12.getString(indexOf32);
                             }
-                            inventoryOperation = new InventoryOperation(string18, string19, oddInt3, string20, string21, string22, string23, string24, receiptJson, database12.getString(indexOf33));
+                            inventoryOperation = new InventoryOperationRow(string18, string19, oddInt3, string20, string21, string22, string23, string24, receiptJson, database12.getString(indexOf33));
                         }
                         return inventoryOperation;
                     } finally {
@@ -355,22 +355,22 @@ public final class SessionDbTask implements UnaryFunction {
                 case 28:
                     Database database13 = (Database) configVerbose;
                     // Looks up one operation by its id. The result is null when no row matches.
-                    DatabaseConnection database14 = database13.query("SELECT * FROM inventory_operations WHERE operationId=?");
+                    SqlStatement database14 = database13.query("SELECT * FROM inventory_operations WHERE operationId=?");
                     try {
                         String str8 = this.value;
                         database14.bindString(1, str8);
-                        int indexOf34 = ColumnIndex.find(database14, "operationId");
-                        int indexOf35 = ColumnIndex.find(database14, "sessionId");
-                        int indexOf36 = ColumnIndex.find(database14, "sessionRevision");
-                        int indexOf37 = ColumnIndex.find(database14, "endpoint");
-                        int indexOf38 = ColumnIndex.find(database14, "user");
-                        int indexOf39 = ColumnIndex.find(database14, "authMode");
-                        int indexOf40 = ColumnIndex.find(database14, "requestJson");
-                        int indexOf41 = ColumnIndex.find(database14, "requestHash");
-                        int indexOf42 = ColumnIndex.find(database14, "receiptJson");
-                        int indexOf43 = ColumnIndex.find(database14, "lastMessage");
-                        InventoryOperation inventoryOperation2 = null;
-                        if (database14.next()) {
+                        int indexOf34 = CursorColumns.columnIndex(database14, "operationId");
+                        int indexOf35 = CursorColumns.columnIndex(database14, "sessionId");
+                        int indexOf36 = CursorColumns.columnIndex(database14, "sessionRevision");
+                        int indexOf37 = CursorColumns.columnIndex(database14, "endpoint");
+                        int indexOf38 = CursorColumns.columnIndex(database14, "user");
+                        int indexOf39 = CursorColumns.columnIndex(database14, "authMode");
+                        int indexOf40 = CursorColumns.columnIndex(database14, "requestJson");
+                        int indexOf41 = CursorColumns.columnIndex(database14, "requestHash");
+                        int indexOf42 = CursorColumns.columnIndex(database14, "receiptJson");
+                        int indexOf43 = CursorColumns.columnIndex(database14, "lastMessage");
+                        InventoryOperationRow inventoryOperation2 = null;
+                        if (database14.step()) {
                             String string25 = database14.getString(indexOf34);
                             String string26 = database14.getString(indexOf35);
                             long oddInt4 = database14.getLong(indexOf36);
@@ -383,7 +383,7 @@ public final class SessionDbTask implements UnaryFunction {
                             if (!database14.isNull(indexOf42)) {
                                 receiptJson = database14.getString(indexOf42);
                             }
-                            inventoryOperation2 = new InventoryOperation(string25, string26, oddInt4, string27, string28, string29, string30, string31, receiptJson, database14.getString(indexOf43));
+                            inventoryOperation2 = new InventoryOperationRow(string25, string26, oddInt4, string27, string28, string29, string30, string31, receiptJson, database14.getString(indexOf43));
                         }
                         return inventoryOperation2;
                     } finally {
@@ -393,28 +393,28 @@ public final class SessionDbTask implements UnaryFunction {
                     // Any kind not listed above reads one inventory session by id. The result is
                     // null when the session is absent.
                     Database database15 = (Database) configVerbose;
-                    DatabaseConnection database16 = database15.query("SELECT * FROM inventory_sessions WHERE sessionId=?");
+                    SqlStatement database16 = database15.query("SELECT * FROM inventory_sessions WHERE sessionId=?");
                     try {
                         database16.bindString(1, this.value);
-                        int indexOf44 = ColumnIndex.find(database16, "sessionId");
-                        int indexOf45 = ColumnIndex.find(database16, "workspaceId");
-                        int indexOf46 = ColumnIndex.find(database16, "connectionId");
-                        int indexOf47 = ColumnIndex.find(database16, "snapshotKey");
-                        int indexOf48 = ColumnIndex.find(database16, "preparationJson");
-                        int indexOf49 = ColumnIndex.find(database16, "revision");
-                        int indexOf50 = ColumnIndex.find(database16, "state");
-                        int indexOf51 = ColumnIndex.find(database16, "pendingJson");
-                        int indexOf52 = ColumnIndex.find(database16, "issuesJson");
-                        int indexOf53 = ColumnIndex.find(database16, "undoJson");
-                        int indexOf54 = ColumnIndex.find(database16, "editorJson");
-                        int indexOf55 = ColumnIndex.find(database16, "savedAt");
-                        int indexOf56 = ColumnIndex.find(database16, "originEndpoint");
-                        int indexOf57 = ColumnIndex.find(database16, "originUser");
-                        InventorySession inventorySession = null;
+                        int indexOf44 = CursorColumns.columnIndex(database16, "sessionId");
+                        int indexOf45 = CursorColumns.columnIndex(database16, "workspaceId");
+                        int indexOf46 = CursorColumns.columnIndex(database16, "connectionId");
+                        int indexOf47 = CursorColumns.columnIndex(database16, "snapshotKey");
+                        int indexOf48 = CursorColumns.columnIndex(database16, "preparationJson");
+                        int indexOf49 = CursorColumns.columnIndex(database16, "revision");
+                        int indexOf50 = CursorColumns.columnIndex(database16, "state");
+                        int indexOf51 = CursorColumns.columnIndex(database16, "pendingJson");
+                        int indexOf52 = CursorColumns.columnIndex(database16, "issuesJson");
+                        int indexOf53 = CursorColumns.columnIndex(database16, "undoJson");
+                        int indexOf54 = CursorColumns.columnIndex(database16, "editorJson");
+                        int indexOf55 = CursorColumns.columnIndex(database16, "savedAt");
+                        int indexOf56 = CursorColumns.columnIndex(database16, "originEndpoint");
+                        int indexOf57 = CursorColumns.columnIndex(database16, "originUser");
+                        InventorySessionRow inventorySession = null;
                         // This lookup can follow the null result because it needs only the
                         // statement, not a row.
-                        int indexOf58 = ColumnIndex.find(database16, "originAuthMode");
-                        if (database16.next()) {
+                        int indexOf58 = CursorColumns.columnIndex(database16, "originAuthMode");
+                        if (database16.step()) {
                             String string32 = database16.getString(indexOf44);
                             UUID fromBytes2 = UuidCodec.fromBytes(database16.getBlob(indexOf45));
                             String string33 = database16.getString(indexOf46);
@@ -435,7 +435,7 @@ public final class SessionDbTask implements UnaryFunction {
                             if (!database16.isNull(indexOf58)) {
                                 originAuthMode = database16.getString(indexOf58);
                             }
-                            inventorySession = new InventorySession(string32, fromBytes2, string33, string34, string35, oddInt5, string36, string37, string38, string39, string40, oddInt6, string41, string42, originAuthMode);
+                            inventorySession = new InventorySessionRow(string32, fromBytes2, string33, string34, string35, oddInt5, string36, string37, string38, string39, string40, oddInt6, string41, string42, originAuthMode);
                         }
                         return inventorySession;
                     } finally {

@@ -42,7 +42,7 @@ public abstract class SettingsScreens {
             kt0 confirmButton = o78.d(-742499156, true, new ScannerContent(isBusy, onDismiss, state, (byte) 6), composer);
             kt0 dismissButton = o78.d(1368192203, true, new ImportToggle(isBusy, onApply), composer);
             kt0 content = o78.d(436055616, true, new ScreenRenderer(state, (byte) 2), composer);
-            SettingsDialog.show("Получение настроек", dismissAction, confirmButton, dismissButton, null, InventoryRecount.ROW_NOTE, false, content, composer, 12782982, 80);
+            AlertDialogs.dialog("Получение настроек", dismissAction, confirmButton, dismissButton, null, InventoryRecount.ROW_NOTE, false, content, composer, 12782982, 80);
         } else {
             composer.U();
         }
@@ -91,7 +91,7 @@ public abstract class SettingsScreens {
             kt0 content = o78.d(814765681, true, new ImportSettingsContent(selectedKeys, toggleState, settings), composer);
             // dirty >> 6 & 0x70 moves onImport's bits down into the flags passed on. For example,
             // 0x1c00 >> 6 = 0x70.
-            SettingsDialog.show("Импорт настроек", onImport, confirmButton, dismissButton, null, InventoryRecount.ROW_STATUS, false, content, composer, dirty >> 6 & 0x70 | 0xc30d86, 80);
+            AlertDialogs.dialog("Импорт настроек", onImport, confirmButton, dismissButton, null, InventoryRecount.ROW_STATUS, false, content, composer, dirty >> 6 & 0x70 | 0xc30d86, 80);
         } else {
             composer.U();
         }

@@ -161,7 +161,7 @@ public abstract class SolriNixScreens {
                 composer.updateRememberedValue(dismissValue);
             }
             ConfigDialogs.showPendingConfig(pendingConfig, appSettingsEntity, action, (Action) dismissValue, composer, 64);
-            ReceiveState value = (ReceiveState) receiveState.getValue();
+            ReceiveSettingsState value = (ReceiveSettingsState) receiveState.getValue();
             boolean openCameraValue = (Boolean) openCamera.getValue();
             boolean fetchChanged = composer.changedInstance(viewModel2);
             Object fetchValue = composer.rememberedValue();

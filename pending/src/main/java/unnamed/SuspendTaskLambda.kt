@@ -293,15 +293,16 @@ class SuspendTaskLambda(
                 Unit
             }
             11.toByte() -> {
-                val profile = capture1 as ConnectionProfile
+                // data-start-2: the workspace names (ConnectionProfile = DataCollectorConfig, profileDao = workspaceDao,
+                // the revisions = the workspace's collection entries, DatabaseQuery kind 0).
+                val profile = capture1 as DataCollectorConfig
                 val repository = capture0 as WorkspaceRepository
-                // The profile is disconnected before the revisions are read, so the snapshot
-                // reflects the state after disconnect.
-                repository.disconnect(profile.id)
-                val revisionDao = repository.database.revisionDao()
-                val revisions = DatabaseCalls.perform(
-                    RevisionQuery(profile.id, revisionDao, 0.toByte()),
-                    revisionDao.database,
+                // The cached workspace is dropped before the revisions are read (GUESS for `disconnect`).
+                repository.evictFromCache(profile.id)
+                val revisionDao = repository.database
+                val revisions = DatabaseCalls.perform<List<CollectionEntryEntity>>(
+                    DatabaseQuery(profile.id, revisionDao, 0.toByte()),
+                    revisionDao,
                     true,
                     false
                 ).associate { it.id to it.revision }
@@ -311,19 +312,19 @@ class SuspendTaskLambda(
                     // saved.
                     return false
                 }
-                val profileDao = repository.profileDao
-                DatabaseCalls.perform(ProfileWriteLambda(profileDao, profile, 0.toByte()), profileDao.database, false, true)
+                val profileDao = repository.workspaceDao
+                DatabaseCalls.perform<Any?>(ProfileWriteLambda(profileDao, profile, 0.toByte()), profileDao.service, false, true)
                 // True means the revisions matched and the profile was written.
                 true
             }
             else -> {
-                val profile = capture2 as ConnectionProfile
+                val profile = capture2 as DataCollectorConfig
                 val repository = capture1 as WorkspaceRepository
-                // prepare runs before save.
-                repository.prepare(profile.name)
-                val profileDao = repository.profileDao
-                val saved = repository.save(profile, null)
-                DatabaseCalls.perform(ProfileWriteLambda(profileDao, saved, 1.toByte()), profileDao.database, false, true)
+                // The name is checked before the workspace is resolved and written.
+                repository.validateName(profile.name)
+                val profileDao = repository.workspaceDao
+                val saved = checkNotNull(repository.resolveWorkspace(profile, null))
+                DatabaseCalls.perform<Any?>(ProfileWriteLambda(profileDao, saved, 1.toByte()), profileDao.service, false, true)
                 Unit
             }
         }

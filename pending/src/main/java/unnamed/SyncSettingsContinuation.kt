@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendSignal as CoroutineSingletons
 import kotlin.jvm.functions.Function2
 
 class SyncSettingsContinuation(
@@ -28,10 +27,10 @@ class SyncSettingsContinuation(
     }
 
     override fun invoke(ps: Session, continuation: Continuation<Unit>): Any? {
-        return (create(ps, continuation) as SyncSettingsContinuation).invokeSuspend(Unit)
+        return (create(ps, continuation) as SyncSettingsContinuation).o(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         if (!started) {
             ResultUtils.throwIfFailure(result)
             val persister = SettingsFlowCollector(flow, value as Session, 3)

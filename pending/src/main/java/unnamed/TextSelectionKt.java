@@ -36,7 +36,7 @@ public abstract class TextSelectionKt {
                 }
                 return;
             }
-            ContentBox.a(ul7.f(sw7.c(modifier2.d(Dimens.c), clip2), 16.0f), null, LambdaFactory.d(-2058710327, true, new ComposeLambda3(composableNode, function2, action, (byte) 13), composer), composer, 3072, 6);
+            ContentBox.contentBox(ul7.f(sw7.c(modifier2.d(Dimens.c), clip2), 16.0f), null, LambdaFactory.d(-2058710327, true, new ComposeLambda3(composableNode, function2, action, (byte) 13), composer), composer, 3072, 6);
         } else {
             composer.U();
         }

@@ -169,7 +169,7 @@ public final class ViewModelAction implements Function0 {
             case 12: {
                 boolean cleared = false;
 
-                InventoryComposablesKt.assignFlag(mapMarkerState, cleared);
+                SoundFeedback.setBooleanState(mapMarkerState, cleared);
                 capturePermissionState.setValue(Boolean.TRUE);
 
                 return unit;
@@ -177,7 +177,7 @@ public final class ViewModelAction implements Function0 {
             case 13: {
                 boolean cleared = false;
 
-                InventoryComposablesKt.assignFlag(mapMarkerState, cleared);
+                SoundFeedback.setBooleanState(mapMarkerState, cleared);
                 capturePermissionState.setValue(Boolean.TRUE);
 
                 return unit;
@@ -185,7 +185,7 @@ public final class ViewModelAction implements Function0 {
             case 14: {
                 boolean cleared = false;
 
-                InventoryComposablesKt.assignFlag(mapMarkerState, cleared);
+                SoundFeedback.setBooleanState(mapMarkerState, cleared);
                 capturePermissionState.setValue(Boolean.TRUE);
 
                 return unit;
@@ -241,7 +241,7 @@ public final class ViewModelAction implements Function0 {
                 ComposableLambda pendingSpeech = new ComposableLambda(text, localeTag, rate, pitch, queueMode, (byte) 11);
                 // The old engine is released even when it exists but failed to initialise.
                 TtsManager.release();
-                Context appContext = MainApplication.context;
+                Context appContext = MainApplication.appContext;
                 Context context = AppContext.get();
                 InitListenerAdapter listener = new InitListenerAdapter(pendingSpeech, (byte) 1);
                 TtsManager.tts = new TextToSpeech(context, listener);
@@ -265,7 +265,7 @@ public final class ViewModelAction implements Function0 {
             default:
                 boolean flagValue = false;
 
-                DocumentScreenKt.setFlag(mapMarkerState, flagValue);
+                SoundFeedback.setBooleanState(mapMarkerState, flagValue);
                 capturePermissionState.setValue(Boolean.TRUE);
 
                 return unit;

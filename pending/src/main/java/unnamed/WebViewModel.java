@@ -38,7 +38,7 @@ public final class WebViewModel extends qw5 {
     public final sd4 commands;
     public final r65 errorState;
 
-    public WebViewModel(uo4 savedStateHandle, AppRepository appRepository, WorkspaceRepository workspaceRepository, ip navigator, Closeable2 zebraConnector, ScanDataSourcesManager scanDataSourcesManager) {
+    public WebViewModel(uo4 savedStateHandle, AppRepository appRepository, WorkspaceRepository workspaceRepository, CommandCoordinator navigator, Closeable2 zebraConnector, ScanDataSourcesManager scanDataSourcesManager) {
         super();
         this.repository = appRepository;
         this.router = workspaceRepository;
@@ -50,9 +50,9 @@ public final class WebViewModel extends qw5 {
         this.modeState = wr7.a(ModeDefaults.INITIAL);
         this.modeFlow = bi2.c(this.modeState);
         this.deviceId = IdProvider.deviceId();
-        this.sessionFlow = (ud4) this.stateHolder.sessionFlow;
-        this.cacheFlow = (ud4) this.stateHolder.cacheFlow;
-        this.settingsFlow = (ud4) this.stateHolder.settingsFlow;
+        this.sessionFlow = (ud4) this.stateHolder.cache;
+        this.cacheFlow = (ud4) this.stateHolder.cameraClosed;
+        this.settingsFlow = (ud4) this.stateHolder.analysisGate;
         // Settings become state in the view-model scope, starting from the current app settings,
         // with k65 given 5000L.
         this.debouncedFlow = bi2.e(appRepository.settingsFlow(), xv7.e(this), new k65(5000L), appRepository.getAppSettings());

@@ -30,7 +30,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
 
     public final ud4 loadingView;
     public d65 job;
-    public DraftEditorState uiState;
+    public ConnectionRequest uiState;
     public PendingWorkState snapshot;
     public long generation;
     public String lastError;
@@ -132,9 +132,9 @@ public final class WorkspaceDraftViewModel extends qw5 {
 
         cancelPending();
 
-        DraftEditorState state = uiState;
+        ConnectionRequest state = uiState;
 
-        uiState = (state != null ? DraftEditorState.copy(state, null, false, null, null, null, null, null, null, 3583) : null);
+        uiState = (state != null ? ConnectionRequest.copy(state, null, false, null, null, null, null, null, null, 3583) : null);
 
         lastError = null;
 
@@ -146,9 +146,9 @@ public final class WorkspaceDraftViewModel extends qw5 {
 
         cancelPending();
 
-        DraftEditorState state = uiState;
+        ConnectionRequest state = uiState;
 
-        uiState = (state != null ? (DraftEditorState) op.invoke(state) : null);
+        uiState = (state != null ? (ConnectionRequest) op.invoke(state) : null);
 
         lastError = null;
 
@@ -178,7 +178,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
     }
 
     public final void publishState() {
-        DraftEditorState state = uiState;
+        ConnectionRequest state = uiState;
         // Before the draft is loaded nothing is published, and stateFlow keeps its loading value.
         if (state == null) return;
 
@@ -210,13 +210,13 @@ public final class WorkspaceDraftViewModel extends qw5 {
         if (finished) return;
         cancelPending();
 
-        DraftEditorState state = uiState;
+        ConnectionRequest state = uiState;
 
         uiState =
 
                 state != null
 
-                        ? DraftEditorState.copy(
+                        ? ConnectionRequest.copy(
 
                         state, WorkspaceEditorSnapshot.Companion.toFieldMap((DataCollectorConfig) transform.invoke(state.currentSnapshot.toSnapshot())), false, null, null, null, null, null, null, 4093) : null;
 

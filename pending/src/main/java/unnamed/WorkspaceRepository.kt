@@ -79,7 +79,7 @@ class WorkspaceRepository(
         database.inTransaction(SuspendTaskLambda(
             this,
             config,
-            null, 12
+            12
         ))
     }
 
@@ -308,6 +308,14 @@ class WorkspaceRepository(
         val message = "Сначала проверьте результат незавершённой отправки этого рабочего места"
         Preconditions2.illegalState(message)
         return null
+    }
+
+    /**
+     * The name check before a workspace row is written (addToDatabase, and WorkspaceSyncTask's writes): at most 100
+     * characters, as for a connection's name; a blank name is allowed (the list shows the kind's title then).
+     */
+    fun validateName(name: String?) {
+        require(name == null || name.length <= 100)
     }
 
     fun evictFromCache(id: UUID) {

@@ -214,7 +214,7 @@ public final class MainApplication extends Application {
         Flow sourcesFlow = FlowBuilder.createFlow(seeder.dao, new String[]{"broadcast_sources"}, new SwitchInvoker(seeder));
         CollectAction sourcesAction = new CollectAction(2, null, (byte) 3);
         ClaimRunner.launchIn(new CollectOp(sourcesFlow, sourcesAction), processLifecycleScope);
-        Flow rulesFlow = FlowBuilder.createFlow(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).getTarget()).source, new String[]{"text_recognition_rules"}, new DispatchFunction((byte) 3));
+        Flow rulesFlow = FlowBuilder.createFlow(((StateHandle2) ((SharedHolder2) lifecycleObserver.sharedHolder).target).source, new String[]{"text_recognition_rules"}, new DispatchFunction((byte) 3));
         CollectAction rulesAction = new CollectAction(2, null, (byte) 4);
         ClaimRunner.launchIn(new CollectOp(rulesFlow, rulesAction), processLifecycleScope);
         String str = "";

@@ -128,7 +128,7 @@ public abstract class ScanResultFactory {
             ResultRecord.Companion.getClass();
             ExtrasMap extrasMap = new ExtrasMap();
 
-            extrasMap.putEntry(JsonElements.of((int) nfcRecord.tnf), "");
+            extrasMap.putEntry(JsonElements.of((int) nfcRecord.tnf), "tnf");
             Base64Alphabet standard = Base64Codec.STANDARD;
             JsonFields.put(extrasMap, "type_base64", Base64Codec.encode(standard, nfcRecord.type));
             JsonFields.put(extrasMap, "id_base64", Base64Codec.encode(standard, nfcRecord.id));

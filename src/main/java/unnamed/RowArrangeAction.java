@@ -42,7 +42,7 @@ public final class RowArrangeAction implements Function1 {
                 PlaceableResult placeableObj = (PlaceableResult) currentRow.get(itemIdx);
                 int originalWidth = placeableObj.width;
                 // For example, widths 10, 20 and 30 with 4px spacing give sizes 14, 24 and 30.
-                int spacingPx = (itemIdx < currentRow.size() - 1) ? density.toPx(spacing) : 0;
+                int spacingPx = (itemIdx < currentRow.size() - 1) ? density.roundToPx(spacing) : 0;
                 sizes[itemIdx] = originalWidth + spacingPx;
             }
 

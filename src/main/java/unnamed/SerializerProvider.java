@@ -27,7 +27,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
    }
 
    /**
-    * Always returns the shared ModelSerializer (= ConnectionErrorRouteSerializer, as ModelCompanion), never a new serializer.
+    * Always returns the shared ConnectionErrorRouteSerializer (as ModelCompanion), never a new serializer.
     */
    public final cy2 serializer() {
       return cy2.of(ConnectionErrorRouteSerializer.INSTANCE);

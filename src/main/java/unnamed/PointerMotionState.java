@@ -16,8 +16,8 @@ public final class PointerMotionState {
 
     public PointerMotionState() {
         // static read kept ahead of the default value
-        int initMarker = TimingConstants.initMarker;
-        // The start time comes from TimingConstants.defaultStart, not from 0.
-        this.startTimeNanos = TimingConstants.defaultStart;
+        int initMarker = TransformOrigin.ZERO;
+        // The start time comes from TransformOrigin.Center, not from 0.
+        this.startTimeNanos = TransformOrigin.Center;
     }
 }

@@ -49,7 +49,7 @@ public final class WindowFlags {
     @Override
     public final int hashCode() {
         // Covers the same six fields that equals compares.
-        int iHashCode = DeviceText.combineHash(DeviceText.combineHash(DeviceText.combineHash(this.flags * 31, 31, this.inheritFlags), 31, this.isVisible), 31, this.needsEnd);
+        int iHashCode = DeviceText.hashBoolean(DeviceText.hashBoolean(DeviceText.hashBoolean(this.flags * 31, 31, this.inheritFlags), 31, this.isVisible), 31, this.needsEnd);
         return (((Boolean.hashCode(this.excludeGestures) + iHashCode) * 31 + 1237) * 31 + this.windowType) * 31;
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged suspend lambda launched with a scope, three captured values and a kind: 0 SolriNixConfigScreen's remembered job
+ * (host, clock, view model), 4 ResultCallback's camera-analyzer job (analyzer, closed flag, frame), 9 DispatchLambda3's
+ * connect job (resetter, handle, onConnected), 10 PageWebViewClient's reload retry after a broken chunked page (error
+ * text, web view model, web view), 11 WebScreenKt's end-message job (view model, context, message state). None of the
+ * bodies is in the first commit: each kind refuses until its owner writes it.
+ */
+public final class SyncJob implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object completion;
+    public final byte kind;
+
+    public SyncJob(Object first, Object second, Object third, Object completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("SyncJob kind " + kind + ": body not in the first commit");
+    }
+}

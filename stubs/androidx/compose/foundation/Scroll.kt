@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's scroll state and Modifier.verticalScroll (androidx.compose.foundation) for the Kotlin
+// sources: the state keeps its position; the modifier only marks the chain (nothing is laid out or scrolled here).
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifierOf
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = modifierOf(unnamed.LayoutElement.chain(chain, "verticalScroll", state))

@@ -1,0 +1,17 @@
+// Stand-in for the reference-counted message of a StreamListener stream under a project name (MultiTypeHolder queues and releases them):
+// release() drops one reference. Item names other classes too (ActionRunner's list item, ScanCallbacks' item, ContentRenderer's document):
+// their members are not written here.
+package unnamed;
+
+public class Item {
+    private int references = 1;
+
+    /** Drops one reference; false once none is left to drop. */
+    public synchronized boolean release() {
+        if (references == 0) {
+            return false;
+        }
+        references--;
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose UI text's TextRange as an object under a project name (a boxed packed start/end, as MultiTypeHolder's edit batch
+// keeps a composition and a selection) with its static helpers. ScannerComposables and ActionDispatcher use the name for other helpers
+// (Kotlin's split/isBlank, rangeEquals): theirs are not written here.
+package unnamed;
+
+public final class Strings {
+    public final long packedValue;
+
+    public Strings(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** A range whose start lies after its end. */
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
+
+    /** "TextRange(start, end)", as Compose prints one. */
+    public static String format(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ')';
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Strings && ((Strings) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return format(packedValue);
+    }
+}
