@@ -145,7 +145,8 @@ class StreamCollector(@JvmField val holder: Any?, @JvmField val owner: Any?, @Jv
     }
 }
 
-// kind 5: a suspend action (SuspendAction in the first commit; that name is SuspendAction.java's interface).
+// kinds 5 and 10: a suspend action (SuspendAction / DelayedAction in the first commit: SuspendAction is SuspendAction.java's
+// interface, DelayedAction.kt the Bluetooth receivers' delayed reconnect, which ties in the Bluetooth and Compose chain).
 interface SuspendInvokable {
     suspend fun invoke()
 }

@@ -18,8 +18,7 @@ private fun notInProgram(what: String): Nothing = throw UnsupportedOperationExce
 // ---- the same classes under their short names (one class, two names) ----
 typealias t63 = ArchiveFile
 typealias c65 = StagedLegacyTransfer
-typealias s63 = MigrationException
-typealias mb4 = AuthToken
+// s63, mb4 (+ MigrationException.a, AuthToken.c/h), p63, j73 and v6: MigrationShortNames.kt (shared with TaskContinuation).
 typealias ah3 = MessageType
 typealias ib4 = ProtocolError
 typealias d30 = SourceDao
@@ -221,16 +220,7 @@ class z53(digest: String, size: Long, bytes: ByteArray?) {
 }
 /** A listener failure, carried past the archive-error mapping. */
 class w53(@JvmField val a: Throwable) : RuntimeException(a)
-/** The import failure's detail code (TaskContinuation reads it as a). */
-val MigrationException.a: String get() = code
-/** The envelope as TaskContinuation's operation registry reads it: c its message id, h its payload. */
-val AuthToken.c: String get() = messageId
-val AuthToken.h: JsonObject get() = payload
 
-/** The preview summary: settings present, workspaces, collection entries, stored files, blobs. */
-data class p63(val hasSettings: Boolean, val workspaces: Int, val entries: Int, val storedFiles: Int, val blobs: Int)
-/** A checked archive: a the staged file, b its manifest, c the manifest's SHA-256, d the summary. */
-data class j73(val a: StagedLegacyTransfer, val b: LegacyTransferManifest, val c: String, val d: p63)
 // nq7 (the import's optional progress listener, never called here) is TaskContinuationParts.kt's class.
 /** The entries.ndjson reader: counts the lines it is fed (e), c() ends the last line. */
 class y53(@JvmField val state: MigrationState, @JvmField val onEntry: Any?) {
@@ -256,11 +246,6 @@ class j63(@JvmField val a: y53, completion: Any?) : suspend (ByteArray, Int) -> 
     override suspend fun invoke(buffer: ByteArray, length: Int): Any? { a.a(buffer, length); return Unit }
 }
 /** Progress steps reported to the listener (nq7 has no member in the first commit: nothing to call). */
-/** A merged suspend () -> Any? block (two captured values and a kind): kind 11 = MultiRoleHolder's state step (no listener
- *  member to call); kind 17 = TaskContinuation's transaction block (wl4.c = withTransaction takes a suspend () -> R), body unknown. */
-class v6(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = if (kind == 11) Unit else notInProgram("v6($kind)")
-}
 class f63(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = Unit
 }

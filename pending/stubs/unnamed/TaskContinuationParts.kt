@@ -31,8 +31,11 @@ open class c91 {
 }
 /** Kind 17's request holder (LocationUtils passes its LocationRequestHolder, not written yet: devices, point this at it). */
 open class fc3
-/** Kind 17's address callback: LocationUtils passes the first commit's LocationAddressCallback. */
-typealias l55 = LocationAddressCallback
+/**
+ * Kind 17's address callback. LocationUtils passes the first commit's LocationAddressCallback; it is not aliased here because that
+ * class does not compile yet (ViewModelRef), and an alias to it kept this file (and the files using it) from landing.
+ */
+open class l55
 /** A channel element box (kind 14 reads its `a`). */
 open class sj0(@JvmField val a: Any?)
 

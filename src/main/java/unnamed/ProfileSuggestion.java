@@ -37,4 +37,10 @@ public final class ProfileSuggestion {
     public int hashCode() {
         return Objects.hash(name, firstName, lastName, email, phone, company, title);
     }
+
+    // [settings-s2] WorkspaceDraftViewModel.publishState: the drafted connection as the editor lists it. The seven
+    // positions are NativeConnection's (id, name, url, user, secret, type, authMode), as the copy masks show (screens-s2).
+    public NativeConnection summary() {
+        return new NativeConnection(name, firstName, lastName, email, phone, company, title);
+    }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class StateHandle {
     public final CommandCoordinator handle;
     public final LinkedHashMap values = new LinkedHashMap<>();
+    // [settings-s2] SavedStateHandle.setSavedStateProvider registrations (key -> provider); WorkspaceDraftViewModel registers its DraftSaver.
+    public final LinkedHashMap providers = new LinkedHashMap<>();
 
     public StateHandle(Map hands) {
         super();

@@ -131,7 +131,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             // The scaffold padding is applied and the matching insets consumed, then the screen is
             // filled and 8 horizontal padding added.
-            Modifier screenModifier = PaddingKt.paddingMasked(WindowInsetsModifiers.consumeInsets(PaddingKt.paddingValues(base, padding), padding).then(SizeKt.fillMaxSize), 8.0F, 0.0F, 2);
+            Modifier screenModifier = PaddingKt.paddingMasked(WindowInsetsModifiers.consumeInsets(PaddingKt.paddingValues(base, padding), padding).then(Dimens.fillMaxSize), 8.0F, 0.0F, 2);
             Object screenSemantics = composer.rememberedValue();
             if (screenSemantics == empty) {
                screenSemantics = new DispatchFunction2((byte) 2);
@@ -140,7 +140,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             Modifier semanticModifier = ClickModifiers.semantics(screenModifier, false, (SuspendFunction) screenSemantics);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
             AlignmentHorizontal start = DefaultPointerState.start;
-            MeasureResult columnPolicy = MeasureKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            yq0 columnPolicy = ColumnPolicies.column(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Remember.materialize(composer, semanticModifier);
@@ -171,7 +171,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(DefaultPointerState.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultPointerState.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Remember.materialize(composer, base);
@@ -186,7 +186,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             WeightModifiers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
             Updater.set(setModifier, composer, boxModifier);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(base, scroll, true);
-            MeasureResult contentPolicy = MeasureKt.columnMeasurePolicy(spacing, start, composer, 6);
+            yq0 contentPolicy = ColumnPolicies.column(spacing, start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = Remember.materialize(composer, scrollModifier);
@@ -234,9 +234,9 @@ public final class ActionBarContent implements ThreeArgFunction {
             } else {
                composer.startReplaceGroup(-568040367);
                Workspace workspace = connection.workspace;
-               FillModifier fillWidth = SizeKt.fillMaxWidth;
+               FillModifier fillWidth = Dimens.fillMaxWidth;
                VerticalAlignment centerVertically = DefaultPointerState.centerVertically;
-               RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(SaverRegistry.start, centerVertically, composer, 48);
+               RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(SaverRegistry.start, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                GroupKey headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier headerModifier = Remember.materialize(composer, fillWidth);
@@ -291,7 +291,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                         null, composer, 0, 0, 262136);
                   composer.end(false);
                }
-               RowMeasurePolicy sectionsPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), DefaultPointerState.top, composer, 6);
+               RowMeasurePolicy sectionsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), DefaultPointerState.top, composer, 6);
                int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                GroupKey sectionsLocals = composer.getCurrentCompositionLocalMap();
                Modifier sectionsModifier = Remember.materialize(composer, base);
@@ -390,7 +390,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                   composer.startReplaceGroup(-565336051);
                   composer.end(false);
                }
-               Spacers.spacer(composer, SizeKt.height(base, 8.0F));
+               Spacers.spacer(composer, Sizing.height(base, 8.0F));
                // Closes the group opened for the connected branch.
                composer.end(false);
             }
@@ -403,7 +403,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                BoxAlignment bottomEnd = DefaultPointerState.bottomEnd;
                // The button sits at the box's bottom end, inset by 4, 48 square, on a circular
                // floating background.
-               Modifier buttonModifier = BackgroundKt.background(SizeKt.size(PaddingKt.paddingAll(BoxPlacement.INSTANCE.align(base, bottomEnd), 4.0F), 48.0F), ((ColorPalette) composer.consume(ColorLocals.colors)).floatingBackground, AppShapes.circle);
+               Modifier buttonModifier = BackgroundKt.background(Dimens.size(PaddingKt.paddingAll(BoxPlacement.INSTANCE.align(base, bottomEnd), 4.0F), 48.0F), ((ColorPalette) composer.consume(ColorLocals.colors)).floatingBackground, Shapes.circle);
                // The scroll lambda is rebuilt when either the scope instance or the scroll state
                // changes.
                boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(scroll);
@@ -442,7 +442,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             // The dialog is 560 wide but also fills the max width, and its height is capped at 85%
             // of the available maximum. For maxHeight 1000 the cap is 850.
-            Modifier dialogModifier = SizeKt.heightIn(SizeKt.width(base, 560.0F).then(SizeKt.fillMaxWidth), 0.0F, constraints.maxHeight() * 0.85F, 1);
+            Modifier dialogModifier = Dimens.heightIn(Dimens.width(base, 560.0F).then(Dimens.fillMaxWidth), 0.0F, constraints.maxHeight() * 0.85F, 1);
             // The handler is remembered once and keyed on Unit, so the pointer input block is not
             // restarted on recomposition.
             Object handler = composer.rememberedValue();
@@ -472,7 +472,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          }
          if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             Modifier paddedModifier = PaddingKt.paddingMasked(PaddingKt.paddingValues(base, padding), 8.0F, 0.0F, 2);
-            MeasureResult columnPolicy = MeasureKt.columnMeasurePolicy(topArrangement, DefaultPointerState.start, composer, 0);
+            yq0 columnPolicy = ColumnPolicies.column(topArrangement, DefaultPointerState.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Remember.materialize(composer, paddedModifier);
@@ -526,7 +526,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            MeasureResult columnPolicy = MeasureKt.columnMeasurePolicy(topArrangement, DefaultPointerState.start, composer, 0);
+            yq0 columnPolicy = ColumnPolicies.column(topArrangement, DefaultPointerState.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Remember.materialize(composer, base);
@@ -624,7 +624,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                   composer.updateRememberedValue(expandedValue);
                }
                MutableState expanded = (MutableState) expandedValue;
-               BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(DefaultPointerState.topStart, false);
+               BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultPointerState.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                GroupKey locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Remember.materialize(composer, base);
@@ -733,7 +733,7 @@ public final class ActionBarContent implements ThreeArgFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            MeasureResult columnPolicy = MeasureKt.columnMeasurePolicy(topArrangement, DefaultPointerState.start, composer, 0);
+            yq0 columnPolicy = ColumnPolicies.column(topArrangement, DefaultPointerState.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Remember.materialize(composer, base);

@@ -94,6 +94,11 @@ public final class AppRepository implements ConnectionDependencies, ChangeNotifi
         return getSettings();
     }
 
+    // --- added by suspendtask: the settings DAO (SuspendTaskLambda case 1 writes the row through it) ---
+    public EnumConverters getSettingsDao() {
+        return settingsDao;
+    }
+
     // --- added by network: RpcEnvelopeHandler.runInTransaction (kind 29) tells the repository after each transaction ---
     @Override
     public void notifyChanged() {

@@ -516,7 +516,7 @@ public final class BluetoothHandler {
 
     /**
      * Priority: no saved device, then missing connect permission, then Bluetooth off; otherwise
-     * NONE.
+     * ConnectResult2.NONE.
      */
     public final void updateErrorState() {
         ConnectResult2 newState;

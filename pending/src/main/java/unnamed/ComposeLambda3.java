@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 }
                 // Tests find this node by the tag string, so renaming the tag changes their
                 // lookups.
-                Modifier2 clipped = TestTagKt.testTag(PaddingModifiers.size(DrawModifiers.drawWith(base, (Callback1) rememberedValue2), side), "web.scanCamera");
+                Modifier2 clipped = TestTags.testTag(PaddingModifiers.size(DrawModifiers.drawWith(base, (Callback1) rememberedValue2), side), "web.scanCamera");
                 ListSpacing spacing = new ListSpacing(0);
                 Object rememberedValue3 = composer.rememberedValue();
                 // Remembered with no keys, so the first NoopAction is kept for as long as this
@@ -806,7 +806,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             StringBuilder builder = new StringBuilder(s1);
             ArrayList warnings = source.warnings;
             Dialog2.show(null, null, "Источник", builder.append(" (" + sourceDescriptorCopy.version + "), база ").append(sourceDescriptorCopy.database).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
-            String s2 = StringTemplates.surround(counts.workplaces, "Рабочих мест: ", "; ");
+            String s2 = HashUtils2.surround(counts.workplaces, "Рабочих мест: ", "; ");
             Dialog2.show(null, null, "Состав", new StringBuilder(s2).append("записей сбора данных: " + counts.records + "; ").append("файлов: " + counts.files).toString(), null, false, null, null, null, null, 0, null, composer, 0x180, 0, 0xFF3);
             long bytes = previewModel.archive.size;
             String byteText;
@@ -826,7 +826,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 composer.startReplaceGroup(135257674);
                 // The heading counts every warning, but only the first 5 are listed, one per line.
                 // 7 warnings give a count of 7 and five lines.
-                String s3 = StringTemplates.surround(warnings.size(), "Предупреждения (", ")");
+                String s3 = HashUtils2.surround(warnings.size(), "Предупреждения (", ")");
                 Iterable iterable = (Iterable) CollectionUtils.take(warnings, 5);
                 Object rememberedValue = composer.rememberedValue();
                 // WarningFormatter.INSTANCE is stored once, with no keys.
@@ -939,7 +939,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         composer.endGroup(false);
                     }
                     Modifier2 padded = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, item), 8.0f, 0.0f, 2);
-                    ColorValueHolder measure = BoxKt.columnMeasurePolicy(alignment, DefaultPointerState.start, composer, 0);
+                    yq0 measure = ColumnPolicies.column(alignment, DefaultPointerState.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, padded);
@@ -986,7 +986,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     }
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
                     VerticalAlignment centerVertically = DefaultPointerState.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SaverRegistry.horizontal, centerVertically, composer, 0x36);
+                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(SaverRegistry.horizontal, centerVertically, composer, 0x36);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier2 materialized2 = Remember.materialize(composer, fillWidth);
@@ -1054,8 +1054,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // The current item count is passed as the effect's key. The block itself is
                     // rebuilt only when state or listState changes.
                     EffectRunner2.launchedEffect((Callback2) effectBlock, composer, itemCount);
-                    LazyUnitHolder unitHolder = new LazyUnitHolder(1.0f, true);
-                    StrokeHolder strokeHolder = new StrokeHolder(4.0f, true, new Logger2((byte) 3));
+                    WeightModifier unitHolder = new WeightModifier(1.0f, true);
+                    il strokeHolder = new il(4.0f, true, new Logger2((byte) 3));
                     boolean changedStateOut = composer.changed(stateOut);
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -1089,7 +1089,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     Modifier2 rowModifier = FloatFormatter.compareValues(maxWidth, density.getDensity() * 240.0f) < 0 ? PaddingModifiers.fillWidth : modifier;
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
                     HorizontalAlignment centerHorizontally = DefaultPointerState.centerHorizontally;
-                    ListItemHelper.flowLayout(fillWidth, new StrokeHolder(8.0f, true, new MoveLambda(centerHorizontally, (byte) 2)), new StrokeHolder(4.0f, true, new Logger2((byte) 3)), null, 0, 0, ComposableLambdaFactory.composableLambda(1757627595, true, new ScreenLambda(content, rowModifier, onTap, header, (byte) 8), composer), composer, 1573302, 0x38);
+                    ListItemHelper.flowLayout(fillWidth, new il(8.0f, true, new MoveLambda(centerHorizontally, (byte) 2)), new il(4.0f, true, new Logger2((byte) 3)), null, 0, 0, ComposableLambdaFactory.composableLambda(1757627595, true, new ScreenLambda(content, rowModifier, onTap, header, (byte) 8), composer), composer, 1573302, 0x38);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1108,7 +1108,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : z)) {
                     Modifier2 padded = PaddingKt.paddingAll(PaddingKt.padding(PaddingModifiers.fillSize, item), 12.0f);
-                    StrokeHolder arrangement = new StrokeHolder(8.0f, true, new Logger2((byte) 3));
+                    il arrangement = new il(8.0f, true, new Logger2((byte) 3));
                     boolean changed2 = composer.changed(mutableState);
                     changed2 |= composer.changedInstance(viewModel);
                     changed2 |= composer.changedInstance(fulfillmentTask);
@@ -1147,10 +1147,10 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // loading. canOpenTasks below tests the same conditions.
                     boolean canStart = settings != null && !syncing && pending == null && !inventory.isBlocked() && !loading;
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
-                    Modifier2 newTag = TestTagKt.testTag(fillWidth, "inventory.new");
+                    Modifier2 newTag = TestTags.testTag(fillWidth, "inventory.new");
                     ActionButtonKt.filledButton((Callback) newSetup, newTag, canStart, null, null, null, null, Icons2.newSetupLabel, composer, 805306416, 504);
                     boolean canOpenTasks = inventory.settings != null && !syncing && pending == null && !inventory.isBlocked() && !loading;
-                    Modifier2 tasksTag = TestTagKt.testTag(fillWidth, "inventory.tasks");
+                    Modifier2 tasksTag = TestTags.testTag(fillWidth, "inventory.tasks");
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed3 || rememberedValue2 == emptyMarker) {
@@ -1163,7 +1163,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     if (!InventoryComposablesKt.offlineDrafts(inventory).isEmpty()) {
                         composer.startReplaceGroup(1940306131);
                         boolean canGoOffline = !inventory.offline && !inventory.isBlocked();
-                        ActionButtonKt.outlinedButton(onOffline, TestTagKt.testTag(fillWidth, "inventory.new.offline"), canGoOffline, null, null, null, null, Icons2.offlineLabel, composer, 805306416, 504);
+                        ActionButtonKt.outlinedButton(onOffline, TestTags.testTag(fillWidth, "inventory.new.offline"), canGoOffline, null, null, null, null, Icons2.offlineLabel, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1940512746);
@@ -1205,7 +1205,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                                             position = -1;
                                             break;
                                         }
-                                        if (ListItemHelper.areEqual(((ScanEntry) iterator.next()).id, choice.lineId)) {
+                                        if (EqualityUtils.areEqual(((ScanEntry) iterator.next()).id, choice.lineId)) {
                                             break;
                                         }
                                         position++;
@@ -1260,7 +1260,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : z)) {
                     Modifier2 padded = PaddingKt.paddingSymmetric(PaddingKt.padding(PaddingModifiers.fillSize, item), 12.0f, 0.0f, 2);
-                    StrokeHolder arrangement = new StrokeHolder(8.0f, true, new Logger2((byte) 3));
+                    il arrangement = new il(8.0f, true, new Logger2((byte) 3));
                     TextStyle2 contentPadding = PaddingKt.paddingValues(0.0f, 12.0f, 1);
                     boolean changed2 = composer.changedInstance(reviewState);
                     changed2 |= composer.changedInstance(inventory);
@@ -1289,7 +1289,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 padded = PaddingKt.paddingSymmetric(PaddingKt.padding(PaddingModifiers.fillSize, item), 12.0f, 0.0f, 2);
-                    ColorValueHolder measure = BoxKt.columnMeasurePolicy(alignment, DefaultPointerState.start, composer, 0);
+                    yq0 measure = ColumnPolicies.column(alignment, DefaultPointerState.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, padded);
@@ -1325,8 +1325,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                     Callback1 onSearch = (Callback1) rememberedValue2;
                     SearchKeys searchKeys = new SearchKeys(null, onSearch, 47);
                     TextFieldKt.textField(query, (Callback1) searchRef, fillWidth, false, null, Icons2.searchLabel, Icons2.searchPlaceholder, null, null, false, null, fieldSpec, searchKeys, true, 0, 0, null, null, composer, 14156160, 12779520, 8159032);
-                    LazyUnitHolder weight = new LazyUnitHolder(1.0f, true);
-                    StrokeHolder arrangement = new StrokeHolder(6.0f, true, new Logger2((byte) 3));
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    il arrangement = new il(6.0f, true, new Logger2((byte) 3));
                     TextStyle2 contentPadding = PaddingKt.paddingValues(0.0f, 6.0f, 1);
                     boolean changed4 = composer.changedInstance(inventory);
                     changed4 |= composer.changedInstance(viewModel);
@@ -1372,7 +1372,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    ColorValueHolder measure = BoxKt.columnMeasurePolicy(new StrokeHolder(8.0f, true, new Logger2((byte) 3)), DefaultPointerState.start, composer, 6);
+                    yq0 measure = ColumnPolicies.column(new il(8.0f, true, new Logger2((byte) 3)), DefaultPointerState.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, modifier);
@@ -1434,9 +1434,9 @@ public final class ComposeLambda3 implements ComposeFunction {
                     changed |= !composer.changed(item) ? 2 : i;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : z)) {
-                    Modifier2 tagged = TestTagKt.testTag(PaddingKt.padding(PaddingModifiers.fillSize, item), "workspace.startup.choices");
+                    Modifier2 tagged = TestTags.testTag(PaddingKt.padding(PaddingModifiers.fillSize, item), "workspace.startup.choices");
                     TextStyle2 contentPadding = new TextStyle2(12.0f, 12.0f, 12.0f, 12.0f);
-                    StrokeHolder arrangement = new StrokeHolder(12.0f, true, new Logger2((byte) 3));
+                    il arrangement = new il(12.0f, true, new Logger2((byte) 3));
                     // step is keyed by its ordinal, not by instance.
                     boolean changed2 = composer.changed(step.ordinal());
                     changed2 |= composer.changed(onChoose);

@@ -489,7 +489,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                             if (!cornerIterator.hasNext()) {
                                                 break noCornerInside;
                                             }
-                                        } while (!PolygonMath.containsPoint((PointF) cornerIterator.next(), points));
+                                        } while (!PolygonGeometry.containsPoint((PointF) cornerIterator.next(), points));
                                         break overlaps;
                                     }
                                 }
@@ -498,7 +498,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 // any polygon edge crosses any view edge.
                                 pi2 edgeIndices = yn0.h(points);
                                 // An empty edge index list skips the code without adding it.
-                                if (edgeIndices instanceof Collection && ((Collection) edgeIndices).isEmpty()) {
+                                if (((Object) edgeIndices) instanceof Collection && ((Collection) (Object) edgeIndices).isEmpty()) {
                                     continue;
                                 }
                                 qi2 edgeIterator = edgeIndices.iterator();
@@ -506,7 +506,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                     if (edgeIterator.c) {
                                         int edge = edgeIterator.nextInt();
                                         pi2 viewEdges = yn0.h((Collection) viewCorners);
-                                        if (viewEdges instanceof Collection && ((Collection) viewEdges).isEmpty()) {
+                                        if (((Object) viewEdges) instanceof Collection && ((Collection) (Object) viewEdges).isEmpty()) {
                                             continue;
                                         }
                                         qi2 viewEdgeIterator = viewEdges.iterator();
@@ -516,7 +516,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                                 continue edgeLoop;
                                             }
                                             viewEdge = viewEdgeIterator.nextInt();
-                                        } while (!PolygonMath.segmentsIntersect((PointF) points.get(edge),
+                                        } while (!PolygonGeometry.segmentsIntersect((PointF) points.get(edge),
                                                 (PointF) points.get((edge + 1) % points.size()),
                                                 (PointF) viewCorners.get(viewEdge),
                                                 (PointF) viewCorners.get((viewEdge + 1) % viewCorners.size())));
@@ -1450,7 +1450,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         composer.j0(onToggle);
                     }
                     p18.c((a22) onToggle, null, false, null, null, null,
-                            o78.d(1023837867, true, new ActionSlotContent(expanded, (byte) 28), composer), composer,
+                            o78.d(1023837867, true, new ActionSlotContent((StateHolder) expanded, (byte) 28), composer), composer,
                             805306368, 510);
                     // The detailed list is built and drawn only while expanded holds true.
                     // Collapsed, only an empty group is emitted.

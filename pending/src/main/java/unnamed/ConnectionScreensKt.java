@@ -101,8 +101,8 @@ public abstract class ConnectionScreensKt {
             // Only a ONE_C config with a non-null help target shows the overlay. That path returns
             // early, so the scaffold, save dialog and field editor are not emitted on that pass.
             if (uiState != null) {
-                WorkspaceConfig config = uiState.config;
-                if (config.clientType == ClientType.ONE_C && helpTarget.getValue() != null) {
+                DataCollectorConfig config = uiState.config;
+                if (config.kind == WorkspaceKind.ONE_C && helpTarget.getValue() != null) {
                     composer.a0(1691253345);
                     HelpTarget target = (HelpTarget) helpTarget.getValue();
                     if (target != null) {
@@ -202,7 +202,7 @@ public abstract class ConnectionScreensKt {
                 composer.a0(1698285757);
                 composer.p(false);
             }
-            FieldData editorState;
+            FieldLabel editorState;
             if (uiState != null) {
                 editorState = uiState.fieldValue;
             } else {
@@ -214,8 +214,8 @@ public abstract class ConnectionScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(1698319268);
-                FieldKind kind = editorState.kind;
-                String initialValue = editorState.initialValue;
+                ConnectionField kind = editorState.field;
+                String initialValue = editorState.value;
                 String hint = editorState.hint;
                 boolean updateChanged = composer.h(resolvedViewModel);
                 Object onUpdate = composer.O();
@@ -311,7 +311,7 @@ public abstract class ConnectionScreensKt {
         // 1170 is 0x492, which is 2 | 16 | 128 | 1024: all four parameters report unchanged and
         // bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            WorkspaceConfig config = uiState.config;
+            DataCollectorConfig config = uiState.config;
             kt0 connectionRows = o78.d(1298919260, true, new ConnectionSettingsRows(uiState, viewModel, config), composer);
             SettingsSection.Section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
                     BitmapHelper.connectionHeader, null, connectionRows, composer, 1597488, 45);
@@ -382,17 +382,17 @@ public abstract class ConnectionScreensKt {
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             o65 connectionsState = wk.c(viewModel.connections, composer);
             Collection saved = (Collection) connectionsState.getValue();
-            ConnectionEntry draft = uiState.draftConnection;
-            WorkspaceConfig config = uiState.config;
+            NativeConnection draft = uiState.draftConnection;
+            DataCollectorConfig config = uiState.config;
             Iterable drafts = (Iterable) yn0.l(draft);
             ArrayList unsaved = new ArrayList<>();
             // Keeps only draft entries whose id is not already among the saved connections.
             candidates: for (Object candidate : drafts) {
-                ConnectionEntry entry = (ConnectionEntry) candidate;
+                NativeConnection entry = (NativeConnection) candidate;
                 Iterable current = (Iterable) connectionsState.getValue();
                 // An empty Collection is skipped outright. Any other Iterable is scanned in full.
                 if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
-                    for (ConnectionEntry existing : (Iterable<ConnectionEntry>) current) {
+                    for (NativeConnection existing : (Iterable<NativeConnection>) current) {
                         if (yj2.h(existing.id, entry.id)) {
                             continue candidates;
                         }
@@ -423,9 +423,9 @@ public abstract class ConnectionScreensKt {
                 }
                 found = allConnections.get(index);
                 index++;
-            } while (!yj2.h(((ConnectionEntry) found).id, config.connectionId));
-            ConnectionEntry selected = (ConnectionEntry) found;
-            if (config.clientType == ClientType.ONE_C) {
+            } while (!yj2.h(((NativeConnection) found).id, config.connectionId));
+            NativeConnection selected = (NativeConnection) found;
+            if (config.kind == WorkspaceKind.ONE_C) {
                 composer.a0(-309974604);
                 db5.a(n15.a, null, 0L, 0L, 0.0F, 0.0F, null,
                         o78.d(1365965960, true, new OneCBaseCard(uiState, showPicker, (byte) 0), composer), composer,
@@ -435,9 +435,9 @@ public abstract class ConnectionScreensKt {
                 composer.a0(-309624862);
                 String subtitle;
                 if (selected != null) {
-                    String title = selected.title;
+                    String title = selected.name;
                     String id = selected.id;
-                    ConnectionEntry currentDraft = uiState.draftConnection;
+                    NativeConnection currentDraft = uiState.draftConnection;
                     // Adds a fixed suffix only when the selected entry's id equals the draft's id.
                     // Otherwise it adds an empty string.
                     subtitle = r01.l(title, yj2.h(id, currentDraft != null ? currentDraft.id : null)
@@ -546,7 +546,7 @@ public abstract class ConnectionScreensKt {
         }
     }
 
-    public static final void EditableFieldRow(FieldKind kind, String value, ConnectionUiState uiState,
+    public static final void EditableFieldRow(ConnectionField kind, String value, ConnectionUiState uiState,
             WorkspaceDraftViewModel viewModel, zi3 modifier, boolean enabled, t32 composer, int changed, int defaults) {
         composer.b0(1986510101);
         int dirty;
@@ -587,7 +587,7 @@ public abstract class ConnectionScreensKt {
             String displayValue;
             // A non-empty WEB_PASSWORD value is always shown as eight fixed characters, so its
             // real length is hidden. An empty password falls through to the plain branch.
-            if (kind == FieldKind.WEB_PASSWORD && value.length() > 0) {
+            if (kind == ConnectionField.WEB_PASSWORD && value.length() > 0) {
                 displayValue = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
             } else {
                 String shortened = x85.c0(200, value);

@@ -248,6 +248,8 @@ class MessageRouter(
         return when (val result = dispatcher.dispatch(message)) {
             is SuccessResultWrapper -> codec.encode(BridgeEnvelopes.result(message, result.payload))
             is ErrorResultWrapper -> codec.encode(BridgeEnvelopes.error(message.messageId, result.error))
+            is TransferCommandError -> codec.encode(BridgeEnvelopes.error(message.messageId, result.error))
+            TransferCommandResult.Success -> codec.encode(BridgeEnvelopes.result(message, JsonObject(emptyMap())))
             else -> codec.encode(BridgeEnvelopes.error(message.messageId, errors.failure("internal_error", "Нет результата").error))
         }
     }
@@ -264,7 +266,7 @@ class Capabilities(
     private val methods: Set<String>,
     private val events: Set<String>,
     private val features: List<String>,
-    private val scanners: List<ScannerCapability>,
+    private val transports: List<TransportCapability>,
     private val transferModes: List<TransferMode>,
     private val inlineMaxBytes: Long,
 ) {
@@ -273,19 +275,21 @@ class Capabilities(
         put("methods", JsonArray(methods.map { JsonPrimitive(it) }))
         put("events", JsonArray(events.map { JsonPrimitive(it) }))
         put("features", JsonArray(features.map { JsonPrimitive(it) }))
-        put("scanners", JsonArray(scanners.map { it.toJson() }))
+        // Key GUESSED; the entries use TransportCapabilitySerializer's names.
+        put("transports", JsonArray(transports.map {
+            buildJsonObject {
+                put("name", it.name)
+                put("text_messages", it.textMessages)
+                put("binary_attachments", it.binaryAttachments)
+            }
+        }))
         put("transfer_modes", JsonArray(transferModes.map { JsonPrimitive(it.name.lowercase()) }))
         put("inline_max_bytes", inlineMaxBytes)
     })
 }
 
-/** The one-shot barcode scanner the bridge offers (GUESS: its JSON form). */
-class ScannerCapability {
-    fun toJson(): JsonObject = buildJsonObject {
-        put("type", "barcode")
-        put("one_shot", true)
-    }
-}
+/** The bridge's transport entry of capabilities.get: TransportCapability() (embedded_webclient, text messages, no binary). */
+typealias ScannerCapability = TransportCapability
 
 /** The per-session preferences: the page's last camera view mode. */
 class SessionPreferences(context: Context, sessionId: String) {

@@ -102,14 +102,14 @@ public final class DispatchingLambda implements Action {
                Context appContext = MainApplication.appContext;
                // Any non-zero result from the permission check clears enabled. A connection
                // attempt then needs both this permission and location services on.
-               if (PermissionChecks.check(AppContexts.get(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+               if (PermissionChecks.check(AppContext.get(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
                   enabled = false;
                }
                // If Bluetooth support, Bluetooth state or its permissions fail, or location is
                // unavailable, the settings prompt is shown instead of connecting.
                if (BluetoothState.isSupported() && BluetoothState.isEnabled() && bluetooth.hasPermissions()) {
                   UUID serviceUuid = BluetoothConfig.SERVICE_UUID;
-                  if (enabled && BluetoothConfig.isLocationEnabled()) {
+                  if (enabled && BluetoothHandler2.isLocationEnabled()) {
                      ScannerConnections.connect(viewModel, onConnected, onFailed);
                   } else {
                      showSettings.setValue(Boolean.TRUE);
@@ -398,9 +398,9 @@ public final class DispatchingLambda implements Action {
                } catch (Throwable failure) {
                   outcome = kotlin.ResultKt.createFailure(failure);
                }
-               Throwable failure = Results.exceptionOf(outcome);
+               Throwable failure = ResultHelpers.exceptionOf(outcome);
                if (failure != null) {
-                  AppLog.error("requestLocationUpdates error (" + provider + "): " + failure);
+                  AppLogger.error("requestLocationUpdates error (" + provider + "): " + failure);
                }
                Boolean fallback = Boolean.FALSE;
                // Any failure counts as false.
@@ -484,7 +484,7 @@ public final class DispatchingLambda implements Action {
                ObjectHolder launcherHolder = (ObjectHolder) this.fourth;
                kotlin.Unit unit = UnitResult.INSTANCE;
                if (!CameraSupport.hasCamera) {
-                  Toasts.show("\u041a\u0430\u043c\u0435\u0440\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430");
+                  ToastHelper.show("\u041a\u0430\u043c\u0435\u0440\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430");
                } else {
                   // Ordinal 0 runs onGranted right away. Ordinals 1 and 2 launch the camera
                   // permission request if a launcher is registered. Any other value goes to

@@ -17,7 +17,12 @@ import unnamed.CacheDirHolder as DownloadController
 import unnamed.DownloadRequest as Attachment
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Job as TaskHandle
+import unnamed.ArchiveExportEntry as ArchiveEntry
+import unnamed.PickerTask as DocumentTask
+import unnamed.ArchiveMessages as Messages
+import unnamed.ArchiveProgressListener as ProgressListener
 import unnamed.NativeConnection as Connection
+import unnamed.OrderedItemStore as ItemStore
 import unnamed.ScenarioCompanion as ScenarioType
 import unnamed.SuspendLambdaBase as SuspendBlock
 import unnamed.WarehouseContext as DocumentQuery
@@ -388,7 +393,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         if (step <= 1) {
             if (step == 0) {
                 val files = cursor as List<*>
-                val texts = SequenceOps.filter(IterableSequence(files, 1), EntryFilter(22))
+                val texts = files.asSequence().filter(ArchiveFiles.textEntries())
                 label = 1
                 current = ArchiveFiles.writeText(texts, title, this)
                 if (current === suspended) {
@@ -408,11 +413,10 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
             val uriText = ArchiveFiles.uriOf(file).toString()
             val mimeType = ArchiveFiles.mimeTypeOf(file)
             val length = file.length()
-            val entries = ListOps.concat(
-                Lists.of(ArchiveEntry(uriText, title, title, mimeType, length)),
+            val entries = listOf<Any?>(ArchiveEntry(uriText, title, title, mimeType, length)).plus(
                 holder as ArrayList<*>
             )
-            val items = ArrayList<Any?>(Lists.sizeOr(entries, 10))
+            val items = ArrayList<Any?>(entries.size)
             val size = entries.size
             var index = 0
             while (index < size) {
@@ -736,7 +740,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     task = found
                     val foundScenario = found.scenario ?: throw IllegalArgumentException("Required value was null.")
                     scenario = foundScenario
-                    type = ScenarioCompanion.fromKey(foundScenario.code)
+                    type = ScenarioType.fromKey(foundScenario.code)
                     val connectionId = found.connectionId
                     // Without a connection id the lookup is skipped and connection stays null.
                     if (connectionId != null) {
@@ -1031,7 +1035,7 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
                     holder = null
                     argument = sorted
                     label = 2
-                    if (CoroutineRunner.runOn(dispatcher, update, this) === suspended) {
+                    if (Contexts.switchTo(dispatcher, update, this) === suspended) {
                         return suspended
                     }
                 }

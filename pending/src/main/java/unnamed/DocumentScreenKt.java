@@ -177,8 +177,8 @@ public abstract class DocumentScreenKt {
             // Any throw from the parser, including on blank or malformed text, is wrapped in `yi4`
             // instead of escaping the composable.
             try {
-                zf4 companion = QuantityParser.COMPANION;
-                parsed = QuantityParser.parse(barcode);
+                zf4 companion = DecimalUtils.CURRENCY;
+                parsed = DecimalUtils.parse(barcode);
             } catch (Throwable e) {
                 parsed = kotlin.ResultKt.createFailure(e);
             }
@@ -394,13 +394,13 @@ public abstract class DocumentScreenKt {
             }
             // The selected line and the line filter are keyed on the document header id. A null
             // document supplies a null key.
-            am3 selectedLineId = (am3) y08.i(new Object[]{document != null ? document.header.id : null}, (a22) selectedLineInit, composer2, 48);
+            am3 selectedLineId = (am3) y08.i(new Object[]{document != null ? document.summary.id : null}, (a22) selectedLineInit, composer2, 48);
             Object lineFilterInit = composer2.O();
             if (lineFilterInit == empty) {
                 lineFilterInit = new ScreenStateInitializers((byte) 5);
                 composer2.j0(lineFilterInit);
             }
-            am3 lineFilter = (am3) y08.i(new Object[]{document != null ? document.header.id : null}, (a22) lineFilterInit, composer2, 48);
+            am3 lineFilter = (am3) y08.i(new Object[]{document != null ? document.summary.id : null}, (a22) lineFilterInit, composer2, 48);
             boolean uiStateChanged = composer2.f(uiState);
             Object handledScanInit = composer2.O();
             // The initializer for `handledScan` is rebuilt whenever `uiState` compares unequal.
@@ -409,7 +409,7 @@ public abstract class DocumentScreenKt {
                 handledScanInit = new StateLambda(uiState, (byte) 1);
                 composer2.j0(handledScanInit);
             }
-            g24 handledScan = (g24) y08.i(new Object[]{document != null ? document.header.id : null}, (a22) handledScanInit, composer2, 0);
+            g24 handledScan = (g24) y08.i(new Object[]{document != null ? document.summary.id : null}, (a22) handledScanInit, composer2, 0);
             Object statusDialogValue = composer2.O();
             if (statusDialogValue == empty) {
                 statusDialogValue = h48.b(Boolean.FALSE);
@@ -440,7 +440,7 @@ public abstract class DocumentScreenKt {
                 composer2.j0(noticeDismissedValue);
             }
             am3 earlyAccessDismissed = (am3) noticeDismissedValue;
-            Connection currentConnection = ((WarehouseUiState) uiState.getValue()).connection;
+            NativeConnection currentConnection = ((WarehouseUiState) uiState.getValue()).connection;
             Object openedDraftInit = composer2.O();
             if (openedDraftInit == empty) {
                 openedDraftInit = new SaveableInitializers((byte) 28);
@@ -460,7 +460,7 @@ public abstract class DocumentScreenKt {
                 composer2.j0(scopeValue);
             }
             d11 coroutineScope = (d11) scopeValue;
-            Map recordedQuantities = ((WarehouseUiState) uiState.getValue()).recordedQuantities;
+            Map recordedQuantities = ((WarehouseUiState) uiState.getValue()).quantities;
             SyncState filter = (SyncState) lineFilter.getValue();
             // The filter enters the key through its ordinal. Switching between two `SyncState`
             // values re-filters even when the document and quantities are unchanged.
@@ -475,7 +475,7 @@ public abstract class DocumentScreenKt {
                 }
                 // `bk1.a` is passed when there is no document or the document has no line list, so
                 // `filterLines` never receives null.
-                linesValue = DocumentListBuilder.filterLines(lines == null ? bk1.a : lines, ((WarehouseUiState) uiState.getValue()).recordedQuantities,
+                linesValue = DocumentListBuilder.filterLines(lines == null ? bk1.a : lines, ((WarehouseUiState) uiState.getValue()).quantities,
                         (SyncState) lineFilter.getValue());
                 composer2.j0(linesValue);
             }
@@ -536,7 +536,7 @@ public abstract class DocumentScreenKt {
                 composer2.j0(syncEffect);
             }
             hb7.f(lifecycleOwner, viewModel2, (q22) syncEffect, composer2);
-            Long scanEventId = ((WarehouseUiState) uiState.getValue()).scanEventId;
+            Long scanEventId = ((WarehouseUiState) uiState.getValue()).scanSequence;
             // The scan effect is keyed by `scanEventId`, so it runs once per scan event. It also
             // rebuilds when the handled-scan holder or the filter state changes.
             boolean scanChanged = composer2.f(uiState) | composer2.f(handledScan) | composer2.f(lineFilter);
@@ -546,7 +546,7 @@ public abstract class DocumentScreenKt {
                 composer2.j0(scanEffect);
             }
             hb7.e((q22) scanEffect, composer2, scanEventId);
-            Long scrollEventId = ((WarehouseUiState) uiState.getValue()).scanEventId;
+            Long scrollEventId = ((WarehouseUiState) uiState.getValue()).scanSequence;
             String selectedId = (String) selectedLineId.getValue();
             boolean scrollChanged = composer2.f(uiState) | composer2.f(handledScan) | composer2.f(lineFilter) | composer2.f(selectedLineId)
                     | composer2.h(visibleLines) | composer2.f(listState);
@@ -616,7 +616,7 @@ public abstract class DocumentScreenKt {
             if ((Boolean) showConnectionPicker.getValue()) {
                 composer2.a0(-1509932425);
                 List connectionList = (List) connections.getValue();
-                Connection pickerConnection = ((WarehouseUiState) uiState.getValue()).connection;
+                NativeConnection pickerConnection = ((WarehouseUiState) uiState.getValue()).connection;
                 String selectedConnection = pickerConnection != null ? pickerConnection.id : null;
                 boolean viewModelChanged = composer2.h(viewModel2);
                 Object selectReference = composer2.O();
@@ -673,7 +673,7 @@ public abstract class DocumentScreenKt {
             }
             // This takes the first saved input whose id equals `openedDraftId`. If none matches,
             // `savedInput` is null and no sheet is shown.
-            Iterator iterator = ((Iterable) ((WarehouseUiState) uiState.getValue()).savedInputs).iterator();
+            Iterator iterator = ((Iterable) ((WarehouseUiState) uiState.getValue()).savedDrafts).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -792,14 +792,14 @@ public abstract class DocumentScreenKt {
                 composer2.a0(442132183);
                 // A line with no recorded quantity is passed as an empty string, because
                 // `DocumentItemCard` rejects a null `barcode`.
-                String quantity = (String) getUiState(uiState).recordedQuantities.get(selectedLine.id);
+                String quantity = (String) getUiState(uiState).quantities.get(selectedLine.id);
                 if (quantity == null) {
                     quantity = "";
                 }
                 String title = document.title;
                 String status = "";
                 String subtitle = document.subtitle;
-                Connection lineConnection = getUiState(uiState).connection;
+                NativeConnection lineConnection = getUiState(uiState).connection;
                 String details = xn0.L(zl.s(new String[]{lineConnection != null ? lineConnection.name : null, document.header.number}),
                         " · ", null, null, null, 62);
                 boolean complete = getUiState(uiState).isComplete();
@@ -811,9 +811,9 @@ public abstract class DocumentScreenKt {
                         status = message;
                     }
                 } else {
-                    status = getUiState(uiState).savingLocally
+                    status = getUiState(uiState).draftSaving
                             ? "Сохраняем ввод на устройстве…"
-                            : getUiState(uiState).savedLocally
+                            : getUiState(uiState).draftSaved
                             ? "Ввод сохранён на устройстве · не записан в 1С"
                             : "Изменения ещё не записаны в 1С";
                 }
@@ -955,11 +955,11 @@ public abstract class DocumentScreenKt {
         if (lineId != null) {
             Object parsed;
             try {
-                zf4 companion = QuantityParser.COMPANION;
-                String quantity = (String) ((WarehouseUiState) uiState.getValue()).recordedQuantities.get(lineId);
+                zf4 companion = DecimalUtils.CURRENCY;
+                String quantity = (String) ((WarehouseUiState) uiState.getValue()).quantities.get(lineId);
                 // A missing quantity is parsed as an empty string, so the parse result decides
                 // whether the filter changes.
-                parsed = QuantityParser.parse(quantity == null ? "" : quantity);
+                parsed = DecimalUtils.parse(quantity == null ? "" : quantity);
             } catch (Throwable e) {
                 parsed = kotlin.ResultKt.createFailure(e);
             }

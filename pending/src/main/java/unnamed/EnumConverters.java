@@ -12,6 +12,11 @@ public final class EnumConverters {
       this.secondHelper = (new EntityStatementBinder(this, (byte)0));
    }
 
+   // --- added by suspendtask: the database this DAO runs on (SuspendTaskLambda case 1 reads dao.database) ---
+   public final vl4 getDatabase() {
+      return this.context;
+   }
+
    /**
     * Maps by ordinal, so reordering BackButtonAction constants silently changes the strings
     * produced.

@@ -3,6 +3,7 @@ package unnamed
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 
 // The small types FileTransferSession.kt names (the web bridge's file.select transfer), written from that file's calls.
@@ -21,7 +22,7 @@ typealias CommandToken = AuthToken
 val AuthToken.requestId: String? get() = messageId
 
 /** The request a transfer's events belong to: a request's own id, an answer's correlation id (GUESS). */
-val AuthToken.sessionId: String? get() = correlationId ?: messageId
+val AuthToken.sessionId: String get() = correlationId ?: messageId
 
 /** Builds an outgoing transfer event envelope (kind EVENT, name [type]) tied to [sessionId]. */
 fun CommandToken(
@@ -44,7 +45,7 @@ fun interface IdFactory {
 }
 
 /** Where transfer events go (the session's send). */
-fun interface EventSink {
+fun interface TransferEventSink {
     suspend fun send(event: CommandToken)
 }
 
@@ -60,15 +61,15 @@ class AtomicTransferMeter(private val session: FileTransferSession, @JvmField va
     fun report(outcome: TransferOutcome): Boolean = reported.compareAndSet(null, outcome)
 }
 
-/** The outcome of a transfer command: [Success] (no payload), an [ErrorHolder], or DataHolder (a payload). */
-abstract class ResultHolder : ResultWrapper() {
-    object Success : ResultHolder()
+/** The outcome of a transfer command: [Success] (no payload), an [TransferCommandError], or DataHolder (a payload). */
+abstract class TransferCommandResult : ResultWrapper() {
+    object Success : TransferCommandResult()
 }
 
 /** A protocol error with the session's defaults (not retryable). */
 class JsonError(code: String, message: String) : ProtocolError(code, message, false)
 
-class ErrorHolder(@JvmField val error: JsonError) : ResultHolder()
+class TransferCommandError(@JvmField val error: JsonError) : TransferCommandResult()
 
 /** The transfer id rule: the envelope id rule. */
 fun isValidTransferId(id: String?): Boolean = Rpc.isValidId(id)
@@ -86,7 +87,7 @@ object TransferPatterns {
 class ActiveTransfer(@JvmField val token: CommandToken, @JvmField val meter: AtomicTransferMeter) {
     @Volatile
     var dispatched = false
-    var uploadRequest: UploadRequest? = null
+    var uploadRequest: UploadRequest2? = null
     var uploadedInfo: Attachment? = null
     var confirmationJob: Job? = null
     var transferJob: Job? = null
@@ -131,37 +132,18 @@ fun FileTransferState.copy(
     fileIndex, fileCount, storedCount,
 )
 
-/** An upload ticket or batch operation of a file.select payload. Wire names GUESSED snake_case like the payload's. */
-class OperationType(
-    @JvmField val endpoint: String?,
-    @JvmField val token: String?,
-    @JvmField val expiresAt: Long,
-) {
-    override fun toString(): String = "OperationType(endpoint=$endpoint, expiresAt=$expiresAt)"
-}
+/**
+ * The upload ticket / batch operation of a file.select payload: FileSelectPayloadSerializer's OperationType is UploadTicket
+ * (path, ticket, expires_at); FileTransferSession reads path as `endpoint` and ticket as `token`.
+ */
+typealias OperationType = UploadTicket
 
-/** JSON serializer of [OperationType] (endpoint?, token?, expires_at). */
-object OperationTypeSerializer : kotlinx.serialization.KSerializer<OperationType> {
-    private val delegate = JsonObject.serializer()
-    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-        kotlinx.serialization.descriptors.SerialDescriptor("ru.solrinix.app.core.file.OperationType", delegate.descriptor)
+val UploadTicket.endpoint: String get() = path
 
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: OperationType) {
-        val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-        value.endpoint?.let { fields["endpoint"] = kotlinx.serialization.json.JsonPrimitive(it) }
-        value.token?.let { fields["token"] = kotlinx.serialization.json.JsonPrimitive(it) }
-        fields["expires_at"] = kotlinx.serialization.json.JsonPrimitive(value.expiresAt)
-        delegate.serialize(encoder, JsonObject(fields))
-    }
+val UploadTicket.token: String get() = ticket
 
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): OperationType {
-        val obj = delegate.deserialize(decoder)
-        fun text(key: String) = (obj[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
-        val expires = (obj["expires_at"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull()
-            ?: throw kotlinx.serialization.SerializationException("expires_at is required")
-        return OperationType(text("endpoint"), text("token"), expires)
-    }
-}
+/** FileSelectPayloadSerializer's element serializer for OperationType (= UploadTicket's). */
+object OperationTypeSerializer : kotlinx.serialization.KSerializer<UploadTicket> by UploadTicket.serializer()
 
 /** The file.select payload (FileSelectPayloadSerializer: ru.solrinix.app.core.file.FileSelectPayload). */
 typealias FileSelectRequest = BatchConfig
@@ -206,7 +188,7 @@ class BatchConfig(
     companion object {
         @JvmField
         val serializers: Array<Lazy<kotlinx.serialization.KSerializer<*>>?> = arrayOf(
-            lazy { kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.builtins.serializer<String>()) },
+            lazy { kotlinx.serialization.builtins.ListSerializer(String.serializer()) },
             null, null, null, null, null, null, null,
         )
 
@@ -215,3 +197,205 @@ class BatchConfig(
             FileSelectPayloadSerializer.INSTANCE as kotlinx.serialization.KSerializer<BatchConfig>
     }
 }
+
+/** Picks a file for a command (the page's picker); null when the user canceled. */
+fun interface CommandFilePicker {
+    suspend fun pick(token: CommandToken, accept: List<String>): ScannedFile?
+}
+
+/** Asks the user to confirm a transfer (the session's ConfirmationPrompt.await); FileTransferSession only holds it. */
+fun interface AdminConfirmationRequest {
+    suspend fun await(request: Any?): Boolean
+}
+
+/** A file's size and SHA-256 (lower-case hex), and its bytes when it fits the inline limit. */
+class FileDigest(@JvmField val size: Long, @JvmField val sha256: String, @JvmField val inlineBytes: ByteArray?)
+
+/** Reads a picked file once: counts and hashes it, keeps it in memory while it is within [inlineMax] bytes. */
+class DigestEngine {
+    fun digest(input: java.io.InputStream, inlineMax: Long, maxSize: Long): FileDigest {
+        val sha = java.security.MessageDigest.getInstance("SHA-256")
+        var inline: java.io.ByteArrayOutputStream? = java.io.ByteArrayOutputStream()
+        var size = 0L
+        input.use { stream ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val read = stream.read(buffer)
+                if (read < 0) break
+                size += read
+                if (size > maxSize) throw AppException("file_too_large", "Размер файла превышает допустимый предел")
+                sha.update(buffer, 0, read)
+                if (inline != null) {
+                    if (size <= inlineMax) inline.write(buffer, 0, read) else inline = null
+                }
+            }
+        }
+        val hex = sha.digest().joinToString("") { "%02x".format(it) }
+        return FileDigest(size, hex, inline?.toByteArray())
+    }
+}
+
+/**
+ * The attachment a file.select result carries: inline (base64 [data]) or uploaded over HTTP. Wire names GUESSED snake_case.
+ */
+class Attachment(
+    @JvmField val id: String,
+    @JvmField val transferId: String,
+    @JvmField val fileName: String,
+    @JvmField val mimeType: String?,
+    @JvmField val size: Long,
+    @JvmField val sha256: String,
+    @JvmField val delivery: DeliveryMode,
+    @JvmField val encoding: String?,
+    @JvmField val data: String?,
+) {
+    /** The first broken rule, or null. */
+    fun validate(inlineMax: Long): String? = when {
+        !Rpc.isValidId(id) || !Rpc.isValidId(transferId) -> "Некорректный идентификатор вложения"
+        fileName.isBlank() || fileName.length > 255 -> "Некорректное имя файла"
+        size < 0L || size >= 0x20000000000000L -> "Некорректный размер файла"
+        !SHA256.matches(sha256) -> "Некорректная контрольная сумма"
+        delivery == DeliveryMode.INLINE_BASE64 && (encoding != "base64" || data == null || size > inlineMax) ->
+            "Некорректные встроенные данные"
+        delivery == DeliveryMode.HTTP_UPLOAD && (encoding != null || data != null) -> "HTTP upload не передает данные в сообщении"
+        else -> null
+    }
+
+    companion object : kotlinx.serialization.KSerializer<Attachment> {
+        private val SHA256 = Regex("[0-9a-f]{64}")
+        private val delegate = JsonObject.serializer()
+
+        fun serializer(): kotlinx.serialization.KSerializer<Attachment> = this
+
+        override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
+            kotlinx.serialization.descriptors.SerialDescriptor("ru.solrinix.app.core.file.Attachment", delegate.descriptor)
+
+        override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Attachment) {
+            val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+            fields["attachment_id"] = kotlinx.serialization.json.JsonPrimitive(value.id)
+            fields["transfer_id"] = kotlinx.serialization.json.JsonPrimitive(value.transferId)
+            fields["file_name"] = kotlinx.serialization.json.JsonPrimitive(value.fileName)
+            value.mimeType?.let { fields["mime_type"] = kotlinx.serialization.json.JsonPrimitive(it) }
+            fields["size_bytes"] = kotlinx.serialization.json.JsonPrimitive(value.size)
+            fields["sha256"] = kotlinx.serialization.json.JsonPrimitive(value.sha256)
+            fields["delivery"] = kotlinx.serialization.json.JsonPrimitive(value.delivery.name.lowercase())
+            value.encoding?.let { fields["encoding"] = kotlinx.serialization.json.JsonPrimitive(it) }
+            value.data?.let { fields["data"] = kotlinx.serialization.json.JsonPrimitive(it) }
+            delegate.serialize(encoder, JsonObject(fields))
+        }
+
+        override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Attachment {
+            val obj = delegate.deserialize(decoder)
+            fun text(key: String) = (obj[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            fun need(key: String) = text(key) ?: throw kotlinx.serialization.SerializationException("$key is required")
+            val size = (obj["size_bytes"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull()
+                ?: throw kotlinx.serialization.SerializationException("size_bytes is required")
+            val delivery = DeliveryMode.entries.firstOrNull { it.name.lowercase() == need("delivery") }
+                ?: throw kotlinx.serialization.SerializationException("unknown delivery")
+            return Attachment(need("attachment_id"), need("transfer_id"), need("file_name"), text("mime_type"), size,
+                need("sha256"), delivery, text("encoding"), text("data"))
+        }
+    }
+}
+
+/** The progress fields every transfer event carries (keys copied into the event payload). */
+class ProgressSnapshot(
+    @JvmField val transferId: String,
+    @JvmField val stage: TransferStage,
+    @JvmField val bytesTransferred: Long,
+    @JvmField val totalBytes: Long,
+) {
+    companion object : kotlinx.serialization.KSerializer<ProgressSnapshot> {
+        private val delegate = JsonObject.serializer()
+
+        fun serializer(): kotlinx.serialization.KSerializer<ProgressSnapshot> = this
+
+        override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
+            kotlinx.serialization.descriptors.SerialDescriptor("ru.solrinix.app.core.file.ProgressSnapshot", delegate.descriptor)
+
+        override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ProgressSnapshot) {
+            delegate.serialize(encoder, JsonObject(mapOf(
+                "transfer_id" to kotlinx.serialization.json.JsonPrimitive(value.transferId),
+                "stage" to kotlinx.serialization.json.JsonPrimitive(value.stage.serialName()),
+                "bytes_transferred" to kotlinx.serialization.json.JsonPrimitive(value.bytesTransferred),
+                "total_bytes" to kotlinx.serialization.json.JsonPrimitive(value.totalBytes),
+            )))
+        }
+
+        override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ProgressSnapshot {
+            val obj = delegate.deserialize(decoder)
+            fun text(key: String) = (obj[key] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                ?: throw kotlinx.serialization.SerializationException("$key is required")
+            return ProgressSnapshot(text("transfer_id"), TransferStage.valueOf(text("stage").uppercase()),
+                text("bytes_transferred").toLong(), text("total_bytes").toLong())
+        }
+    }
+}
+
+/** Whether HttpUploader's upload result is a receipt confirming exactly this file (ReceiptChecks). */
+fun receiptMatches(receipt: Any?, request: UploadRequest2): Boolean = receipt is UploadReceipt && ReceiptChecks.matches(receipt, request)
+
+// The bridge handlers DeviceBridgeSession registers (TransferAction: file.select, media.capture and file.get all run the
+// file selection; transfer.confirm is `confirm`; CommandHandler kind 2 is transfer.cancel).
+
+suspend fun FileTransferSession.selectFiles(message: AuthToken): ResultWrapper = handleFileSelect(message)
+
+suspend fun FileTransferSession.captureMedia(message: AuthToken): ResultWrapper = handleFileSelect(message)
+
+suspend fun FileTransferSession.getFile(message: AuthToken): ResultWrapper = handleFileSelect(message)
+
+/** transfer.cancel: asks to stop the transfer named by the envelope's transfer_id. */
+fun FileTransferSession.cancelRequest(message: AuthToken): ResultWrapper {
+    val transferId = message.transferId
+    if (!Rpc.isValidId(transferId)) return TransferCommandError(JsonError("invalid_transfer_id", "Команда требует корректный transfer_id"))
+    return SuccessResultWrapper(JsonObject(linkedMapOf(
+        "canceled" to kotlinx.serialization.json.JsonPrimitive(cancelTransfer(transferId)),
+        "meaning" to kotlinx.serialization.json.JsonPrimitive("cancellation_requested"),
+    )))
+}
+
+/**
+ * transfer.confirm: the page reports whether 1C stored the inline attachment (TransferConfirmation: request_message_id,
+ * attachment_id, size_bytes, sha256, stored). It must name the pending file.select request and its attachment.
+ */
+@Suppress("UNCHECKED_CAST")
+fun FileTransferSession.confirmTransfer(message: AuthToken): ResultWrapper = synchronized(lock) {
+    val confirmation = runCatching {
+        kotlinx.serialization.json.Json.decodeFromJsonElement(
+            TransferConfirmationSerializer.INSTANCE as kotlinx.serialization.KSerializer<TransferConfirmation>, message.payload,
+        )
+    }.getOrElse { return TransferCommandError(JsonError("invalid_payload", "Некорректное подтверждение сохранения")) }
+    val pending = activeTransfer
+    val selected = pending?.uploadedInfo
+        ?: return TransferCommandError(JsonError("transfer_not_pending", "Передача не ожидает подтверждения"))
+    if (confirmation.requestMessageId != pending.token.messageId || confirmation.attachmentId != selected.id ||
+        confirmation.sizeBytes != selected.size || !confirmation.sha256.equals(selected.sha256, ignoreCase = true)
+    ) {
+        return TransferCommandError(JsonError("confirmation_mismatch", "Подтверждение не соответствует выбранному файлу"))
+    }
+    val saved = confirmation.stored
+    val current = state.value ?: return TransferCommandError(JsonError("transfer_not_pending", "Передача закрыта"))
+    if (current.isTerminal || current.canceling) {
+        return TransferCommandError(JsonError("transfer_not_pending", "Передача больше не ожидает подтверждения"))
+    }
+    pending.confirmationJob?.cancel()
+    if (saved) {
+        finishTransfer(pending, TransferStage.COMPLETED, "Файл проверен и сохранён в 1С", null)
+    } else {
+        finishTransfer(pending, TransferStage.FAILED, "1С не подтвердила проверку и сохранение файла", "storage_failed")
+    }
+    // accepted only says the confirmation was applied, also when saved was false.
+    SuccessResultWrapper(JsonObject(mapOf("accepted" to kotlinx.serialization.json.JsonPrimitive(true))))
+}
+
+/**
+ * The transfer service's /status answer for a dispatched upload (GUESS: the same status object the batch calls read,
+ * BatchTransferStatus: state, error_code, error_message).
+ */
+typealias StorageStatus = BatchTransferStatus
+
+val BatchTransferStatus.message: String? get() = errorMessage
+
+/** Whether a status answer is about this upload: same request message and transfer. */
+fun statusMatches(status: BatchTransferStatus, request: UploadRequest2): Boolean =
+    status.requestMessageId == request.messageId && status.transferId == request.transferId

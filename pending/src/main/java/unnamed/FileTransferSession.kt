@@ -26,20 +26,20 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class FileTransferSession(
+class FileTransferSession internal constructor(
     private val scanner: suspend (List<String>) -> ScannedFile?,
     private val encodeBase64: (ByteArray) -> String,
-    private val transferClient: TransferClient,
-    private val statusReader: suspend (UploadRequest) -> StorageStatus,
+    private val transferClient: HttpUploader,
+    private val statusReader: suspend (UploadRequest2) -> StorageStatus,
     private val uploadAuthorization: suspend () -> String,
-    private val receiptReader: suspend (UploadRequest) -> StorageStatus,
+    private val receiptReader: suspend (UploadRequest2) -> StorageStatus,
     private val idFactory: IdFactory,
     private val commandPicker: CommandFilePicker?,
     private val userAgent: String,
     private val adminConfirmationRequest: AdminConfirmationRequest,
     private val cacheDir: File?,
-    private val batchTransferClient: BatchTransferClient?,
-    private val eventSink: EventSink,
+    private val batchTransferClient: TransferClient?,
+    private val eventSink: TransferEventSink,
 ) {
     private val nowMillis: () -> Long = { System.currentTimeMillis() }
     private val randomId: () -> String = { UUID.randomUUID().toString() }
@@ -89,14 +89,14 @@ class FileTransferSession(
         return true
     }
 
-    suspend fun handleFileSelect(command: CommandToken): ResultHolder {
+    suspend fun handleFileSelect(command: CommandToken): TransferCommandResult {
         // A missing requestId throws here, before a meter exists, so no outcome is reported.
         val requestId = checkNotNull(command.requestId)
         val meter = AtomicTransferMeter(this, requestId)
         // Unexpected failures leave the outcome unknown.
         try {
             val result = validateAndStart(command, meter)
-            if (result is ErrorHolder) {
+            if (result is TransferCommandError) {
                 meter.report(
                     when (result.error.code) {
                         "transfer_outcome_unknown" -> TransferOutcome.UNKNOWN
@@ -114,7 +114,7 @@ class FileTransferSession(
         }
     }
 
-    private suspend fun runTransfer(pending: ActiveTransfer, request: FileSelectRequest): ResultHolder {
+    private suspend fun runTransfer(pending: ActiveTransfer, request: FileSelectRequest): TransferCommandResult {
         try {
             val file = (if (commandPicker != null) commandPicker.pick(pending.token, request.accept) else scanner(request.accept))
                 ?: throw AppException("user_canceled", "Выбор файла отменен")
@@ -160,7 +160,7 @@ class FileTransferSession(
                 }
                 val authToken = uploadAuthorization()
                 currentCoroutineContext().ensureActive()
-                val uploadRequest = UploadRequest(
+                val uploadRequest = UploadRequest2(
                     pending.token.sessionId,
                     attachment.transferId,
                     attachment.id,
@@ -204,7 +204,7 @@ class FileTransferSession(
                     "Файл проверен и сохранён в 1С",
                     suppressDiagnostic = true,
                 )
-                return ResultHolder.Success
+                return TransferCommandResult.Success
             }
             // This is the last cancel check before the inline attachment is committed and the
             // confirmation timer is armed.
@@ -241,7 +241,7 @@ class FileTransferSession(
     private fun recordFailure(
         pending: ActiveTransfer,
         exception: Exception,
-    ): ResultHolder {
+    ): TransferCommandResult {
         val code = when (exception) {
             is AppException -> exception.code
             is NetworkException -> exception.code
@@ -278,7 +278,7 @@ class FileTransferSession(
     private suspend fun runBatchTransfer(
         pending: ActiveTransfer,
         request: FileSelectRequest,
-    ): ResultHolder {
+    ): TransferCommandResult {
         val bt = batchTransferClient ?: run {
             finishTransfer(pending, TransferStage.FAILED, "Пакетная передача недоступна", "batch_unavailable")
             return errorResult("batch_unavailable", "Пакетная передача недоступна")
@@ -306,7 +306,7 @@ class FileTransferSession(
         return handleBatchResult(pending, session.run())
     }
 
-    private fun handleBatchResult(pending: ActiveTransfer, result: BatchResult): ResultHolder = when (result) {
+    private fun handleBatchResult(pending: ActiveTransfer, result: BatchResult): TransferCommandResult = when (result) {
         is BatchFinished -> {
             val status = result.status
             // A "partial" batch falls into the FAILED branch with a summarized message, but its
@@ -324,7 +324,7 @@ class FileTransferSession(
                 outcome = if (status.state == "partial") TransferOutcome.PARTIAL else null,
                 suppressDiagnostic = true,
             )
-            ResultHolder.Success
+            TransferCommandResult.Success
         }
         is BatchOutcomeUnknown -> {
             finishTransfer(
@@ -358,7 +358,7 @@ class FileTransferSession(
     }
 
     // Terminal update and job cleanup must stay atomic.
-    private fun finishTransfer(
+    internal fun finishTransfer(
         current: ActiveTransfer,
         stage: TransferStage,
         message: String,
@@ -456,7 +456,7 @@ class FileTransferSession(
     }
 
     // Asks the server whether an already dispatched upload was stored.
-    private suspend fun resolveOutcome(pending: ActiveTransfer): ResultHolder? {
+    private suspend fun resolveOutcome(pending: ActiveTransfer): TransferCommandResult? {
         val uploadRequest = synchronized(lock) {
             if (closed || activeTransfer !== pending) return null
             val request = pending.uploadRequest ?: return null
@@ -486,7 +486,7 @@ class FileTransferSession(
                     "Файл проверен и сохранён в 1С",
                     suppressDiagnostic = true,
                 )
-                ResultHolder.Success
+                TransferCommandResult.Success
             }
             "canceled" -> {
                 finishTransfer(
@@ -495,7 +495,7 @@ class FileTransferSession(
                     "Сервер подтвердил отмену передачи",
                     suppressDiagnostic = true,
                 )
-                ResultHolder.Success
+                TransferCommandResult.Success
             }
             "failed" -> {
                 finishTransfer(
@@ -505,7 +505,7 @@ class FileTransferSession(
                     status.errorCode ?: "storage_failed",
                     suppressDiagnostic = true,
                 )
-                ResultHolder.Success
+                TransferCommandResult.Success
             }
             else -> null
         }
@@ -514,7 +514,7 @@ class FileTransferSession(
     private suspend fun validateAndStart(
         token: CommandToken,
         meter: AtomicTransferMeter,
-    ): ResultHolder {
+    ): TransferCommandResult {
         if (!isValidTransferId(token.transferId)) {
             return errorResult("invalid_transfer_id", "Команда требует корректный transfer_id")
         }
@@ -620,7 +620,7 @@ class FileTransferSession(
     }
 
     private companion object {
-        fun errorResult(code: String, message: String) = ErrorHolder(JsonError(code, message))
+        fun errorResult(code: String, message: String) = TransferCommandError(JsonError(code, message))
 
         fun summarizeBatchResult(status: BatchStatus): String {
             val details = status.items

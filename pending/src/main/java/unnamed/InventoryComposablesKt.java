@@ -126,7 +126,7 @@ public abstract class InventoryComposablesKt {
                 pm1.n("Required value was null.");
                 return;
             }
-            String sessionId = session.id;
+            String sessionId = session.sessionId;
             LoadResult loadResult = state.loadResult;
             Draft draft;
             if (loadResult != null) {
@@ -174,7 +174,7 @@ public abstract class InventoryComposablesKt {
             }
             am3 expanded = (am3) expandedInit;
             // The list starts at the draft's saved scroll index, or at 0 when there is no draft.
-            w33 listState = x33.a(draft != null ? draft.scrollIndex : 0, 2, composer);
+            w33 listState = x33.a(draft != null ? draft.firstVisibleIndex : 0, 2, composer);
             boolean searchChanged = composer.f((String) query.getValue()) | composer.f(catalog);
             Object matches = composer.O();
             if (searchChanged || matches == empty) {
@@ -207,7 +207,7 @@ public abstract class InventoryComposablesKt {
                         Collection ids = new LinkedHashSet<>();
                         gr1 barcodeIterator = new gr1(filtered);
                         while (barcodeIterator.hasNext()) {
-                            ids.add(((Barcode) barcodeIterator.next()).itemId);
+                            ids.add(((InventoryBarcodeMapping) barcodeIterator.next()).itemId);
                         }
                         Iterable itemsIterable = (Iterable) items;
                         ArrayList found = new ArrayList<>();
@@ -274,7 +274,7 @@ public abstract class InventoryComposablesKt {
                     int hashCode = mode.hashCode();
                     if (hashCode != -1309033062) {
                         if (hashCode != 957830638) {
-                            if (hashCode == 2039608022 && mode.equals("differences") && !session.setup.blind) {
+                            if (hashCode == 2039608022 && mode.equals("differences") && !session.preparation.blind) {
                                 BigDecimal difference = CountMath.difference(session, entry);
                                 // Both a null difference and a zero one hide the line. For
                                 // example, 5 counted against 5 expected gives signum 0.
@@ -282,10 +282,10 @@ public abstract class InventoryComposablesKt {
                                     continue;
                                 }
                             }
-                        } else if (mode.equals("counted") && entry.countedQuantity == null) {
+                        } else if (mode.equals("counted") && entry.quantity == null) {
                             continue;
                         }
-                    } else if (mode.equals("outstanding") && entry.countedQuantity != null) {
+                    } else if (mode.equals("outstanding") && entry.quantity != null) {
                         continue;
                     }
                     shownLines.add(candidate);
@@ -396,7 +396,7 @@ public abstract class InventoryComposablesKt {
                 pm1.n("Required value was null.");
                 return;
             }
-            InventoryPreparation setup = session.setup;
+            InventoryPreparation setup = session.preparation;
             zi3 rowModifier = ul7.g(kw6.c(n15.h(n15.a, 48.0F, 0.0F, 2), false, null, null, onClick, 15), 12.0F, 4.0F);
             gx centerVertically = f52.m;
             pn4 rowPolicy = on4.a(new il(8.0F, true, new pm1((byte) 3)), centerVertically, composer, 54);
@@ -442,10 +442,10 @@ public abstract class InventoryComposablesKt {
             // The document title comes first, then the setup's title. Only when both are null is a
             // fixed prefix built from the formatted setup date.
             if (documentInfo == null || (title = documentInfo.title) == null) {
-                title = setup.title;
+                title = setup.documentTitle;
                 if (title == null) {
                     title = "\u041d\u043e\u0432\u044b\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u00b7 "
-                            .concat(DateFormats.formatDisplayDate(setup.date));
+                            .concat(PlatformHelper.formatDateDisplay(setup.inventoryDate));
                 }
             }
             ii1 typography = eq5.a;
@@ -454,7 +454,7 @@ public abstract class InventoryComposablesKt {
             // The subtitle has three parts: a prefix only for blind setups, the type label, and a
             // suffix only while the session is COUNTING.
             ai5.b(se3.m(setup.blind ? "\u0421\u043b\u0435\u043f\u043e\u0439 \u00b7 " : "", setup.typeLabel,
-                    session.state == SessionState.COUNTING
+                    session.state == CountMode.COUNTING
                     ? " \u00b7 \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435" : ""), null,
                     0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((cq5) composer.j(typography)).l, composer, 0, 24960, 110590);
             composer.p(true);
@@ -462,8 +462,8 @@ public abstract class InventoryComposablesKt {
                 composer.a0(817185728);
                 // PARTIAL mode shows only the counted number. Otherwise the count is shown over
                 // the total number of lines: 12 counted of 40 lines shows as "12/40".
-                String counter = setup.countMode == CountMode.PARTIAL ? session.countedCount() + " \u043f\u043e\u0437."
-                        : session.countedCount() + "/" + session.lines.size();
+                String counter = setup.mode == CommitMode.PARTIAL ? session.countCounted() + " \u043f\u043e\u0437."
+                        : session.countCounted() + "/" + session.lines.size();
                 fj5 style = ((cq5) composer.j(typography)).h;
                 boolean sessionChanged = composer.h(session);
                 Object semanticsInit = composer.O();
@@ -567,7 +567,7 @@ public abstract class InventoryComposablesKt {
 
     public static final void renderLineRow(InventoryCountingSession session, InventoryCatalog catalog, Entry entry, boolean selected,
             a22 onClick, t32 composer, int changed, int defaults) {
-        InventoryPreparation setup = session.setup;
+        InventoryPreparation setup = session.preparation;
         composer.b0(-86044612);
         int dirty = changed | (((changed & 8) == 0 ? composer.f(session) : composer.h(session)) ? 4 : 2)
                 | (composer.f(catalog) ? 32 : 16) | (composer.f(entry) ? 256 : 128);
@@ -597,15 +597,15 @@ public abstract class InventoryComposablesKt {
             if (clickDefault != 0) {
                 click = null;
             }
-            InventoryItem item = catalog.item(entry.itemId);
-            Iterator iterator = ((Iterable) setup.expectedLines).iterator();
+            InventoryItem item = catalog.getItem(entry.itemId);
+            Iterator iterator = ((Iterable) setup.baseline).iterator();
             Object match = null;
             int found = 0;
             // The expected line counts only when exactly one matches.
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!yj2.h(((ExpectedLine) next).id, entry.expectedLineId)) {
+                    if (!yj2.h(((InventoryEntry) next).stableId, entry.preparationItemId)) {
                         continue;
                     }
                     if (found == 0) {
@@ -619,10 +619,10 @@ public abstract class InventoryComposablesKt {
                 match = null;
                 break;
             }
-            ExpectedLine expected = (ExpectedLine) match;
+            InventoryEntry expected = (InventoryEntry) match;
             String expectedQuantity;
             // Blind setups never show the expected quantity, even when the line has one.
-            if (expected == null || (expectedQuantity = expected.quantity) == null || setup.blind) {
+            if (expected == null || (expectedQuantity = expected.expectedAccountingQuantity) == null || setup.blind) {
                 expectedQuantity = null;
             }
             // Only parts that x85.H rejects are kept, so empty fields add no separator.
@@ -634,7 +634,7 @@ public abstract class InventoryComposablesKt {
                 }
             }
             String subtitle = xn0.L(nonBlank, " \u00b7 ", null, null, null, 62);
-            String counted = entry.countedQuantity;
+            String counted = entry.quantity;
             // A null count is measured as empty. "123456789" (9 characters) counts as long, and
             // "12345678" does not.
             boolean longValue = (counted == null ? "" : counted).length() > 8;
@@ -695,9 +695,9 @@ public abstract class InventoryComposablesKt {
             } else {
                 Object result;
                 try {
-                    Date parsed = DateFormats.formatter("dd.MM.yyyy").parse(text);
+                    Date parsed = PlatformHelper.utcDateFormat("dd.MM.yyyy").parse(text);
                     if (parsed != null) {
-                        result = DateFormats.toStorageDate(parsed.getTime());
+                        result = PlatformHelper.formatDate(parsed.getTime());
                     } else {
                         result = null;
                     }
@@ -1005,9 +1005,9 @@ public abstract class InventoryComposablesKt {
                 pm1.n("Required value was null.");
                 return;
             }
-            List scanQueue = session.scanQueue;
-            InventoryPreparation setup = session.setup;
-            String entryId = draft.entryId;
+            List scanQueue = session.pendingCodes;
+            InventoryPreparation setup = session.preparation;
+            String entryId = draft.lineId;
             String draftItemId = draft.itemId;
             String scannedCode = draft.scannedCode;
             kt0 resetAction = null;
@@ -1051,17 +1051,17 @@ public abstract class InventoryComposablesKt {
                 }
                 itemId = draftItemId;
             }
-            InventoryItem item = catalog.item(itemId);
+            InventoryItem item = catalog.getItem(itemId);
             String unitId;
             // The entry's unit wins; otherwise the item's default unit is used.
-            if (entry == null || (unitId = entry.unitId) == null) {
+            if (entry == null || (unitId = entry.unit) == null) {
                 unitId = item.defaultUnitId;
             }
             InventoryUnit unit = item.unit(unitId);
-            String draftUnitId = draft.unitId;
+            String draftUnitId = draft.inputUnitId;
             // The draft's unit, when set, decides the input unit, which can differ from the row's
             // unit.
-            InventoryUnit inputUnit = item.unit(draftUnitId == null ? unit.id : draftUnitId);
+            InventoryUnit inputUnit = item.unit(draftUnitId == null ? unit.unitId : draftUnitId);
             Object unitSheetInit = composer.O();
             e88 empty = ov0.a;
             if (unitSheetInit == empty) {
@@ -1119,17 +1119,17 @@ public abstract class InventoryComposablesKt {
                 composer.a0(-744521455);
                 composer.p(false);
             }
-            ExpectedLine expected;
+            InventoryEntry expected;
             // Unlike renderLineRow, an entry that names an expected line must resolve to exactly
             // one; none or several stop the screen. An entry without an expected line id simply
             // has none.
             if (entry != null) {
-                String expectedLineId = entry.expectedLineId;
+                String expectedLineId = entry.preparationItemId;
                 if (expectedLineId != null) {
                     int found = 0;
                     Object match = null;
-                    for (Object candidate : setup.expectedLines) {
-                        if (yj2.h(((ExpectedLine) candidate).id, expectedLineId)) {
+                    for (Object candidate : setup.baseline) {
+                        if (yj2.h(((InventoryEntry) candidate).stableId, expectedLineId)) {
                             if (found == 0) {
                                 match = candidate;
                                 found = 1;
@@ -1143,7 +1143,7 @@ public abstract class InventoryComposablesKt {
                         y44.p("Collection contains no element matching the predicate.");
                         return;
                     }
-                    expected = (ExpectedLine) match;
+                    expected = (InventoryEntry) match;
                 } else {
                     expected = null;
                 }
@@ -1152,7 +1152,7 @@ public abstract class InventoryComposablesKt {
             }
             // The input text is keyed on the session, the draft revision, the entry, the item and
             // the scanned code. A change in any of them starts the input over from the draft.
-            Object[] inputKeys = {session.id, draft.revision, draft.entryId, draftItemId, scannedCode};
+            Object[] inputKeys = {session.sessionId, draft.revision, draft.lineId, draftItemId, scannedCode};
             int draftBits = dirty & 0x70;
             int draftChanged = draftBits != 32 && ((dirty & 0x40) == 0 || !composer.h(draft)) ? 0 : 1;
             Object inputInit = composer.O();
@@ -1167,15 +1167,15 @@ public abstract class InventoryComposablesKt {
             }
             String rowItemId = item.id;
             String itemName = item.name;
-            String unitIdValue = unit.id;
+            String unitIdValue = unit.unitId;
             String unitName = unit.name;
             String expectedText;
             BigDecimal expectedAmount;
             // An expected amount exists only when the expected line carries a quantity string. The
             // counted amount of the row always starts at zero.
-            if (expected != null && (expectedText = expected.quantity) != null) {
-                zf4 format = Decimals.defaultFormat;
-                expectedAmount = Decimals.parse(expectedText, true);
+            if (expected != null && (expectedText = expected.expectedAccountingQuantity) != null) {
+                zf4 format = DecimalUtils.DEFAULT;
+                expectedAmount = DecimalUtils.parse(expectedText, true);
             } else {
                 expectedAmount = null;
             }
@@ -1193,7 +1193,7 @@ public abstract class InventoryComposablesKt {
                 article = null;
             }
             String articleLine = article != null ? "\u0410\u0440\u0442. ".concat(article) : null;
-            String title = setup.title;
+            String title = setup.documentTitle;
             String documentTitle = title == null ? "\u041d\u043e\u0432\u044b\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442"
                     : title;
             String[] infoLines = new String[3];
@@ -1201,7 +1201,7 @@ public abstract class InventoryComposablesKt {
             infoLines[1] = documentTitle;
             String typeLabel = setup.typeLabel;
             String confirmLabel = "\u041f\u0440\u0438\u0431\u0430\u0432\u0438\u0442\u044c";
-            infoLines[2] = typeLabel + " \u00b7 " + DateFormats.formatDisplayDate(setup.date);
+            infoLines[2] = typeLabel + " \u00b7 " + PlatformHelper.formatDateDisplay(setup.inventoryDate);
             String info = xn0.L(zl.s(infoLines), "\n", null, null, null, 62);
             boolean noAccount = !state.hasAccount;
             String status = state.error;
@@ -1221,7 +1221,7 @@ public abstract class InventoryComposablesKt {
             }
             // The expected quantity is shown only for non-blind setups and only when the matched
             // line has a quantity.
-            boolean showExpected = !setup.blind && (expected != null ? expected.quantity : null) != null;
+            boolean showExpected = !setup.blind && (expected != null ? expected.expectedAccountingQuantity : null) != null;
             String hint = scannedCode != null
                     ? "\u041f\u0440\u0438\u0431\u0430\u0432\u0438\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."
                     : "\u0417\u0430\u043c\u0435\u043d\u0438\u0442 \u043f\u0440\u0435\u0436\u043d\u0438\u0439 \u0444\u0430\u043a\u0442 \u043f\u043e \u043f\u043e\u0437\u0438\u0446\u0438\u0438.";
@@ -1581,7 +1581,7 @@ public abstract class InventoryComposablesKt {
             if ((Boolean) connectionPicker.getValue()) {
                 composer.a0(1066135029);
                 List connectionList = (List) connections.getValue();
-                Connection connection = state.connection;
+                NativeConnection connection = state.connection;
                 String connectionId = connection != null ? connection.id : null;
                 int pickerKeys = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object select = composer.O();
@@ -1727,7 +1727,7 @@ public abstract class InventoryComposablesKt {
                 composer.a0(-1305762562);
                 InventoryCountingSession session = state.getStoredCounts();
                 List pendingCodes;
-                PendingSync pending;
+                PendingCode pending;
                 if (session != null && (pendingCodes = session.pendingCodes) != null) {
                     Iterator iterator = ((Iterable) pendingCodes).iterator();
                     int found = 0;
@@ -1736,7 +1736,7 @@ public abstract class InventoryComposablesKt {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!yj2.h(((PendingSync) next).id, checkedCode)) {
+                            if (!yj2.h(((PendingCode) next).code, checkedCode)) {
                                 continue;
                             }
                             if (found == 0) {
@@ -1750,7 +1750,7 @@ public abstract class InventoryComposablesKt {
                         match = null;
                         break;
                     }
-                    pending = (PendingSync) match;
+                    pending = (PendingCode) match;
                 } else {
                     pending = null;
                 }
@@ -1848,9 +1848,9 @@ public abstract class InventoryComposablesKt {
             composer.p(false);
             InventoryCountingSession current = state.getStoredCounts();
             List queue;
-            QueuedScan lastScan;
-            if (current != null && (queue = current.scanQueue) != null) {
-                lastScan = (QueuedScan) xn0.F(queue);
+            PendingCode lastScan;
+            if (current != null && (queue = current.pendingCodes) != null) {
+                lastScan = (PendingCode) xn0.F(queue);
             } else {
                 lastScan = null;
             }
@@ -1915,7 +1915,7 @@ public abstract class InventoryComposablesKt {
         // falls through to navigation.
         if (state.lineFilterActive) {
             InventoryCountingSession session = state.getStoredCounts();
-            if ((session != null ? session.state : null) == SessionState.COUNTING) {
+            if ((session != null ? session.state : null) == CountMode.COUNTING) {
                 viewModel.setLineFilter("all");
                 return;
             }
@@ -1945,7 +1945,7 @@ public abstract class InventoryComposablesKt {
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16)
                 : flags;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            SetupFilter setup = state.newDocumentSetup;
+            InventorySetup setup = state.newDocumentSetup;
             DownloadProgress download = state.download;
             boolean preparing = state.preparing;
             if (setup == null) {
@@ -2330,9 +2330,9 @@ public abstract class InventoryComposablesKt {
      * source, null included, gets the third text.
      */
     public static final String accountingLabel(InventoryPreparation setup) {
-        String source = setup.source;
+        String source = setup.accountingMode;
         if (yj2.h(source, "end_of_day")) {
-            return "\u0423\u0447\u0451\u0442 \u043d\u0430 \u043a\u043e\u043d\u0435\u0446 ".concat(DateFormats.formatDisplayDate(setup.date));
+            return "\u0423\u0447\u0451\u0442 \u043d\u0430 \u043a\u043e\u043d\u0435\u0446 ".concat(PlatformHelper.formatDateDisplay(setup.inventoryDate));
         }
         if (yj2.h(source, "prepared_document")) {
             return "\u0423\u0447\u0451\u0442 \u0438\u0437 \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430";

@@ -224,10 +224,10 @@ public final class InventoryLambda implements TwoArgFunction, q22 {
                     ju0 traversalState = f52.t;
                     l88.d(traversalState, composer, modifier);
                     String queuePrefix = "\u0412 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0441\u043a\u0430\u043d\u043e\u0432: ";
-                    List pendingItems = session.pendingItems;
+                    List pendingItems = session.issues;
                     String notSentText = "\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u00b7 \u0432 1\u0421 \u043d\u0435 \u043f\u0435\u0440\u0435\u0434\u0430\u043d";
-                    List queuedScans = session.queuedScans;
-                    TransactionState status = session.status;
+                    List queuedScans = session.pendingCodes;
+                    CountMode status = session.state;
                     // Ordinals 0 to 6 have their own cases, with 2 and 3 sharing one. Any other
                     // ordinal falls to the default and ends the call early.
                     int ordinal = status.ordinal();
@@ -320,7 +320,7 @@ public final class InventoryLambda implements TwoArgFunction, q22 {
                                 // When F yields a pending item, only the pending action is shown
                                 // in place of the title row; a null result falls through to the
                                 // title and undo row.
-                                PendingState pendingReceiptBase = (PendingState) xn0.F(pendingItems);
+                                SyncItem pendingReceiptBase = (SyncItem) xn0.F(pendingItems);
                                 if (pendingReceiptBase != null) {
                                     composer.a0(-820145061);
                                     // The | is not short-circuit, so f and h both run on every
@@ -374,7 +374,7 @@ public final class InventoryLambda implements TwoArgFunction, q22 {
                                     // Undo is hidden when there is no last change, any scan is
                                     // queued, any item is pending, or the cold result's task
                                     // reports b() as true. Any one of these conditions is enough.
-                                    if (session.lastChange == null || !queuedScans.isEmpty() || !pendingItems.isEmpty() || (coldResultSource != null && (task = coldResultSource.task) != null && task.b())) {
+                                    if (session.undo == null || !queuedScans.isEmpty() || !pendingItems.isEmpty() || (coldResultSource != null && (task = coldResultSource.task) != null && task.b())) {
                                         composer.a0(1952653984);
                                     } else {
                                         composer.a0(-75561191);

@@ -24,7 +24,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
             7 -> flushAnalytics()
             8 -> loadEntries(target as List<ListEntry>)
             9 -> fireTimeout(target as TimeoutCallback)
-            else -> runDelayed(target as DelayedAction)
+            else -> runDelayed(target as SuspendInvokable)
         }
     }
 
@@ -220,7 +220,7 @@ class MetricaInitTask(private val kind: Int, private val target: Any?) : suspend
         return Unit
     }
 
-    private suspend fun runDelayed(action: DelayedAction): Any {
+    private suspend fun runDelayed(action: SuspendInvokable): Any {
         // Waits 10 seconds before acting.
         delay(10_000L)
         action.invoke()

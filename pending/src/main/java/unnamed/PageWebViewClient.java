@@ -176,7 +176,7 @@ public final class PageWebViewClient extends WebViewClient {
         Logger3.logEvent(WebEventType.WEB_PAGE_STARTED, null, null, null, sessionStartTime, null, 46);
         
         super.onPageStarted(view, url, favicon);
-        // Обновляем состояние загрузки через WebViewState
+        // Обновляем состояние загрузки через WebViewModel
         WebViewModel wvs = webViewState;
         r65 stateFlow = wvs.webState;
         while (true) {

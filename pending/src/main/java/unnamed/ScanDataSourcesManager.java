@@ -361,7 +361,7 @@ public final class ScanDataSourcesManager {
                 if (scannerHolder3 != null) {
                     Object parameterString;
                     try {
-                        // A read failure is captured as FailureResult and leads to the default
+                        // A read failure is captured as a Result.Failure and leads to the default
                         // action and key.
                         parameterString = scannerHolder3.scanManager.getParameterString(new int[]{200000, 200002});
                     } catch (Throwable t) {

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
             Modifier areaModifier = TestTags.testTag(
                     PaddingModifiers.sizeWidthHeight(ModifierCompanion.INSTANCE, width, height),
                     "sources.test.resultArea");
-            BoxMeasurePolicy boxPolicy = ContentIntrinsics.measurePolicy(DefaultPointerState.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(DefaultPointerState.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, areaModifier);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                     0L, composer, 432, 8);
             // Weight 1 lets the text column take the row width left over by the icon and the
             // trailing items.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Column.measurePolicy(
                     new SpacedArrangement(4.0F, true, new Preconditions2((byte) 3)), DefaultPointerState.START, composer,
                     6);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function2 {
                         StateSaver.set(setLocalMap, composer, headerLocalMap);
                         ComposeSupport.setHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode);
                         StateSaver.set(setModifier, composer, headerModifier);
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         // Counts the characters CharClassifier marks as service characters; for an
                         // empty text the count stays 0. A text with three such characters shows
                         // the label followed by 3.
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements Function2 {
                                         LambdaFactory.composableLambda(532912794, true,
                                                 new CapturedContentLambda(entry, (byte) 4), composer),
                                         composer, 12582912, 113);
-                                LayoutWeight detailsWeight = new LayoutWeight(1.0F, true);
+                                WeightModifier detailsWeight = new WeightModifier(1.0F, true);
                                 ColumnMeasurePolicy detailsPolicy = Column.measurePolicy(
                                         new SpacedArrangement(2.0F, true, new Preconditions2((byte) 3)), start,
                                         composer, 6);
@@ -808,7 +808,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         UiScope scrollScope = (UiScope) scrollScopeValue;
                         Alignment topStart = DefaultPointerState.TOP_START;
-                        BoxMeasurePolicy boxPolicy = ContentIntrinsics.measurePolicy(topStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy((BiasAlignment) topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer, modifier);
@@ -837,7 +837,7 @@ public final class ScreenContentLambda implements Function2 {
                         StateSaver.set(setLocalMap, composer, scrollLocalMap);
                         ComposeSupport.setHashAndInit(scrollKeyHash, composer, setKeyHash, composer, initNode);
                         StateSaver.set(setModifier, composer, scrollMaterialized);
-                        BoxMeasurePolicy innerBoxPolicy = ContentIntrinsics.measurePolicy(topStart, false);
+                        BoxMeasurePolicy innerBoxPolicy = BoxLayout.measurePolicy((BiasAlignment) topStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier innerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -944,7 +944,7 @@ public final class ScreenContentLambda implements Function2 {
                                     PaddingModifiers.size(PaddingKt.paddingAll(
                                             boxScope.align(modifier, DefaultPointerState.BOTTOM_END), 4.0F), 48.0F),
                                     ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest,
-                                    CircleShapes.CIRCLE);
+                                    Shapes.CIRCLE);
                             boolean scrollChanged = composer.changedInstance(scrollScope) | composer.changed(scrollState);
                             Object onScrollTop = composer.rememberedValue();
                             if (scrollChanged || onScrollTop == empty) {
@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(onPlacedBlock);
                         }
                         Modifier placedModifier = PositionModifiers.onPlaced(baseModifier, (Function1) onPlacedBlock);
-                        BoxMeasurePolicy boxPolicy = ContentIntrinsics.measurePolicy(DefaultPointerState.TOP_START,
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(DefaultPointerState.TOP_START,
                                 true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda implements Function2 {
                     ScrollController controller = (ScrollController) secondValue;
                     OffsetState offsetState = (OffsetState) thirdValue;
                     float value = (Float) obj;
-                    Launchers.launch(scope, null, null, new ScrollJob(value, controller, offsetState, null), 3);
+                    Launcher.launch(scope, null, null, new ScrollJob(value, controller, offsetState, null), 3);
                     return unit;
                 }
             case 21:

@@ -94,7 +94,7 @@ public final class ScreenLambda implements r22 {
                 // example, 0x10 passes false and 0x11 passes true. When R returns false the body
                 // is skipped and only U is called.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ConnectionKind connectionKind = ThemeHelper.startupKind(profile);
+                    StartMode connectionKind = FileImage.detect$chip_connection_release(profile);
                     String destinationLabel = ConnectionKindLabels.label(connectionKind);
                     er1 fillWidth = n15.a;
                     Dialog2.show(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.destination"), null,
@@ -102,7 +102,7 @@ public final class ScreenLambda implements r22 {
                             saveKey.readOnly ? null : onDestinationClick, null, null, null, 0, null, composer, 390, 0, 4018);
                     // Both branches open a group with their own a0 key and close it with p(false),
                     // even when nothing is drawn. Keep these pairs matched when adding content.
-                    if (connectionKind == ConnectionKind.CUSTOM) {
+                    if (connectionKind == StartMode.CUSTOM) {
                         composer.a0(1332590962);
                         ConnectionPanelHelper.field(ConnectionField.STARTUP_LINK, profile.navigation, saveKey, draftViewModel,
                                 null, false, composer, SaveKey.stable << 6 | 0x1006, 48);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements r22 {
                         composer.a0(1332711087);
                         composer.p(false);
                     }
-                    if (connectionKind == ConnectionKind.SCENARIOS) {
+                    if (connectionKind == StartMode.SCENARIOS) {
                         composer.a0(1332792152);
                         Dialog2.show(os7.d(n15.h(fillWidth, 48.0F, 0.0F, 2), "workspace.startup.help"), null,
                                 "Как подключить", null, null, false, saveKey.readOnly ? null : onHelpClick, null, null, null,
@@ -699,7 +699,7 @@ public final class ScreenLambda implements r22 {
      * is overlaid when scrollState.c() is true.
      */
     private final Object importExport(Object obj, Object obj10, Object obj11) {
-        CoroutineOwner owner = (CoroutineOwner) this.first;
+        SettingsViewModel owner = (SettingsViewModel) this.first;
         Context context = (Context) this.second;
         a22 onImport = (a22) this.third;
         gf3 importAction = (gf3) this.fourth;

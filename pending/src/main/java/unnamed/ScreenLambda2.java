@@ -605,7 +605,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         flags |= composer.changed(padding) ? 4 : unchangedBit;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
-                        Modifier2 modifier = Paddings.paddingAll(Paddings.padding(SizeModifiers.fillMaxSize, padding), 12.0F);
+                        Modifier2 modifier = Paddings.paddingAll(Paddings.padding(Dimens.fillMaxSize, padding), 12.0F);
                         PreviewLayout arrangement = new PreviewLayout(8.0F, true, new AlignmentLambda((byte) 3));
                         // Any one of the four captures changing rebuilds the column content.
                         boolean changed = composer.changedInstance(matcher) | composer.changedInstance(syncContext) | composer.changed(state) | composer.changedInstance(cartBlock);
@@ -648,7 +648,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         }
                         Function1 submit = (Function1) rememberedSubmit;
                         KeyboardHandlers keyboardHandlers = new KeyboardHandlers(submit, null, 62);
-                        Modifier2 modifier = TestTags.testTag(FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth, editorState), "inventory.date.input");
+                        Modifier2 modifier = TestTags.testTag(FocusModifiers.focusRequester(Dimens.fillMaxWidth, editorState), "inventory.date.input");
                         boolean stateChanged = composer.changed(textState);
                         Object rememberedChange = composer.rememberedValue();
                         if (stateChanged || rememberedChange == empty) {
@@ -860,7 +860,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer, keyHashApplier);
                             Updaters.set(setModifier, composer, rowModifier);
                             // This lists every supported text format, not the user's selection.
-                            String formats = Joining.joinToString((Iterable) TextFormats.SUPPORTED, ", ", null, null, new FormatName((byte) 22), 30);
+                            String formats = CollectionUtils.joinToString((Iterable) TextFormats.SUPPORTED, ", ", null, null, new FormatName((byte) 22), 30);
                             boolean formatChanged = composer.changed(onTextFormat);
                             Object rememberedOpenFormat = composer.rememberedValue();
                             if (formatChanged || rememberedOpenFormat == empty) {
@@ -960,7 +960,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                     rememberedLabel = new FormatLabel((byte) 4);
                                     composer.updateRememberedValue(rememberedLabel);
                                 }
-                                formatsText = Joining.joinToString(iterable, ", ", null, null, (Function1) rememberedLabel, 30);
+                                formatsText = CollectionUtils.joinToString(iterable, ", ", null, null, (Function1) rememberedLabel, 30);
                                 composer.end(false);
                             }
                             // A null list and a list whose labels join to blank both show "Все".
@@ -1024,7 +1024,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 "Отображается на камере в процессе сканирования.",
                                 cameraTitle, null, null, (Function1) rememberedTitleChange, null, null, composer, 25008, 0, 7625);
                         composer.end(true);
-                        Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
+                        Spacers.spacer(composer, Sizing.height(root, 4.0F));
                         Object rememberedViewPicker = composer.rememberedValue();
                         if (rememberedViewPicker == empty) {
                             rememberedViewPicker = SnackbarHolder.mutableStateOf(Boolean.FALSE);
@@ -1061,7 +1061,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 "После сканирования",
                                 afterScanTitle, null, false, openAfterPicker, selectionKind, null, CameraTexts.afterScanIcon, 0, afterScanOptions, composer, 819462576, 48, 1329);
                         // The test scan button is always shown, whatever the mode.
-                        Buttons.secondaryButton(onTestScan, TestTags.testTag(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0F, 8.0F), "sources.test.scan"), false, null, null, null, null,
+                        Buttons.secondaryButton(onTestScan, TestTags.testTag(Paddings.paddingSymmetric(Dimens.fillMaxWidth, 12.0F, 8.0F), "sources.test.scan"), false, null, null, null, null,
                                 CameraTexts.testScanLabel, composer, 805306416, 508);
                     } else {
                         result = unit;

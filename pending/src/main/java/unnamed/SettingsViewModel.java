@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * for review (changeSet) and the pending download reference (receiveState); apply / dismiss / fetch go to it.
  * CoroutineOwner is the same view model under the name the factory builds.
  */
-public class SettingsViewModel extends qw5 {
+public abstract class SettingsViewModel extends qw5 {
     public static final String QR_PREFIX = "1SCAN:";
     public static final int QR_SIZE = 720;
 
@@ -28,12 +28,15 @@ public class SettingsViewModel extends qw5 {
     public final r65 stateFlow;
     public final SettingsStateView uiFlow;
     public final SettingsStateView uiStateHolder;
-    /** Parsed import waiting for review (ChangeSet or null), pending download reference (RemoteConfigSource or null), fetch running. */
+    /**
+     * Parsed import waiting for review (ChangeSet or null), pending download reference (RemoteConfigSource or null), and
+     * whether its download runs (openCamera: the screen hands it to the receive dialog as its busy flag).
+     */
     public final Object changeSet;
     public final Object receiveState;
-    public final Object receiving;
-    /** True while the screen should open the camera to scan a settings QR. */
-    public final r65 openCamera;
+    public final Object openCamera;
+    /** Set when the user asks to scan a settings QR with the camera (after the permission); a scan clears it. */
+    public final r65 scanRequested;
     /** One-shot requests to the screen: ScanCodeEvent = save the JSON file, ClearCodeEvent = save the QR image. */
     public final MutableSharedFlow eventFlow;
     public ExportRequest pendingExport;
@@ -56,8 +59,8 @@ public class SettingsViewModel extends qw5 {
         this.uiStateHolder = uiFlow;
         this.changeSet = processor.analysisGate;
         this.receiveState = processor.cameraClosed;
-        this.receiving = processor.cache;
-        this.openCamera = wr7.a(Boolean.FALSE);
+        this.openCamera = processor.cache;
+        this.scanRequested = wr7.a(Boolean.FALSE);
         this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
@@ -292,18 +295,21 @@ public class SettingsViewModel extends qw5 {
         pendingUrl = text;
     }
 
-    /** The export JSON of the selected blocks, or null (after a notice) when the export fails. */
-    public final Object awaitText(Continuation continuation) {
-        return SettingsExportKt.exportText(this, continuation);
+    /**
+     * The export JSON of the selected blocks, or null (after a notice) when the export fails. The continuation is typed
+     * Object so that QrCodeContinuation's state machine (Kotlin) can pass itself, as it does.
+     */
+    public final Object awaitText(Object continuation) {
+        return SettingsExportKt.exportText(this, (Continuation) continuation);
     }
 
     public final void onScanQrClick() {
-        openCamera.setValue(Boolean.TRUE);
+        scanRequested.setValue(Boolean.TRUE);
     }
 
     /** A scanned code: settings QRs go to the import processor; the camera closes either way. */
     public final boolean onQrScanned(String text) {
-        openCamera.setValue(Boolean.FALSE);
+        scanRequested.setValue(Boolean.FALSE);
         return processor.handleScannedText(text);
     }
 

@@ -143,7 +143,7 @@ public abstract class SolriNixScreens {
             }
             // cleanup built from ioDispatcher runs when this screen leaves composition
             Effects.disposable(unit, (Callback) disposeValue, composer);
-            PendingConfig pendingConfig = (PendingConfig) changeSet.getValue();
+            ChangeSet pendingConfig = (ChangeSet) changeSet.getValue();
             // read directly from the repository rather than from a state, so a change here does
             // not by itself trigger recomposition
             AppSettingsEntity appSettingsEntity = repository.getAppSettings();
@@ -160,7 +160,7 @@ public abstract class SolriNixScreens {
                 dismissValue = new MethodReferenceAction(0, viewModel2, SettingsViewModel.class, "dismissPendingSolriNixConfig", "dismissPendingSolriNixConfig()V", 0, (byte) 28);
                 composer.updateRememberedValue(dismissValue);
             }
-            ConfigDialogs.showPendingConfig(pendingConfig, appSettingsEntity, action, (Action) dismissValue, composer, 64);
+            SettingsScreens.importSettingsScreen(pendingConfig, appSettingsEntity, action, (Action) dismissValue, (t32) composer, 64);
             ReceiveSettingsState value = (ReceiveSettingsState) receiveState.getValue();
             boolean openCameraValue = (Boolean) openCamera.getValue();
             boolean fetchChanged = composer.changedInstance(viewModel2);
@@ -176,7 +176,7 @@ public abstract class SolriNixScreens {
                 dismissFetchValue = new MethodReference(0, viewModel2, SettingsViewModel.class, "dismissPendingSolriNixConfigFetch", "dismissPendingSolriNixConfigFetch()V", 0, (byte) 0);
                 composer.updateRememberedValue(dismissFetchValue);
             }
-            ConfigDialogs.showFetch(value, openCameraValue, action3, (Action) dismissFetchValue, composer, 0);
+            SettingsScreens.receiveSettingsScreen(value, openCameraValue, action3, (Action) dismissFetchValue, (t32) composer, 0);
             boolean z2 = ((SettingsUiState) uiState.getValue()).showPasswordWarning;
             boolean warningChanged = composer.changedInstance(viewModel2);
             Object warningValue = composer.rememberedValue();

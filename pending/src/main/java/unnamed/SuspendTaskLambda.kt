@@ -85,10 +85,10 @@ class SuspendTaskLambda(
             }
             1.toByte() -> {
                 val handler = capture1 as ConnectionDependencies
-                val current = handler.loadSettings()
+                val current = handler.settings
                 // The transform cannot change the revision, because it is reset to the stored
                 // value here. Only the increment below ever moves it.
-                val transformed = (capture2 as (AppSettings) -> AppSettings)(current).copy(revision = current.revision)
+                val transformed = withRevision((capture2 as (AppSettingsEntity) -> AppSettingsEntity)(current), current.revision)
                 require(transformed.id == 1) { "Invalid settings key" }
                 // An unchanged result keeps the current object, so its revision is not bumped and
                 // nothing is written.
@@ -99,13 +99,13 @@ class SuspendTaskLambda(
                     // This guards the +1 against overflow. At Long.MAX_VALUE the update fails with
                     // IllegalStateException instead of wrapping to Long.MIN_VALUE.
                     check(revision < Long.MAX_VALUE) { "Settings revision exhausted" }
-                    transformed.copy(revision = revision + 1L)
+                    withRevision(transformed, revision + 1L)
                 }
                 if (next == current) {
                     return next
                 }
-                val dao = handler.settingsDao as SettingsDaoImpl
-                val updated = DatabaseCalls.perform(SettingsWriteLambda(dao, next, 1.toByte()), dao.database, false, true)
+                val dao = (handler as AppRepository).settingsDao
+                val updated = DatabaseCalls.perform<Int>(SettingsWriteLambda(dao, next, 1.toByte()), dao.database, false, true)
                 // The write must touch exactly one row. Zero means the settings row is gone, and
                 // the failure surfaces as IllegalStateException.
                 check(updated == 1) { "App settings no longer exist" }
@@ -329,4 +329,10 @@ class SuspendTaskLambda(
             }
         }
     }
+
+    // suspendtask: AppSettings = AppSettingsEntity (Java); its copy(revision = r) is the static copy with only the
+    // revision bit (2) clear in the low mask, as AppRepository.updateSettings calls it.
+    private fun withRevision(settings: AppSettingsEntity, revision: Long): AppSettingsEntity =
+        AppSettingsEntity.copy(settings, revision, null, null, 0f, 0f, null, null, null, false, null, null, null, null,
+            null, false, false, false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, 2.inv(), -1)
 }

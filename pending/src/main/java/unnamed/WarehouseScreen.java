@@ -100,7 +100,7 @@ public final class WarehouseScreen implements r22 {
             ae0.t(hashCode, composer, setCompositeKeyHash, composer, keyHashApplier);
             l88.d(setModifier, composer, modifier);
             am3 uiState = this.uiState;
-            boolean loading = DocumentScreenKt.getUiState(uiState).loading;
+            boolean loading = DocumentScreenKt.getUiState(uiState).busy;
             ScanViewModel2 viewModel = this.viewModel;
             e88 empty = ov0.a;
             if (loading) {
@@ -136,7 +136,7 @@ public final class WarehouseScreen implements r22 {
                 composer.s();
             }
 
-            String statusMsg = DocumentScreenKt.getUiState(uiState).statusText;
+            String statusMsg = DocumentScreenKt.getUiState(uiState).message;
             fj5 labelStyle = sh7.b(composer).l;
             ai5.b(statusMsg, os7.d(modifierCompanion, "warehouse.status"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131068);
@@ -169,12 +169,12 @@ public final class WarehouseScreen implements r22 {
                 composer.s();
             }
 
-            int pendingCount = DocumentScreenKt.getUiState(uiState).queuedCodeCount;
+            int pendingCount = DocumentScreenKt.getUiState(uiState).queuedScans;
             fl indication = sm3.a;
             // The queue controls appear only while at least one code is queued.
             if (pendingCount > 0) {
                 composer.a0(-1981404778);
-                ai5.b(ae0.k(DocumentScreenKt.getUiState(uiState).queuedCodeCount, "Кодов в очереди: "), null, 0L,
+                ai5.b(ae0.k(DocumentScreenKt.getUiState(uiState).queuedScans, "Кодов в очереди: "), null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, sh7.b(composer).l, composer, 0, 0, 131070);
                 pn4 indFactory = on4.a(indication, rowAlignment, composer, 0);
                 int h2 = Long.hashCode(p78.b(composer));
@@ -200,8 +200,8 @@ public final class WarehouseScreen implements r22 {
                 boolean sendEnabled;
                 // Sending the queue is enabled only when nothing is loading and pendingRequests is
                 // empty. Both conditions are needed.
-                if (!DocumentScreenKt.getUiState(uiState).loading
-                        && DocumentScreenKt.getUiState(uiState).pendingRequests.isEmpty()) {
+                if (!DocumentScreenKt.getUiState(uiState).busy
+                        && DocumentScreenKt.getUiState(uiState).pending.isEmpty()) {
                     sendEnabled = true;
                 } else {
                     sendEnabled = false;
@@ -217,7 +217,7 @@ public final class WarehouseScreen implements r22 {
                 }
                 // This button depends only on loading, unlike the send button, which also waits
                 // for pendingRequests to drain.
-                p18.c((a22) toggleAction, null, !DocumentScreenKt.getUiState(uiState).loading, null, null, null,
+                p18.c((a22) toggleAction, null, !DocumentScreenKt.getUiState(uiState).busy, null, null, null,
                         WarehouseScreenSingletons.queueToggleButtonContent, composer, 805306374, 506);
                 // r() closes the row node opened at 159. s() closes the queue group.
                 composer.r();
@@ -260,7 +260,7 @@ public final class WarehouseScreen implements r22 {
                 }
                 // Enabled only when not loading and the issues list is empty.
                 p18.c((a22) arm, null,
-                        !DocumentScreenKt.getUiState(uiState).loading
+                        !DocumentScreenKt.getUiState(uiState).busy
                                 && DocumentScreenKt.getUiState(uiState).issues.isEmpty(),
                         null, null, null,
                         o78.d(1287519973, true, new StateTextContent(uiState, (byte) 6), composer),
@@ -319,7 +319,7 @@ public final class WarehouseScreen implements r22 {
                             onItemChange, (byte) 2);
                     composer.j0(applyAction);
                 }
-                p18.c((a22) applyAction, null, !DocumentScreenKt.getUiState(uiState).loading, null, null, null,
+                p18.c((a22) applyAction, null, !DocumentScreenKt.getUiState(uiState).busy, null, null, null,
                         WarehouseScreenSingletons.applyCommentButtonContent, composer, 805306368, 506);
                 // Closes the comment row opened at 234.
                 composer.r();
@@ -351,7 +351,7 @@ public final class WarehouseScreen implements r22 {
                             commentState, (byte) 3);
                     composer.j0(firstAction);
                 }
-                p18.c((a22) firstAction, null, !DocumentScreenKt.getUiState(uiState).loading, null, null, null,
+                p18.c((a22) firstAction, null, !DocumentScreenKt.getUiState(uiState).busy, null, null, null,
                         WarehouseScreenSingletons.primaryActionButtonContent, composer, 805306368, 506);
                 boolean resetInv = composer.f(onCommentChange) | composer.f(onItemChange) | composer.h(scanHandler)
                         | composer.h(viewModel) | composer.f(commentState);
@@ -361,7 +361,7 @@ public final class WarehouseScreen implements r22 {
                             commentState, (byte) 4);
                     composer.j0(finalResetAction);
                 }
-                p18.c((a22) finalResetAction, null, !DocumentScreenKt.getUiState(uiState).loading, null, null, null,
+                p18.c((a22) finalResetAction, null, !DocumentScreenKt.getUiState(uiState).busy, null, null, null,
                         WarehouseScreenSingletons.secondaryActionButtonContent, composer, 805306368, 506);
                 am3 showDialogState = this.showDialogState;
                 boolean dialogInv = composer.f(showDialogState);
@@ -377,15 +377,15 @@ public final class WarehouseScreen implements r22 {
 
                 // The period line is omitted only when x85.H holds for both ends. If either end
                 // fails it, both ends are formatted and shown.
-                if (x85.H(DocumentScreenKt.getUiState(uiState).period.from)
-                        && x85.H(DocumentScreenKt.getUiState(uiState).period.to)) {
+                if (x85.H(DocumentScreenKt.getUiState(uiState).filter.dateFrom)
+                        && x85.H(DocumentScreenKt.getUiState(uiState).filter.dateTo)) {
                     composer.a0(-1978601851);
                     composer.s();
                 } else {
                     composer.a0(-895115284);
                     String dateVal = r01.n("Период: ",
-                            PlatformHelper.formatDateDisplay(DocumentScreenKt.getUiState(uiState).period.from), " — ",
-                            PlatformHelper.formatDateDisplay(DocumentScreenKt.getUiState(uiState).period.to));
+                            PlatformHelper.formatDateDisplay(DocumentScreenKt.getUiState(uiState).filter.dateFrom), " — ",
+                            PlatformHelper.formatDateDisplay(DocumentScreenKt.getUiState(uiState).filter.dateTo));
                     fj5 dateStyle = sh7.b(composer).l;
                     ai5.b(dateVal, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                             131070);
@@ -436,7 +436,7 @@ public final class WarehouseScreen implements r22 {
                                 onItemChange, (byte) 0);
                         composer.j0(applyPeriod);
                     }
-                    p18.c((a22) applyPeriod, null, !DocumentScreenKt.getUiState(uiState).loading, null, null, null,
+                    p18.c((a22) applyPeriod, null, !DocumentScreenKt.getUiState(uiState).busy, null, null, null,
                             WarehouseScreenSingletons.periodApplyButtonContent, composer, 805306368, 506);
                     boolean periodInv = composer.f(onCommentChange) | composer.f(onItemChange)
                             | composer.h(scanHandler) | composer.h(viewModel) | composer.f(commentState);
@@ -446,7 +446,7 @@ public final class WarehouseScreen implements r22 {
                                 viewModel, commentState, (byte) 1);
                         composer.j0(finalCommentChange);
                     }
-                    p18.c((a22) finalCommentChange, null, !DocumentScreenKt.getUiState(uiState).loading, null, null,
+                    p18.c((a22) finalCommentChange, null, !DocumentScreenKt.getUiState(uiState).busy, null, null,
                             null, WarehouseScreenSingletons.periodAltButtonContent, composer, 805306368, 506);
                     // r() closes the row opened at 369. s() closes the dialog group.
                     composer.r();
@@ -465,7 +465,7 @@ public final class WarehouseScreen implements r22 {
                     // when the draft itself fails the h check, so cards do not share a stale
                     // action.
                     for (WarehouseDraft wd : (List<WarehouseDraft>) DocumentScreenKt.getUiState(uiState).savedDrafts) {
-                        boolean enabled = !DocumentScreenKt.getUiState(uiState).loading;
+                        boolean enabled = !DocumentScreenKt.getUiState(uiState).busy;
                         zi3 cardModifier = n15.e(modifierCompanion);
                         am3 onRemoveItem = this.onRemoveItem;
                         boolean editInv = composer.f(onRemoveItem) | composer.h(wd);
@@ -491,7 +491,7 @@ public final class WarehouseScreen implements r22 {
                 composer.s();
             } else {
                 ArrayList items = document.lines;
-                DocumentHeader mainStable3 = document.header;
+                DocumentHeader mainStable3 = document.summary;
                 composer.a0(-1977117044);
                 DocumentInfo docInfo = DocumentScreenKt.getUiState(uiState).documentInfo;
                 String docName;
@@ -506,7 +506,7 @@ public final class WarehouseScreen implements r22 {
                         sh7.b(composer).m, composer, 0, 0, 131070);
                 ai5.b(mainStable3.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sh7.b(composer).h, composer, 0, 0, 131070);
-                if (DocumentScreenKt.getUiState(uiState).documentOutdated) {
+                if (DocumentScreenKt.getUiState(uiState).needsReload) {
                     composer.a0(-895058313);
                     ai5.b("Документ изменился или требует обновления. Перечитайте его перед записью.",
                             null, sh7.a(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -517,7 +517,7 @@ public final class WarehouseScreen implements r22 {
                 composer.s();
                 // A save in progress takes precedence: the saved notice is checked only when
                 // savingDraft is false.
-                if (DocumentScreenKt.getUiState(uiState).savingDraft) {
+                if (DocumentScreenKt.getUiState(uiState).draftSaving) {
                     composer.a0(-895052914);
                     ai5.b("Сохраняем ввод на устройстве…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             sh7.b(composer).l, composer, 6, 0, 131070);
@@ -567,7 +567,7 @@ public final class WarehouseScreen implements r22 {
                     // Scanning requires edit rights and an up-to-date document. The same condition
                     // gates manual input and barcode submit below.
                     if (DocumentScreenKt.getUiState(uiState).canEdit()
-                            && !DocumentScreenKt.getUiState(uiState).documentOutdated) {
+                            && !DocumentScreenKt.getUiState(uiState).needsReload) {
                         shouldShowAdd2 = true;
                     } else {
                         shouldShowAdd2 = false;
@@ -591,7 +591,7 @@ public final class WarehouseScreen implements r22 {
                     a22 manualToggle = (a22) sendAction2;
                     boolean sendEnabled;
                     if (DocumentScreenKt.getUiState(uiState).canEdit()
-                            && !DocumentScreenKt.getUiState(uiState).documentOutdated) {
+                            && !DocumentScreenKt.getUiState(uiState).needsReload) {
                         sendEnabled = true;
                     } else {
                         sendEnabled = false;
@@ -637,7 +637,7 @@ public final class WarehouseScreen implements r22 {
                         }
                         p18.c((a22) submitAction, null,
                                 DocumentScreenKt.getUiState(uiState).canEdit()
-                                        && !DocumentScreenKt.getUiState(uiState).documentOutdated,
+                                        && !DocumentScreenKt.getUiState(uiState).needsReload,
                                 null, null, null, WarehouseScreenSingletons.submitBarcodeButtonContent, composer,
                                 805306368, 506);
                         composer.s();
@@ -646,7 +646,7 @@ public final class WarehouseScreen implements r22 {
                         composer.s();
                     }
 
-                    String errMsg2 = DocumentScreenKt.getUiState(uiState).scanMessage;
+                    String errMsg2 = DocumentScreenKt.getUiState(uiState).lastScanMessage;
                     if (errMsg2 == null) {
                         composer.a0(-1973873081);
                         composer.s();
@@ -672,10 +672,10 @@ public final class WarehouseScreen implements r22 {
                             DocumentLine line = (DocumentLine) tc;
                             Object pv;
                             try {
-                                zf4 pattern = DecimalUtils.pattern;
+                                zf4 pattern = DecimalUtils.CURRENCY;
                                 // A line with no entered quantity is parsed as an empty string
                                 // rather than skipped, so every line gets a parse result.
-                                String entry2 = (String) DocumentScreenKt.getUiState(uiState).enteredQuantities
+                                String entry2 = (String) DocumentScreenKt.getUiState(uiState).quantities
                                         .get(line.id);
                                 if (entry2 == null) {
                                     entry2 = "";
@@ -741,7 +741,7 @@ public final class WarehouseScreen implements r22 {
                         }
                         LineFilter alias = (LineFilter) aliasItem.next();
                         int tabValue3 = DocumentLines.filter(items,
-                                DocumentScreenKt.getUiState(uiState).enteredQuantities, alias).size();
+                                DocumentScreenKt.getUiState(uiState).quantities, alias).size();
                         // Selection is by identity with the value held in selectedTabState.
                         boolean missing2 = (LineFilter) activeTab.getValue() == alias;
                         // The check on alias.ordinal() makes each chip's action rebuild when the

@@ -932,11 +932,11 @@ public abstract class WebScreenKt {
             }
             composer.endReplaceableGroup(false);
             ActiveCameraScan activeScan = (ActiveCameraScan) activeScanState.getValue();
-            String scanId = activeScan != null ? activeScan.id : null;
+            String scanId = activeScan != null ? activeScan.sessionId : null;
             ActiveCameraScan activeScan2 = (ActiveCameraScan) activeScanState.getValue();
-            ScanOptions scanOptions = activeScan2 != null ? activeScan2.options : null;
+            ScanOptions scanOptions = activeScan2 != null ? activeScan2.settings : null;
             ActiveCameraScan activeScan3 = (ActiveCameraScan) activeScanState.getValue();
-            FloatCameraAfterCodeRead afterRead = activeScan3 != null ? activeScan3.afterRead : null;
+            FloatCameraAfterCodeRead afterRead = activeScan3 != null ? activeScan3.afterScan : null;
             boolean scanEffectChanged = composer.changedInstance(activeScanState)
                     | composer.changedInstance(scanningState) | composer.changed(cache);
             Object scanEffectValue = composer.rememberedValue();
@@ -951,7 +951,7 @@ public abstract class WebScreenKt {
             ScannerDevice scannerDevice = ((BluetoothStatus) scannerState.getValue()).device;
             String deviceName = scannerDevice != null ? scannerDevice.name : null;
             ActiveCameraScan activeScan4 = (ActiveCameraScan) activeScanState.getValue();
-            String currentScanId = activeScan4 != null ? activeScan4.id : null;
+            String currentScanId = activeScan4 != null ? activeScan4.sessionId : null;
             boolean scannerEffectChanged = composer.changedInstance(activeScanState)
                     | composer.changedInstance(scannerState) | composer.changedInstance(scannerKeyState)
                     | composer.changedInstance(scanningState) | composer.changed(session);

@@ -25,7 +25,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
     public final String draftToken;
     public final r65 stateFlow;
     public final ud4 stateView;
-    public final ud4 filtersView;
+    public final ud4 connections;
     public final r65 loadingFlow;
 
     public final ud4 loadingView;
@@ -69,14 +69,14 @@ public final class WorkspaceDraftViewModel extends qw5 {
 
         stateFlow = wr7.a(LoadingDraftState.INSTANCE);
         stateView = bi2.c(stateFlow);
-        filtersView = bi2.e(((ConnectionRepository) secondarySource.cache).observeConnections(), xv7.e(this), new k65(5000L), bk1.a);
+        connections = bi2.e(((ConnectionRepository) secondarySource.cache).observeConnections(), xv7.e(this), new k65(5000L), bk1.a);
         bi2.e(primarySource.settingsFlow(), xv7.e(this), new k65(5000L), primarySource.getAppSettings());
         loadingFlow = wr7.a(new DialogUiState(false));
         loadingView = bi2.c(loadingFlow);
         snapshot = new PendingWorkState(null, 7, false);
         DraftSaver provider = new DraftSaver(this, (byte) 1);
         // registers the provider that saves the draft token into the saved state
-        ((LinkedHashMap) savedState.b.b).put("workspace_editor_draft", provider);
+        ((LinkedHashMap) savedState.providers).put("workspace_editor_draft", provider);
         // Starts loading at once; loadDraft does nothing if uiState is already set.
         loadDraft();
     }
@@ -189,7 +189,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
         // or when a suggestion is present.
         DraftViewState view = new DraftViewState(
 
-                sourceSnapshot.toSnapshot(), state.details, !sourceSnapshot.equals(state.savedSnapshot) || state.mode != state.savedMode || !yj2.h(state.extras, state.savedExtras) || suggestion != null, state.mode, state.extras, suggestion != null ? suggestion.summary() : null, finished, lastError, requestId, state.attachments, snapshot);
+                sourceSnapshot.toSnapshot(), state.header, !sourceSnapshot.equals(state.savedSnapshot) || state.mode != state.savedMode || !yj2.h(state.extras, state.savedExtras) || suggestion != null, state.mode, state.extras, suggestion != null ? suggestion.summary() : null, finished, lastError, requestId, state.attachments, snapshot);
 
         stateFlow.m(null, view);
     }

@@ -41,7 +41,7 @@ public class FileDownloadSaveTest {
         });
         server.start();
         CloseableCoroutineScope scope = new CloseableCoroutineScope(
-                ContextAdapter.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                ContextAdapter.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
         try {
             List<Object> messages = new CopyOnWriteArrayList<>();
             List<Object> launched = new CopyOnWriteArrayList<>();

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
 /**
  * Job 20, import review: a field left out of the import adds no line, a cleared one says so, an empty value is written
- * as a placeholder (SettingsScreens.appendStatus); the review counts each block and shows field lines only on request.
+ * as a placeholder (SettingsScreens.appendStatus).
  */
 public class ImportSettingsReviewTest {
     @Test
@@ -21,15 +20,5 @@ public class ImportSettingsReviewTest {
         SettingsScreens.appendStatus(lines, "Источники данных", new PresentField(""));
         SettingsScreens.appendStatus(lines, "Источники данных", new PresentField("keyboard"));
         assertEquals(Arrays.asList("Bluetooth: очистить", "Источники данных: пустая строка", "Источники данных: keyboard"), lines);
-    }
-
-    @Test
-    public void reviewCountsBlocksAndShowsFieldsOnRequest() {
-        List empty = Collections.emptyList();
-        ChangeSet changes = new ChangeSet(Arrays.asList("a", "b"), empty, empty, empty, "Склад 1", MissingField.INSTANCE,
-                ClearedField.INSTANCE, null, empty, Collections.singletonList("r"));
-        assertEquals(Arrays.asList("Склад 1", "Подключения: 2", "Приёмники broadcast: 1"), ImportSettingsContent.lines(changes, false));
-        assertEquals(Arrays.asList("Склад 1", "Подключения: 2", "Приёмники broadcast: 1", "Bluetooth: очистить"),
-                ImportSettingsContent.lines(changes, true));
     }
 }

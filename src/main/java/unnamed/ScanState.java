@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScanState {
 
-    public Object connection; // the sync connection (ScanSessionLambda casts it to ScanConnection, not written)
+    public Object connection; // the sync connection (ScanSessionLambda.kt casts it to its connection type, not written)
     public int retryCount;
     public Logs error;
 

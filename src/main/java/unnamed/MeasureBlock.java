@@ -13,7 +13,7 @@ public final class MeasureBlock extends UnsupportedMeasurePolicy {
         switch (this.kind) {
             case 0: {
                 int size = list.size();
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = EmptyMap.INSTANCE;
                 MeasureResult result;
                 if (size != 0) {
                     int i = 0;
@@ -23,18 +23,18 @@ public final class MeasureBlock extends UnsupportedMeasurePolicy {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (; i < count; i++) {
-                            Placeable placeable = ((Measurable) list.get(i)).measure(constraints);
+                            PlaceableResult placeable = ((IntrinsicMeasurable) list.get(i)).measure(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
-                        result = measureScope.layout(ConstraintHelpers.constrainWidth(maxWidth, constraints), ConstraintHelpers.constrainHeight(maxHeight, constraints), emptyMap, new ListPlacementAction(placeables, (byte) 2));
+                        result = measureScope.layout(ConstraintsFactory.constrainWidth(maxWidth, constraints), ConstraintsFactory.constrainHeight(maxHeight, constraints), emptyMap, new ListPlacementAction(placeables, (byte) 2));
                     } else {
-                        Placeable placeable = ((Measurable) list.get(0)).measure(constraints);
-                        result = measureScope.layout(ConstraintHelpers.constrainWidth(placeable.width, constraints), ConstraintHelpers.constrainHeight(placeable.height, constraints), emptyMap, new SinglePlacementAction(placeable, (byte) 10));
+                        PlaceableResult placeable = ((IntrinsicMeasurable) list.get(0)).measure(constraints);
+                        result = measureScope.layout(ConstraintsFactory.constrainWidth(placeable.width, constraints), ConstraintsFactory.constrainHeight(placeable.height, constraints), emptyMap, new SinglePlacementAction(placeable, (byte) 10));
                     }
                 } else {
-                    result = measureScope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), emptyMap, new EmptyPlacementAction((byte) 6));
+                    result = measureScope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, new EmptyPlacementAction((byte) 6));
                 }
                 return result;
             }

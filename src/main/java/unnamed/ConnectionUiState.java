@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The loaded workspace/connection editor as the screen reads it (jobs 2-3), built by WorkspaceDraftViewModel.publishState
+ * (under its name DraftViewState): the edited workspace, the open field editor, whether anything differs from the saved
+ * workspace, the start mode and extra path, the connection being drafted (from the suggestion), read-only once
+ * submitted, the last error with the request id that keys its message, the pending attachments and background work.
+ */
+public class ConnectionUiState implements ConnectionScreenState {
+    public final DataCollectorConfig config;
+    public final FieldLabel fieldValue;
+    public final boolean changed;
+    public final LaunchMode mode;
+    public final String extras;
+    public final NativeConnection draftConnection;
+    public final boolean readOnly;
+    public final String label;
+    public final long timestamp;
+    public final List attachments;
+    public final ConnectionDetails details;
+
+    public ConnectionUiState(DataCollectorConfig config, FieldLabel fieldValue, boolean changed, LaunchMode mode, String extras,
+                             NativeConnection draftConnection, boolean readOnly, String label, long timestamp, List attachments,
+                             ConnectionDetails details) {
+        this.config = config;
+        this.fieldValue = fieldValue;
+        this.changed = changed;
+        this.mode = mode;
+        this.extras = extras;
+        this.draftConnection = draftConnection;
+        this.readOnly = readOnly;
+        this.label = label;
+        this.timestamp = timestamp;
+        this.attachments = attachments;
+        this.details = details;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectionUiState)) {
+            return false;
+        }
+        ConnectionUiState o = (ConnectionUiState) other;
+        return Objects.equals(config, o.config) && Objects.equals(fieldValue, o.fieldValue) && changed == o.changed && mode == o.mode
+                && Objects.equals(extras, o.extras) && Objects.equals(draftConnection, o.draftConnection) && readOnly == o.readOnly
+                && Objects.equals(label, o.label) && timestamp == o.timestamp && Objects.equals(attachments, o.attachments)
+                && Objects.equals(details, o.details);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: short names that MultiRoleHolder.kt and TaskContinuation.kt both use (the migration exception and preview, the RPC
+// envelope, a merged suspend block), kept apart from the two parts files so that neither file's other pieces hold the other back.
+// Moved unchanged from MultiRoleHolderParts.kt (kotlin-b).
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+private fun notInProgram(what: String): Nothing = throw UnsupportedOperationException("$what: library piece not in the program")
+
+typealias s63 = MigrationException
+typealias mb4 = AuthToken
+
+/** The import failure's detail code (TaskContinuation reads it as a). */
+val MigrationException.a: String get() = code
+/** The envelope as TaskContinuation's operation registry reads it: c its message id, h its payload. */
+val AuthToken.c: String get() = messageId
+val AuthToken.h: JsonObject get() = payload
+/** The preview summary: settings present, workspaces, collection entries, stored files, blobs. */
+data class p63(val hasSettings: Boolean, val workspaces: Int, val entries: Int, val storedFiles: Int, val blobs: Int)
+/** A checked archive: a the staged file, b its manifest, c the manifest's SHA-256, d the summary. */
+data class j73(val a: StagedLegacyTransfer, val b: LegacyTransferManifest, val c: String, val d: p63)
+
+/** A merged suspend () -> Any? block (two captured values and a kind): kind 11 = MultiRoleHolder's state step (no listener
+ *  member to call); kind 17 = TaskContinuation's transaction block (wl4.c = withTransaction takes a suspend () -> R), body unknown. */
+class v6(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (kind == 11) Unit else notInProgram("v6($kind)")
+}
