@@ -1,6 +1,6 @@
-// Stand-in: short names that MultiRoleHolder.kt and TaskContinuation.kt both use (the migration exception and preview, the RPC
-// envelope, a merged suspend block), kept apart from the two parts files so that neither file's other pieces hold the other back.
-// Moved unchanged from MultiRoleHolderParts.kt (kotlin-b).
+// Stand-in: short names that several Kotlin files use (MultiRoleHolder, SharedHolder2, TaskContinuation: the migration exception
+// and preview, the RPC envelope, a merged suspend block, two value holders), kept apart from the parts files so that one file's
+// other pieces do not hold the others back. Moved unchanged from MultiRoleHolderParts.kt and SharedHolder2Parts.kt (kotlin-b).
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
@@ -25,3 +25,7 @@ data class j73(val a: StagedLegacyTransfer, val b: LegacyTransferManifest, val c
 class v6(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = if (kind == 11) Unit else notInProgram("v6($kind)")
 }
+
+/** A holder of one value (TaskContinuation, BarcodeScanProcessor and SharedHolder2 build it over one). */
+open class hc5(@JvmField var a: Any? = null)
+open class vk(@JvmField var b: Any? = null) { @JvmField var d: Any? = null }

@@ -89,8 +89,7 @@ interface wj2
 class ki4(@JvmField val a: Any?, @JvmField val b: Int) : Runnable {
     override fun run() = notInProgram("ki4($b)")
 }
-/** A holder of one value (TaskContinuation, BarcodeScanProcessor and SharedHolder2 build it over one). */
-open class hc5(@JvmField var a: Any? = null)
+// hc5 and vk (shared with TaskContinuation and others): MigrationShortNames.kt.
 
 // Compose fling: ps4 ScrollScope, g35 the scroll listener, j35 the continuation, jr1 the decay spec.
 interface ps4
@@ -115,7 +114,6 @@ abstract class xn4 {
         @JvmStatic fun l(cursor: Cursor, reader: (Cursor) -> Any?): Any? = cursor.use { reader(it) }
     }
 }
-open class vk(@JvmField var b: Any? = null) { @JvmField var d: Any? = null }
 class sp(@JvmField val id: Long, @JvmField val backendName: String?, @JvmField val priority: Int, @JvmField val extras: ByteArray?) {
     companion object {
         /** One transport context per row of (_id, backend_name, priority, extras). */

@@ -87,7 +87,7 @@ public class InventoryRepository(private val database: AppDatabase) {
     return snapshotKey
   }
 
-  public suspend fun queryByName(barcode: String): InventoryCountingRecord? =
+  public suspend fun queryByName(barcode: String): InventorySessionRow? =
     database.withTransaction { inventoryDao.queryByName(barcode) }
 
   public suspend fun activateWorkplace(
@@ -96,11 +96,11 @@ public class InventoryRepository(private val database: AppDatabase) {
     strictEquipment: Boolean
   ): NativeConnection {
     val config =
-      database.workplaceDao().findById(deviceId)
+      (database.workspaceDao().fetchForDevice(deviceId) as DataCollectorConfig?)
         ?: error("Рабочее место удалено")
 
     // Throws IllegalArgumentException for any mode other than INVENTORY.
-    require(config.mode == WorkspaceKind.INVENTORY)
+    require(config.kind == WorkspaceKind.INVENTORY)
 
     // Without strictEquipment, a changed connection is accepted and equipmentId is loaded instead.
     if (strictEquipment && config.connectionId != equipmentId) {
@@ -113,22 +113,24 @@ public class InventoryRepository(private val database: AppDatabase) {
     return scope
   }
 
-  public fun toRecord(result: LoadResult, uuid: UUID, sessionId: String): InventoryCountingRecord {
+  public fun toRecord(result: LoadResult, uuid: UUID, sessionId: String): InventorySessionRow {
     val session = result.session
-    return InventoryCountingRecord(
-      uuid = session.sessionId,
-      deviceId = uuid,
-      ownerId = sessionId,
-      status = result.status,
-      meta = json.encodeToString(InventoryPreparation.serializer(), session.preparation),
-      catalogKey = session.catalogVersion,
-      qualityState = session.state.name,
-      preparationLines =
-        json.encodeToString(ListSerializer(PreparationLine.serializer()), session.preparationLines),
-      lines = json.encodeToString(ListSerializer(Entry.serializer()), session.entries),
-      lastScanDraftJson = session.undo?.let { json.encodeToString(InventoryUndo.serializer(), it) },
-      savedDraftJson = result.draft?.let { json.encodeToString(Draft.serializer(), it) },
-      startedAt = clock(),
+    return InventorySessionRow(
+      session.sessionId,
+      uuid,
+      sessionId,
+      result.status,
+      json.encodeToString(InventoryPreparation.Companion.serializer(), session.preparation),
+      session.revision,
+      session.state.name,
+      json.encodeToString(sessionFieldSerializer(5), session.pendingCodes),
+      json.encodeToString(sessionFieldSerializer(6), session.issues),
+      session.undo?.let { json.encodeToString(InventoryUndo.Companion.serializer(), it) },
+      result.draft?.let { json.encodeToString(DraftSerializer, it) },
+      clock(),
+      null,
+      null,
+      null,
     )
   }
 
@@ -148,36 +150,36 @@ public class InventoryRepository(private val database: AppDatabase) {
       "%${query.trim().lowercase().replace("~", "~~").replace("%", "~%").replace("_", "~_")}%"
 
     return inventoryDao.queryCatalog(key, pattern).map {
-      json.decodeFromString(InventoryItem.serializer(), it.payload)
+      json.decodeFromString(inventoryItemSerializer, it.payloadJson)
     }
   }
 
   public companion object {
     /**
-     * Gives a deterministic order so computeHash is stable; barcodes compare by code, then unitId,
-     * modification and series.
+     * Gives a deterministic order so computeHash is stable; barcodes compare by barcode, then unitId,
+     * itemId and quantity.
      */
     public fun sortPayload(catalog: InventoryCatalog): InventoryCatalog =
       catalog.copy(
-        items = catalog.items.sortedBy { it.id },
+        items = (catalog.items as List<InventoryItem>).sortedBy { it.id },
         barcodes =
-          catalog.barcodes.sortedWith(
-            compareBy({ it.code }, { it.unitId }, { it.modification }, { it.series })
+          (catalog.barcodes as List<InventoryBarcodeMapping>).sortedWith(
+            compareBy({ it.barcode }, { it.unitId }, { it.itemId }, { it.quantity })
           ),
-        barcodeRules = catalog.barcodeRules.sortedBy { it.rule },
+        barcodeRules = (catalog.barcodeRules as List<InventoryBarcodeRule>).sortedBy { it.prefix },
       )
 
     public fun toEntities(session: InventoryCountingSession): List<InventoryLine> =
-      session.lines.mapIndexed { index, entry ->
+      (session.lines as List<Entry>).mapIndexed { index, entry ->
         InventoryLine(
-          sessionUuid = session.sessionId,
-          lineIndex = index,
-          itemId = entry.itemId,
-          arMeasureId = entry.measureId,
-          qualityId = entry.qualityId,
-          batchId = entry.batchId,
-          serialId = entry.serialId,
-          quantity = entry.quantity,
+          index,
+          entry.id,
+          session.sessionId,
+          entry.preparationItemId,
+          entry.owner,
+          entry.itemId,
+          entry.unit,
+          entry.quantity,
         )
       }
   }

@@ -178,7 +178,7 @@ class SuspendTaskLambda(
                 val draft = ReceiptViewModel.draftOf(snapshot.draftData)
                     .copy(hasScans = snapshot.document.scans.isNotEmpty())
                 repository.applyDraft(snapshot, draft)
-                repository.uiState.update { it.copy(showDraftPrompt = false, pendingDraft = null) }
+                repository.state.update { it.copy(showDraftPrompt = false, pendingDraft = null) }
                 repository.refresh(false)
                 Unit
             }
@@ -187,7 +187,7 @@ class SuspendTaskLambda(
                 val repository = capture0 as ReceiptViewModel
                 val record = ReceiptViewModel.runStep(OperationLambda(repository, operation, null, 9.toByte()))
                 val reference = repository.client.submitOperation(operation, capture2 as Reference, record)
-                repository.uiState.update {
+                repository.state.update {
                     it.copy(
                         notice = "\u041d\u0430\u0439\u0434\u0435\u043d \u0440\u0430\u043d\u0435\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d\u043d\u044b\u0439 \u043f\u0440\u043e\u0445\u043e\u0434. \u0422\u0435\u043a\u0443\u0449\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u043b\u0430\u0441\u044c",
                         recordedReference = reference
@@ -240,7 +240,7 @@ class SuspendTaskLambda(
                 }
                 val result = ReceiptViewModel.runStep(RecountLambda(repository, recount, snapshot, source, null, 1.toByte()))
                 repository.publish(result)
-                repository.uiState.update {
+                repository.state.update {
                     it.copy(
                         notice = "\u041d\u043e\u0432\u044b\u0439 \u043f\u0440\u043e\u0445\u043e\u0434 \u043f\u043e \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043d\u044b\u043c \u0434\u0430\u043d\u043d\u044b\u043c. \u0418\u0441\u0445\u043e\u0434\u043d\u044b\u0435 \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0430 \u043d\u0435 \u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u044b"
                     )
