@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (two-dimensional) under the name BoxAlignment; see hx.
 package unnamed;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends hx {
 }

@@ -1,15 +1,9 @@
 // Stands in for Compose foundation's Arrangement.spacedBy(space, alignment) (SpacedAligned: space in dp, rtlMirror, the
-// alignment function); nothing is laid out here, so only the values are kept.
+// alignment function) under another name: the same value as il, which it extends.
 package unnamed;
 
-public final class SpacedBy implements fl, gl, RowArrangement, VerticalArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class SpacedBy extends il implements RowArrangement, VerticalArrangement {
     public SpacedBy(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
+        super(space, rtlMirror, alignment);
     }
 }

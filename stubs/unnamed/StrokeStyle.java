@@ -1,16 +1,9 @@
-// Stand-in for Compose UI's Stroke draw style (width, miter, cap, join, with a default-arguments mask).
+// Stand-in for Compose UI's Stroke draw style (width, miter, cap, join, with a default-arguments mask) under a readable name:
+// the same style as f95, which it extends.
 package unnamed;
 
-public final class StrokeStyle {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
-
+public final class StrokeStyle extends f95 {
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
-        this.width = width;
-        this.miter = miter;
-        this.cap = cap;
-        this.join = join;
+        super(width, miter, cap, join, defaults);
     }
 }

@@ -1,13 +1,8 @@
-// Stands in for Compose foundation's LayoutWeightElement under a readable name (as u03: weight within a row or column).
+// Stands in for Compose foundation's LayoutWeightElement under a readable name: the same element as u03, which it extends.
 package unnamed;
 
-public final class WeightModifier extends LayoutElement {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends u03 {
     public WeightModifier(float weight, boolean fill) {
-        super("weight", weight, fill);
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style under its short name (width, miter, cap, join, default-arguments mask).
 package unnamed;
 
-public final class f95 extends dh1 {
+public class f95 extends dh1 {
     public final float width;
     public final float miter;
     public final int cap;

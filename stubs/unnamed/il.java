@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned under its short name: a fixed space between children.
 package unnamed;
 
-public final class il implements fl, gl {
+public class il implements fl, gl {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement under its short name (weight within a row or column).
 package unnamed;
 
-public final class u03 extends LayoutElement {
+public class u03 extends LayoutElement {
     public final float weight;
     public final boolean fill;
 

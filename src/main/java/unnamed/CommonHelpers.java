@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 
 /** Kotlin helpers under another name: distinctCount = distinct().size; appendPair/appendLastPair = data-class toString steps. */
 public final class CommonHelpers {
@@ -9,7 +8,7 @@ public final class CommonHelpers {
     }
 
     public static int distinctCount(Collection elements) {
-        return new LinkedHashSet<>(elements).size();
+        return CommandStringUtils.distinctCount(elements);
     }
 
     public static void appendPair(StringBuilder sb, Object value, String separator, Object next, String suffix) {

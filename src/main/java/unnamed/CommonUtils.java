@@ -6,11 +6,7 @@ public final class CommonUtils {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return HashUtils2.concat(parts);
     }
 
     public static RuntimeException errorFor(Object value) {

@@ -23,7 +23,7 @@ public final class ConnectionRequests {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 21);
-        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // One lazily created child serializer per field, in field order: pending first, then
         // completed.
         childSerializers = new Lazy[]{LazyFactory.create(mode, initializer), LazyFactory.create(mode, new LazyInitializer((byte) 22))};

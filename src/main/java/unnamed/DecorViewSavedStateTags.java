@@ -11,9 +11,14 @@ public final class DecorViewSavedStateTags {
     }
 
     public static Object get(View view) {
+        return find(view, TAG);
+    }
+
+    /** The tag under the given id on the view or the nearest parent that has it (DecorViewViewModelTags uses it too). */
+    static Object find(View view, int tag) {
         Object current = view;
         while (current instanceof View) {
-            Object owner = ((View) current).getTag(TAG);
+            Object owner = ((View) current).getTag(tag);
             if (owner != null) {
                 return owner;
             }

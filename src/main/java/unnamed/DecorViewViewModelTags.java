@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 /** The saved-state registry owner (R.id.view_tree_saved_state_registry_owner) of a view tree: the tag 2131296476 on the view or the nearest parent that has it. */
 public final class DecorViewViewModelTags {
@@ -11,16 +10,7 @@ public final class DecorViewViewModelTags {
     }
 
     public static Object get(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            Object owner = ((View) current).getTag(TAG);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
-        }
-        return null;
+        return DecorViewSavedStateTags.find(view, TAG);
     }
 
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The field number that an encoder registration attaches to a property (a protobuf-style tag). */
-public final class DefaultBinding {
-    public final int tag;
+/** The field number that an encoder registration attaches to a property (a protobuf-style tag): an {@link ExtensionEntry} under another name. */
+public final class DefaultBinding extends ExtensionEntry {
 
     public DefaultBinding(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

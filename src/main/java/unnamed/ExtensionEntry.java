@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The field number that an encoder registration attaches to a property (a protobuf-style tag). */
-public final class ExtensionEntry {
+public class ExtensionEntry {
     public final int tag;
 
     public ExtensionEntry(int tag) {

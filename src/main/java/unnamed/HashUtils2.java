@@ -80,11 +80,7 @@ public final class HashUtils2 {
     // ---- strings ----
 
     static String joined(Object[] parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return ExceptionFactory.build(parts).toString();
     }
 
     public static String concat(Object... parts) {

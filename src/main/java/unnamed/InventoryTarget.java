@@ -11,7 +11,7 @@ public final class InventoryTarget {
     public InventoryTarget(String kind, String documentId, String expectedRevision, int seenFields) {
         // Bits 0, 1 and 2 mark kind, documentId and expectedRevision, and all three are required.
         if (7 != (seenFields & 7)) {
-            SerializationUtils.throwMissingFields(seenFields, 7, InventoryTargetSerializer.instance.getDescriptor());
+            MissingFields.report(seenFields, 7, InventoryTargetSerializer.instance.getDescriptor());
             throw null;
         }
         this.kind = kind;

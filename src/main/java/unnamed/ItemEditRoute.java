@@ -12,7 +12,7 @@ public final class ItemEditRoute implements RouteMarker {
      */
     public ItemEditRoute(int mask, String itemId, String newKind) {
         if (1 != (mask & 1)) {
-            SerializationUtils.throwMissingFields(mask, 1, ItemEditRouteSerializer.instance.descriptor());
+            MissingFieldErrors.throwMissing(mask, 1, ItemEditRouteSerializer.instance.descriptor());
             // Ends this path so the final fields are never left unassigned if throwMissing
             // returns.
             throw null;

@@ -6,15 +6,6 @@ public final class MapSizing {
     }
 
     public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < 1073741824) {
-            return (int) (expectedSize / 0.75F + 1.0F);
-        }
-        return Integer.MAX_VALUE;
+        return MapUtils.mapCapacity(expectedSize);
     }
 }

@@ -7,7 +7,7 @@ public final class NullChecks {
 
     /** requireNotNull's failure: IllegalArgumentException with the message. */
     public static RuntimeException failRequired(String message) {
-        throw new IllegalArgumentException(message);
+        return Failures.argument(message);
     }
 
     /** checkNotNull: throws IllegalStateException("Required value was null.") when the value is null. */

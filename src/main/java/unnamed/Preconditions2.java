@@ -25,11 +25,11 @@ public final class Preconditions2 implements q22 {
     }
 
     private static RuntimeException argument(String message) {
-        throw new IllegalArgumentException(message);
+        return Failures.argument(message);
     }
 
     private static RuntimeException state(String message) {
-        throw new IllegalStateException(message);
+        return Failures.state(message);
     }
 
     public static RuntimeException fail(String message) {

@@ -143,7 +143,7 @@ public final class ProtocolMessageSerializer implements GeneratedSerializer {
         if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(authToken.protocol, "solrinix.rpc")) {
             clientWriteSyncResponse.encodeStringElement(descriptor, 0, authToken.protocol);
         }
-        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 2) || authToken.protocolVersion != 1) {
+        if (clientWriteSyncResponse.shouldEncodeElementDefault(descriptor, 1) || authToken.protocolVersion != 1) {
             clientWriteSyncResponse.encodeIntElement(descriptor, 1, authToken.protocolVersion);
         }
         clientWriteSyncResponse.encodeStringElement(descriptor, 2, authToken.messageId);

@@ -6,6 +6,6 @@ public final class Requirements {
     }
 
     public static RuntimeException fail(String message) {
-        throw new IllegalArgumentException(message);
+        return Failures.argument(message);
     }
 }

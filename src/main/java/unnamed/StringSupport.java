@@ -4,7 +4,7 @@ package unnamed;
 public abstract class StringSupport {
     /** Appends value, separator, second value and next separator. */
     public static void appendPair(StringBuilder builder, Object first, String separator, Object second, String next) {
-        builder.append(first).append(separator).append(second).append(next);
+        CommandStringUtils.appendAll(builder, first, separator, second, next);
     }
 
     /** The label followed by the number: ("Все: ", 5) gives "Все: 5". */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A merged suspend lambda launched with a scope, three captured values and a kind: 0 SolriNixConfigScreen's remembered job
  * (host, clock, view model), 4 ResultCallback's camera-analyzer job (analyzer, closed flag, frame), 9 DispatchLambda3's
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * text, web view model, web view), 11 WebScreenKt's end-message job (view model, context, message state). None of the
  * bodies is in the first commit: each kind refuses until its owner writes it.
  */
-public final class SyncJob implements Function2<Object, Object, Object> {
+public final class SyncJob implements BiCallback {
     public final Object first;
     public final Object second;
     public final Object third;

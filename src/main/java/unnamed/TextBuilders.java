@@ -6,10 +6,6 @@ public final class TextBuilders {
     }
 
     public static StringBuilder start(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return ExceptionFactory.startBuilder(parts);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the short-named suspend lambdas (Kotlin's SuspendLambda): a {@link uz0} with an arity; a is
@@ -42,7 +41,7 @@ public abstract class ub5 extends uz0 {
 
         KotlinCompletionAsTz0(Continuation delegate) {
             this.delegate = delegate;
-            this.context = KotlinContextAsU01.of(delegate.getContext());
+            this.context = KotlinContextAsU01.ofU01(delegate.getContext());
         }
 
         @Override
@@ -56,15 +55,13 @@ public abstract class ub5 extends uz0 {
         }
     }
 
-    /** A Kotlin coroutine context seen as a u01: Kotlin's own names go straight to it. */
-    static final class KotlinContextAsU01 implements u01 {
-        final CoroutineContext real;
-
+    /** A Kotlin coroutine context seen as a u01: a {@link ContextAdapter} that also answers u01's short names. */
+    static final class KotlinContextAsU01 extends ContextAdapter implements u01 {
         private KotlinContextAsU01(CoroutineContext real) {
-            this.real = real;
+            super(real);
         }
 
-        static u01 of(CoroutineContext context) {
+        static u01 ofU01(CoroutineContext context) {
             return context instanceof u01 ? (u01) context : new KotlinContextAsU01(context);
         }
 
@@ -81,32 +78,12 @@ public abstract class ub5 extends uz0 {
 
         @Override
         public u01 t(t01 key) {
-            return of(this.real.minusKey(key));
+            return ofU01(this.real.minusKey(key));
         }
 
         @Override
         public u01 x(u01 context) {
-            return of(this.real.plus(context));
-        }
-
-        @Override
-        public Element get(Key key) {
-            return this.real.get(key);
-        }
-
-        @Override
-        public Object fold(Object initial, Function2 operation) {
-            return this.real.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key key) {
-            return this.real.minusKey(key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return this.real.plus(context);
+            return ofU01(this.real.plus(context));
         }
     }
 }

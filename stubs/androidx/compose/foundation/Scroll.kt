@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scroll state and Modifier.verticalScroll (androidx.compose.foundation) for the Kotlin
-// sources: the state keeps its position; the modifier only marks the chain (nothing is laid out or scrolled here).
+// sources: the state is the Java stand-in's (unnamed.rs4) and keeps its position; the modifier only marks the chain (nothing is laid out or scrolled here).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -7,10 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.modifierOf
 
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-}
+/** The Java stand-in's scroll state (the position; nothing scrolls here). */
+typealias ScrollState = unnamed.rs4
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat: the called helpers only.
+// Stand-in for androidx.core.content.ContextCompat: the called helpers only, over the app's inlined copy (unnamed.QrCodeGenerator).
 package androidx.core.content;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public final class ContextCompat {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission);
+        return unnamed.QrCodeGenerator.checkSelfPermission(context, permission);
     }
 }

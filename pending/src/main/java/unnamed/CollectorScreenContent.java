@@ -251,14 +251,14 @@ public final class CollectorScreenContent implements q22 {
 
                         // Determine button state and details
                         boolean isProcessing =
-                                ((BarcodeListState) barcodeState.getValue()).syncState == SyncState.IN_PROGRESS;
+                                ((BarcodeListState) barcodeState.getValue()).syncState == SendState.IN_PROGRESS;
 
                         // True when the unknown count is positive, or the sync state is ERROR, or
                         // any entry status is REJECTED. An empty status map with neither of the
                         // first two conditions gives false.
                         boolean hasFailureState;
                         if (((BarcodeListState) barcodeState.getValue()).unknownCount <= 0
-                                && ((BarcodeListState) barcodeState.getValue()).syncState != SyncState.ERROR) {
+                                && ((BarcodeListState) barcodeState.getValue()).syncState != SendState.ERROR) {
                             Iterable entries =
                                     (Iterable) ((BarcodeListState) barcodeState.getValue()).entryStatuses.values();
                             boolean anyRejected = false;

@@ -104,7 +104,7 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
             UUID entryId = item.entity.id;
             DeliveryStatus status = DeliveryStatus.LOCAL;
             // The entry being sent right now is SENDING, even if a published record exists for it.
-            if (progress.state == SyncState.IN_PROGRESS && Equality.equal(progress.activeId, entryId)) {
+            if (progress.state == SendState.IN_PROGRESS && Equality.equal(progress.activeId, entryId)) {
                 status = DeliveryStatus.SENDING;
             } else {
                 CollectionEntryEntity entity = item.entity;
@@ -182,18 +182,18 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
         // The order of checks matters. IN_PROGRESS wins first. Next comes ERROR, from an error
         // state or any counted foreign row. Then DISABLED when there is no connection, then
         // ENABLED when local entries exist. Otherwise the progress state is kept.
-        SyncState syncState = progress.state;
-        SyncState overallState = syncState;
-        if (syncState != SyncState.IN_PROGRESS) {
-            if (syncState == SyncState.ERROR || foreignPublishedCount > 0) {
-                overallState = SyncState.ERROR;
+        SendState syncState = progress.state;
+        SendState overallState = syncState;
+        if (syncState != SendState.IN_PROGRESS) {
+            if (syncState == SendState.ERROR || foreignPublishedCount > 0) {
+                overallState = SendState.ERROR;
             } else if (!hasAccount) {
-                overallState = SyncState.DISABLED;
+                overallState = SendState.DISABLED;
             } else if (localCount > 0) {
-                overallState = SyncState.ENABLED;
+                overallState = SendState.ENABLED;
             }
         } else {
-            overallState = SyncState.IN_PROGRESS;
+            overallState = SendState.IN_PROGRESS;
         }
 
         // Items are filtered only by entry id and query. hidePublished is passed on to the state
