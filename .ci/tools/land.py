@@ -6,7 +6,7 @@ DEV=os.environ.get('DEV','/work/dev'); MAIN=os.environ.get('MAIN','/work/main');
 dry='--dry' in sys.argv
 CP=open('/work/tools/maincp.txt').read().strip()
 def sh(c, **k): return subprocess.run(c, shell=True, **k)
-shutil.rmtree(W, ignore_errors=True); os.makedirs(W+'/tree')
+W=os.environ.get('W',W); shutil.rmtree(W, ignore_errors=True); os.makedirs(W+'/tree')
 def listsrc(root):
     out=[]
     for top in ('src/main/java','stubs'):
@@ -63,6 +63,7 @@ for rnd in range(1,60):
         open(W+'/kt.txt','w').write('\n'.join(kts)+'\n')
         r=sh(f'cd {T} && ROOTS="src/main/java stubs {W}/r" /work/tools/kcheck.sh {W}/k $(cat {W}/kt.txt)', capture_output=True, text=True)
         bad=[l.strip() for l in r.stdout.split('\n') if l.strip()]
+        shutil.copy(W+'/k/kerr.log', W+f'/kerr.{rnd}.log')
         log=open(W+'/k/kerr.log',errors='replace').read()
         if not bad and ('exception:' in log or 'error:' in log and 'warning' not in log[:0]):
             if re.search(r'^error:|exception:', log, re.M): print(log[-3000:]); sys.exit('kotlinc failed')
@@ -75,7 +76,7 @@ for rnd in range(1,60):
     shutil.rmtree(W+'/j',ignore_errors=True); os.makedirs(W+'/j/classes')
     cmd=(f'cd {T} && timeout 900 javac -J-Xmx8g -verbose -proc:none -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 1000000 '
          f'-cp "{CP}:{W}/k/classes:{W}/r" -d {W}/j/classes @{W}/java.txt {" ".join(rs)} > {W}/j/err.log 2>&1')
-    t0=time.time(); r=sh(cmd); log=open(W+'/j/err.log',errors='replace').read()
+    t0=time.time(); r=sh(cmd); log=open(W+'/j/err.log',errors='replace').read(); shutil.copy(W+'/j/err.log', W+f'/jerr.{rnd}.log')
     if r.returncode==124:
         last=re.findall(r'^\[checking ([\w.$]+)\]',log,re.M)
         cls=last[-1] if last else None

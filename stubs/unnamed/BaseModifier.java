@@ -4,4 +4,5 @@ package unnamed;
 public interface BaseModifier extends zi3 {
     wi3 INSTANCE = wi3.b;
     wi3 NONE = wi3.b;
+    wi3 EMPTY = wi3.b; // jobs-settings
 }

@@ -6,6 +6,9 @@ package unnamed;
 public class Item {
     private int references = 1;
 
+    // (compose-roots) the item's value as ResumedLambda kind 27 reads it (a range it joins in IntervalSum).
+    public Object value;
+
     /** Drops one reference; false once none is left to drop. */
     public synchronized boolean release() {
         if (references == 0) {

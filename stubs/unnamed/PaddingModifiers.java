@@ -5,6 +5,8 @@ package unnamed;
 public interface PaddingModifiers extends zi3 {
     // [merged-2] ActionBar's card padding (PaddingValues; values GUESS: 16 dp sides, 4 dp top and bottom).
     TextStyle2 DEFAULT = new TextStyle2(16f, 4f, 16f, 4f);
+    // jobs-settings: BoxScopeInstance under this holder name (RuleEditorContent's PaddingModifiers.INSTANCE.align).
+    BoxScope INSTANCE = zq0.a;
     FillModifier FILL_MAX_WIDTH = n15.a;
     FillModifier fillMaxWidth = n15.a;
     FillModifier a = n15.a;
@@ -32,6 +34,11 @@ public interface PaddingModifiers extends zi3 {
     }
 
     static ModifierAll size(Object modifier, float size) {
+        return n15.a(modifier, size, size);
+    }
+
+    // jobs-settings: Modifier.size(size) under another name (ScreenContentLambda3's icon spacer).
+    static ModifierAll withSize(Object modifier, float size) {
         return n15.a(modifier, size, size);
     }
 

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ScrollPosition {
+    // jobs-settings: the members screens call (rs4 implements them).
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    /** animateScrollTo(maxValue) at once (nothing animates here). */
+    void scrollToEnd();
 }

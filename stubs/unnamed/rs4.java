@@ -15,4 +15,19 @@ public final class rs4 implements ScrollPosition {
     public boolean c() {
         return value < maxValue;
     }
+
+    @Override
+    public boolean canScrollForward() {
+        return c();
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return value > 0;
+    }
+
+    @Override
+    public void scrollToEnd() {
+        value = maxValue;
+    }
 }

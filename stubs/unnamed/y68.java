@@ -13,4 +13,13 @@ public final class y68 {
         Modifier m = LayoutElement.of(modifier, new TextElement(text)).then(new ValueElement(value, onValueChange, true));
         UiNodes.box(composer, m, null, label, text.isEmpty() ? placeholder : null);
     }
+
+    // jobs-settings: the TextField overload that takes a TextFieldValue (ph5) and readOnly (SpeechSettingsScreen's language field).
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object trailingIcon, Object p8, boolean p9, Object p10, Object p11, Object p12, boolean singleLine,
+            int maxLines, int minLines, Object p16, Object p17, Object composer, int changed, int defaults) {
+        String text = value instanceof ph5 ? ((ph5) value).getText() : value == null ? "" : value.toString();
+        Modifier m = LayoutElement.of(modifier, new TextElement(text)).then(new ValueElement(text, onValueChange, !readOnly));
+        UiNodes.box(composer, m, null, label, trailingIcon);
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class zq0 implements SlotScope, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
-        ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope {
+        ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope,
+        RowContentScope, ColumnContentScope, VisibilityScope, ModifierNode2 /* jobs-settings */ {
     public static final zq0 a = new zq0();
 
     private zq0() {

@@ -9,4 +9,38 @@ public final class BitmapHelper {
 
     private BitmapHelper() {
     }
+
+    // --- (compose-roots) ResumedLambda kind 21: a decoded image turned upright by its EXIF orientation (1 = as stored; 2-8 the
+    // EXIF mirror/rotate cases). The same bitmap comes back when nothing changes.
+    public static android.graphics.Bitmap applyOrientation(android.graphics.Bitmap bitmap, int orientation) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        switch (orientation) {
+            case 2:
+                matrix.setScale(-1f, 1f);
+                break;
+            case 3:
+                matrix.setRotate(180f);
+                break;
+            case 4:
+                matrix.setScale(1f, -1f);
+                break;
+            case 5:
+                matrix.setRotate(90f);
+                matrix.postScale(-1f, 1f);
+                break;
+            case 6:
+                matrix.setRotate(90f);
+                break;
+            case 7:
+                matrix.setRotate(-90f);
+                matrix.postScale(-1f, 1f);
+                break;
+            case 8:
+                matrix.setRotate(-90f);
+                break;
+            default:
+                return bitmap;
+        }
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

@@ -6,4 +6,18 @@ package unnamed;
  * screens call them.
  */
 public class ClockRef {
+    // --- jobs-collector (separate edit): the collector opens with the camera scanner when its route asks
+    // (AttachmentViewModel: BarcodeListRoute.showScanCamera -> start(settings.cameraViewMode, null)). Only the request
+    // is kept here; the camera part shows it (GUESS: through the cameraModeStateFlow SolriNixConfigScreenKt reads).
+    public volatile Object requestedMode;
+
+    public void start(Object mode, Object owner) {
+        this.requestedMode = mode;
+    }
+
+    // --- devices-roots (separate edit): the camera scanner screen's failure report (IconApi kind 8 = reportFailure(code,
+    // message), built by ComposeLambda 3): the mode the scan was started in (for the analytics) and the flow failures go to.
+    public volatile AppMode mode = AppMode.UI;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sink =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

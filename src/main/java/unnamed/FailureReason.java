@@ -20,5 +20,13 @@ public enum FailureReason {
     // screens-2: the migration archive check's reasons (LegacyMigrationController).
     ARCHIVE_MISSING,
     SOURCE_UNAVAILABLE,
-    INVALID_ARCHIVE;
+    INVALID_ARCHIVE,
+    // transfer: a legacy import meets a row already stored differently under the same id (LegacyTransferImporter.fail).
+    BROADCAST_SOURCE_ID,
+    CONNECTION_ID,
+    WORKSPACE_ID,
+    STORED_FILE_ID,
+    STORED_FILE_URI,
+    RECOGNITION_RULE_ID,
+    COLLECTION_ENTRY_ID;
 }

@@ -43,4 +43,17 @@ public final class ProfileSuggestion {
     public NativeConnection summary() {
         return new NativeConnection(name, firstName, lastName, email, phone, company, title);
     }
+
+    // [jobs-home-s3] ConnectionSaveCoroutine.kt: the suggested connection's id and the connection itself (same positions).
+    public String getId() {
+        return name;
+    }
+
+    public NativeConnection toConnection() {
+        return summary();
+    }
+
+    // [devices-roots-s3] DispatchFunction3 kind 3 reads `ProfileSuggestion.Companion` (Kotlin's companion; its create is
+    // ProfileSuggestionFactory.create).
+    public static final ProfileSuggestionFactory Companion = new ProfileSuggestionFactory();
 }

@@ -41,6 +41,36 @@ public final class QueryCallable implements Function1 {
                     statement.close();
                 }
             }
+            case 8: {
+                // suspendtask (SuspendTaskLambda case 0, RowListQuery(8)): the content URIs of the registered owned
+                // files, i.e. every stored_files row whatever its state.
+                Database database = (Database) obj;
+                SqlStatement statement = database.prepare("SELECT content_uri FROM stored_files");
+                try {
+                    java.util.List<String> uris = new java.util.ArrayList<>();
+                    while (statement.step()) {
+                        uris.add(statement.getText(0));
+                    }
+                    return uris;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 10: {
+                // suspendtask (SuspendTaskLambda case 0, PathListQuery(10)): the snapshot file paths that operations
+                // rows still reference.
+                Database database = (Database) obj;
+                SqlStatement statement = database.prepare("SELECT filePath FROM operations WHERE filePath IS NOT NULL");
+                try {
+                    java.util.List<String> paths = new java.util.ArrayList<>();
+                    while (statement.step()) {
+                        paths.add(statement.getText(0));
+                    }
+                    return paths;
+                } finally {
+                    statement.close();
+                }
+            }
             default:
                 throw new IllegalStateException("QueryCallable kind " + this.kind + " is not written");
         }

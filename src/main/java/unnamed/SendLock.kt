@@ -14,4 +14,14 @@ class SendLock {
     fun unlock() = mutex.unlock()
 
     val isLocked: Boolean get() = mutex.isLocked
+
+    /** Waits for the lock, runs action, and gives the lock back (ConnectionCoroutine's queued batch). */
+    suspend fun <T> withLock(action: suspend () -> T): T {
+        mutex.lock()
+        try {
+            return action()
+        } finally {
+            mutex.unlock()
+        }
+    }
 }

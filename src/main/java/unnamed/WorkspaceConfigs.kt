@@ -19,6 +19,7 @@ fun DataCollectorConfig.copy(
     user: String? = this.user,
     password: String? = this.password,
     verified: Boolean = this.verified,
+    websiteUrl: String? = this.websiteUrl, // jobs-home (s3): ConnectionSaveCoroutine.kt trims the website address
 ): DataCollectorConfig = DataCollectorConfig(
     id, createdAtEpochMs, iconContentUri, name, websiteUrl, webHtmlContent, oneCUrlParams, connectionKey, storeId,
     credentials, oneCMainWindowMode, oneCOpenWorkspace, oneCStartupNavigationUrl, oneCWidth, oneCHeight, kind,

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The import-settings dialog's buttons: kind 12 applies the import ("Применить"), kind 13 cancels it ("Отмена").
- * DispatchLambda2 case 0 also builds a kind 2 (a settings update with a camera view mode): not written here.
+ * DispatchLambda2 case 0 also builds a kind 2: the settings edit that sets the camera view mode (invoke(settings)).
  */
-public final class ActionWrapper implements q22 {
+public final class ActionWrapper implements q22, c22 {
     public final Object action;
     public final byte kind;
 
@@ -24,5 +24,13 @@ public final class ActionWrapper implements q22 {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // --- (compose-roots) kind 2: the app settings with cameraViewMode replaced by the captured mode (constructor parameter 20,
+    // so the low default mask clears bit 20 only), as ModifierUpdater does for the barcode selection mode.
+    @Override
+    public final Object invoke(Object settingsObject) {
+        AppSettingsEntity settings = (AppSettingsEntity) settingsObject;
+        return AppSettingsEntity.copy(settings, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, (CameraViewMode) this.action, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~(1 << 20), 1023);
     }
 }

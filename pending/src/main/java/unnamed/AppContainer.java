@@ -109,6 +109,11 @@ public final class AppContainer {
 
     public final FactoryDispatcher eventBus;
 
+    /** suspendtask: the start-up block's task queue and operation gate (SuspendTaskLambda case 0). */
+    public final SerialGate taskQueue;
+
+    public final SerialGate operationGate;
+
     public AppContainer(Context context) {
         super();
         try {
@@ -513,6 +518,8 @@ public final class AppContainer {
             this.itemStoreLazy = new BluetoothAdapterProps(new ContainerLambda(this, (byte) 1));
             this.storedFileLazy = new BluetoothAdapterProps(new ContainerLambda(this, (byte) 2));
             this.eventBus = new FactoryDispatcher(this, (byte) 0);
+            this.taskQueue = new SerialGate();
+            this.operationGate = new SerialGate();
             // Built last because it needs warehouseRepository, metadataDao, syncStore and appScope
             // to be assigned first.
             this.syncQueue = new ScanSession(this.warehouseRepository, this.metadataDao, this.syncStore, this.appScope, new SuspendTaskLambda(this, (byte) 0));

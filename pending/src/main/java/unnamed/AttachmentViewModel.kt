@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,8 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AttachmentViewModel(
-    val savedState: SavedStateOwner,
-    val database: EntryRepository,
+    val savedState: SavedStateHandle,
+    val database: CollectionSyncRepository,
     val uploadRepository: WorkspaceRepository,
     val app: ConnectionDependencies,
     coordinator: CommandCoordinator,
@@ -60,16 +62,16 @@ class AttachmentViewModel(
     val createdAt: Long
 
     init {
-        source = ScanAnalyzer(viewModelScope, coordinator, navigator)
-        draftsFlow = source.drafts
-        selectionFlow = source.selection
-        progressFlow = source.progress
-        val route = RouteArgs.decode(savedState, BarcodeListRoute::class)
+        source = ScanAnalyzer(viewModelScope as CloseableCoroutineScope, coordinator, navigator)
+        draftsFlow = source.analysisGate as StateFlow<*>
+        selectionFlow = source.cameraClosed as StateFlow<*>
+        progressFlow = source.cache as StateFlow<*>
+        val route = savedState.toRoute<BarcodeListRoute>()
         isOnline = route.showScanCamera
         // A malformed id makes fromString throw here.
         uploadId = UUID.fromString(route.workspaceId)
         // A cached workspace is used once: an already handled entry is dropped, a fresh one is marked as handled
-        val cache = uploadRepository.cache
+        val cache = uploadRepository.workspaceCache
         // The lookup and the remove or mark happen under one lock on the shared cache, so two
         // readers cannot both see the entry as fresh.
         synchronized(cache) {
@@ -78,21 +80,21 @@ class AttachmentViewModel(
                 if (cached.handled) {
                     cache.entries.remove(uploadId)
                 } else {
-                    cache.entries[uploadId] = CachedWorkspace(cached.workspace, true)
+                    cache.entries[uploadId] = CachedWorkspace(cached.config, true)
                 }
             }
         }
-        uploadsFlow = store.observeEntries()
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-        sessionFlow = store.observeSession(uploadId.toString())
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-        operationsFlow = QueryFlows.create(store.db, arrayOf("operations"), OperationsQuery(uploadId.toString()))
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-        val uploadSyncState = store.observeSyncState(uploadId.toString())
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        uploadsFlow = (store.observeConnections() as kotlinx.coroutines.flow.Flow<List<*>>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
+        sessionFlow = store.observeWorkspaces(uploadId.toString())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<CollectorSession?>
+        operationsFlow = (QueryFlows.observe(store.database, arrayOf("operations"), OperationsQuery(uploadId.toString())) as kotlinx.coroutines.flow.Flow<List<*>>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
+        val uploadSyncState = (store.observeOperations(uploadId.toString()) as kotlinx.coroutines.flow.Flow<List<*>>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
         val idString = uploadId.toString()
-        val workspaceEntries = QueryFlows.create(
-            store.db,
+        val workspaceEntries = QueryFlows.observe(
+            store.database,
             arrayOf("collection_entries", "workspaces", "operations"),
             WorkspaceEntriesQuery(idString, UUID.fromString(idString))
         )
@@ -104,23 +106,23 @@ class AttachmentViewModel(
         syncStateFlow = MutableStateFlow(SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F))
         mutex = SendLock()
         selectedItems = MutableStateFlow(emptyList())
-        val searchQuery = savedState.getStateFlow("", "collector.search.query")
-        searchOpen = savedState.getStateFlow(false, "collector.search.open")
+        val searchQuery = savedState.getLiveData("", "collector.search.query") as StateFlow<String>
+        searchOpen = savedState.getLiveData(false, "collector.search.open") as StateFlow<Boolean>
         val selectionView = combine(selectedItems, searchQuery, searchOpen, FilterSelection())
         dialogState = MutableStateFlow(DialogState())
         dialogStateFlow = dialogState.asStateFlow()
         val workspaceSession = combine(
             uploadRepository.observeWorkspace(uploadId),
-            store.observeSession(uploadId.toString()),
+            store.observeWorkspaces(uploadId.toString()),
             MergeWorkspaceSession()
         )
         val syncSummary = combine(syncStateFlow, workspaceEntries, uploadSyncState, CombineSyncState())
-        val entriesWithFiles = QueryFlows.create(
-            database.dao.db,
+        val entriesWithFiles = QueryFlows.observe(
+            database.database.context as ConnectionSource,
             arrayOf("collection_entries", "stored_files"),
-            EntriesWithFilesQuery(uploadId, database.dao)
+            EntriesWithFilesQuery(uploadId, database.database)
         )
-        val entries = QueryFlows.create(database.dao.db, arrayOf("collection_entries"), EntriesQuery(uploadId))
+        val entries = QueryFlows.observe(database.database.context as ConnectionSource, arrayOf("collection_entries"), EntriesQuery(uploadId))
         // The placeholder state is used until every combined flow has emitted. Until then
         // targetEntries returns an empty list.
         screenState = combine(entriesWithFiles, entries, workspaceSession, selectionView, syncSummary, BuildScreenState())
@@ -128,12 +130,12 @@ class AttachmentViewModel(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(),
                 ScreenState(
-                    false, emptyList(), emptyList(), 0, false, false, 0, SendState.DISABLED, SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F),
-                    "", "", "", null, emptyMap(), 0, "", false
+                    false, emptyList<Any?>(), emptyList<Any?>(), 0, false, false, 0, SendState.DISABLED, SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F),
+                    "", "", "", null, emptyMap<Any?, Any?>(), 0, "", false
                 )
             )
         if (route.showScanCamera) {
-            navigator.start(app.config().sessionStart, null)
+            navigator.start(app.getSettings().cameraViewMode, null)
         }
         createdAt = System.currentTimeMillis()
     }
@@ -148,21 +150,21 @@ class AttachmentViewModel(
         text: String?,
         source: EntrySource,
         mimeType: String? = null,
-        callback: Disposable? = null,
+        callback: ScanController? = null,
         onResult: ((Boolean) -> Unit)? = null,
     ) {
         // Null or empty text is rejected at once: the callback gets REJECTED and onResult gets
         // false.
         if (!text.isNullOrEmpty()) {
-            uploadRepository.markDirty(uploadId)
+            uploadRepository.evictFromCache(uploadId)
             val draft = CollectionEntryEntity(UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, null, 0L, null)
             // ACCEPTED is reported before the save runs. saveEntry later reports COMMITTED,
             // REJECTED or FAILED.
-            callback?.report(ResultStatus.ACCEPTED)
+            callback?.addListener(ResultStatus.ACCEPTED)
             viewModelScope.launch(block = SaveTextEntry(this, draft, callback, onResult))
             return
         }
-        callback?.report(ResultStatus.REJECTED)
+        callback?.addListener(ResultStatus.REJECTED)
         onResult?.invoke(false)
     }
 
@@ -179,27 +181,27 @@ class AttachmentViewModel(
     /** The selected entries, or all visible entries when nothing is selected. */
     fun targetEntries(): List<*> {
         val state = screenState.value
-        val selected = state.selectedEntries
-        return if (selected.isEmpty()) state.visibleEntries else selected
+        val selected = state.selectedItems
+        return if (selected.isEmpty()) state.filteredItems else selected
     }
 
     suspend fun saveEntry(
         draft: CollectionEntryEntity,
         file: StoredFileEntity?,
-        callback: Disposable?,
+        callback: ScanController?,
     ): Boolean {
-        val workspace = uploadRepository.getWorkspace(uploadId)
+        val workspace = uploadRepository.findWorkspace(uploadId)
         // An entry is tagged "add" only when sync is enabled and a session exists. The tag keeps
         // syncEntries from applying the action to it locally a second time.
-        val addAction = if (workspace?.syncEnabled == true) hasSession() else false
+        val addAction = if (workspace?.syncHttpServiceEnabled == true) hasSession() else false
         val prepared = draft.copy(httpSyncPendingEvent = if (addAction) "add" else null)
 
         // An entry without a file must still have text.
         if (file == null) {
             val text = prepared.textValue
             if (text.isNullOrEmpty()) {
-                callback?.report(ResultStatus.REJECTED)
-                Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.REJECTED)
+                callback?.addListener(ResultStatus.REJECTED)
+                UsageAnalytics.recordFeature(EventType.COLLECTOR_ADD, ResultStatus.REJECTED, null, null, null, null, 60)
                 resultsChannel.emit(UiMessage("После обработки запись не содержит данных"))
                 return false
             }
@@ -212,8 +214,8 @@ class AttachmentViewModel(
             throw exception
         } catch (exception: Exception) {
             resultsChannel.emit(UiMessage("Не удалось сохранить запись"))
-            callback?.report(ResultStatus.FAILED)
-            Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.FAILED)
+            callback?.addListener(ResultStatus.FAILED)
+            UsageAnalytics.recordFeature(EventType.COLLECTOR_ADD, ResultStatus.FAILED, null, null, null, null, 60)
             return false
         }
 
@@ -221,14 +223,14 @@ class AttachmentViewModel(
         if (searchOpen.value) {
             clearSearch()
         }
-        callback?.report(ResultStatus.COMMITTED)
+        callback?.addListener(ResultStatus.COMMITTED)
         if (draft.source == EntrySource.FILE_PICK) {
-            Analytics.log(EventType.FILE_ATTACH, ResultStatus.COMMITTED)
+            UsageAnalytics.recordFeature(EventType.FILE_ATTACH, ResultStatus.COMMITTED, null, null, null, null, 60)
         }
         if (draft.source == EntrySource.TAKE_PICTURE) {
-            Analytics.log(EventType.PHOTO_ATTACH, ResultStatus.COMMITTED)
+            UsageAnalytics.recordFeature(EventType.PHOTO_ATTACH, ResultStatus.COMMITTED, null, null, null, null, 60)
         }
-        Analytics.log(EventType.COLLECTOR_ADD, ResultStatus.COMMITTED)
+        UsageAnalytics.recordFeature(EventType.COLLECTOR_ADD, ResultStatus.COMMITTED, null, null, null, null, 60)
         if (addAction) {
             // This sends at once without the send lock and without a summary message.
             submit(listOf(PendingAction(prepared, file, "add")), true, false)
@@ -237,8 +239,8 @@ class AttachmentViewModel(
     }
 
     suspend fun canSync(): Boolean {
-        val workspace = uploadRepository.getWorkspace(uploadId)
-        if (workspace?.syncEnabled != true) {
+        val workspace = uploadRepository.findWorkspace(uploadId)
+        if (workspace?.syncHttpServiceEnabled != true) {
             return false
         }
         return hasSession()
@@ -246,7 +248,7 @@ class AttachmentViewModel(
 
     suspend fun hasSession(): Boolean {
         val id = UUID.fromString(uploadId.toString())
-        val session = DbCalls.query(store.db, true, false, SessionLookup(id))
+        val session = DatabaseCalls.perform<Any?>(SessionLookup(id), store.database, true, false)
         return session != null
     }
 
@@ -280,7 +282,7 @@ class AttachmentViewModel(
                     .filter { it.entry.httpSyncPendingEvent == null }
                     .groupBy { it.action }
                 for ((action, group) in grouped) {
-                    database.applyAction(group.map { it.entry.id }, action)
+                    database.updatePendingEvents(ArrayList(group.map { it.entry }), action)
                 }
             } catch (exception: CancellationException) {
                 throw exception
@@ -319,7 +321,7 @@ class AttachmentViewModel(
                 SendOutcome.REJECTED -> ResultStatus.REJECTED
                 SendOutcome.OUTCOME_UNKNOWN -> ResultStatus.OUTCOME_UNKNOWN
             }
-            Analytics.log(EventType.COLLECTOR_SYNC, status)
+            UsageAnalytics.recordFeature(EventType.COLLECTOR_SYNC, status, null, null, null, null, 60)
             processed++
             when (result.outcome) {
                 SendOutcome.COMMITTED -> {
@@ -395,9 +397,9 @@ class AttachmentViewModel(
     }
 
     suspend fun finishSession(session: CollectorSession) {
-        uploadRepository.markDirty(uploadId)
+        uploadRepository.evictFromCache(uploadId)
         session.finish()
-        DbCalls.transaction(store.db, CloseSession(store, session, uploadId.toString()))
+        DatabaseCalls.transaction<Any?>(CloseSession(store, session, uploadId.toString()), store.database)
         // Progress goes back to its empty state once the session is closed.
         syncStateFlow.value = SendProgress(SendState.ENABLED, 0, 0, 0, null, 0, 0, 0x7F)
     }
@@ -407,7 +409,7 @@ class AttachmentViewModel(
         text: String,
         source: EntrySource,
         label: String = picked.file.name,
-        callback: Disposable? = null,
+        callback: ScanController? = null,
     ) {
         // The ids live outside the try so the cleanup knows what was created. Both are still null
         // if detection fails before the draft exists.
@@ -449,7 +451,7 @@ class AttachmentViewModel(
         // The workspace is marked dirty only when the session actually changes. The switch itself
         // always runs.
         if (current?.id != sessionId) {
-            uploadRepository.markDirty(uploadId)
+            uploadRepository.evictFromCache(uploadId)
         }
         viewModelScope.launch(block = SwitchSession(this, sessionId))
     }
@@ -470,12 +472,12 @@ class AttachmentViewModel(
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            intent.type = MimeTypes.fromUri(uri)
+            intent.type = uri.getMimeType()
             // The read grant lets the app chosen in the chooser open the content URI. Assigning
             // flags replaces any that were set before.
             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             context.startActivity(Intent.createChooser(intent, title))
-            Analytics.log(EventType.SHARE_FILE, ResultStatus.OPENED)
+            UsageAnalytics.recordFeature(EventType.SHARE_FILE, ResultStatus.OPENED, null, null, null, null, 60)
         }
     }
 }

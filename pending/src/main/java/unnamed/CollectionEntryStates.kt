@@ -33,11 +33,11 @@ data class PendingState(
     @JvmField val canRetry: Boolean = false,
 )
 
-/** The entry as loaded from collection_entries. */
-data class EntryLoaded(@JvmField val entry: CollectionEntryEntity)
+/** The entry as loaded from collection_entries (Java reads it as EntryRecord too). */
+class EntryLoaded(entry: CollectionEntryEntity) : EntryRecord(entry)
 
 /** No entry row read yet. */
-object EntryLoading
+object EntryLoading : EntryUiState()
 
 /** A save's outcome as the editor reports it: success and the message shown. */
 data class SaveResult(@JvmField val success: Boolean, @JvmField val message: String)

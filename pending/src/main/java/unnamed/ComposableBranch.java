@@ -216,7 +216,7 @@ public final class ComposableBranch implements q22 {
                 t32 composer = (t32) a1;
                 ((Integer) a2).getClass();
                 int localMapForModifier10 = BitMaskUtils.b(391);
-                InventoryComposablesKt.m(text, this.showFirst, commandIdToMove, done, composer, localMapForModifier10);
+                InventoryComposablesKt.renderToggleRow(text, this.showFirst, commandIdToMove, done, composer, localMapForModifier10);
                 return jr5.a;
             }
             // Kind 5 lands here, and so would any other unexpected kind value.

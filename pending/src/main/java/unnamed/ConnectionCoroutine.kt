@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
 
 /**
  * Под мьютексом модели проверяет доступ и отправляет пакет записей.
@@ -17,9 +16,10 @@ private class ConnectionCoroutine(
         mutex.withLock {
             // The access check runs under the same mutex as the submission, so it cannot change in
             // between. On failure, nothing is submitted.
-            if (!viewModel.checkAccess()) return
+            if (!viewModel.canSync()) return@withLock
             // Entries are always appended, and rootW marks the final batch.
-            viewModel.submitEntries(results = entries, append = true, isLastBatch = rootW, storeVersion = storeVersion)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.syncEntries(actions = entries as List<PendingAction>, checkSession = true, notify = rootW, mode = storeVersion)
         }
     }
 }

@@ -7,7 +7,7 @@ import java.net.URI
 internal suspend fun saveConnection(request: ConnectionRequest, dependencies: ConnectionDependencies): ConnectionProfile {
     val emitter = dependencies.workspaces
     val validator = dependencies.connections
-    val errors = dependencies.settings
+    val errors = dependencies.settingsStore
 
     val urlText = request.url
     var candidate = request.snapshot.toSnapshot()
@@ -15,7 +15,7 @@ internal suspend fun saveConnection(request: ConnectionRequest, dependencies: Co
     val currentUrl = urlText
     val validationError = ProfileValidator.check(candidate.type, candidate.domain ?: "")
     if (validationError != null) {
-        Errors.fail(validationError)
+        throw Errors.illegalArgument(validationError)
     }
 
     if (candidate.type == WorkspaceKind.ONE_C) {
@@ -31,9 +31,9 @@ internal suspend fun saveConnection(request: ConnectionRequest, dependencies: Co
         // unchanged address keeps its stored split.
         if (request.isNew || request.originalUrl != currentUrl) {
             val split = UrlParser.parse(currentUrl.trim())
-            candidate = candidate.copy(baseUrl = split.baseUrl, path = split.path)
+            candidate = candidate.copy(host = split.baseUrl, path = split.path)
         }
-        val formUrl = candidate.openForm
+        val formUrl = candidate.navigation ?: ""
         if (candidate.password != null && candidate.password!!.isNotEmpty() &&
             (candidate.user == null || candidate.user!!.isEmpty())) {
             throw IllegalArgumentException("Укажите пользователя для пароля")
@@ -43,7 +43,7 @@ internal suspend fun saveConnection(request: ConnectionRequest, dependencies: Co
             throw IllegalArgumentException("Ссылка на форму некорректна. В строке «При входе открывать» выберите «Форму по ссылке», чтобы исправить или очистить её.")
         }
         // getOrThrow rethrows a conversion failure; the converted value itself is not used.
-        ProfileSuggestion.toConnection(candidate).getOrThrow()
+        toConnection(candidate).getOrThrow()
     }
 
     return handleExisting(request, emitter, validator, errors, candidate,
@@ -68,9 +68,9 @@ private suspend fun handleExisting(
             baseline.id == candidate.id && baseline.id == existing.id &&
                 baseline.type == candidate.type && baseline.type == existing.type
         )
-        val baselineFields = ConnectionForm.toFieldMap(baseline).fields
-        val candidateFields = ConnectionForm.toFieldMap(candidate).fields
-        val existingFields = ConnectionForm.toFieldMap(existing).fields
+        val baselineFields = StagedFormSerializer.toFieldMap(baseline).fields
+        val candidateFields = StagedFormSerializer.toFieldMap(candidate).fields
+        val existingFields = StagedFormSerializer.toFieldMap(existing).fields
         // Only keys the user changed from the baseline are staged. Every other key keeps its
         // current stored value, so edits made elsewhere to untouched fields survive.
         val staged = candidateFields.keys.filter { candidateFields[it] != baselineFields[it] }
@@ -95,7 +95,7 @@ private suspend fun handleExisting(
         // Staged keys win over stored ones. For example, if the baseline has user "a", the screen
         // has "b" and storage has "a", the merged user is "b".
         val merged = existingFields + changedSet.associateWith { candidateFields[it] }
-        stored = ConnectionForm(merged).toSnapshot()
+        stored = WorkspaceEditorSnapshot(LinkedHashMap(merged)).toSnapshot()
     } else if (existing != null) {
         throw IllegalStateException("Рабочее место уже создано. Откройте его с главного экрана.")
     } else {
@@ -118,7 +118,7 @@ private suspend fun handleExisting(
             validator.save(suggestedValue)
         }
     } else {
-        ProfileSuggestion.toConnection(stored).getOrThrow()
+        toConnection(stored).getOrThrow()
         val url = stored.publicationUrl()
         // The suggestion is added so it can be matched before it has been saved.
         val all = validator.getAll() + listOfNotNull(suggestedValue)
@@ -150,7 +150,7 @@ private suspend fun handleExisting(
             )
         }
         validator.save(selected)
-        stored = stored.copy(connectionId = selected.id)
+        stored = stored.copy(connectionKey = selected.id)
     }
 
     if (stored.type.isOneCBased() || stored.type == WorkspaceKind.RETAIL_PRICE_STOCK) {

@@ -26,7 +26,7 @@ class DatabaseSync(
     /**
      * Waits for the shared lock, then runs the sync on the IO dispatcher.
      */
-    suspend fun syncWithLock(preview: PreviewModel, warningCooldown: Day?): SyncResult {
+    suspend fun syncWithLock(preview: PreviewModel, warningCooldown: ImportOptions?): q43 {
         // The lock is taken before the try block, so a caller cancelled while waiting never
         // reaches unlock.
         mutex.lock()

@@ -99,7 +99,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                 String authMode = nativeConnection.authMode;
                 UrlParts urlParts = UrlParser.parse(publicationUrl);
                 DataCollectorConfig connectionProfile2 = DataCollectorConfig.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, nativeConnection.id, null, null, null, false, null, null, null, false, 2091007);
-                WorkspaceKind type = connectionProfile.type;
+                WorkspaceKind type = connectionProfile.kind;
                 // Only ONE_C profiles take the parsed base URL and publication name. User and
                 // password are passed only when authMode equals "basic", and null is passed in
                 // their place otherwise.
@@ -124,7 +124,7 @@ public final class DispatchFunction3 implements SuspendFunction {
                     result = profileSuggestion;
                 } else {
                     ProfileSuggestion current = connectionRequest.suggestion;
-                    if (current != null && StringUtils2.equalsSafe(current.id, nativeConnection.id)) {
+                    if (current != null && StringUtils2.equalsSafe(current.getId(), nativeConnection.id)) {
                         profileSuggestion = current;
                     }
                 }
@@ -137,9 +137,9 @@ public final class DispatchFunction3 implements SuspendFunction {
                 // Collector mode needs a non-null recipient equal to the profile's, or
                 // ProfileException is thrown. Other profile types go to Preconditions2.fail, and
                 // null is returned if that call returns.
-                if (connectionProfile.type == WorkspaceKind.DATA_COLLECTOR) {
+                if (connectionProfile.kind == WorkspaceKind.DATA_COLLECTOR) {
                     boolean collectorMode = this.flag;
-                    if (collectorMode && (recipient == null || !StringUtils2.equalsSafe(connectionProfile.recipient, recipient))) {
+                    if (collectorMode && (recipient == null || !StringUtils2.equalsSafe(connectionProfile.connectionId, recipient))) {
                         throw new ProfileException("Collector recipient changed");
                     }
                     result = DataCollectorConfig.copy$default(connectionProfile, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, collectorMode, 1048575);

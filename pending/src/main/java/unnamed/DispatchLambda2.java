@@ -155,15 +155,15 @@ public final class DispatchLambda2 implements c22 {
             DensityDelegate2 scope = (DensityDelegate2)arg;
             // The outline is computed from the current size, layout direction and density scope on
             // each call.
-            ShapeHolder outline = shape.a(scope.delegate.size(), scope.delegate.getLayoutDirection(), scope);
+            Indicator outline = shape.a(scope.delegate.size(), scope.delegate.getLayoutDirection(), scope);
             // The case 6 block captures the outline and brush holder for later drawing.
             DispatchLambda2 drawBlock = new DispatchLambda2(outline, brushHolder, (byte)6);
             return scope.createHolder(new DispatchCallback(drawBlock, (byte)26));
          }
          case 6: {
-            ShapeHolder outline = (ShapeHolder)this.payload;
+            Indicator outline = (Indicator)this.payload;
             BrushHolder brushHolder = (BrushHolder)this.context;
-            ch1 drawScope = (ch1)arg;
+            DrawScope drawScope = (DrawScope)arg;
             // The color is read from the brush holder at draw time, not when the outline was
             // built.
             long color = ((gq0)brushHolder.color.get()).a;
@@ -173,7 +173,7 @@ public final class DispatchLambda2 implements c22 {
          case 7: {
             am3 state = (am3)this.context;
             LockProvider lockProvider = (LockProvider)this.payload;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             return new CallbackWrapper(state, lockProvider, (byte)13);
          }
          case 8: {
@@ -381,7 +381,7 @@ public final class DispatchLambda2 implements c22 {
          case 12: {
             h93 owner = (h93)this.payload;
             am3 state = (am3)this.context;
-            ((LifecycleEvent)arg).getClass();
+            ((xd1)arg).getClass();
             // The handler is added to the owner's lifecycle before the wrapper is returned, so the
             // wrapper gets the same owner and handler.
             LifecycleEventHandler handler = new LifecycleEventHandler(state, (byte)2);
@@ -391,7 +391,7 @@ public final class DispatchLambda2 implements c22 {
          case 13: {
             ContextProvider scope = (ContextProvider)this.payload;
             AnimationView view = (AnimationView)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             // Starts the update loop without dispatching first, so it begins in the caller's frame
             // until it first suspends.
             CoroutineBuilders.launch(scope, null, g11.UNDISPATCHED, new UpdateLoop(view, null), 1);
@@ -414,21 +414,21 @@ public final class DispatchLambda2 implements c22 {
          case 15: {
             AnimationView view = (AnimationView)this.payload;
             DimensionHolder child = (DimensionHolder)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             view.children.add(child);
             return new CallbackWrapper(view, child, (byte)18);
          }
          case 16: {
             AnimationView view = (AnimationView)this.payload;
             AnimationView listener = (AnimationView)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             view.listeners.add(listener);
             return new CallbackWrapper(view, listener, (byte)16);
          }
          case 17: {
             CoroutineFunction function = (CoroutineFunction)this.payload;
             ContextProvider scope = (ContextProvider)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             // Captures the thread that runs this body. Case 14 later compares against it to decide
             // whether to run inline.
             Thread thread = Thread.currentThread();
@@ -439,7 +439,7 @@ public final class DispatchLambda2 implements c22 {
          case 18: {
             AnimationView view = (AnimationView)this.payload;
             Notifier notifier = (Notifier)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             return new CallbackWrapper(view, notifier, (byte)17);
          }
          case 19: {
@@ -483,7 +483,7 @@ public final class DispatchLambda2 implements c22 {
          case 23: {
             ViewBinder binder = (ViewBinder)this.payload;
             View view = (View)this.context;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            xd1 event = (xd1)arg;
             binder.bind(view);
             return new CallbackWrapper(binder, view, (byte)19);
          }

@@ -386,7 +386,7 @@ public final class DispatchLambda3 implements c22 {
             case 12:
                 ActiveFlag matchedPrevious = (ActiveFlag) this.second;
                 ChunkHolder target = (ChunkHolder) this.third;
-                ResultHolder replacementStyle = (ResultHolder) this.first;
+                ResultDetails replacementStyle = (ResultDetails) this.first;
                 ChunkHolder range = (ChunkHolder) obj;
                 ChunkHolder mapped = range;
                 // The flag records whether the previous range equalled the target. Only the range
@@ -395,13 +395,13 @@ public final class DispatchLambda3 implements c22 {
                     Object item = range.a;
                     int rangeEnd = range.c;
                     int rangeStart = range.b;
-                    // Replacement needs a ResultHolder item with exactly the target's bounds. The
+                    // Replacement needs a span style (ResultDetails) item with exactly the target's bounds. The
                     // bounds are kept and only the style is swapped.
-                    if ((item instanceof ResultHolder) && rangeStart == target.b && rangeEnd == target.c) {
+                    if ((item instanceof ResultDetails) && rangeStart == target.b && rangeEnd == target.c) {
                         if (replacementStyle == null) {
-                            // With no replacement style given, a ResultHolder built with all-zero
+                            // With no replacement style given, a ResultDetails built with all-zero
                             // and null fields and mask 65535 is used.
-                            replacementStyle = new ResultHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            replacementStyle = new ResultDetails(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         mapped = new ChunkHolder(rangeStart, rangeEnd, replacementStyle);
                     }

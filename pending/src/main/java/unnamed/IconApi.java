@@ -29,7 +29,7 @@ public final class IconApi extends c32 implements q22 {
             case 0: {
                 UUID id = (UUID) p0;
                 tz0 continuation = (tz0) p1;
-                CollectionRepository collectionRepository = ((CollectionSyncRepository) this.receiver).database;
+                CollectionRepository collectionRepository = ((CollectionSyncRepository) this.receiver).getDatabase();
                 vl4 database = collectionRepository.context;
                 return e98.c(continuation, new DatabaseQuery(id, collectionRepository, (byte) 2), database, true, false);
             }
@@ -38,7 +38,7 @@ public final class IconApi extends c32 implements q22 {
                 tz0 continuation = (tz0) p1;
                 ConnectionRepository connectionRepository = (ConnectionRepository) this.receiver;
                 UUID id = UUID.fromString(text);
-                vl4 database = connectionRepository.database;
+                vl4 database = (vl4) connectionRepository.getDatabase();
                 return e98.c(continuation, new DatabaseQuery(id, (byte) 11), database, true, false);
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class IconApi extends c32 implements q22 {
                 String text = (String) p0;
                 tz0 continuation = (tz0) p1;
                 AppContainer appContainer = (AppContainer) this.receiver;
-                p71 defaultDispatcher = jd1.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 return w38.e(e71.c, new ResumedLambda(text, appContainer, null), continuation);
             }
             case 7: {
@@ -96,7 +96,7 @@ public final class IconApi extends c32 implements q22 {
                 UsageAnalytics usageAnalytics = UsageAnalytics.INSTANCE;
                 UsageAnalytics.recordSourceStatus("camera_scan", ResultStatus.FAILED, closeable2.mode, null);
                 if (code != null) {
-                    closeable2.sink.emit(new ScanFailure(code, message));
+                    closeable2.sink.tryEmit(new ScanFailure(code, message));
                 }
                 return jr5.a;
             }
@@ -377,7 +377,7 @@ public final class IconApi extends c32 implements q22 {
                 String text = (String) p0;
                 tz0 continuation = (tz0) p1;
                 ConnectionRepository connectionRepository = (ConnectionRepository) this.receiver;
-                vl4 database = connectionRepository.database;
+                vl4 database = (vl4) connectionRepository.getDatabase();
                 Object executeInTransaction = e98.b(continuation, new SuspendDispatchLambda(connectionRepository, text, null, (byte) 13), database);
                 if (executeInTransaction != e11.COROUTINE_SUSPENDED) {
                     executeInTransaction = jr5.a;
@@ -486,11 +486,11 @@ public final class IconApi extends c32 implements q22 {
             }
             case 25: {
                 c22 block = (c22) p0;
-                return wl4.a((tz0) p1, block, (vl4) this.receiver);
+                return wl4.c((tz0) p1, block, (vl4) this.receiver);
             }
             case 26: {
                 c22 block = (c22) p0;
-                return wl4.a((tz0) p1, block, (vl4) this.receiver);
+                return wl4.c((tz0) p1, block, (vl4) this.receiver);
             }
             default: {
                 CameraScanButtonPlacement placement = (CameraScanButtonPlacement) p0;
@@ -518,7 +518,7 @@ public final class IconApi extends c32 implements q22 {
                     text = value.text;
                 } while (!stateFlow.k(value, new DeviceScreenState(button, text)));
                 MultiTypeHolder placementStore = deviceCommandHandler.placementStore;
-                ((SharedPreferences) placementStore.preferences).edit().putString((String) placementStore.key, placement.x + "," + placement.y).apply();
+                ((SharedPreferences) placementStore.second).edit().putString((String) placementStore.first, placement.x + "," + placement.y).apply();
                 return jr5.a;
             }
         }

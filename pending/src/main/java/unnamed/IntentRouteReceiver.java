@@ -31,7 +31,7 @@ public final class IntentRouteReceiver extends BroadcastReceiver {
         ConfigRef info = this.requestInfo;
         DeviceCommandHandler.logStage(info, received);
         UsageAnalytics analytics = UsageAnalytics.INSTANCE;
-        AnalyticsEvent event = UsageAnalytics.track(EntrySource.BROADCAST_RECEIVER, info, AppScreen.ONE_C, AppMode.SDK);
+        ScanController event = UsageAnalytics.beginOperation(EntrySource.BROADCAST_RECEIVER, info, AppScreen.ONE_C, AppMode.SDK);
         Object extra;
         try {
             BaseBundle extras = intent.getExtras();
@@ -49,14 +49,14 @@ public final class IntentRouteReceiver extends BroadcastReceiver {
         DeviceCommandHandler handler = this.router;
         if (barcode != null) {
             DeviceCommandHandler.logStage(info, ResultStatus.DECODED);
-            event.report(ResultStatus.ACCEPTED);
+            event.addListener(ResultStatus.ACCEPTED);
             if ((Boolean) handler.barcodeHandler.invoke(barcode)) {
                 outcome = ResultStatus.ROUTED;
             }
             DeviceCommandHandler.logStage(info, outcome);
-            event.report(outcome);
+            event.addListener(outcome);
         } else {
-            event.report(outcome);
+            event.addListener(outcome);
             if (failed) {
                 outcome = ResultStatus.UNSUPPORTED_VALUE;
             } else if (extra == null) {

@@ -15,6 +15,11 @@ import ru.solrinix.app.data.database.AppDatabase
 public class InventoryRepository(private val database: AppDatabase) {
   private val clock: () -> Long = { System.currentTimeMillis() }
   public val inventoryDao = database.inventoryDao()
+
+  /** suspendtask (SuspendTaskLambda case 9): the recounts DAO and the recount in work. */
+  public val recountDao: RecountDao = database.recountDao()
+
+  @Volatile public var activeRecount: RecountRecord? = null
   private val json = Json { ignoreUnknownKeys = true }
 
   /**

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 class LegacyTransferImporter(
     private val database: AppDatabase,
     private val storage: StorageLocations,
-    private val request: TransferRequest,
+    private val request: LegacyImportRequest,
     private val timestamp: Long,
 ) : ClaimStore {
     val counters = ImportCounters()
@@ -105,8 +105,8 @@ class LegacyTransferImporter(
             }
         }
         val pathPattern = if (match?.path == null && pathMatch == null) null else BroadcastPathPattern(pathMatch, match?.path)
-        val dataType = if (match?.dataType == null && match?.dataSubtype == null) null else BroadcastDataType(match?.dataType, match?.dataSubtype)
-        val source = BroadcastSourceEntity(UUID.fromString(dto.id), dto.timestamp, dto.enabled, dto.name, dto.pathMatch, dto.pattern, match?.scheme, match?.host, pathPattern, dataType)
+        val dataType = if (match?.host == null && match?.port == null) null else BroadcastDataType(match?.host, match?.port)
+        val source = BroadcastSourceEntity(UUID.fromString(dto.id), dto.timestamp, dto.enabled, dto.name, dto.pathMatch, dto.pattern, match?.mimeType, match?.scheme, pathPattern, dataType)
         requireValid(source, "Intent filter")
         source
     } catch (_: Throwable) {
@@ -116,7 +116,7 @@ class LegacyTransferImporter(
     private suspend fun importConnections(bundle: ImportBundle) {
         bundle.connections.forEach { dto ->
             val linked = buildOneCConnection(dto)?.let { connection ->
-                val existing = database.connectionRepository().findConnection(connection.id)
+                val existing = database.connectionDao().findConnection(connection.id)
                 if (existing == null) {
                     connections += connection
                     counters.connectionsImported++
@@ -129,7 +129,7 @@ class LegacyTransferImporter(
             }
             // A workspace is built even without a usable 1C connection, with a null connection id.
             val workspace = buildWorkspace(dto, linked?.id)
-            val existing = database.workspaceRepository().getWorkspace(workspace.id)
+            val existing = database.workspaceDao().fetchForDevice(workspace.id)
             if (existing == null) {
                 workspaces += workspace
                 counters.workspacesImported++
@@ -144,9 +144,9 @@ class LegacyTransferImporter(
      * Returns null when there is no 1C part, the joined URL is blank, or validate() throws. A path
      * of " /base/ " becomes "base", and a blank path leaves the normalized server alone.
      */
-    private fun buildOneCConnection(dto: ConnectionInfo): NativeConnection? {
+    private fun buildOneCConnection(dto: WorkspaceRecord): NativeConnection? {
         val oneC = dto.oneC ?: return null
-        val server = normalizeBaseUrl(oneC.server)
+        val server = BaseUrls.normalize(oneC.server)
         val path = oneC.publicationPath ?: ""
         val baseUrl = listOf(server, path.trim().trim('/')).filter { !it.isBlank() }.joinToString("/")
         if (baseUrl.isBlank()) {
@@ -178,17 +178,17 @@ class LegacyTransferImporter(
     /**
      * When the transfer carries no password, the stored password is not compared.
      */
-    private fun connectionsMatch(existing: NativeConnection, imported: NativeConnection, dto: ConnectionInfo): Boolean {
+    private fun connectionsMatch(existing: NativeConnection, imported: NativeConnection, dto: WorkspaceRecord): Boolean {
         val hasPassword = dto.oneC?.password != null
         // A connection imported without credentials also matches a stored one using either auth mode.
         val authMatches = existing.authMode == imported.authMode ||
-            (!hasPassword && imported.username.isEmpty() && existing.authMode in setOf("none", "basic") && imported.authMode == "none")
-        return existing.id == imported.id && existing.name == imported.name && existing.baseUrl == imported.baseUrl &&
-            existing.username == imported.username && existing.bearerToken == imported.bearerToken && authMatches &&
+            (!hasPassword && imported.user.isEmpty() && existing.authMode in setOf("none", "basic") && imported.authMode == "none")
+        return existing.id == imported.id && existing.name == imported.name && existing.publicationUrl == imported.publicationUrl &&
+            existing.user == imported.user && existing.bearerToken == imported.bearerToken && authMatches &&
             (!hasPassword || existing.password == imported.password)
     }
 
-    private fun buildWorkspace(dto: ConnectionInfo, connectionId: String?): UsageWorkspace {
+    private fun buildWorkspace(dto: WorkspaceRecord, connectionId: String?): UsageWorkspace {
         // Prefers the record already in the database over the one prepared for writing.
         val iconUri = dto.iconId?.let { iconId ->
             val entry = iconFiles.getValue(iconId)
@@ -200,7 +200,7 @@ class LegacyTransferImporter(
         val websiteUrl = if (dto.kind == ConnectionKind.WEBSITE) dto.websiteUrl else null
         val html = if (dto.kind == ConnectionKind.HTML) dto.html else null
         val language = oneC?.language?.let { value ->
-            OneCLanguage.values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: run {
+            Credentials.values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: run {
                 warn("unknown_one_c_language_skipped")
                 null
             }
@@ -216,10 +216,10 @@ class LegacyTransferImporter(
         // This maps by declaration order of ConnectionKind; reordering that enum changes workspace
         // types.
         val type = when (dto.kind.ordinal) {
-            0 -> WorkspaceType.ONE_C
-            1 -> WorkspaceType.DATA_COLLECTOR
-            2 -> WorkspaceType.WEBSITE
-            3 -> WorkspaceType.HTML
+            0 -> WorkspaceKind.ONE_C
+            1 -> WorkspaceKind.DATA_COLLECTOR
+            2 -> WorkspaceKind.WEBSITE
+            3 -> WorkspaceKind.HTML
             else -> throw NoWhenBranchMatchedException()
         }
         return UsageWorkspace(
@@ -267,7 +267,7 @@ class LegacyTransferImporter(
      * already in the database must match in every field and in content, or the import fails.
      */
     private suspend fun prepareFile(entry: FileEntry) {
-        val existing = database.collectionRepository().getStoredFile(entry.id)
+        val existing = database.collectionDao().getStoredFile(entry.id)
         if (existing == null) {
             val transferId = UUID.fromString(request.validated.manifest.transferId)
             // This maps by declaration order of StoredFileKind, so reordering that enum moves
@@ -285,10 +285,10 @@ class LegacyTransferImporter(
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", target).toString()
             // A URI already held by another stored file aborts rather than pointing two rows at
             // one file.
-            if (database.storedFileRepository().findByUri(uri) != null) fail(FailureReason.STORED_FILE_URI, entry.id.toString())
+            if (database.iconDao().findByUri(uri) != null) fail(FailureReason.STORED_FILE_URI, entry.id.toString())
             entry.target = target
             val blob = entry.blob
-            entry.record = StoredFileEntity(entry.id, StoredFileStatus.READY, entry.createdAt, uri, entry.fileName, entry.description, entry.mimeType, blob.size)
+            entry.record = StoredFileEntity(entry.id, StoredFileState.READY, entry.createdAt, uri, entry.fileName, entry.description, entry.mimeType, blob.size)
             if (!target.exists()) return
             // A target left by an earlier run is kept only when size and hash match. It is never
             // overwritten.
@@ -296,7 +296,7 @@ class LegacyTransferImporter(
             entry.targetVerified = true
             return
         }
-        if (existing.id != entry.id || existing.status != StoredFileStatus.READY || existing.createdAt != entry.createdAt ||
+        if (existing.id != entry.id || existing.status != StoredFileState.READY || existing.createdAt != entry.createdAt ||
             existing.fileName != entry.fileName || existing.description != entry.description || existing.mimeType != entry.mimeType
         ) {
             fail(FailureReason.STORED_FILE_ID, entry.id.toString())
@@ -361,12 +361,12 @@ class LegacyTransferImporter(
             UUID.fromString(input.workspaceId),
             input.text,
             source,
-            input.comment,
+            input.mimeType,
             fileId?.let { UUID.fromString(it) },
             1L,
             null,
         )
-        val existing = database.collectionRepository().getEntry(entry.id)
+        val existing = database.collectionDao().getEntry(entry.id)
         if (existing != null) {
             // A different entry under the same id aborts. An identical one is counted as matched
             // and not inserted again.
@@ -374,7 +374,7 @@ class LegacyTransferImporter(
             counters.entriesMatched++
             return
         }
-        database.collectionRepository().insertEntry(entry)
+        database.collectionDao().insertEntry(entry)
         counters.entriesImported++
     }
 
@@ -396,7 +396,7 @@ class LegacyTransferImporter(
         val backButtonLongPressAction = settingEnum(readString("back_button_long_press_action", values), current.backButtonLongPressAction)
         val logPanelEnabled = readBoolean(values, "log_panel_enabled") ?: current.logPanelEnabled
         var enabledScanSources = current.enabledScanSources
-        val scanSourceNames = (values["enabled_scan_sources"] as? StringListValue)?.items
+        val scanSourceNames = (values["enabled_scan_sources"] as? ListSetting)?.values
         if (scanSourceNames != null) {
             // For example, two spellings of one name that differ only in case parse to two equal
             // values. The set shrinks, so the current value is kept.
@@ -418,7 +418,7 @@ class LegacyTransferImporter(
         val sslErrorDialogEnabled = readBoolean(values, "ssl_error_dialog_enabled") ?: current.sslErrorDialogEnabled
         val clearWebFocus = readBoolean(values, "clear_web_focus") ?: current.clearWebFocus
         var barcodeFormats = current.barcodeFormats
-        val barcodeFormatNames = (values["barcode_formats"] as? StringListValue)?.items
+        val barcodeFormatNames = (values["barcode_formats"] as? ListSetting)?.values
         if (barcodeFormatNames != null) {
             val parsed = barcodeFormatNames.mapNotNull { name ->
                 BarcodeFormat.values().firstOrNull { it.name.equals(name as String, ignoreCase = true) }
@@ -547,8 +547,8 @@ class LegacyTransferImporter(
             if (entry.existingRecord == null && !entry.committed) error("Not all migration files were registered")
         }
         // Connections go in before workspaces, which refer to their ids.
-        connections.forEach { database.connectionRepository().insert(it) }
-        workspaces.forEach { database.workspaceRepository().insertWorkspace(it) }
+        connections.forEach { database.connectionDao().insertConnection(it) }
+        workspaces.forEach { database.workspaceDao().insertWorkspace(it) }
         val pending = settings
         if (settingsCreated) {
             val created = checkNotNull(settings)
@@ -610,7 +610,7 @@ class LegacyTransferImporter(
                 committedFiles += pending.target
             }
             // Verified targets have no writer but still get their database row here.
-            database.collectionRepository().insertStoredFile(checkNotNull(pending.record))
+            database.collectionDao().insertStoredFile(checkNotNull(pending.record))
             pending.committed = true
             counters.filesImported++
         }

@@ -65,17 +65,17 @@ public abstract class OrderScreens {
                 resolvedStore = store;
                 connectionDependencies2 = connectionDependencies;
             } else {
-                ViewModelFactory factory = AppDependencies.from(composer).viewModelFactory;
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                ViewModelFactory factory = ParcelWriter.getAppComponent((Composer) composer).eventBus;
+                xw5 owner = yb3.a(composer);
                 // Without an owner the store cannot be scoped, so composition of this screen stops
                 // here.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationParams params = CreationParamsDefaults.forOwner(owner);
-                resolvedStore = (CollectionStore) ViewModelLookup.get(ClassRefs.of(CollectionStore.class), owner, factory, params, composer);
-                connectionDependencies2 = AppDependencies.from(composer).connectionDependencies;
+                KeyedExtras params = f98.a(owner);
+                resolvedStore = (CollectionStore) e98.d(of4.a(CollectionStore.class), owner, factory, params, composer);
+                connectionDependencies2 = ParcelWriter.getAppComponent((Composer) composer).warehouseRepository;
                 modifier2 = Modifiers.EMPTY;
             }
             composer.endDefaults();
@@ -90,8 +90,8 @@ public abstract class OrderScreens {
             }
             EffectRunner2.launchedEffect((SuspendFunction2) nextSlot, composer, UnitValue.INSTANCE);
             Context managedInstance = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            MutableValue state = RememberBooleanState.collect(resolvedStore.uiState, composer);
-            MutableValue selection = RememberBooleanState.collect(resolvedStore.selectionState, composer);
+            am3 state = RememberBooleanState.collect(resolvedStore.uiState, composer);
+            am3 selection = RememberBooleanState.collect(resolvedStore.selectionState, composer);
             // This flag starts false and survives recomposition. StateSyncBlock and OrderContent
             // share the same instance.
             Object nextSlot2 = composer.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class OrderScreens {
                 nextSlot2 = PackageInfoHolder.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot2);
             }
-            final MutableValue mutableState = (MutableValue) nextSlot2;
+            final am3 mutableState = (am3) nextSlot2;
             Boolean loading = ((CollectionStoreState) state.getValue()).isLoading;
             boolean changedState = composer.changed(state);
             Object nextSlot3 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(nextSlot4);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) nextSlot4;
-            ConnectionService connectionService = AppDependencies.from(composer).connectionService;
+            ConnectionRepository connectionService = ParcelWriter.getAppComponent((Composer) composer).connectionDao;
             boolean changedService = composer.changed(connectionService);
             Object nextSlot5 = composer.rememberedValue();
             // The stream is requested once per service instance. Calling observeConnections on
@@ -125,7 +125,7 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(nextSlot5);
             }
             // Until the stream emits, the value is an empty list.
-            ObservedState observedStateA = RememberBooleanState.collectWithInitial((ValueStream) nextSlot5, EmptyLists.EMPTY_LIST, composer, 48);
+            ObservedState observedStateA = RememberBooleanState.collectWithInitial((kotlinx.coroutines.flow.Flow) nextSlot5, EmptyLists.EMPTY_LIST, composer, 48);
             boolean changedAccounts = composer.changed((List) observedStateA.getValue());
             Object nextSlot6 = composer.rememberedValue();
             // Accounts indexed by id, rebuilt only when the list changes. The capacity is floored
@@ -133,7 +133,7 @@ public abstract class OrderScreens {
             // its first position.
             if (changedAccounts || nextSlot6 == empty) {
                 Iterable iterable = (Iterable) (List) observedStateA.getValue();
-                int capacity = MapCapacities.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                int capacity = vf3.b(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object next : iterable) {
                     linkedHashMap.put(((NativeConnection) next).id, next);
@@ -149,7 +149,7 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(nextSlot7);
             }
             // Search query text. It has no inputs, so it is never reset by changed keys.
-            MutableValue mutableState2 = (MutableValue) OrderScreensHelper.rememberState(inputs, (Lambda0) nextSlot7, composer, 48);
+            am3 mutableState2 = (am3) y08.i(inputs, (Lambda0) nextSlot7, composer, 48);
             List connections = ((CollectionStoreState) state.getValue()).data;
             String query = (String) mutableState2.getValue();
             boolean changedFilter = composer.changed(connections) | composer.changed(map) | composer.changed(query);
@@ -162,11 +162,11 @@ public abstract class OrderScreens {
                 // Keeps a profile only if every search term is found in one of its text fields.
                 profiles:
                 for (Object next2 : iterable2) {
-                    ConnectionProfile cp = (ConnectionProfile) next2;
-                    NativeConnection account = (NativeConnection) map.get(cp.accountId);
+                    DataCollectorConfig cp = (DataCollectorConfig) next2;
+                    NativeConnection account = (NativeConnection) map.get(cp.connectionId);
                     String value = (String) mutableState2.getValue();
-                    String code = cp.code;
-                    WorkspaceKind type = cp.type;
+                    String code = cp.websiteUrl;
+                    WorkspaceKind type = cp.kind;
                     value.getClass();
                     // Trims, then splits on whitespace runs. Example: "  ab  cd " becomes "ab
                     // cd", then ["ab", "cd"].
@@ -197,13 +197,13 @@ public abstract class OrderScreens {
                             terms.add(next3);
                         }
                     }
-                    String title = cp.title;
+                    String title = cp.name;
                     String label = type.label;
                     String accountContact;
                     String accountName;
                     if (account != null) {
                         accountName = account.name;
-                        accountContact = account.contact;
+                        accountContact = account.publicationUrl;
                     } else {
                         accountContact = null;
                         accountName = null;
@@ -211,8 +211,8 @@ public abstract class OrderScreens {
                     // The final candidate is the fixed string, present only for price-stock types.
                     // NativeConnection fields are null when the profile's accountId has no account in the
                     // map.
-                    ArrayList candidates = ArrayUtils.asList(new String[]{title, label, accountName, OptionalText.normalize(accountContact), OptionalText.normalize(code),
-                            OptionalText.simplify(account != null ? account.contact : null), OptionalText.simplify(code),
+                    ArrayList candidates = (ArrayList) zl.s(new String[]{title, label, accountName, OptionalText.normalize(accountContact), OptionalText.normalize(code),
+                            OptionalText.simplify(account != null ? account.publicationUrl : null), OptionalText.simplify(code),
                             !type.hasPriceStock() && type != WorkspaceKind.RETAIL_PRICE_STOCK ? null
                             : "\u041d\u0430\u0442\u0438\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d 1Scan"});
                     // With no terms, every profile is kept.
@@ -268,14 +268,14 @@ public abstract class OrderScreens {
                         (byte) 4);
                 composer.updateRememberedValue(nextSlot9);
             }
-            ComposeFunction composeFunction = (ComposeFunction) (FunctionRef) nextSlot9;
+            ComposeFunction composeFunction = (ComposeFunction) (ux2) nextSlot9;
             connections2.getClass();
             rememberIndexedElement.getClass();
             composeFunction.getClass();
             // OrderLambda1 reads the newest reference through this state, so OrderHolder need not
             // be rebuilt when the store changes.
-            MutableValue c2 = PackageInfoHolder.rememberUpdated(composeFunction, composer);
-            DisplayConfig config = (DisplayConfig) composer.consume(DisplayKeys.LOCAL_CONFIG);
+            am3 c2 = PackageInfoHolder.rememberUpdated(composeFunction, composer);
+            android.content.res.Configuration config = (android.content.res.Configuration) composer.consume(DisplayKeys.LOCAL_CONFIG);
             DisplayInfo info = (DisplayInfo) composer.consume(DisplayKeys.LOCAL_INFO);
             boolean changedListState = composer.changed(rememberIndexedElement);
             Object nextSlot10 = composer.rememberedValue();
@@ -318,13 +318,13 @@ public abstract class OrderScreens {
                 }
                 // Shown while orderError is non-null. Dismissing it calls dismissOrderError on the
                 // store.
-                DialogComposables.showDialog("\u041f\u043e\u0440\u044f\u0434\u043e\u043a \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d",
-                        (Lambda0) (FunctionRef) nextSlot13, ComposableLambdaFactory.create(679222213, true, new ScreenRenderer(resolvedStore, (byte) 8), composer), null, null, null, false,
+                AlertDialogs.dialog("\u041f\u043e\u0440\u044f\u0434\u043e\u043a \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d",
+                        (a22) (ux2) nextSlot13, ComposableLambdaFactory.create(679222213, true, new ScreenRenderer(resolvedStore, (byte) 8), composer), null, null, null, false,
                         ComposableLambdaFactory.create(-2011568463, true, new ErrorMessageLambda(error, (byte) 4), composer), composer, 12583302, 120);
                 composer.endGroup(false);
             }
             ObservedState observedStateA4 = RememberBooleanState.collect(resolvedStore.pendingRemoval, composer);
-            MutableValue isRemovingWorkspace = RememberBooleanState.collect(resolvedStore.removalState, composer);
+            am3 isRemovingWorkspace = RememberBooleanState.collect(resolvedStore.removalState, composer);
             DeleteConfirmation requestRecord = (DeleteConfirmation) observedStateA4.getValue();
             if (requestRecord == null) {
                 composer.startReplaceGroup(-1757166392);
@@ -338,8 +338,8 @@ public abstract class OrderScreens {
                     composer.updateRememberedValue(nextSlot14);
                 }
                 // Shown while a removal request is pending. Dismissing it calls dismissRemoval.
-                DialogComposables.showDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e?",
-                        (Lambda0) (FunctionRef) nextSlot14, ComposableLambdaFactory.create(1076027856, true, new ComposeLambda3(resolvedStore, managedInstance, isRemovingWorkspace, (byte) 16), composer),
+                AlertDialogs.dialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e?",
+                        (a22) (ux2) nextSlot14, ComposableLambdaFactory.create(1076027856, true, new ComposeLambda3(resolvedStore, managedInstance, isRemovingWorkspace, (byte) 16), composer),
                         ComposableLambdaFactory.create(1307696367, true, new ComposeLambda4(resolvedStore, isRemovingWorkspace, (byte) 9), composer), null, null, false,
                         ComposableLambdaFactory.create(901674852, true, new ScreenRenderer(requestRecord, (byte) 9), composer), composer, 12586374, 112);
                 composer.endGroup(false);

@@ -185,6 +185,25 @@ class PickingViewModel(
         ScanDataSourcesManager.`start$default`(scanSources, context, vm, null, startTime, screen, null, sourceCallback, 156)
     }
 
+    // --- suspendtask: members SuspendTaskLambda cases 2/3 call (PickingViewModel = the Java files' SyncContext) ---
+
+    /** The DAO of the records the sync state's key names: the connections (GUESS: the record is the session's connection). */
+    val recordDao: ConnectionRepository get() = repository
+
+    val client = PickingSyncClient()
+
+    suspend fun loadState(): PickingSyncState =
+        throw UnsupportedOperationException("The picking sync state is not in this build")
+
+    suspend fun saveState(state: PickingSyncState): Unit =
+        throw UnsupportedOperationException("The picking sync state is not in this build")
+
+    /** The task's assignee is this device, as buildRequest checks a claim's deviceId. */
+    fun currentUserId(): String = getDeviceId()
+
+    /** Reloads the session from the database (GUESS: the state sync job that startLoading runs). */
+    fun refresh() = startLoading()
+
     fun onPause(context: Context) {
         resumed = false
         // Passes the same start time that onResume gave to startSources.

@@ -276,7 +276,31 @@ class ReceiptViewModel(
         }
     }
 
+    // --- suspendtask: the receipt/recount members SuspendTaskLambda cases 4-8 call; their model is in no first-commit
+    // file, so each refuses (see SuspendTaskParts.kt) ---
+
+    val client = ReceiptClient()
+
+    suspend fun loadDraftSnapshot(sessionId: String, draft: Draft): ReceiptSnapshot? = notInBuild("The receipt draft snapshot")
+
+    suspend fun applyDraft(snapshot: ReceiptSnapshot, draft: ReceiptDraft): Unit = notInBuild("The receipt draft")
+
+    fun refresh(full: Boolean): Unit = notInBuild("The receipt refresh")
+
+    fun currentSnapshot(): ReceiptSnapshot = notInBuild("The current receipt snapshot")
+
+    fun selectLine(snapshot: ReceiptSnapshot, lineId: String): Unit = notInBuild("The receipt line selection")
+
+    fun publish(result: Any?): Unit = notInBuild("The recount result")
+
     companion object {
+        private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
+
+        fun draftOf(data: Any?): ReceiptDraft = notInBuild("The receipt draft")
+
+        /** Runs one step of a receipt action. */
+        suspend fun <T> runStep(block: suspend () -> T): T = block()
+
         private fun initialState(workspaceName: String) = InventoryUiState(
             WorkspaceKind.INVENTORY, workspaceName, null, null, emptyList<Any>(), false, false, 0, emptyList<Any>(), null,
             emptyList<Any>(), null, null, null, null, false, false, false, null, null, null, null, null, false, false,

@@ -435,7 +435,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                BluetoothConnector connector = (BluetoothConnector)this.target;
                // The listener is read before the loop, so the finally block calls this instance
                // even if the field changes meanwhile.
-               CloseAction listener = connector.listener;
+               LinkCloseHandler listener = connector.listener;
                b18.c(result);
                byte[] buffer = new byte[4096];
 
@@ -677,23 +677,23 @@ public final class ResumedLambda extends ub5 implements q22 {
             case 15: {
                b18.c(result);
                DelegatingWrapper wrapper = (DelegatingWrapper)this.target;
-               Database database = ((Provider)wrapper).get();
+               Database database = wrapper.getState();
                return ((WorkspaceQueries)this.argument).invoke(database);
             }
             case 16: {
                b18.c(result);
                DelegatingWrapper wrapper = (DelegatingWrapper)this.target;
-               Database database = ((Provider)wrapper).get();
+               Database database = wrapper.getState();
                return ((c22)this.argument).invoke(database);
             }
             case 17: {
                b18.c(result);
                AttachmentViewModel viewModel = (AttachmentViewModel)this.target;
-               SourceLauncher params = viewModel.params;
+               ScanDataSourcesManager params = viewModel.params;
                AppScreen screen = AppScreen.DATA_COLLECTOR;
                vm0 viewModelScope = xv7.e(viewModel);
                long createdAt = viewModel.createdAtMillis;
-               SourceLauncher.startSource(params, (Context)this.argument, viewModelScope, null, Long.valueOf(createdAt), screen, null, new ViewEventHandler(viewModel, (byte)4), 156);
+               ScanDataSourcesManager.start$default(params, (Context)this.argument, viewModelScope, null, Long.valueOf(createdAt), screen, null, new ViewEventHandler(viewModel, (byte)4), 156);
                return jr5.a;
             }
             case 18: {
@@ -712,7 +712,7 @@ public final class ResumedLambda extends ub5 implements q22 {
             case 20: {
                b18.c(result);
                AidcManager manager = (AidcManager)this.target;
-               ((c22)this.argument).invoke(new AidcScanner(manager));
+               ((c22)this.argument).invoke(new ScannerService(manager));
                return jr5.a;
             }
             case 21: {
@@ -854,7 +854,7 @@ public final class ResumedLambda extends ub5 implements q22 {
             }
             case 23: {
                b18.c(result);
-               DownloadAttemptStore store = (DownloadAttemptStore)((AppRepository)this.target).buffer;
+               RpcEnvelopeHandler store = (RpcEnvelopeHandler)((AppRepository)this.target).second;
                InventoryDownloadAttempt attempt = (InventoryDownloadAttempt)this.argument;
                // Holding the store's lock makes the existence check and the write one step for
                // other callers that also lock the store.
@@ -862,7 +862,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                   attempt.execute();
                   // At most one unfinished attempt may exist per workspace id. A second one is
                   // refused with an IllegalStateException carrying the user-facing message.
-                  if (store.findAttempt(attempt.workspaceId) != null) {
+                  if (store.readAttempt(attempt.workspaceId) != null) {
                      throw new IllegalStateException("Продолжите или отмените незавершённую загрузку");
                   }
 
@@ -873,9 +873,9 @@ public final class ResumedLambda extends ub5 implements q22 {
             }
             case 24: {
                b18.c(result);
-               DownloadAttemptStore store = (DownloadAttemptStore)((AppRepository)this.target).buffer;
+               RpcEnvelopeHandler store = (RpcEnvelopeHandler)((AppRepository)this.target).second;
                String workspaceId = ((UUID)this.argument).toString();
-               InventoryDownloadAttempt attempt = store.findAttempt(workspaceId);
+               InventoryDownloadAttempt attempt = store.readAttempt(workspaceId);
                // A missing attempt is logged and returned as null instead of throwing.
                if (attempt != null) {
                   return attempt;
@@ -946,7 +946,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                b18.c(result);
                // The UI is shown and its offsets reset to zero only while the picker state is
                // Closed.
-               if ((PickMode)((FileOpener)this.target).holder.state.getValue() == PickMode.Closed) {
+               if ((rh1)((FileOpener)this.target).holder.state.getValue() == rh1.Closed) {
                   UiHolder ui = (UiHolder)this.argument;
                   ui.visible.setValue(Boolean.TRUE);
                   ui.offsetX.snapTo(0.0F);

@@ -43,7 +43,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
                     }
                     // Saving is possible only for a loaded draft that is not being saved yet.
                     boolean z = ((SaveState) stateProvider.getValue()).draft != null && !((SaveState) stateProvider.getValue()).saving && !((SaveState) stateProvider.getValue()).saved;
-                    CardSurface.iconButton((Action) (ClickAction) tmp9, null, z, null, null, null, LambdaFactory.composableLambda(1601065177, true, new ActionSlotContent(stateProvider, (byte) 29), changed), changed, 805306368, 506);
+                    CardSurface.iconButton((Action) (ClickAction) tmp9, null, z, null, null, null, LambdaFactory.composableLambda(1601065177, true, new ActionSlotContent((StateHolder) stateProvider, (byte) 29), changed), changed, 805306368, 506);
                 }
                 return unit;
             default:
@@ -64,9 +64,9 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                     Modifier modifier$i$f$then = PaddingKt.paddingSymmetric($i$f$then, 8.0F, 0.0F, 2);
 
-                    SpacedArrangement paddingValues = new SpacedArrangement( 8.0F, true, new PackageInfo((byte) 3));
+                    SpacedArrangement paddingValues = new SpacedArrangement( 8.0F, true, new Logger2((byte) 3));
 
-                    HorizontalAlignment alignment = LayoutDefaults.start;
+                    HorizontalAlignment alignment = DefaultPointerState.start;
 
                     ScrollPosition boxScope = ScrollModifiers.rememberScrollState($composer4);
 
@@ -89,24 +89,24 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                     };
 
-                    NodeUpdater.set(LayoutDefaults.setMeasurePolicy, $composer4, maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(DefaultPointerState.setMeasurePolicy, $composer4, maybeCachedBoxMeasurePolicy);
 
-                    NodeUpdater.set(LayoutDefaults.setLocalMap, $composer4, compositionLocalMap);
+                    NodeUpdater.set(DefaultPointerState.setLocalMap, $composer4, compositionLocalMap);
 
-                    NodeUpdater.set(LayoutDefaults.setKeyHash, $composer4, materialized);
+                    NodeUpdater.set(DefaultPointerState.setCompositeKeyHash, $composer4, materialized);
 
-                    NodeUpdater.apply($composer4, LayoutDefaults.onNodeAttached);
+                    NodeUpdater.apply($composer4, DefaultPointerState.applyCompositeKeyHash);
 
-                    NodeUpdater.set(LayoutDefaults.setModifier, $composer4, modifier$iv);
+                    NodeUpdater.set(DefaultPointerState.setModifier, $composer4, modifier$iv);
 
                     Object fileStub = $composer4.rememberedValue();
                     if (fileStub == ActionHolder.sentinel) {
                         fileStub = EffectRunner2.createScope($composer4);
                         $composer4.updateRememberedValue(fileStub);
                     };
-                    QuietCoroutine coroutineScope = (QuietCoroutine)fileStub;
+                    d11 coroutineScope = (d11)fileStub;
 
-                    LayoutPolicy boxMeasurePolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+                    LayoutPolicy boxMeasurePolicy = BoxLayout.measurePolicy(DefaultPointerState.topStart, false);
 
                     int materialized1 = Long.hashCode($composer4.compoundKeyHash);
 
@@ -124,13 +124,13 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                     };
 
-                    NodeUpdater.set(LayoutDefaults.setMeasurePolicy, $composer4, boxMeasurePolicy);
+                    NodeUpdater.set(DefaultPointerState.setMeasurePolicy, $composer4, boxMeasurePolicy);
 
-                    NodeUpdater.set(LayoutDefaults.setLocalMap, $composer4, compositionLocalMap1);
+                    NodeUpdater.set(DefaultPointerState.setLocalMap, $composer4, compositionLocalMap1);
 
-                    CompositeKeys.update(materialized1, $composer4, LayoutDefaults.setKeyHash, $composer4, LayoutDefaults.onNodeAttached);
+                    CompositeKeys.update(materialized1, $composer4, DefaultPointerState.setCompositeKeyHash, $composer4, DefaultPointerState.applyCompositeKeyHash);
 
-                    NodeUpdater.set(LayoutDefaults.setModifier, $composer4, modifier$iv1);
+                    NodeUpdater.set(DefaultPointerState.setModifier, $composer4, modifier$iv1);
 
                     Modifier detentMaskDrawable = ScrollModifiers.verticalScroll(this_$iv, boxScope, true);
 
@@ -152,13 +152,13 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                     };
 
-                    NodeUpdater.set(LayoutDefaults.setMeasurePolicy, $composer4, maybeCachedBoxMeasurePolicy1);
+                    NodeUpdater.set(DefaultPointerState.setMeasurePolicy, $composer4, maybeCachedBoxMeasurePolicy1);
 
-                    NodeUpdater.set(LayoutDefaults.setLocalMap, $composer4, compositionLocalMap2);
+                    NodeUpdater.set(DefaultPointerState.setLocalMap, $composer4, compositionLocalMap2);
 
-                    CompositeKeys.update(materialized2, $composer4, LayoutDefaults.setKeyHash, $composer4, LayoutDefaults.onNodeAttached);
+                    CompositeKeys.update(materialized2, $composer4, DefaultPointerState.setCompositeKeyHash, $composer4, DefaultPointerState.applyCompositeKeyHash);
 
-                    NodeUpdater.set(LayoutDefaults.setModifier, $composer4, modifier$iv2);
+                    NodeUpdater.set(DefaultPointerState.setModifier, $composer4, modifier$iv2);
 
                     String errorMessage = ((SaveState) stateProvider.getValue()).errorMessage;
                     if (errorMessage == null) {
@@ -232,7 +232,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         };
 
-                        Dialog2.switchRow(null, 0L, "", name, false, (Function1) it$iv, null,
+                        Dialog2.toggleRow(null, 0L, "", name, false, (Function1) it$iv, null,
                             null, null, $composer4, 3072, 935);
 
                         String description = draft.title;
@@ -271,7 +271,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         String searchScopes = draft.numberText;
 
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        wy2 keyboardOptions = new wy2(3, 0, 123);
 
                         boolean invalid$iv3 = $composer4.changedInstance(viewModel);
 
@@ -299,9 +299,9 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         $composer4.startReplaceGroup(-51483511);
 
-                        PaddingValues fab$iv = LayoutDefaults.bottomEnd;
+                        BiasAlignment fab$iv = DefaultPointerState.bottomEnd;
 
-                        Modifier modifier$iv3 = Backgrounds.background(Dimens.size(PaddingKt.paddingAll(PaddingModifiers.INSTANCE.align(this_$iv, fab$iv), 4.0F), 48.0F), ((ColorScheme)$composer4.consume(ColorPalette.local)).accentColor, Shapes.circle);
+                        Modifier modifier$iv3 = BackgroundModifiers.background(Dimens.size(PaddingKt.paddingAll(PaddingModifiers.INSTANCE.align(this_$iv, fab$iv), 4.0F), 48.0F), ((ColorScheme)$composer4.consume(ColorPalette.local)).accentColor, Shapes.circle);
 
                         boolean invalid$iv4 = $composer4.changedInstance(coroutineScope) | $composer4.changed(boxScope);
 
@@ -309,14 +309,14 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         if (invalid$iv4 || it$iv4 == ActionHolder.sentinel) {
 
-                            it$iv4 = new ContentInvoker(coroutineScope, boxScope, (byte) 1);
+                            it$iv4 = new ScrollDownAction(coroutineScope, boxScope, (byte) 1);
 
                             $composer4.updateRememberedValue(it$iv4);
 
                         };
 
-                        ShareContent.button((Action) it$iv4, modifier$iv3, false, null, null,
-                            LambdaFactory.composableLambda(-776412409, false, ScrollButtonContent.icon, $composer4), $composer4, 1572864, 60);
+                        ShareActionsKt.ShareOption((Action) it$iv4, (zi3) modifier$iv3, false, null, null,
+                            LambdaFactory.composableLambda(-776412409, false, IconContentLambda.ScrollDownIconKind, $composer4), (t32) $composer4, 1572864, 60);
 
                         $composer4.endGroup(false);
 

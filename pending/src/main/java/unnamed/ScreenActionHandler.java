@@ -193,7 +193,7 @@ public final class ScreenActionHandler implements q22 {
                     ai5.b("Пароль", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 case 20:
-                    ConfigurationParser qualifiers = EntrySource.parser;
+                    EntrySource qualifiers = EntrySource.UROVO;
                     ai5.b("Urovo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 case 21:
@@ -206,7 +206,7 @@ public final class ScreenActionHandler implements q22 {
                     ai5.b("Высота", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 case 24:
-                    Await.titledRow(null, "Формат JSON", "Возвращает все доступные поля и значения. Без JSON — только значение Char.", null, null, composer, 432, 25);
+                    Await.labelWithHint(null, "Формат JSON", "Возвращает все доступные поля и значения. Без JSON — только значение Char.", null, null, composer, 432, 25);
                     break;
                 case 25:
                     ai5.b("Ширина", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

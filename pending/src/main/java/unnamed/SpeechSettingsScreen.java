@@ -51,7 +51,7 @@ public final class SpeechSettingsScreen implements r22 {
                     }
                     y68.b(text, (c22) onTextChange, fillWidth, false, null, x47.a, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     am3 settings = this.settings;
-                    String rate = String.valueOf(((SpeechSettings) settings.getValue()).rate);
+                    String rate = String.valueOf(((AppSettingsEntity) settings.getValue()).textToSpeechRate);
                     wy2 rateKeyboard = new wy2(9, 0, 123);
                     Object rateInput = composer.O();
                     if (rateInput == empty) {
@@ -68,9 +68,9 @@ public final class SpeechSettingsScreen implements r22 {
                         rateCommit = new lc1(scope, context, (byte) 4);
                         composer.j0(rateCommit);
                     }
-                    SettingsFields.numberItem(fillWidth, null, "Скорость речи", null, null, rate, rateKeyboard, onRateInput, (c22) rateCommit, null, null, composer, 113246598, 0, 7258);
-                    TextToSpeech textToSpeech = SpeechEngine.textToSpeech;
-                    Locale locale = SpeechEngine.findLocale(((SpeechSettings) settings.getValue()).localeTag, true);
+                    Dialog2.textField(fillWidth, null, "Скорость речи", null, null, rate, rateKeyboard, onRateInput, (c22) rateCommit, null, null, composer, 113246598, 0, 7258);
+                    TextToSpeech textToSpeech = TtsManager.tts;
+                    Locale locale = TtsManager.parseLocale(((AppSettingsEntity) settings.getValue()).textToSpeechLang, true);
                     if (locale == null) {
                         locale = Locale.ROOT;
                     }
@@ -151,7 +151,7 @@ public final class SpeechSettingsScreen implements r22 {
                     l88.d(setLocalMap, composer, pitchLocalMap);
                     ae0.t(pitchCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                     l88.d(setModifier, composer, pitchColumnModifier);
-                    String pitch = String.valueOf(((SpeechSettings) settings.getValue()).pitch);
+                    String pitch = String.valueOf(((AppSettingsEntity) settings.getValue()).textToSpeechPitch);
                     wy2 pitchKeyboard = new wy2(9, 0, 123);
                     Object pitchInput = composer.O();
                     if (pitchInput == empty) {
@@ -165,30 +165,30 @@ public final class SpeechSettingsScreen implements r22 {
                         pitchCommit = new lc1(scope, context, (byte) 3);
                         composer.j0(pitchCommit);
                     }
-                    SettingsFields.numberItem(fillWidth, null, "Высота тона", null, null, pitch, pitchKeyboard, onPitchInput, (c22) pitchCommit, null, null, composer, 113246598, 0, 7258);
+                    Dialog2.textField(fillWidth, null, "Высота тона", null, null, pitch, pitchKeyboard, onPitchInput, (c22) pitchCommit, null, null, composer, 113246598, 0, 7258);
                     Object queueMenu = composer.O();
                     if (queueMenu == empty) {
                         queueMenu = h48.b(Boolean.FALSE);
                         composer.j0(queueMenu);
                     }
                     am3 queueExpanded = (am3) queueMenu;
-                    st2 itemType = st2.SELECT;
-                    String queueMode = ((SpeechSettings) settings.getValue()).queueMode;
+                    ChoiceMode itemType = ChoiceMode.SELECT;
+                    String queueMode = ((AppSettingsEntity) settings.getValue()).textToSpeechQueue;
                     Object onQueueClick = composer.O();
                     if (onQueueClick == empty) {
-                        onQueueClick = new sj4(queueExpanded, (byte) 18);
+                        onQueueClick = new StateResetAction2(queueExpanded, (byte) 18);
                         composer.j0(onQueueClick);
                     }
-                    SettingsFields.selectItem(null, null, "Очередь синтеза речи", queueMode, null, false, (a22) onQueueClick, itemType, null, null, 0, o78.d(-1099543754, true, new ij5(queueExpanded, context, scope), composer), composer, 14156160, 48, 1843);
+                    Dialog2.show(null, null, "Очередь синтеза речи", queueMode, null, false, (a22) onQueueClick, itemType, null, null, 0, o78.d(-1099543754, true, new ij5(queueExpanded, context, scope), composer), composer, 14156160, 48, 1843);
                     composer.p(true);
                     m48.a(composer, n15.n(modifierCompanion, 16.0f));
                     boolean settingsChanged = composer.f(settings);
                     Object onButtonClick = composer.O();
                     if (settingsChanged || onButtonClick == empty) {
-                        onButtonClick = new ds(rateText, settings, (byte) 16);
+                        onButtonClick = new ViewModelAction(rateText, settings, (byte) 16);
                         composer.j0(onButtonClick);
                     }
-                    p18.a((a22) onButtonClick, null, false, null, null, null, null, x47.c, composer, 805306368, 510);
+                    p18.a((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, null, null, null, x47.c, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -264,7 +264,7 @@ public final class SpeechSettingsScreen implements r22 {
                     l88.d(setLocalMap, composer, scrollLocalMap);
                     ae0.t(scrollCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                     l88.d(setModifier, composer, scrollColumnModifier);
-                    SettingsSections.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, this.colorScheme, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
+                    ScaffoldHelper.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, this.colorScheme, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
                     composer.p(true);
                     composer.a0(-50751756);
                     composer.p(false);

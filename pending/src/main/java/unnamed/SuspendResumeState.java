@@ -6,13 +6,13 @@ public final class SuspendResumeState extends Continuation2 {
     public Object result;
     public int resultFlags;
 
-    public SuspendResumeState(DeviceCommandHandler owner, Continuation2 continuation) {
+    public SuspendResumeState(DeviceCommandHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object o(Object result) {
         // The result is stored before re-entry so that it is in place when startActivity runs
         // again.
         this.result = result;

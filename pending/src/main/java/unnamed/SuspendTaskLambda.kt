@@ -40,12 +40,12 @@ class SuspendTaskLambda(
                 try {
                     val queue = container.taskQueue
                     queue.execute(TaskQueueLambda(queue, null))
-                    container.operationGate.run(ContainerLambda(container, null, 0.toByte()))
-                    val fileDao = container.database.ownedFileDao()
-                    val registered = DatabaseCalls.perform(RowListQuery(8.toByte()), fileDao.database, true, false).toSet()
+                    container.operationGate.run(ContainerSuspendLambda(container, null, 0.toByte()))
+                    val fileDao = container.database.fileCacheDao()
+                    val registered = DatabaseCalls.perform<List<String>>(QueryCallable(8.toByte()), fileDao.db, true, false).toSet()
                     val externalDir = context.getExternalFilesDir(null)
-                    val recordDao = container.recordDao
-                    val referenced = DatabaseCalls.perform(PathListQuery(10.toByte()), recordDao.database, true, false).toSet()
+                    val recordDao = container.connectionDao
+                    val referenced = DatabaseCalls.perform<List<String>>(QueryCallable(10.toByte()), recordDao.database, true, false).toSet()
                     val workspaceIcons = if (externalDir != null) {
                         container.fileStore.collectFiles(File(externalDir, "workspace_icons"))
                     } else {
@@ -66,12 +66,12 @@ class SuspendTaskLambda(
                         OwnedFileReconciler(
                             File(context.filesDir, "collector-operations"),
                             roots ?: emptyList(),
-                            CallbackLambda(container, 12.toByte())
+                            DispatchCallback(container, 12.toByte())
                         ),
                         registered,
                         keep,
                         preferences.getString("after_path", null),
-                        CallbackLambda(preferences, 13.toByte())
+                        DispatchCallback(preferences, 13.toByte())
                     )
                     if (reconciled > 0) {
                         AppLogger.d("Reconciled unregistered owned files: $reconciled")
@@ -112,7 +112,7 @@ class SuspendTaskLambda(
                 next
             }
             2.toByte() -> {
-                val context = capture2 as SyncContext
+                val context = capture2 as PickingViewModel
                 val state = context.loadState()
                 // Refreshing requires no active operation, no pending codes and an online session.
                 // Otherwise it throws before anything is fetched.
@@ -134,7 +134,7 @@ class SuspendTaskLambda(
             }
             3.toByte() -> {
                 val code = capture1 as String
-                val context = capture0 as SyncContext
+                val context = capture0 as PickingViewModel
                 val state = context.loadState()
                 val task = state.currentTask()
                 check(task != null && task.status == "working") {
@@ -251,7 +251,7 @@ class SuspendTaskLambda(
                 val repository = capture1 as InventoryRepository
                 val recountKey = capture2 as String
                 val recount = checkNotNull(repository.recountDao.findById(recountKey))
-                val restored = DatabaseCalls.perform(
+                val restored = DatabaseCalls.perform<Int>(
                     KeyedStatement(recountKey, 26.toByte()),
                     repository.recountDao.database,
                     false,
@@ -262,7 +262,7 @@ class SuspendTaskLambda(
                 check(restored == 1) {
                     "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u0438\u0441\u0445\u043e\u0434 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438"
                 }
-                DatabaseCalls.perform(
+                DatabaseCalls.perform<Any?>(
                     RecountStatement(recount.recountKey, 3.toByte()),
                     repository.recountDao.database,
                     false,

@@ -65,14 +65,14 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
         HashSet<UUID> entryIds = new HashSet<>();
         Iterator iterator = ((Iterable) entries).iterator();
         for (; iterator.hasNext(); ) {
-            entryIds.add(((EntryItem) iterator.next()).entity.id);
+            entryIds.add(((EntryWithFile) iterator.next()).entry.id);
         }
 
         String pendingBaseName;
         // The default base name is used when config is null, when fileName is null, or when
         // StringSanitizer.isNotBlank rejects the name. For example, a file name of "Inv" gives
         // "Inv.txt" and "Inv.zip".
-        if (config == null || (pendingBaseName = config.fileName) == null) {
+        if (config == null || (pendingBaseName = config.name) == null) {
             pendingBaseName = "Сбор данных";
         } else if (!StringSanitizer.isNotBlank(pendingBaseName)) {
             pendingBaseName = null;
@@ -84,7 +84,7 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
         String pendingArchiveName = pendingBaseName + ".zip";
         boolean hasAccount = connection != null;
         // Without a connection, autoSync is always false, whatever the config flag says.
-        boolean autoSync = BooleanUtils.unboxOrFalse(config != null ? Boolean.valueOf(config.autoSync) : null) && hasAccount;
+        boolean autoSync = BooleanUtils.unboxOrFalse(config != null ? Boolean.valueOf(config.autoSend) : null) && hasAccount;
 
         Iterable itemIterable = (Iterable) items;
         // The map is sized ahead from the item count, with 10 when there is no size, and never
@@ -100,14 +100,14 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
 
         Iterator itemIterator = itemIterable.iterator();
         for (; itemIterator.hasNext(); ) {
-            EntryItem item = (EntryItem) itemIterator.next();
-            UUID entryId = item.entity.id;
+            EntryWithFile item = (EntryWithFile) itemIterator.next();
+            UUID entryId = item.entry.id;
             DeliveryStatus status = DeliveryStatus.LOCAL;
             // The entry being sent right now is SENDING, even if a published record exists for it.
-            if (progress.state == SendState.IN_PROGRESS && Equality.equal(progress.activeId, entryId)) {
+            if (progress.state == SendState.IN_PROGRESS && Equality.equal(progress.activeEntryId, entryId)) {
                 status = DeliveryStatus.SENDING;
             } else {
-                CollectionEntryEntity entity = item.entity;
+                CollectionEntryEntity entity = item.entry;
                 String accountId = connection != null ? connection.id : null;
                 // The key has the form "account:workspace:entry:revision". With no connection,
                 // Java string concatenation makes the account part the text "null". A new revision
@@ -115,14 +115,14 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
                 String key = accountId + ':' + entity.workspaceId + ':' + entity.id + ':' + entity.revision;
                 OperationSummaryRow summary = (OperationSummaryRow) published.get(key);
                 if (summary != null) {
-                    String receipt = summary.receipt;
+                    String receipt = summary.receiptJson;
                     // Any matching row raises the status to at least UNKNOWN. A null receipt or
                     // one that cannot be parsed leaves it at UNKNOWN.
                     status = DeliveryStatus.UNKNOWN;
                     if (receipt != null) {
                         try {
-                            ReceiptSnapshot decoded = ReceiptParser.parseReceipt(receipt);
-                            decoded.record(entity.revision, summary.operationId, summary.digest, entity.id.toString());
+                            CollectorResponse decoded = ReceiptParser.parseReceipt(receipt);
+                            decoded.record(entity.revision, summary.id, summary.requestHash, entity.id.toString());
                             // Only a parsed status of exactly "committed" counts as CONFIRMED. Any
                             // other parsed status is REJECTED.
                             if (Equality.equal(decoded.status, "committed")) {
@@ -167,8 +167,8 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
             for (; summaryIterator.hasNext(); ) {
                 OperationSummaryRow summary = (OperationSummaryRow) summaryIterator.next();
                 // third part of the "account:workspace:entry:revision" key
-                Object keyEntryId = ListUtils.getAt(2, StringUtils.split(summary.key, new char[]{':'}, 6));
-                UUID activeId = progress.activeId;
+                Object keyEntryId = ListUtils.getAt(2, StringUtils.split(summary.operationKey, new char[]{':'}, 6));
+                UUID activeId = progress.activeEntryId;
                 if (!Equality.equal(keyEntryId, activeId != null ? activeId.toString() : null)) {
                     foreignPublishedCount = foreignPublishedCount + 1;
                     if (foreignPublishedCount < 0) {
@@ -202,9 +202,9 @@ public final class SyncStatusCollector extends SuspendLambda implements SixArgFu
         Iterator visibleIterator = itemIterable.iterator();
         for (; visibleIterator.hasNext(); ) {
             Object item = visibleIterator.next();
-            EntryItem entryItem = (EntryItem) item;
-            EntryItem visibleCandidate = (EntryItem) item;
-            if (entryIds.contains(entryItem.entity.id) && EntryFilter.matches(visibleCandidate, query)) {
+            EntryWithFile entryItem = (EntryWithFile) item;
+            EntryWithFile visibleCandidate = (EntryWithFile) item;
+            if (entryIds.contains(entryItem.entry.id) && SearchMatcher.matches(visibleCandidate, query)) {
                 visibleItems.add(item);
             }
         }

@@ -26,6 +26,7 @@ import unnamed.AppNavHost;
 import unnamed.ClickElement;
 import unnamed.ConnectionInfo;
 import unnamed.IntentParser;
+import unnamed.ItemListRoute;
 import unnamed.LifecycleState;
 import unnamed.MainViewModel;
 import unnamed.ModifierChains;
@@ -57,9 +58,14 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         MainActivity activity = controller.get();
+        // The application of the manifest, not Robolectric's plain one, built the container that the screen reads.
+        assertTrue(activity.getApplication() instanceof MainApplication);
         assertEquals(LifecycleState.RESUMED, activity.getLifecycle().state);
         assertNotNull(StartApp.hostView(activity).getRootNode());
-        assertTrue(StartApp.screenTexts(activity).size() > 0);
+        // The home list is the screen shown: its route on top, its empty-list text on a fresh database.
+        assertEquals(ItemListRoute.INSTANCE, AppNavHost.getCurrent().get().getCurrentEntry().route);
+        List<String> texts = StartApp.screenTexts(activity);
+        assertTrue("home texts: " + texts, texts.contains("Добавьте первое рабочее место"));
     }
 
     @Test

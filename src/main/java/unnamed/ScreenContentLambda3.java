@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     z = false;
                 }
                 if (composer2.shouldRender(intValue2 & 1, z)) {
-                    Await.labelWithHint(null, "Extra key", "Имя поля с нужными данными. Оставьте пустым, чтобы получить весь JSON и узнать имена полей.", null, null, composer2, 432, 25);
+                    Dialog2.show(null, "Extra key", "Имя поля с нужными данными. Оставьте пустым, чтобы получить весь JSON и узнать имена полей.", null, null, composer2, 432, 25);
                 } else {
                     composer2.skipGroup();
                 }

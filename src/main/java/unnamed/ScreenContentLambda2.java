@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements q22 {
                     // The title and description go in the second and third slots, and the first
                     // slot stays null. Cases 12 and 17 pass a string key there instead, with
                     // different trailing numbers.
-                    SectionHeader.render(null, "Ссылка на файл настроек",
+                    Dialog2.show(null, "Ссылка на файл настроек",
                             "QR-код содержит ссылку на JSON-файл. При сканировании файл скачается, затем появится подтверждение импорта.",
                             null, null, composer, 432, 25);
                 } else {
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements q22 {
                 t32 composer = (t32) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    SectionHeader.render(null, "Настройки с сервера",
+                    Dialog2.show(null, "Настройки с сервера",
                             "QR-код содержит адрес сервера. При сканировании Lumora запросит настройки, затем покажет подтверждение импорта.",
                             null, null, composer, 432, 25);
                 } else {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements q22 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // A string key is passed first here, and the trailing numbers differ from
                     // those in cases 1 and 3, which pass null in that slot.
-                    SectionHeader.render("sources.group", "Источники данных",
+                    Dialog2.show("sources.group", "Источники данных",
                             "Можно включить несколько источников. Выбор сразу действует во всех рабочих местах. В редакторах параметров нажмите «Сохранить».",
                             null, null, composer, 438, 24);
                 } else {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda2 implements q22 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same call as case 12, with a different key, title and description.
-                    SectionHeader.render("sources.sdk.group", "SDK",
+                    Dialog2.show("sources.sdk.group", "SDK",
                             "Сканирование через SDK устройства без дополнительных настроек.",
                             null, null, composer, 438, 24);
                 } else {

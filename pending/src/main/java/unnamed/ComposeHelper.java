@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+/**
+ * The scan settings screen's view model (ScanConfigScreen), as AppContainer's factory builds it:
+ * it edits the app settings (enabled scan sources, camera modes) on its own scope and tracks the
+ * one GPS location request in progress. DispatchLambda3 and LocationAddressCallback read the same
+ * model under short names (ViewModelRef: b = dependencies, m = pending, o = onCancel, f = finish).
+ */
+public final class ComposeHelper extends qw5 {
+    /** The settings store (AppRepository) that the settings edits go to. */
+    public final AppRepository repository;
+    /** The same store as the settings source that the edit coroutines are given. */
+    public final ConnectionDependencies dependencies;
+    public final CommandCoordinator commands;
+    public final Closeable2 clock;
+    public final ScanDataSourcesManager sources;
+
+    /** Id of the location request in progress; null when none is running. */
+    public UUID pending;
+    /** Cancels the platform side of the pending location request; set once it is registered. */
+    public AnchorChangeHandler onCancel;
+
+    /**
+     * Test controls of a scan source (ActionReference kinds 4-7: clear, start, stop, retry). The
+     * first commit neither sets this nor builds those kinds for this model.
+     */
+    public Dispatcher dispatcher;
+
+    public ComposeHelper(AppRepository repository, CommandCoordinator commands, Closeable2 clock, ScanDataSourcesManager sources) {
+        this.repository = repository;
+        this.dependencies = repository;
+        this.commands = commands;
+        this.clock = clock;
+        this.sources = sources;
+    }
+
+    /** Adds the source to, or removes it from, the enabled scan sources in the app settings. */
+    public final void setEnabled(Context context, EntrySource source, boolean enabled) {
+        SortedKeyUtils.startCoroutineWith(ViewModelScope.getViewModelScope(this), this.dependencies, new EmptyCallback((byte) 7), new DispatchFunction3(source, enabled, (byte) 8));
+    }
+
+    /** Ends the pending location request with the given outcome, as analytics records it. */
+    public final void finish(ResultStatus status) {
+        this.pending = null;
+        this.onCancel = null;
+        UsageAnalytics.recordSourceOutcome(EntrySource.GPS, status, null);
+    }
+
+    /** What ActionReference kinds 4-7 call on dispatcher. */
+    public interface Dispatcher {
+        void update(Object value);
+
+        void start();
+
+        void stop();
+
+        void retry();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * WorkspaceDraftViewModel.loadDraft's block (jobs 2/3): the draft stored under the view model's token (after a
+ * recreation), else the workspace of the route's id as stored, else a new workspace of the route's kind. The
+ * editor starts with the stored values as both baseline and current snapshot; the autorun switch shows whether the
+ * settings name this workspace; the 1C address is the stored host and path. Initial values are INFERRED from
+ * ConnectionSaveCoroutine.kt's reads (isNew, originalUrl/url, setting/initialSetting).
+ */
+class LoadDraftLambda(
+    @JvmField val owner: WorkspaceDraftViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = owner
+        val request = try {
+            load(vm)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.lastError = e.message ?: e.toString()
+            null
+        }
+        if (request == null || vm.uiState != null || vm.disposed) return
+        vm.uiState = request
+        vm.publishState()
+    }
+
+    private suspend fun load(vm: WorkspaceDraftViewModel): ConnectionRequest? {
+        if (vm.restoredState != null) {
+            withContext(Dispatchers.IO) { vm.draftStore.readDraft(vm.draftToken) }?.let { return it }
+        }
+        val settings = vm.primarySource.getAppSettings()
+        val existing = vm.repository.findWorkspace(vm.draftId)
+        val config = existing ?: newWorkspace(vm.draftId, vm.route.newKind ?: return null)
+        val snapshot = StagedFormSerializer.toFieldMap(config)
+        val autorun = existing != null && settings.autorunWorkspaceId == existing.id
+        val url = config.publicationUrl()
+        return ConnectionRequest(
+            snapshot, snapshot, existing == null, url, autorun, autorun, url, null, emptyList<Any?>(), null, null,
+            config.oneCMainWindowMode ?: LaunchMode.WORKPLACE,
+        )
+    }
+
+    /** A blank workspace of [kindKey] (WorkspaceKind.fromKey): no connection, 1C start opens the workspace (GUESS). */
+    private fun newWorkspace(id: UUID, kindKey: String): DataCollectorConfig = DataCollectorConfig(
+        id, System.currentTimeMillis(), null, "", null, null, null, null, null, Credentials.UNDEFINED, null,
+        true, null, null, null, WorkspaceKind.fromKey(kindKey), false, null, null, null, null, false,
+    )
+}
+
+/**
+ * WorkspaceDraftViewModel.submit's block: saves the draft (saveConnection over the editor's repositories); on
+ * success the stored draft is dropped and [callback] runs (the screen closes); a failure reopens the editor with
+ * its message (finished false, lastError), the entered values stay. The pending files now belong to the saved
+ * workspace and are kept.
+ */
+class DraftSubmitTask(
+    @JvmField val owner: WorkspaceDraftViewModel,
+    @JvmField val callback: a22,
+    @JvmField val pending: List<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = owner
+        val request = vm.uiState ?: return
+        try {
+            saveConnection(request, vm.secondarySource)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.finished = false
+            vm.lastError = e.message ?: e.toString()
+            vm.publishState()
+            return
+        }
+        runCatching { withContext(Dispatchers.IO) { vm.draftStore.deleteDraft(vm.draftToken) } }
+        callback.invoke()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Deletes a stored item by its path (ResumedLambda kind 3). */
+public interface ReportStore {
+    void delete(String path);
+}
