@@ -9,4 +9,16 @@ public final class ActionIcons {
     public static qe2 icon() {
         return IconPlaceholders.of("Action");
     }
+
+    // [jobs-home s3] Not an icon: the workspace-kind choice row of the new-workspace list (WorkspaceActionsRenderer kinds 5-7),
+    // as the project calls it under this holder name: the kind's title, its description and subtitle (when given); a press
+    // hands the kind to the action. Layout is a plain list row.
+    public static void show(WorkspaceKind kind, kotlin.jvm.functions.Function1 action, String description, String subtitle,
+                            ComposerHost composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 press = () -> {
+            action.invoke(kind);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.rowCall(kind.title, description, subtitle, press, composer);
+    }
 }

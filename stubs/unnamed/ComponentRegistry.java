@@ -11,6 +11,11 @@ public final class ComponentRegistry {
         return INSTANCE;
     }
 
+    // [jobs-web] ServiceFactory.create registers components by instance: one per class, as get hands them out.
+    public void register(Object component) {
+        components.put(component.getClass(), component);
+    }
+
     public Object get(Class<?> type) {
         return components.computeIfAbsent(type, key -> {
             try {

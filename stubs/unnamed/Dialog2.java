@@ -71,4 +71,10 @@ public final class Dialog2 {
     public static void allToggle(int count, Object onToggle, Object composer, Object modifier, boolean checked) {
         UiNodes.clickable(composer, LayoutElement.chain(modifier, "toggle", checked, count), true, onToggle, zq0.a);
     }
+
+    // [jobs-home s3] The workspace editor's settings row (ConnectionScreensKt, WebSettingsContent): (modifier, tag, title, value,
+    // ..., enabled, onClick, ActionKind, ..., content, composer, flags): its texts, its click and its slot, as a list row.
+    public static void SettingRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        UiNodes.rowCall(p2, p3, p6, p11, p12, p13, p14, p15);
+    }
 }

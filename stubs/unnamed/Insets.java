@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Insets {
+    // jobs-settings: WindowInsets.systemBars (no bars here) and Modifier.windowInsetsPadding(insets).
+    public static final Insets systemBars = new Insets(0f, 0f, 0f, 0f);
+
+    public static ModifierAll padding(Object modifier, Insets insets) {
+        return LayoutElement.chain(modifier, "windowInsetsPadding", insets);
+    }
+
     public final float start;
     public final float top;
     public final float end;

@@ -17,4 +17,10 @@ public class Item {
         references--;
         return true;
     }
+
+    // (compose-roots) DispatchLambda2 kind 3 binds an item with its two stored values; the body is not in the first commit, and
+    // nothing builds kind 3: it fails loudly.
+    public ProcessResult bind(DispatchCallbackHolder holder, Object first, Object second) {
+        throw new UnsupportedOperationException("Item.bind: body not in the first commit");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ModifierChain extends zi3 {
+
+    // jobs-settings: Modifier.clipToBounds() under this holder name.
+    static ModifierAll clipToBounds(Object modifier) {
+        return LayoutElement.chain(modifier, "clipToBounds");
+    }
 }

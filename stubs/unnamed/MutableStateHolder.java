@@ -9,7 +9,7 @@ import java.util.Objects;
  * asks each of them to compose again on the main looper.
  */
 public final class MutableStateHolder implements am3, g24, MutableState, WritableState, BooleanState, StateHolder,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, MutableValue /* jobs-settings: ComposeScreens.showFormScreen */ {
     private Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
 
@@ -52,5 +52,15 @@ public final class MutableStateHolder implements am3, g24, MutableState, Writabl
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    // jobs-settings: MutableValue's compare-and-set on a snapshot state.
+    @Override
+    public boolean compareAndSet(Object expected, Object newValue) {
+        if (!java.util.Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
     }
 }

@@ -13,6 +13,8 @@ public interface PaddingModifiers extends zi3 {
     FillModifier FILL_WIDTH = n15.a;
     FillModifier fillWidth = n15.a;
     FillModifier FILL_MAX_SIZE = n15.c;
+    // jobs-home s3: WorkspaceActionsRenderer's name for fillMaxSize.
+    FillModifier Fill = n15.c;
     FillModifier FILL_SIZE = n15.c;
     FillModifier fillMaxSize = n15.c;
     FillModifier fillSize = n15.c;

@@ -9,4 +9,9 @@ public final class StringResources {
     public static qe2 icon() {
         return IconPlaceholders.of("MoreVert");
     }
+
+    // [jobs-home s3] stringResource(id) under this holder name (WorkspaceActionsRenderer): the hosting context's string.
+    public static String getString(int id, ComposerHost composer) {
+        return ((android.content.Context) composer.j(CompositionLocals.LocalContext)).getString(id);
+    }
 }

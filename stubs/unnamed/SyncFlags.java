@@ -13,6 +13,13 @@ public final class SyncFlags {
     private SyncFlags() {
     }
 
+    // (compose-roots) MultiActionLambda kind 5 sets a node's modifier (LayoutNode.modifier = ...) through update.
+    public Object modifier;
+
+    public void update(Object modifier) {
+        this.modifier = modifier;
+    }
+
     // PlatformHelper's hit-test source reads a node's chain and its collapsed semantics through this name.
     public NodeHolder holder;
 

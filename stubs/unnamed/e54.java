@@ -9,4 +9,9 @@ public abstract class e54 extends PlacementScope {
 
     public final void h(Object placeable, int x, int y, float zIndex) {
     }
+
+    /** place$default(placeable, x, y, zIndex) with its default mask (bit 4: zIndex takes its default, 0). */
+    public static void placeDefault(e54 scope, Object placeable, int x, int y, float zIndex, int defaults) {
+        scope.h(placeable, x, y, (defaults & 4) != 0 ? 0f : zIndex);
+    }
 }

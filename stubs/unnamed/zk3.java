@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class zk3 implements st1, LockProvider {
+public final class zk3 implements st1, LockProvider, InteractionTracker /* jobs-settings */ {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit. */

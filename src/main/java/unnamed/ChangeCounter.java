@@ -20,4 +20,10 @@ public final class ChangeCounter {
     public static int getTotalChanges(Database database) {
         return changes(database);
     }
+
+    // (compose-roots) the same count under the name MultiActionLambda kind 28 calls after each delete (Room's getTotalChangedRows;
+    // the connection is the database there).
+    public static int notifyChanged(SqlConnection connection) {
+        return changes((Database) connection);
+    }
 }

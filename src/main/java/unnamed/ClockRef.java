@@ -20,4 +20,20 @@ public class ClockRef {
     public volatile AppMode mode = AppMode.UI;
     public final kotlinx.coroutines.flow.MutableSharedFlow sink =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    // --- jobs-stock (separate edit): the camera scan session's state (ScannerState: active, options), read by the
+    // retail screen (ScanViewModel3.cancelScan) and the inventory screen (InventoryComposablesKt.handleBack through its view
+    // model's scanner) as state.flow; close() ends the session. Nothing here marks a session active yet (the camera part
+    // does, when it opens one).
+    public final Session state = new Session();
+
+    public void close() {
+        this.requestedMode = null;
+        this.state.flow.setValue(new ScannerState(false, null));
+    }
+
+    public static final class Session {
+        public final kotlinx.coroutines.flow.MutableStateFlow flow =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScannerState(false, null));
+    }
 }

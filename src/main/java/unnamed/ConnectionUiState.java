@@ -10,6 +10,9 @@ import java.util.Objects;
  * submitted, the last error with the request id that keys its message, the pending attachments and background work.
  */
 public class ConnectionUiState implements ConnectionScreenState {
+    // [jobs-home s3] Compose's stability flag of the class ($stable), as WebSettingsContent reads it.
+    public static final int flags = 0;
+
     public final DataCollectorConfig config;
     public final FieldLabel fieldValue;
     public final boolean changed;

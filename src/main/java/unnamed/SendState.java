@@ -5,8 +5,9 @@ package unnamed;
  * is running, or the last batch ended well or with failures.
  */
 public enum SendState {
-    ENABLED,
+    // SyncStatusAction picks its text by ordinal: 0 = no recipient, 1 = ready (pending count / autosend).
     DISABLED,
+    ENABLED,
     IN_PROGRESS,
     SUCCESS,
     ERROR

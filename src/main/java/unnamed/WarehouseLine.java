@@ -7,7 +7,7 @@ import java.util.Objects;
  * One line of a warehouse document (WarehouseDocument.lines): the line and item ids, the quantity in the line's unit with
  * its label, optional batch, location and up to five tags, and the amount with an optional total.
  */
-public final class WarehouseLine {
+public final class WarehouseLine extends DocumentLine { // jobs-stock: extends DocumentLine (the screens' name)
     public final String lineId;
     public final String itemCode;
     public final double quantity;
@@ -29,6 +29,7 @@ public final class WarehouseLine {
 
     public WarehouseLine(String lineId, String itemCode, double quantity, String unit, String label, String batchCode, String location,
             String tagA, String tagB, String tagC, String tagD, String tagE, BigDecimal amount, BigDecimal total) {
+        super(lineId, tagA, tagB, tagC, tagD, tagE, location); // jobs-stock
         this.lineId = lineId;
         this.itemCode = itemCode;
         this.quantity = quantity;
@@ -50,6 +51,7 @@ public final class WarehouseLine {
 
     /** A draft line (WarehouseDraft.lines), as WarehouseLineSerializer reads it back. */
     public WarehouseLine(String code, String name, String unit, String value, double quantity) {
+        super(null, null, null, null, null, null, null); // jobs-stock
         this.lineId = null;
         this.itemCode = null;
         this.quantity = quantity;

@@ -160,6 +160,12 @@ public final class WarehouseUiState {
         return (warehouseDocument == null || warehouseDocument.lines.isEmpty()) ? false : true;
     }
 
+    // jobs-stock (separate edit): the screens and ScanViewModel2 ask canEdit() before taking a quantity or a scan.
+    // GUESS: a document is open and no write to 1C runs (a running search may be interrupted by an edit).
+    public final boolean canEdit() {
+        return this.document != null && !this.writeInProgress;
+    }
+
     /**
      * The result is a fresh, busy state for the new profile. The title becomes profileName, while
      * kind, workspaceName, filter and pending carry over. Documents, cursor, document, quantities,

@@ -48,4 +48,9 @@ public final class yn0 {
    public static RuntimeException o() {
       throw new ArithmeticException("Count overflow has happened.");
    }
+
+   // [jobs-home s3] listOfNotNull(element) (ConnectionScreensKt.ConnectionPicker's draft connection).
+   public static List l(Object element) {
+      return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+   }
 }

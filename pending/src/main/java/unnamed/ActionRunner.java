@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,18 @@ public final class ActionRunner implements Action {
         this.second = block;
         this.first = scope;
         this.third = stateName;
+    }
+
+    // --- (compose-roots) kind 18: the suspend block that DispatchLambda2 kind 14 launches to run an action off the composing
+    // thread (first = the action; the continuation argument is the compiled lambda's completion, null there).
+    public ActionRunner(Object action, Object completion, byte kind) {
+        this(action, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((Action) this.first).invoke();
+        return UnitResult.INSTANCE;
     }
 
     // kind selects the branch run by invoke()

@@ -28,11 +28,11 @@ import kotlinx.coroutines.withContext
 class AttachmentViewModel(
     val savedState: SavedStateHandle,
     val database: CollectionSyncRepository,
-    val uploadRepository: WorkspaceRepository,
+    @JvmField val uploadRepository: WorkspaceRepository,
     val app: ConnectionDependencies,
     coordinator: CommandCoordinator,
     val navigator: ClockRef,
-    val params: ScanDataSourcesManager,
+    @JvmField val params: ScanDataSourcesManager,
     val sender: SendSession,
     val store: ConnectionRepository,
 ) : BaseViewModel() {
@@ -44,7 +44,7 @@ class AttachmentViewModel(
     val selectionFlow: StateFlow<*>
     val progressFlow: StateFlow<*>
     val isOnline: Boolean
-    val uploadId: UUID
+    @JvmField val uploadId: UUID
     val uploadsFlow: StateFlow<List<*>>
     val sessionFlow: StateFlow<CollectorSession?>
     val operationsFlow: StateFlow<List<*>>
@@ -59,7 +59,7 @@ class AttachmentViewModel(
     val dialogState: MutableStateFlow<DialogState>
     val dialogStateFlow: StateFlow<DialogState>
     val screenState: StateFlow<ScreenState>
-    val createdAt: Long
+    @JvmField val createdAtMillis: Long
 
     init {
         source = ScanAnalyzer(viewModelScope as CloseableCoroutineScope, coordinator, navigator)
@@ -137,7 +137,7 @@ class AttachmentViewModel(
         if (route.showScanCamera) {
             navigator.start(app.getSettings().cameraViewMode, null)
         }
-        createdAt = System.currentTimeMillis()
+        createdAtMillis = System.currentTimeMillis()
     }
 
     override fun onCleared() {
@@ -157,7 +157,7 @@ class AttachmentViewModel(
         // false.
         if (!text.isNullOrEmpty()) {
             uploadRepository.evictFromCache(uploadId)
-            val draft = CollectionEntryEntity(UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, null, 0L, null)
+            val draft = CollectionEntryEntity(UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, null, 1L, null)
             // ACCEPTED is reported before the save runs. saveEntry later reports COMMITTED,
             // REJECTED or FAILED.
             callback?.addListener(ResultStatus.ACCEPTED)
@@ -428,7 +428,7 @@ class AttachmentViewModel(
                 picked.file.length()
             )
             val draft = CollectionEntryEntity(
-                UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, storedFile.id, 0L, null
+                UUID.randomUUID(), System.currentTimeMillis(), uploadId, text, source, mimeType, storedFile.id, 1L, null
             )
             entryId = draft.id
             attachmentId = storedFile.id
@@ -460,6 +460,54 @@ class AttachmentViewModel(
         // Any running action is cancelled before the dialog is hidden.
         activeActionJob?.cancel()
         dialogState.update { DialogState(false) }
+    }
+
+    // --- jobs-collector: members the Java screens call through bound method references (SyncStatusAction) ---
+
+    /** The search field's text (kept in the saved state like the rest of the search). */
+    fun updateSearchQuery(query: String) {
+        savedState.set(query, "collector.search.query")
+    }
+
+    fun openSearch() {
+        savedState.set(true, "collector.search.open")
+    }
+
+    /** Closing the search clears it (query, open flag and selection). */
+    fun closeSearch() {
+        clearSearch()
+    }
+
+    /** The camera button: the same request the route's showScanCamera makes when the screen opens. */
+    fun showScanCamera() {
+        navigator.start(app.getSettings().cameraViewMode, null)
+    }
+
+    /** "Отправить": the selected (or else all visible) entries still on the device go as one queued batch. */
+    fun onSyncItems() {
+        val state = screenState.value
+        val actions = targetEntries()
+            .map { it as CollectorItem }
+            .filter { state.entryStatuses[it.entry.id] == DeliveryStatus.LOCAL }
+            .map { PendingAction(it.entry, it.file, it.entry.httpSyncPendingEvent ?: "sync") }
+        submit(actions, false, true)
+    }
+
+    /** "Автоотправка новых изменений": the workspace's sync_http_service_enabled (DataCollectorConfig.autoSend). */
+    fun setAutoSyncEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            DatabaseCalls.perform<Any?>({ connection: Any? ->
+                val statement = (connection as Database).prepare("UPDATE workspaces SET sync_http_service_enabled=? WHERE id=?")
+                try {
+                    statement.bindLong(1, if (enabled) 1L else 0L)
+                    statement.bindBlob(2, UuidCodec.toBytes(uploadId))
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }, uploadRepository.database, false, true)
+            uploadRepository.evictFromCache(uploadId)
+        }
     }
 
     companion object {

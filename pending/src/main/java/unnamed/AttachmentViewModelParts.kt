@@ -101,7 +101,7 @@ fun LoadWorkspace(viewModel: AttachmentViewModel): suspend CoroutineScope.() -> 
 /** After the view model is cleared: the scan sources this screen started are stopped (GUESS: as ResumedLambda 17 started them). */
 fun ReleaseOnClear(viewModel: AttachmentViewModel): suspend CoroutineScope.() -> Unit = {
     UsageAnalytics.application?.let { context ->
-        ScanDataSourcesManager.stopSourcesWithDefaults(viewModel.params, context, viewModel.createdAt, 0)
+        ScanDataSourcesManager.stopSourcesWithDefaults(viewModel.params, context, viewModel.createdAtMillis, 0)
     }
 }
 

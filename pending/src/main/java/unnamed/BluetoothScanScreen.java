@@ -6,6 +6,8 @@ import android.os.Build;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import ru.solrinix.app.MainApplication;
 
 /**
@@ -13,7 +15,7 @@ import ru.solrinix.app.MainApplication;
  * two abstract index functions, where -1 means "no child".
  */
 public abstract class BluetoothScanScreen implements ChildIndexer {
-    public static final void AutoConnectCard(Modifier modifier, BluetoothScanState state, Callback onMacAddressChanged, Action onForgetClick, Composer composer, int changed) {
+    public static final void AutoConnectCard(Modifier modifier, BluetoothScanState state, Function1 onMacAddressChanged, Action onForgetClick, Composer composer, int changed) {
         composer.startRestartGroup(169327277);
         // Compose change-tracking bits for the arguments
         int changed2;
@@ -49,7 +51,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             Boolean bool = state.bonded;
             BluetoothDeviceType defaultType = state.deviceType;
             String str = appSettingsEntity.autorunBluetoothAddress;
-            boolean zIsBlankAddress = BluetoothSupport.isBlankAddress(str);
+            boolean zIsBlankAddress = BluetoothHandler2.isBlankAddress(str);
             boolean z = !zIsBlankAddress;
             String str2 = appSettingsEntity.bluetoothDeviceName;
             String strJoin2 = null;
@@ -96,7 +98,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 composer.startReplaceGroup(2139106224);
                 // The flag expression moves the caller's onMacAddressChanged bits (0x380) up by 18
                 // into the form's callback slot.
-                ComposeScreens.showFormScreen("MAC-адрес автоподключения", "Обычно заполняется автоматически после ручного подключения. Ручной MAC будет сохранен для текущего типа устройства.", mutableState, str, null, null, null, null, onMacAddressChanged, composer, changed2 << 18 & 0xe000000 | 0x1b6, 240);
+                ComposeScreens.showFormScreen("MAC-адрес автоподключения", "Обычно заполняется автоматически после ручного подключения. Ручной MAC будет сохранен для текущего типа устройства.", (MutableValue) mutableState, str, null, null, null, null, (Callback1) onMacAddressChanged, composer, changed2 << 18 & 0xe000000 | 0x1b6, 240);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2139449301);
@@ -114,7 +116,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         }
     }
 
-    public static final void DeviceRow(Modifier modifier, ConnectedDevice connectedDevice, DeviceState connectionState, Callback callback, Action action, Composer composer, int i, int i2) {
+    public static final void DeviceRow(Modifier modifier, ConnectedDevice connectedDevice, DeviceState connectionState, Function1 callback, Action action, Composer composer, int i, int i2) {
         composer.startRestartGroup(202936701);
         // Or-ing in 6 marks the modifier slot as already decided, so the modifier is never
         // compared here. The device is always compared by identity.
@@ -133,7 +135,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         }
         int callbackDefault = i2 & 8;
         int i4;
-        Callback callback2;
+        Function1 callback2;
         if (callbackDefault != 0) {
             i4 = i3 | 0xc00;
             callback2 = callback;
@@ -173,12 +175,12 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                     objRememberedValue = new SwitchInvoker((byte) 14);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                callback2 = (Callback) objRememberedValue;
+                callback2 = (Function1) objRememberedValue;
             }
             if (actionDefault != 0) {
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == sentinel) {
-                    objRememberedValue2 = new ClickAction((byte) 3);
+                    objRememberedValue2 = new EmptyAction((byte) 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 action2 = (Action) objRememberedValue2;
@@ -245,7 +247,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         recomposeScopeEndRestartGroup2.updater = new DeviceRowUpdater(modifier2, connectedDevice, connectionState2, callback2, action3, i, i2, (byte) 1);
     }
 
-    public static final void DeviceTypeSelector(BluetoothDeviceType bluetoothDeviceType, Callback callback, Composer composer, int i) {
+    public static final void DeviceTypeSelector(BluetoothDeviceType bluetoothDeviceType, Function1 callback, Composer composer, int i) {
         composer.startRestartGroup(1420505574);
         // The type is compared by ordinal, so it must be non-null. 18 is 2|16: the body is skipped
         // only when both arguments report "same".
@@ -324,15 +326,15 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             int iHasChanges = viewModelFlags != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(bluetoothScanViewModel)) ? 0 : 1;
             Object objRememberedValue3 = composer.rememberedValue();
             if (iHasChanges != 0 || objRememberedValue3 == sentinel) {
-                CallbackReference u1 = new CallbackReference(1, bluetoothScanViewModel, BluetoothScanViewModel.class, "onMacAddressChanged", "onMacAddressChanged(Ljava/lang/String;)V", 0, (byte) 7);
+                BluetoothScanCallbackReference u1 = new BluetoothScanCallbackReference(1, bluetoothScanViewModel, BluetoothScanViewModel.class, "onMacAddressChanged", "onMacAddressChanged(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.updateRememberedValue(u1);
                 objRememberedValue3 = u1;
             }
-            Callback onMacAddressChanged = (Callback) objRememberedValue3;
+            Function1 onMacAddressChanged = (Function1) objRememberedValue3;
             int iHasChanges2 = viewModelFlags != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(bluetoothScanViewModel)) ? 0 : 1;
             Object objRememberedValue4 = composer.rememberedValue();
             if (iHasChanges2 != 0 || objRememberedValue4 == sentinel) {
-                ActionReference j = new ActionReference(0, bluetoothScanViewModel, BluetoothScanViewModel.class, "onForgetBluetoothDeviceClicked", "onForgetBluetoothDeviceClicked()V", 0, (byte) 10);
+                BluetoothScanReference j = new BluetoothScanReference(0, bluetoothScanViewModel, BluetoothScanViewModel.class, "onForgetBluetoothDeviceClicked", "onForgetBluetoothDeviceClicked()V", 0, (byte) 10);
                 composer.updateRememberedValue(j);
                 objRememberedValue4 = j;
             }
@@ -347,7 +349,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 int iHasChanges3 = viewModelFlags != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(bluetoothScanViewModel)) ? 0 : 1;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (iHasChanges3 != 0 || objRememberedValue5 == sentinel) {
-                    ActionReference j2 = new ActionReference(0, bluetoothScanViewModel, BluetoothScanViewModel.class, "onClearBluetoothScanTestClicked", "onClearBluetoothScanTestClicked()V", 0, (byte) 11);
+                    BluetoothScanReference j2 = new BluetoothScanReference(0, bluetoothScanViewModel, BluetoothScanViewModel.class, "onClearBluetoothScanTestClicked", "onClearBluetoothScanTestClicked()V", 0, (byte) 11);
                     composer.updateRememberedValue(j2);
                     objRememberedValue5 = j2;
                 }
@@ -584,7 +586,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             String str = scanTestState.result;
             // The flag is false for a null, empty or whitespace-only result.
             boolean z = !(str == null || StringUtils.isBlank(str));
-            Surfaces.surface(modifier.then(Sizes.fillMaxWidth), ((ThemeValues) composer.consume(ThemeLocals.shapes)).medium, null, SurfaceDefaults.sizeParams(62, 1.0F), null, LambdaFactory.composable(-224181774, true, new ScanTestContent(scanTestState, z, action, (byte) 0), composer), composer, 196608, 20);
+            Surfaces.surface(modifier.then(Sizes.fillMaxWidth), ((ThemeValues) composer.consume(ThemeLocals.shapes)).medium, null, SurfaceDefaults.sizeParams(62, 1.0F), null, LambdaFactory.composable(-224181774, true, new ScannerContent(scanTestState, z, action, (byte) 0), composer), composer, 196608, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -634,7 +636,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new ContentSlot(i, action, action2, modifier, z);
+            recomposeScopeEndRestartGroup.updater = new ContentSlot(i, action, action2, (zi3) modifier, z);
         }
     }
 
@@ -682,7 +684,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 composer.endGroup(false);
             }
             // The column places its children with 8 spacing.
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new FlowRow(8.0F, true, new ComposeAction((byte) 3)), NodeDefaults.alignStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), NodeDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier modifierMaterialize = Materializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -703,12 +705,12 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             int iHasChanges3 = viewModelFlags != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(bluetoothScanViewModel)) ? 0 : 1;
             Object objRememberedValue3 = composer.rememberedValue();
             if (iHasChanges3 != 0 || objRememberedValue3 == sentinel) {
-                CallbackReference u1 = new CallbackReference(1, bluetoothScanViewModel, BluetoothScanViewModel.class, "onDeviceTypeSelected", "onDeviceTypeSelected(Lru/solrinix/app/domain/model/BluetoothDeviceType;)V", 0, (byte) 8);
+                BluetoothScanCallbackReference u1 = new BluetoothScanCallbackReference(1, bluetoothScanViewModel, BluetoothScanViewModel.class, "onDeviceTypeSelected", "onDeviceTypeSelected(Lru/solrinix/app/domain/model/BluetoothDeviceType;)V", 0, (byte) 8);
                 composer.updateRememberedValue(u1);
                 objRememberedValue3 = u1;
             }
             // Passing 0 leaves both slots for the selector to compare itself.
-            DeviceTypeSelector(deviceType, (Callback) objRememberedValue3, composer, 0);
+            DeviceTypeSelector(deviceType, (Function1) objRememberedValue3, composer, 0);
             FillModifier fill = Sizes.fillMaxWidth;
             boolean z = bluetoothScanState.scanning;
             // The scan lambda captures the view model, the dialog flag and both actions, so any of
@@ -718,7 +720,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             int i4 = i3 | (action2Flags == 2048 ? 1 : 0);
             Object objRememberedValue4 = composer.rememberedValue();
             if (i4 != 0 || objRememberedValue4 == sentinel) {
-                DispatchingLambda da1 = new DispatchingLambda(bluetoothScanViewModel, mutableState, action, action2, (byte) 3);
+                DispatchingLambda da1 = new DispatchingLambda(bluetoothScanViewModel, mutableState, action, (Object) action2, (byte) 3);
                 composer.updateRememberedValue(da1);
                 objRememberedValue4 = da1;
             }
@@ -747,11 +749,11 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         BluetoothDeviceType bluetoothDeviceType = ((BluetoothScanState) bluetoothScanViewModel.uiState.state.getValue()).deviceType;
         BluetoothHandler bluetoothHandler = bluetoothScanViewModel.bluetooth;
         BluetoothReceiver bluetoothReceiver = new BluetoothReceiver(bluetoothScanViewModel, s1, bluetoothDeviceType, (byte) 7);
-        UUID uuid = BluetoothSupport.SPP_UUID;
+        UUID uuid = BluetoothHandler2.SPP_UUID;
         // The flag is set active before either path. The same instance goes to the grant callback
         // or to startScan.
         ActiveFlag activeFlag = new ActiveFlag();
-        activeFlag.active = true;
+        activeFlag.a = true;
         // From API 31 the scan goes through the BLUETOOTH_SCAN permission flow; below 31 it starts
         // immediately.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -762,7 +764,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             // If the permission is already granted, the grant callback is invoked synchronously
             // with TRUE. Otherwise the registered requester asks for it. With no requester
             // registered, nothing is requested and no scan starts.
-            if (PermissionCompat.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
+            if (QrCodeGenerator.checkSelfPermission(AppContext.get(), "android.permission.BLUETOOTH_SCAN") == 0) {
                 kotlin.jvm.functions.Function1 d = PermissionChecks.pendingGrant;
                 if (d != null) {
                     d.invoke(Boolean.TRUE);
@@ -776,7 +778,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             }
             return;
         }
-        BluetoothSupport.startScan(bluetoothHandler, bluetoothReceiver, activeFlag);
+        BluetoothHandler2.enableBluetooth(bluetoothHandler, bluetoothReceiver, activeFlag);
     }
 
     public static final void ScanResultsSection(BluetoothScanState bluetoothScanState, BluetoothScanViewModel bluetoothScanViewModel, Action action, Composer composer, int i) {
@@ -919,7 +921,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             // content outside the animated bounds is not drawn. The spring uses stiffness 400.
             Modifier modifier2H2 = Sizes.heightIn(fill, 0.0F, 520.0F, 1);
             Map map = EmptyMaps.INSTANCE;
-            SpringSpec springSpecD = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntPair(4294967297L), 1);
+            SpringSpec springSpecD = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntPoint(4294967297L), 1);
             Modifier modifier2D = ModifierChain.clipToBounds(modifier2H2).then(new SizeAnimationElement(springSpecD));
             // The list content lambda is rebuilt when the state or view model slot reports
             // "changed", or the identity differs.
@@ -929,7 +931,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 objRememberedValue2 = new MultiActionLambda(bluetoothScanState, bluetoothScanViewModel, (byte) 14);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LazyColumns.column(modifier2D, listState, null, null, null, null, false, null, (Callback) objRememberedValue2, composer, 0, 508);
+            LazyColumns.column(modifier2D, listState, null, null, null, null, false, null, (Function1) objRememberedValue2, composer, 0, 508);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -958,16 +960,16 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 modifier2 = modifier;
                 viewModel = bluetoothScanViewModel;
             } else {
-                ViewModelFactory factory = AppComponents.get(composer).viewModelFactory;
-                StoreOwner storeOwner = StoreOwners.current(composer);
+                ViewModelFactory factory = ParcelWriter.getAppComponent(composer).eventBus;
+                xw5 storeOwner = yb3.a(composer);
                 if (storeOwner == null) {
                     // Without a store owner no view model can be created, so the route reports the
                     // failure and composes nothing further.
                     ComposeAction.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = ViewModelExtras.extrasOf(storeOwner);
-                viewModel = (BluetoothScanViewModel) ViewModels.create(ClassRef.of(BluetoothScanViewModel.class), storeOwner, factory, extras, composer);
+                KeyedExtras extras = f98.a(storeOwner);
+                viewModel = (BluetoothScanViewModel) e98.d(ClassRef.of(BluetoothScanViewModel.class), storeOwner, factory, extras, composer);
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -984,7 +986,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             Effects.launched(startupBlock, composer, unit);
             Context context = (Context) composer.consume(AndroidLocals.context);
             MutableState mutableStateRemember = FlowStates.collect(viewModel.uiState, composer);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            h93 lifecycleHolder = (h93) composer.consume(LifecycleLocals.owner);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == sentinel) {
                 objRememberedValue2 = States.mutableStateOf(Boolean.FALSE);
@@ -1013,10 +1015,10 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
                 objRememberedValue5 = new StateActionLambda(lifecycleHolder, viewModel, mutableState, permissionFlow, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Effects.disposable(unit, (Callback) objRememberedValue5, composer);
+            Effects.disposable(unit, (Function1) objRememberedValue5, composer);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == sentinel) {
-                objRememberedValue6 = new LocationProvidersReceiver(viewModel, mutableState, permissionFlow);
+                objRememberedValue6 = new LocationProvidersReceiver(viewModel, (am3) mutableState, permissionFlow);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             LocationProvidersReceiver receiver = (LocationProvidersReceiver) objRememberedValue6;
@@ -1028,7 +1030,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             }
             // The receiver registration is keyed on the context, so a new context disposes the old
             // registration and creates a new one.
-            Effects.disposable(context, (Callback) objRememberedValue7, composer);
+            Effects.disposable(context, (Function1) objRememberedValue7, composer);
             boolean bluetoothEnabled = ((BluetoothScanState) mutableStateRemember.getValue()).bluetoothEnabled;
             BluetoothDeviceType deviceType2 = ((BluetoothScanState) mutableStateRemember.getValue()).deviceType;
             boolean locationEnabled = (Boolean) mutableState.getValue();
@@ -1040,18 +1042,18 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             if (zChanged || objRememberedValue8 == sentinel) {
                 boolean z = ((BluetoothScanState) mutableStateRemember.getValue()).bluetoothEnabled;
                 boolean zBooleanValue = (Boolean) mutableState.getValue();
-                UUID uuid = BluetoothSupport.SPP_UUID;
+                UUID uuid = BluetoothHandler2.SPP_UUID;
                 // Below API 31 scan permission counts as granted. From 31 both BLUETOOTH_SCAN and
                 // BLUETOOTH_CONNECT must be granted. The location row checks only
                 // ACCESS_FINE_LOCATION.
-                boolean scanPermission = Build.VERSION.SDK_INT < 31 || PermissionCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0 && PermissionCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
-                PermissionState newState = new PermissionState(z, scanPermission, PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0, zBooleanValue);
+                boolean scanPermission = Build.VERSION.SDK_INT < 31 || QrCodeGenerator.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0 && QrCodeGenerator.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+                PermissionState newState = new PermissionState(z, scanPermission, QrCodeGenerator.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0, zBooleanValue);
                 composer.updateRememberedValue(newState);
                 objRememberedValue8 = newState;
             }
             PermissionState permissionState = (PermissionState) objRememberedValue8;
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer);
-            ScreenScaffolds.scaffold(NestedScrolls.nestedScroll(modifier2, scrollBehavior.nestedConnection, null), LambdaFactory.composable(-1652878883, true, new ScreenRouteContent(action, scrollBehavior, permissionState, context, mutableState, mutableStateRemember), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composable(711324648, true, new ScreenBody(viewModel, permissionState, context, mutableStateRemember, mutableState, permissionFlow, (byte) 2), composer), composer, 805306416, 508);
+            ScaffoldKt.show(NestedScrolls.nestedScroll(modifier2, scrollBehavior.nestedConnection, null), LambdaFactory.composable(-1652878883, true, new ScreenRouteContent(action, scrollBehavior, permissionState, context, mutableState, mutableStateRemember), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composable(711324648, true, new ScreenBody(viewModel, permissionState, context, mutableStateRemember, mutableState, permissionFlow, (byte) 2), composer), composer, 805306416, 508);
             bluetoothScanViewModel2 = viewModel;
         } else {
             composer.skipToGroupEnd();
@@ -1073,7 +1075,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
         BluetoothHandler bluetoothHandler = bluetoothScanViewModel.bluetooth;
         bluetoothHandler.stopScan();
         bluetoothHandler.refresh();
-        mutableState.setValue(BluetoothSupport.isLocationEnabled());
+        mutableState.setValue(BluetoothHandler2.isLocationEnabled());
         permissionFlow.set(permissionFlow.get() + 1);
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 // The collected-entry editor's states (CollectionEntryViewModel, BarcodeEditRoute; job 7).
 
-/** What holds the entry editor: nothing, a local save, the sync of an edit, or a local delete. */
-enum class EditOperation { IDLE, SAVING_LOCAL, SYNCING_EDIT, DELETING_LOCAL }
+/** What holds the entry editor: the first commit's SyncState (IDLE, SAVING_LOCAL, SYNCING_EDIT, DELETING_LOCAL, SYNCING_DELETE). */
+typealias EditOperation = SyncState
 
 /**
  * The edited text (`text`, the draft), the text last saved, whether the entry is already synced
@@ -22,7 +22,7 @@ data class EditState(
     @JvmField val isSynced: Boolean,
     @JvmField val activeOperation: EditOperation,
     @JvmField val conflict: Any? = null,
-) {
+) : ShareContent(text, activeOperation) {
     /** The draft differs from the saved text. */
     val isDirty: Boolean get() = text != savedText
 }

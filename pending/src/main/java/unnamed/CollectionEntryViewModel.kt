@@ -43,7 +43,8 @@ class CollectionEntryViewModel(
      * Null rows are dropped, so the value stays at the last loaded entry or EntryLoading; upstream
      * runs only while collected, plus 5 seconds after the last collector leaves.
      */
-    private val entryState: StateFlow<Any> =
+    @JvmField
+    val entryState: StateFlow<Any> =
         FlowBuilder.createFlow(entryRepository.database.context as BaseDatabase, arrayOf("collection_entries"),
             CollectionEntryQuery(entryId, entryRepository.database, 0))
             .transformLatest { entry ->
@@ -200,5 +201,4 @@ class CollectionEntryViewModel(
         // code defaults to null and localStatusSaved to true (mask 12)
         CollectorSendResult(SendOutcome.OUTCOME_UNKNOWN, "Результат отправки неизвестен", null, false, 12)
     }
-
 }

@@ -15,9 +15,10 @@ class CollectionStore(
     val session: WorkspaceRepository,
     val config: SendSession,
     val state: AssetStore,
-) : ViewModel() {
+) : ListScreenViewModel() {
 
-    val mutableError = MutableStateFlow<DataCollectorConfig?>(null)
+    @Suppress("UNCHECKED_CAST") // ListScreenViewModel.errorState (jobs-home s3: DispatchingLambda2 reads it)
+    val mutableError = errorState as MutableStateFlow<DataCollectorConfig?>
     val error = mutableError.asStateFlow()
 
     val mutableIsLoading = MutableStateFlow(false)
@@ -67,10 +68,12 @@ class CollectionStore(
 
     @JvmField val isRefreshing = isLoading
 
-    private val mutableOrderError = MutableStateFlow<String?>(null)
+    @Suppress("UNCHECKED_CAST") // ListScreenViewModel.itemsState
+    private val mutableOrderError = itemsState as MutableStateFlow<String?>
     @JvmField val orderError = mutableOrderError.asStateFlow()
 
-    private val mutableRemoving = MutableStateFlow(false)
+    @Suppress("UNCHECKED_CAST") // ListScreenViewModel.loadingState
+    private val mutableRemoving = loadingState as MutableStateFlow<Boolean>
     @JvmField val removalState = mutableRemoving.asStateFlow()
 
     private var requestedRecords: LocalRecords? = null

@@ -206,7 +206,7 @@ public final class CollectorScreenContent implements q22 {
                     // list reports loaded. In every other state, an empty group is opened and
                     // closed.
                     if (!((LoadingState) loadingState.getValue()).loading
-                            && ((BarcodeListState) barcodeState.getValue()).loaded) {
+                            && ((BarcodeListState) barcodeState.getValue()).isLoaded) {
                         composer.a0(737523903);
                         h3 resultContract = new h3((byte) 0);
                         boolean changed2 = composer.h(viewModel);
@@ -361,8 +361,8 @@ public final class CollectorScreenContent implements q22 {
                             BarcodeListState listValue = (BarcodeListState) barcodeState.getValue();
                             // Search results are used only when entries is empty, so hasItems is
                             // false only when both lists are empty.
-                            Collection entries = (Collection) listValue.entries;
-                            List filteredItems = (List) (entries.isEmpty() ? listValue.searchResults : entries);
+                            Collection entries = (Collection) listValue.selectedItems;
+                            List filteredItems = (List) (entries.isEmpty() ? listValue.filteredItems : entries);
                             boolean hasItems = !filteredItems.isEmpty();
 
                             ShareActionsKt.ShareContent(cameraAction, resetAttachmentAction, processAction, confirmAction, denyAction, buttonText, isProcessing, hasFailureState, hasItems,
@@ -609,11 +609,11 @@ public final class CollectorScreenContent implements q22 {
                             composer.a0(-543291523);
 
                             BarcodeListState loadings = (BarcodeListState) searchState.getValue();
-                            boolean barcodeChanged = loadings.loaded;
+                            boolean barcodeChanged = loadings.isLoaded;
                             // The list title is used only when the list is loaded. If the list is
                             // not loaded, or the title is null, the fixed collection heading is
                             // shown.
-                            String heading = barcodeChanged ? ((BarcodeListState) searchState.getValue()).title : null;
+                            String heading = barcodeChanged ? ((BarcodeListState) searchState.getValue()).clientName : null;
                             String finalHeading = heading;
                             if (heading == null) {
                                 finalHeading = "Сбор данных";
@@ -627,7 +627,7 @@ public final class CollectorScreenContent implements q22 {
                             // with totalCount, so 4 of 20 gives both numbers joined by " из ".
                             // Otherwise only totalCount follows the records prefix.
                             if (hasSearch) {
-                                statusText = TextConcat.join("Найдено: ", entryState.searchResults.size(), totalCount, " из ");
+                                statusText = TextConcat.join("Найдено: ", entryState.filteredItems.size(), totalCount, " из ");
                             } else {
                                 statusText = TextConcat.append(totalCount, "Записей: ");
                             }
@@ -635,7 +635,7 @@ public final class CollectorScreenContent implements q22 {
                             String finalStatusText = statusText;
                             // Until the list is loaded, the status line is dropped, even though it
                             // was computed above.
-                            if (!((BarcodeListState) searchState.getValue()).loaded) {
+                            if (!((BarcodeListState) searchState.getValue()).isLoaded) {
                                 finalStatusText = null;
                             }
 

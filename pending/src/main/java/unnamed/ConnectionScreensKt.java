@@ -33,7 +33,7 @@ public abstract class ConnectionScreensKt {
                 finalModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                yk koinScope = r18.a(composer).M;
+                FactoryDispatcher koinScope = ParcelWriter.getAppComponent(composer).eventBus;
                 xw5 owner = yb3.a(composer);
                 // With no owner the method returns here, before any recompose scope is stored.
                 if (owner == null) {

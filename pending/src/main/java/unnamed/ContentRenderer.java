@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Draws one document row. Flags carry the composer's change bits, and rendering is skipped when
@@ -13,10 +14,10 @@ public final class ContentRenderer implements ThreeArgFunction {
     public final InventoryUiState uiState;
     public final Item document;
     public final ReceiptViewModel onDocumentTap;
-    public final StateCell issuedIds;
-    public final StateCell pendingIssuedIds;
+    public final MutableStateFlow issuedIds;
+    public final MutableStateFlow pendingIssuedIds;
 
-    public ContentRenderer(InventoryUiState uiState, Item document, ReceiptViewModel onDocumentTap, StateCell issuedIds, StateCell pendingIssuedIds) {
+    public ContentRenderer(InventoryUiState uiState, Item document, ReceiptViewModel onDocumentTap, MutableStateFlow issuedIds, MutableStateFlow pendingIssuedIds) {
         this.uiState = uiState;
         this.document = document;
         this.onDocumentTap = onDocumentTap;
@@ -120,7 +121,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                 boolean invalid = composer.changed(item);
                 ReceiptViewModel viewModel = this.onDocumentTap;
                 invalid = invalid | composer.changed(viewModel);
-                StateCell issued = this.issuedIds;
+                MutableStateFlow issued = this.issuedIds;
                 invalid = invalid | composer.changedInstance(issued);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the item, the view model or the issued

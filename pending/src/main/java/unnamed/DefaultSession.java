@@ -16,6 +16,11 @@ public final class DefaultSession extends dv2 implements CompletableResult {
         return new AppRepository(this, bar, size, null, (byte) 14);
     }
 
+    // (compose-roots) DispatchLambda2 kind 1 completes each session normally with this (the counterpart of closeWithCause).
+    public final boolean resume(Object value) {
+        return c0(value);
+    }
+
     public final boolean closeWithCause(Throwable th) {
 
         return c0(new FailedCompletion(th, false));

@@ -459,6 +459,15 @@ class OneShotScanner(
 
     fun fail(requestId: String, error: ProtocolError): Boolean = finish(requestId, ErrorResultWrapper(error))
 
+    // [iconapi] The session's (requestId, ScanResult) reference (IconApi kind 19): answers the one-shot scan with the code as the
+    // bridge sends it in "device.data" (Barcode.serialize of ScanResultFactory.createScanResult; GUESS: the same payload).
+    // A code the bridge cannot describe (createScanResult null) answers nothing.
+    fun complete(requestId: String, result: ScanResult): Boolean {
+        val barcode = ScanResultFactory.createScanResult(result) ?: return false
+        return complete(requestId, Barcode.serialize(barcode))
+    }
+    // [iconapi] end
+
     private fun finish(requestId: String, result: ResultWrapper): Boolean {
         val scan = synchronized(lock) { active?.takeIf { it.requestId == requestId } } ?: return false
         return scan.result.complete(result)

@@ -57,7 +57,7 @@ public final class DiagnosticsContent implements q22 {
     * Variant 2. The ui state is stored in eighth and the back callback in ninth, and the other
     * values shift around them. The default branch of invoke relies on this layout.
     */
-   public DiagnosticsContent(SyncContext first, am3 eighth, am3 second, a22 ninth, am3 third, a22 fourth, SessionDetails fifth, am3 sixth, am3 seventh) {
+   public DiagnosticsContent(PickingViewModel first, am3 eighth, am3 second, a22 ninth, am3 third, a22 fourth, SessionDetails fifth, am3 sixth, am3 seventh) {
       this.variant = 2;
       this.first = first;
       this.eighth = eighth;
@@ -220,7 +220,7 @@ public final class DiagnosticsContent implements q22 {
             return jr5.a;
          }
          default: {
-            SyncContext syncContext = (SyncContext) this.first;
+            PickingViewModel syncContext = (PickingViewModel) this.first;
             am3 uiState = (am3) this.eighth;
             am3 linkedState = (am3) this.second;
             a22 onBack = (a22) this.ninth;

@@ -580,12 +580,12 @@ public final class DispatchCallback implements c22 {
                 DialogResult result = (DialogResult) p0;
                 result.getClass();
                 // Only a POSITIVE result acts, and the dialog is dismissed first. The delete
-                // starts only when the state holds an EntryRecord and tryStartStatus returns true.
+                // starts only when the state holds an EntryRecord and tryStartEdit returns true.
                 if (result == DialogResult.POSITIVE) {
                     entryViewModel.dismissDialog();
-                    Object stateValue = entryViewModel.stateHolder.flow.getValue();
+                    Object stateValue = entryViewModel.entryState.getValue();
                     EntryLoaded entity = stateValue instanceof EntryLoaded ? (EntryLoaded) stateValue : null;
-                    if (entity != null && entryViewModel.tryStartStatus(EditOperation.DELETING_LOCAL)) {
+                    if (entity != null && entryViewModel.tryStartEdit(SyncState.DELETING_LOCAL)) {
                         CollectionEntryEntity entryEntity = entity.entry;
                         w38.d(xv7.e(entryViewModel), null, null, new ResumableTask(entryViewModel, entryEntity, null, (byte) 2), 3);
                     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * the types it expects, so a mismatch throws ClassCastException. Opcodes outside 0 to 8 take the
  * default branch.
  */
-public final class DispatchFunction3 implements SuspendFunction {
+public final class DispatchFunction3 implements SuspendFunction, c22 {
     public final byte opcode;
     public final Object captured;
     public final boolean flag;

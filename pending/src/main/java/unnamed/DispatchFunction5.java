@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.media.ToneGenerator;
 import android.net.Uri;
 
@@ -149,7 +151,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 vm.getClass();
                 // Pending work is reset before the edit is written.
                 vm.resetPending();
-                StateCell mutableStateFlow = vm.state;
+                MutableStateFlow mutableStateFlow = vm.state;
                 // Retries until no other writer changed the state between the read and
                 // compareAndSet.
                 while (true) {
@@ -256,7 +258,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 if (query.length() > 0) {
                     collector.eventLog.record(collector.typingEvent);
                 }
-                StateCell collectState = collector.collectState;
+                MutableStateFlow collectState = collector.collectState;
                 // Starts a collect only when none is running or completed. The state is replaced
                 // before startCollect is called.
                 if (!((CollectState) collectState.getValue()).active && !((CollectState) collectState.getValue()).completed) {
@@ -289,7 +291,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 text3.getClass();
                 final PickingViewModel viewModel7 = (PickingViewModel) this.receiver;
                 viewModel7.getClass();
-                StateCell stateFlow = viewModel7.stateFlow;
+                MutableStateFlow stateFlow = viewModel7.stateFlow;
                 // Truncated once, outside the loop, so every retry writes the same text.
                 String q = StringUtils.truncate(100, text3);
                 while (true) {
@@ -368,7 +370,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
             case 25:
                 final String text6 = (String) p1;
                 final ReceiptViewModel viewModel11 = (ReceiptViewModel) this.receiver;
-                StateCell stateFlow2 = viewModel11.state;
+                MutableStateFlow stateFlow2 = viewModel11.state;
                 // Ignored while a send is in flight or once a result is stored.
                 if (((UiState) stateFlow2.getValue()).sending || ((UiState) stateFlow2.getValue()).stored != null) {
                     return unit;
@@ -381,7 +383,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 return unit;
             case 27:
                 final boolean acceptReceiptUpdates = ((Boolean) p1).booleanValue();
-                StateCell state = ((LegacyMigrationController) this.receiver).uiState;
+                MutableStateFlow state = ((LegacyMigrationController) this.receiver).uiState;
                 LegacyMigrationUiState c = (LegacyMigrationUiState) state.getValue();
                 // Ignored while busy, or when there is no preview or its peer side is unavailable.
                 if (!c.isBusy()) {
@@ -407,7 +409,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 return unit;
             case 28:
                 final boolean acceptArchiveUpdates = ((Boolean) p1).booleanValue();
-                StateCell state2 = ((LegacyMigrationController) this.receiver).uiState;
+                MutableStateFlow state2 = ((LegacyMigrationController) this.receiver).uiState;
                 LegacyMigrationUiState d = (LegacyMigrationUiState) state2.getValue();
                 if (!d.isBusy()) {
                     PreviewModel preview2 = d.preview;

@@ -94,13 +94,13 @@ public final class DispatchLambda3 implements c22 {
                     // Vertically the clip is centred on y = 0, extending half the height each way.
                     float top = (-height) / 2;
                     float bottom = height / 2;
-                    ApiClient client = content.b;
+                    hk client = content.b;
                     // Canvas state is saved before clipping and restored in finally, so the clip
                     // never outlives this draw, even if drawing throws.
                     long saved = client.E();
                     client.y().h();
                     try {
-                        ((ApiClient) ((TypeMap) client.b).a).y().n(left, top, right, bottom, 0);
+                        ((hk) ((bh4) client.b).a).y().n(left, top, right, bottom, 0);
                         drawScope.b();
                     } finally {
                         CanvasStates.x(client, saved);

@@ -150,7 +150,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                             }
                             profile2 = ConnectionProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, false, link == null ? "" : link, null, null, false, 1982463);
                         }
-                        ProfileState state = ProfileStateCompanion.toState(profile2);
+                        WorkspaceEditorSnapshot state = StagedFormSerializer.toFieldMap(profile2);
                         // profileLaunchMode is read from the original profile, not from profile2.
                         // A null value falls back to WORKPLACE.
                         if (startMode == StartMode.SCENARIOS) {
@@ -177,7 +177,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 ConnectionProfile copy = ConnectionProfile.copy$default(request2.source.current(), null, null, null, null, null, null, null, null, null, null, null, null, null, launchMode4, false, null, null, null, false, 2080767);
                 // The same launch mode goes into the profile and the request. A null mode stays
                 // null in the profile but becomes WORKPLACE in the request.
-                return ConnectionRequest.copy$default(request2, ProfileStateCompanion.toState(copy), false, null, null, null, null, null, launchMode4 == null ? LaunchMode.WORKPLACE : launchMode4, 2045);
+                return ConnectionRequest.copy$default(request2, StagedFormSerializer.toFieldMap(copy), false, null, null, null, null, null, launchMode4 == null ? LaunchMode.WORKPLACE : launchMode4, 2045);
             }
             case 7: {
                 ConnectionField field = (ConnectionField) obj2;

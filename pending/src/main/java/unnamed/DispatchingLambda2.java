@@ -209,19 +209,19 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                 ((EventEmitter) this.receiver).events.g(jr5.a);
                 return jr5.a;
             case 18:
-                ((DraftViewModel) this.receiver).reset();
+                ((WorkspaceDraftViewModel) this.receiver).reset();
                 return jr5.a;
             case 19:
-                ((DraftViewModel) this.receiver).loadDraft();
+                ((WorkspaceDraftViewModel) this.receiver).loadDraft();
                 return jr5.a;
             case 20: {
-                r65 loadingFlow = ((DraftViewModel) this.receiver).loadingFlow;
+                r65 loadingFlow = ((WorkspaceDraftViewModel) this.receiver).loadingFlow;
                 // Compare-and-set loop. It sets loading to true, retrying until no concurrent
                 // write intervenes.
                 while (true) {
                     Object value = loadingFlow.getValue();
-                    ((DraftLoadingState) value).getClass();
-                    if (loadingFlow.k(value, new DraftLoadingState(true))) {
+                    ((DialogUiState) value).getClass();
+                    if (loadingFlow.k(value, new DialogUiState(true))) {
                         return jr5.a;
                     }
                 }

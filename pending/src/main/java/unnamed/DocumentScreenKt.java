@@ -805,8 +805,8 @@ public abstract class DocumentScreenKt {
                 boolean complete = getUiState(uiState).isComplete();
                 // A non-null `statusMessage` takes precedence. Otherwise the text reflects, in
                 // order, saving in progress, saved only on the device, or not yet written.
-                if (getUiState(uiState).statusMessage != null) {
-                    String message = getUiState(uiState).statusMessage;
+                if (getUiState(uiState).draftError != null) {
+                    String message = getUiState(uiState).draftError;
                     if (message != null) {
                         status = message;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,7 +90,7 @@ public final class DrawLambda
             case 2: {
                 DraggableState draggableState = (DraggableState) this.first;
                 ArrayList placeables = (ArrayList) this.second;
-                StateCell isOpen = (StateCell) this.third;
+                MutableStateFlow isOpen = (MutableStateFlow) this.third;
                 Callback state = (Callback) this.fourth;
                 PlaceableScope scope2 = (PlaceableScope) a;
                 AnchoredDragState scope1 = draggableState.anchoredState;

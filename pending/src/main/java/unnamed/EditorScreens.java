@@ -20,7 +20,7 @@ public abstract class EditorScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbackDirty & 0x13) != 18)) {
             boolean isSyncing = syncState != SyncState.IDLE;
             Modifier2 columnModifier = Paddings.symmetric(Scrolling.vertical(modifier.then(Dimens.fillMaxSize), Scrolling.rememberState(composer), true), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CommonFunctions((byte) 3)), LayoutNodes.alignStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Preconditions2((byte) 3)), LayoutNodes.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey localMap = composer.currentLocalMap();
             Modifier2 materialized = Remember.materializeModifier(composer, columnModifier);
@@ -94,14 +94,14 @@ public abstract class EditorScreens {
                 resolvedModifier = modifier;
                 entryViewModel = viewModel;
             } else {
-                ViewModelFactory factory = AppComponents.from(composer).viewModelFactory;
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelFactory factory = ParcelWriter.getAppComponent((Composer) composer).eventBus;
+                xw5 owner = yb3.a(composer);
                 if (owner == null) {
-                    CommonFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = DefaultExtras.of(owner);
-                entryViewModel = (CollectionEntryViewModel) ViewModels.get(ClassRef.of(CollectionEntryViewModel.class), owner, factory, extras, composer);
+                KeyedExtras extras = f98.a(owner);
+                entryViewModel = (CollectionEntryViewModel) e98.d(of4.a(CollectionEntryViewModel.class), owner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
                 resolvedModifier = ModifierRoot.empty;
             }
@@ -121,9 +121,9 @@ public abstract class EditorScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            ReadState entryState = StateCollectors.collect(entryViewModel.entryState, composer);
-            StateHolder editorState = StateCollectors.collect(entryViewModel.editorState, composer);
-            StateHolder qrState = StateCollectors.collect(entryViewModel.qrState, composer);
+            StateHolder entryState = wk.c(entryViewModel.entryState, composer);
+            StateHolder editorState = wk.c(entryViewModel.getEditState(), composer);
+            StateHolder qrState = wk.c(entryViewModel.qrState, composer);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
                 rememberedHost = new MessageHost();
@@ -150,13 +150,13 @@ public abstract class EditorScreens {
                 saveDialogInitializer = new StateInitializer((byte) 23);
                 composer.updateRememberedValue(saveDialogInitializer);
             }
-            StateHolder showSaveDialog = (StateHolder) Saveables.remember(new Object[0], (Action) saveDialogInitializer, composer, 48);
+            StateHolder showSaveDialog = (StateHolder) y08.i(new Object[0], (Action) saveDialogInitializer, composer, 48);
             Object deleteDialogInitializer = composer.rememberedValue();
             if (deleteDialogInitializer == empty) {
                 deleteDialogInitializer = new StateInitializer((byte) 24);
                 composer.updateRememberedValue(deleteDialogInitializer);
             }
-            StateHolder showDeleteDialog = (StateHolder) Saveables.remember(new Object[0], (Action) deleteDialogInitializer, composer, 48);
+            StateHolder showDeleteDialog = (StateHolder) y08.i(new Object[0], (Action) deleteDialogInitializer, composer, 48);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = States.mutable(Boolean.FALSE);
@@ -291,14 +291,14 @@ public abstract class EditorScreens {
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelFactory factory = AppComponents.from(composer).viewModelFactory;
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelFactory factory = ParcelWriter.getAppComponent((Composer) composer).eventBus;
+                xw5 owner = yb3.a(composer);
                 if (owner == null) {
-                    CommonFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = DefaultExtras.of(owner);
-                resolvedViewModel = (SettingsViewModel) ViewModels.get(ClassRef.of(SettingsViewModel.class), owner, factory, extras, composer);
+                KeyedExtras extras = f98.a(owner);
+                resolvedViewModel = (SettingsViewModel) e98.d(of4.a(SettingsViewModel.class), owner, factory, extras, composer);
                 resolvedModifier = ModifierRoot.empty;
             }
             composer.endDefaults();
@@ -308,8 +308,8 @@ public abstract class EditorScreens {
                 composer.updateRememberedValue(startEffect);
             }
             EffectRunner2.launched((SuspendBlock) startEffect, composer, UnitValue.INSTANCE);
-            StateHolder settings = StateCollectors.collect(resolvedViewModel.settings, composer);
-            StateHolder status = StateCollectors.collect(UsageAnalytics.status, composer);
+            StateHolder settings = wk.c(resolvedViewModel.settings, composer);
+            StateHolder status = wk.c(UsageAnalytics.status, composer);
             ScreenOrientation orientation = ((AppSettingsEntity) settings.getValue()).orientation;
             AppBarBehavior appBar = ScrollBehaviors.remember(composer);
             ComposableSurface.scaffold(NestedScrolling.modifier(resolvedModifier, appBar.nestedConnection, null), LambdaFactory.remember(-938382274, true, new TopBarBlock(onBack, appBar, (byte) 2), composer), null, null, null, 0, 0L,
@@ -354,7 +354,7 @@ public abstract class EditorScreens {
             NodeSetter setModifier = LayoutNodes.setModifier;
             StateSaver.set(setModifier, composer, materialized);
             HorizontalAlignment horizontal = LayoutNodes.alignCenter;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CommonFunctions((byte) 3)), horizontal, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Preconditions2((byte) 3)), horizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = Remember.materializeModifier(composer, ModifierRoot.empty);
@@ -389,7 +389,7 @@ public abstract class EditorScreens {
         composer.startRestartGroup(-456455819);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new CommonFunctions((byte) 3)), LayoutNodes.alignStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Preconditions2((byte) 3)), LayoutNodes.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey localMap = composer.currentLocalMap();
             Modifier2 materialized = Remember.materializeModifier(composer, ModifierRoot.empty);
@@ -430,7 +430,7 @@ public abstract class EditorScreens {
                 char charAt = value.charAt(index);
                 position++;
                 ObjectPair match;
-                if (CharacterUtils.isControl(charAt)) {
+                if (Character.isISOControl(charAt)) {
                     match = new ObjectPair(Character.valueOf(charAt), Integer.valueOf(position));
                 } else {
                     match = null;
@@ -449,7 +449,7 @@ public abstract class EditorScreens {
                 }
                 positions.add(Integer.valueOf(((Number) match.second).intValue()));
             }
-            ArrayList<ControlCharInfo> controlChars = new ArrayList<>(positionsByCode.size());
+            ArrayList<ServiceCharEntry> controlChars = new ArrayList<>(positionsByCode.size());
             for (Map.Entry<Integer, List<Integer>> entry : positionsByCode.entrySet()) {
                 int code = ((Number) entry.getKey()).intValue();
                 List<Integer> positions = entry.getValue();
@@ -560,7 +560,7 @@ public abstract class EditorScreens {
                 } else {
                     name = "DEL";
                 }
-                controlChars.add(new ControlCharInfo(code, name, positions));
+                controlChars.add(new ServiceCharEntry(code, name, positions));
             }
             if (controlChars.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
@@ -574,7 +574,7 @@ public abstract class EditorScreens {
                 initializer = new StateInitializer((byte) 22);
                 composer.updateRememberedValue(initializer);
             }
-            StateHolder expanded = (StateHolder) Saveables.remember(new Object[0], (Action) initializer, composer, 48);
+            StateHolder expanded = (StateHolder) y08.i(new Object[0], (Action) initializer, composer, 48);
             FillModifier surfaceModifier = Dimens.fillMaxWidth;
             LocalKey colorsKey = ColorPalette.local;
             long containerColor = ((ThemeColors) composer.consume(colorsKey)).containerColor;
@@ -632,7 +632,7 @@ public abstract class EditorScreens {
             NodeSetter setModifier = LayoutNodes.setModifier;
             StateSaver.set(setModifier, composer, materialized);
             HorizontalAlignment horizontal = LayoutNodes.alignCenter;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CommonFunctions((byte) 3)), horizontal, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Preconditions2((byte) 3)), horizontal, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = Remember.materializeModifier(composer, ModifierRoot.empty);
@@ -693,7 +693,7 @@ public abstract class EditorScreens {
                 initializer = new StateInitializer((byte) 25);
                 composer.updateRememberedValue(initializer);
             }
-            StateHolder expanded = (StateHolder) Saveables.remember(new Object[0], (Action) initializer, composer, 48);
+            StateHolder expanded = (StateHolder) y08.i(new Object[0], (Action) initializer, composer, 48);
             StyledContainerKt.drawSurface(Dimens.fillMaxWidth, ((ShapeSet) composer.consume(ShapeLocals.local)).medium, 0L, 0L, 1.0F, 0.0F, null,
                     LambdaFactory.remember(-211976433, true, new InfoRowsContent(expanded, title, valueTitle, originalValueTitle, type), composer), composer, 12607494, 108);
         } else {

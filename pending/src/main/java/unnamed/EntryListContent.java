@@ -62,12 +62,12 @@ public final class EntryListContent implements s22 {
             // intValue must be a valid index into entries, otherwise get throws.
             final EntryWithFile entryWithFile = (EntryWithFile) this.entries.get(intValue);
             composer.a0(-1610669151);
-            final CollectorEntry entry = entryWithFile.entry;
-            final EntryFile file = entryWithFile.file;
+            final CollectionEntryEntity entry = entryWithFile.entry;
+            final StoredFileEntity file = entryWithFile.file;
             Uri parse;
             // A null or x85.H-matching uri string yields no Uri.
             if (file != null) {
-                final String uriString = file.uri;
+                final String uriString = file.contentUri;
                 if (uriString == null) {
                     parse = null;
                 } else {
@@ -88,7 +88,7 @@ public final class EntryListContent implements s22 {
             }
             String mimeType;
             if (file != null) {
-                mimeType = file.mimeType;
+                mimeType = file.mediaType;
             } else {
                 mimeType = null;
             }
@@ -123,9 +123,9 @@ public final class EntryListContent implements s22 {
             final int matched = 1;
             String title;
             // Falls back to the file name, and is null if there is neither.
-            if ((title = entry.title) == null) {
+            if ((title = entry.textValue) == null) {
                 if (file != null) {
-                    title = file.name;
+                    title = file.originalName;
                 } else {
                     title = null;
                 }

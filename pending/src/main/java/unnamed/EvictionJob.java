@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 public final class EvictionJob extends SuspendBlock implements BiCallable {
@@ -40,7 +42,7 @@ public final class EvictionJob extends SuspendBlock implements BiCallable {
         ResultUtils.throwIfFailure(expected);
         AnimationView source = this.this$0;
         Object current = source.currentSource.get();
-        StateCell target = source.target;
+        MutableStateFlow target = source.target;
         if (StringUtils2.areEqual(current, target.getValue()) && ((SomeScope) this.$provider.store.selection.current() == null || StringUtils2.areEqual(target.getValue(), this.$committed))) {
             for (SomeScope orphan : (List<SomeScope>) this.$orphans.getValue()) {
                 this.$primary.getPool().release(orphan);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;

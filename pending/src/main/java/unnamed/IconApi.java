@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 public final class IconApi extends c32 implements q22 {
     // Selects which wrapped function invoke dispatches to.
     public final byte $id;
@@ -28,14 +34,14 @@ public final class IconApi extends c32 implements q22 {
         switch (this.$id) {
             case 0: {
                 UUID id = (UUID) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 CollectionRepository collectionRepository = ((CollectionSyncRepository) this.receiver).getDatabase();
                 vl4 database = collectionRepository.context;
                 return e98.c(continuation, new DatabaseQuery(id, collectionRepository, (byte) 2), database, true, false);
             }
             case 1: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 ConnectionRepository connectionRepository = (ConnectionRepository) this.receiver;
                 UUID id = UUID.fromString(text);
                 vl4 database = (vl4) connectionRepository.getDatabase();
@@ -43,29 +49,29 @@ public final class IconApi extends c32 implements q22 {
             }
             case 2: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 return ((ConnectionRepository) this.receiver).findConnection(text, continuation);
             }
             case 3: {
                 UUID id = (UUID) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 CollectionRepository collectionRepository = (CollectionRepository) this.receiver;
                 vl4 database = collectionRepository.context;
                 return e98.c(continuation, new DatabaseQuery(id, collectionRepository, (byte) 1), database, true, false);
             }
             case 4: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 return ((ConnectionRepository) this.receiver).findConnection(text, continuation);
             }
             case 5: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 return ((ConnectionRepository) this.receiver).findConnection(text, continuation);
             }
             case 6: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 AppContainer appContainer = (AppContainer) this.receiver;
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 return w38.e(e71.c, new ResumedLambda(text, appContainer, null), continuation);
@@ -102,8 +108,8 @@ public final class IconApi extends c32 implements q22 {
             }
             case 9: {
                 NativeConnection connection = (NativeConnection) p0;
-                tz0 continuation = (tz0) p1;
-                Object result = ((AttachmentViewModel) this.receiver).onConnection(connection, continuation);
+                Continuation continuation = (Continuation) p1;
+                Object result = ((AttachmentViewModel) this.receiver).finishSession(connection, continuation);
                 if (result == e11.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -144,7 +150,7 @@ public final class IconApi extends c32 implements q22 {
                 if (node.n) {
                     boolean focused = newPreferences.b();
                     if (focused != oldPreferences.b()) {
-                        u callback = node.r;
+                        kotlin.jvm.functions.Function1 callback = node.r;
                         if (callback != null) {
                             callback.invoke(focused);
                         }
@@ -197,7 +203,7 @@ public final class IconApi extends c32 implements q22 {
             }
             case 12: {
                 List events = (List) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 s52 processor = (s52) this.receiver;
                 // Picks the queued event to handle next.
                 int index;
@@ -375,7 +381,7 @@ public final class IconApi extends c32 implements q22 {
             }
             case 13: {
                 String text = (String) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 ConnectionRepository connectionRepository = (ConnectionRepository) this.receiver;
                 vl4 database = (vl4) connectionRepository.getDatabase();
                 Object executeInTransaction = e98.b(continuation, new SuspendDispatchLambda(connectionRepository, text, null, (byte) 13), database);
@@ -409,8 +415,8 @@ public final class IconApi extends c32 implements q22 {
             }
             case 18: {
                 ActionScope scope = (ActionScope) p0;
-                tz0 continuation = (tz0) p1;
-                Object processRequest = ((DeviceBridgeSession) this.receiver).processRequest(scope, continuation);
+                Continuation continuation = (Continuation) p1;
+                Object processRequest = ((DeviceBridgeSession) this.receiver).send((AuthToken) scope, continuation);
                 if (processRequest == e11.COROUTINE_SUSPENDED) {
                     return processRequest;
                 }
@@ -419,13 +425,13 @@ public final class IconApi extends c32 implements q22 {
             case 19: {
                 String requestId = (String) p0;
                 ScanResult scanResult = (ScanResult) p1;
-                ((DeviceBridgeSession) this.receiver).oneShotScanner.complete(requestId, scanResult);
+                ((DeviceBridgeSession) this.receiver).getBarcodeOneShot().complete(requestId, scanResult);
                 return jr5.a;
             }
             case 20: {
                 ActionScope scope = (ActionScope) p0;
-                tz0 continuation = (tz0) p1;
-                Object processRequest = ((DeviceBridgeSession) this.receiver).processRequest(scope, continuation);
+                Continuation continuation = (Continuation) p1;
+                Object processRequest = ((DeviceBridgeSession) this.receiver).send((AuthToken) scope, continuation);
                 if (processRequest == e11.COROUTINE_SUSPENDED) {
                     return processRequest;
                 }
@@ -433,42 +439,42 @@ public final class IconApi extends c32 implements q22 {
             }
             case 21: {
                 UploadRequest2 request = (UploadRequest2) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 HttpUploader uploader = (HttpUploader) this.receiver;
-                ip builder = new ip((byte) 13);
-                UploadConfig config = uploader.config;
-                builder.H(config.baseUrl.concat("/hs/solrinix-transfer/v1/status"));
-                builder.r();
-                builder.z("X-SolriNix-Upload-Ticket", request.uploadTicket.value);
-                builder.z("X-SolriNix-Transfer-Id", request.transferId);
-                builder.z("X-SolriNix-Message-Id", request.messageId);
+                Request.Builder builder = new Request.Builder();
+                LaunchUrl config = uploader.getClientConfig();
+                builder.url(config.baseUrl.concat("/hs/solrinix-transfer/v1/status"));
+                builder.get();
+                builder.header("X-SolriNix-Upload-Ticket", request.getEndpoint().getTicket());
+                builder.header("X-SolriNix-Transfer-Id", request.getTransferId());
+                builder.header("X-SolriNix-Message-Id", request.getMessageId());
                 String cookie = null;
-                String rawCookie = request.cookie;
+                String rawCookie = request.getCookie();
                 if (rawCookie != null) {
                     if (!x85.H(rawCookie)) {
                         cookie = rawCookie;
                     }
                     if (cookie != null) {
-                        builder.z("Cookie", cookie);
+                        builder.header("Cookie", cookie);
                     }
                 }
-                RequestInterceptor interceptor = config.requestInterceptor;
+                TransferEndpoint interceptor = config.requestHook;
                 if (interceptor != null) {
                     interceptor.intercept(builder);
                 }
-                lh4 httpRequest = new lh4(builder);
+                Request httpRequest = builder.build();
                 oh0 cancellable = new oh0(1, e37.b(continuation));
                 cancellable.u();
-                yt3 client = uploader.httpClient;
-                ae4 call = new ae4(client, httpRequest);
-                cancellable.w(new hw(call, (byte) 4));
-                call.d(new yq3(cancellable, uploader, request, (byte) 5));
+                OkHttpClient client = uploader.getQuickClient();
+                Call call = client.newCall(httpRequest);
+                cancellable.w(new CallCanceller(call, 4));
+                call.enqueue(new UploadStatusCallback(cancellable, uploader, request));
                 return cancellable.s();
             }
             case 22: {
                 ActionScope scope = (ActionScope) p0;
-                tz0 continuation = (tz0) p1;
-                Object processRequest = ((DeviceBridgeSession) this.receiver).processRequest(scope, continuation);
+                Continuation continuation = (Continuation) p1;
+                Object processRequest = ((DeviceBridgeSession) this.receiver).send((AuthToken) scope, continuation);
                 if (processRequest == e11.COROUTINE_SUSPENDED) {
                     return processRequest;
                 }
@@ -476,21 +482,21 @@ public final class IconApi extends c32 implements q22 {
             }
             case 23: {
                 List files = (List) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 return ((FileSelector) this.receiver).select(files, continuation);
             }
             case 24: {
                 List files = (List) p0;
-                tz0 continuation = (tz0) p1;
+                Continuation continuation = (Continuation) p1;
                 return ((FileSelector) this.receiver).select(files, continuation);
             }
             case 25: {
                 c22 block = (c22) p0;
-                return wl4.c((tz0) p1, block, (vl4) this.receiver);
+                return wl4.c((Continuation) p1, block, (vl4) this.receiver);
             }
             case 26: {
                 c22 block = (c22) p0;
-                return wl4.c((tz0) p1, block, (vl4) this.receiver);
+                return wl4.c((Continuation) p1, block, (vl4) this.receiver);
             }
             default: {
                 CameraScanButtonPlacement placement = (CameraScanButtonPlacement) p0;

@@ -75,14 +75,14 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
             case 3:
                 PositionHost positionHost = (PositionHost) firstValue;
                 PositionProvider positionProvider = (PositionProvider) secondValue;
-                Ignored effectScope = (Ignored) input;
+                xd1 effectScope = (xd1) input;
                 // The provider must be set before refresh so the refresh uses it.
                 positionHost.setPositionProvider(positionProvider);
                 positionHost.refresh();
                 return new SimpleDisposable((byte) 0);
             case 4:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) firstValue;
-                Callback callback = (Callback) secondValue;
+                c22 callback = (c22) secondValue;
                 AddressResult result = (AddressResult) input;
                 // The callback fires only while the flag is true and clears it in the same atomic
                 // step. Later results are dropped until something sets it back to true.
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 // null, so a repeated event does nothing.
                 CancellableTask job = jobHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 jobHolder.job = null;
                 PendingResult pending = resultHolder.pending;
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
             case 7:
                 ListenerHub listenerHub = (ListenerHub) firstValue;
                 ChangeListener listener = (ChangeListener) secondValue;
-                Ignored listenerScope = (Ignored) input;
+                xd1 listenerScope = (xd1) input;
                 listenerHub.addListener(listener);
                 return new EffectDisposer(listenerHub, listener, (byte) 0);
             case 8:
@@ -164,7 +164,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
             case 12:
                 MeasuredItem measuredItem = (MeasuredItem) firstValue;
                 MeasureContext measureContext = (MeasureContext) secondValue;
-                LayoutPlacer.placeDefault((LayoutPlacer) input, measuredItem, 0, 0, measureContext.depth, 4);
+                e54.placeDefault((e54) input, measuredItem, 0, 0, measureContext.depth, 4);
                 return unit;
             case 13:
                 StateFlowSource stateFlowSource = (StateFlowSource) firstValue;
@@ -184,15 +184,15 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
             case 14:
                 ListState listState = (ListState) firstValue;
                 ListSource listSource = (ListSource) secondValue;
-                LazyScope lazyScope = (LazyScope) input;
+                m33 lazyScope = (m33) input;
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(listState, listSource, (byte) 5);
                 // The header item is added before the list items so it stays first.
-                LazyScope.addItem(lazyScope, null, new kt0(246709930, true, composeLambda4), 3);
+                m33.d(lazyScope, null, new kt0(246709930, true, composeLambda4), 3);
                 List list = listState.items;
                 int size = list.size();
                 IndexedLambda indexedLambda = new IndexedLambda(list, (byte) 0);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, listSource, (byte) 1);
-                lazyScope.items(size, null, indexedLambda, new kt0(802480018, true, itemContentLambda));
+                lazyScope.e(size, null, indexedLambda, new kt0(802480018, true, itemContentLambda));
                 return unit;
             case 15:
                 Action firstAction = (Action) firstValue;
@@ -209,7 +209,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
             case 16:
                 Context receiverContext = (Context) firstValue;
                 LocationProvidersReceiver receiver = (LocationProvidersReceiver) secondValue;
-                Ignored receiverScope = (Ignored) input;
+                xd1 receiverScope = (xd1) input;
                 // A registration failure is logged and swallowed. The disposer is still returned,
                 // so disposal runs even if registration failed.
                 try {
@@ -219,19 +219,19 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 }
                 return new EffectDisposer(receiverContext, receiver, (byte) 1);
             case 17:
-                Layer layer = (Layer) firstValue;
-                SolidBrush brush = (SolidBrush) secondValue;
+                lc layer = (lc) firstValue;
+                p45 brush = (p45) secondValue;
                 DrawScope2 drawBehind = (DrawScope2) input;
                 // begin is called before drawing in both draw variants.
                 drawBehind.begin();
                 DrawOps.drawPainter(drawBehind, layer, brush, 0.0f, null, 60);
                 return unit;
             case 18:
-                PainterHolder painterHolder = (PainterHolder) firstValue;
-                SolidBrush brush2 = (SolidBrush) secondValue;
+                lz3 painterHolder = (lz3) firstValue;
+                p45 brush2 = (p45) secondValue;
                 DrawScope2 drawBehind2 = (DrawScope2) input;
                 drawBehind2.begin();
-                DrawOps.drawPainter(drawBehind2, painterHolder.painter, brush2, 0.0f, null, 60);
+                DrawOps.drawPainter(drawBehind2, painterHolder.b, brush2, 0.0f, null, 60);
                 return unit;
             case 19:
                 CanvasWrapper canvasWrapper = (CanvasWrapper) firstValue;
@@ -240,27 +240,27 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 ((RequestQueue) canvasWrapper.inner).cancel(pendingRequest);
                 return unit;
             case 20:
-                ValueHolder listHolderState = (MutableHolder) firstValue;
+                MutableHolder listHolderState = (MutableHolder) firstValue;
                 ScanViewModel scanViewModel = (ScanViewModel) secondValue;
-                LazyScope lazyScope2 = (LazyScope) input;
+                m33 lazyScope2 = (m33) input;
                 List documents = ((ListHolder) listHolderState.getValue()).items;
                 SwitchingFunction2 switchingFunction2 = new SwitchingFunction2((byte) 7);
                 // Documents are read once from the holder, so the count and item lambdas share one
                 // list. The empty placeholder is added after the items.
-                lazyScope2.items(documents.size(), new IndexedLambda(switchingFunction2, documents, (byte) 1), new IndexedLambda(documents, (byte) 2), new kt0(2039820996, true, new DispatchingComposable(documents, scanViewModel, listHolderState, (byte) 3)));
-                LazyScope.addItem(lazyScope2, null, Placeholders.EMPTY, 3);
+                lazyScope2.e(documents.size(), new IndexedLambda(switchingFunction2, documents, (byte) 1), new IndexedLambda(documents, (byte) 2), new kt0(2039820996, true, new DispatchingComposable(documents, scanViewModel, listHolderState, (byte) 3)));
+                m33.d(lazyScope2, null, Placeholders.EMPTY, 3);
                 return unit;
             case 21:
                 AccessibilityManager accessibilityManager = (AccessibilityManager) firstValue;
                 MutableHolder touchExplorationState = (MutableHolder) secondValue;
-                Ignored accessibilityScope = (Ignored) input;
+                xd1 accessibilityScope = (xd1) input;
                 // The listener is registered here and removed by the returned disposer.
                 AccessibilityListener accessibilityListener = new AccessibilityListener(touchExplorationState);
                 accessibilityManager.addTouchExplorationStateChangeListener(accessibilityListener);
                 return new EffectDisposer(accessibilityManager, accessibilityListener, (byte) 3);
             case 22:
                 StateFlowSource stateFlowSource2 = (StateFlowSource) firstValue;
-                ValueHolder callbackState = (MutableHolder) secondValue;
+                MutableHolder callbackState = (MutableHolder) secondValue;
                 VectorMath offset = (VectorMath) input;
                 // The source is enabled before the stored callback runs, so case 13 later sees it
                 // as enabled.
@@ -269,7 +269,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 return unit;
             case 23:
                 ScrollConfig scrollConfig = (ScrollConfig) firstValue;
-                ValueHolder onZoomState = (MutableHolder) secondValue;
+                MutableHolder onZoomState = (MutableHolder) secondValue;
                 float floatValue = ((Float) input).floatValue();
                 // The abs check rejects infinity and NaN, and with "> 0" only finite positive
                 // factors change the value. onZoomState is invoked either way.

@@ -34,21 +34,21 @@ public final class NavigationAction implements Action {
                 // getClass() works only as a null check: a null context throws here before any URL
                 // is opened.
                 context.getClass();
-                DeviceInfoUtils.openUrl(context, "appmarket://details?id=com.huawei.webview", "openHuaweiWebViewMarket", "https://play.google.com/store/apps/details?id=com.huawei.webview", "com.huawei.appmarket");
+                DeviceInfoUtilsKt.openUrl(context, "appmarket://details?id=com.huawei.webview", "openHuaweiWebViewMarket", "https://play.google.com/store/apps/details?id=com.huawei.webview", "com.huawei.appmarket");
                 return unit;
             case 1:
                 context.getClass();
                 // The web link is rewritten to a resolve-scheme URI for the app, and the plain web
                 // link is passed as the fallback.
-                DeviceInfoUtils.openUrlWithFallback(context, ByteStringUtils.replacePrefix("https://t.me/examplechannel", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/examplechannel", 16);
+                DeviceInfoUtilsKt.openUrl(context, ByteStringUtils.replacePrefix("https://t.me/examplechannel", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/examplechannel", null);
                 return unit;
             case 2:
                 context.getClass();
-                DeviceInfoUtils.openUrlWithFallback(context, "https://max.ru/join/example-invite-link", "openBrowserUrl", null, 24);
+                DeviceInfoUtilsKt.openUrl(context, "https://max.ru/join/example-invite-link", "openBrowserUrl", null, null);
                 return unit;
             case 3:
                 context.getClass();
-                DeviceInfoUtils.openUrlWithFallback(context, "https://www.app-site.example", "openBrowserUrl", null, 24);
+                DeviceInfoUtilsKt.openUrl(context, "https://www.app-site.example", "openBrowserUrl", null, null);
                 return unit;
             case 4:
                 context.getClass();
@@ -98,11 +98,11 @@ public final class NavigationAction implements Action {
                 return new ContextAction(context);
             case 11:
                 context.getClass();
-                DeviceInfoUtils.openUrlWithFallback(context, ByteStringUtils.replacePrefix("https://t.me/examplechannel", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/examplechannel", 16);
+                DeviceInfoUtilsKt.openUrl(context, ByteStringUtils.replacePrefix("https://t.me/examplechannel", "https://t.me/", "tg://resolve?domain=", false), "openTelegramOrBrowser", "https://t.me/examplechannel", null);
                 return unit;
             case 12:
                 context.getClass();
-                DeviceInfoUtils.openUrlWithFallback(context, "https://max.ru/join/example-invite-link", "openBrowserUrl", null, 24);
+                DeviceInfoUtilsKt.openUrl(context, "https://max.ru/join/example-invite-link", "openBrowserUrl", null, null);
                 return unit;
             case 13:
                 Toast.makeText(context, "\u0422\u044f\u043d\u0438\u0442\u0435 \u0434\u043b\u044f \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0440\u0430\u0437\u043c\u0435\u0440\u0430", 0).show();

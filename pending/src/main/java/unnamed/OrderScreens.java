@@ -149,7 +149,7 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(nextSlot7);
             }
             // Search query text. It has no inputs, so it is never reset by changed keys.
-            am3 mutableState2 = (am3) y08.i(inputs, (Lambda0) nextSlot7, composer, 48);
+            am3 mutableState2 = (am3) y08.i(inputs, (a22) nextSlot7, composer, 48);
             List connections = ((CollectionStoreState) state.getValue()).data;
             String query = (String) mutableState2.getValue();
             boolean changedFilter = composer.changed(connections) | composer.changed(map) | composer.changed(query);
@@ -268,7 +268,7 @@ public abstract class OrderScreens {
                         (byte) 4);
                 composer.updateRememberedValue(nextSlot9);
             }
-            ComposeFunction composeFunction = (ComposeFunction) (ux2) nextSlot9;
+            kotlin.jvm.functions.Function3 composeFunction = (kotlin.jvm.functions.Function3) (ux2) nextSlot9;
             connections2.getClass();
             rememberIndexedElement.getClass();
             composeFunction.getClass();
@@ -320,7 +320,7 @@ public abstract class OrderScreens {
                 // store.
                 AlertDialogs.dialog("\u041f\u043e\u0440\u044f\u0434\u043e\u043a \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d",
                         (a22) (ux2) nextSlot13, ComposableLambdaFactory.create(679222213, true, new ScreenRenderer(resolvedStore, (byte) 8), composer), null, null, null, false,
-                        ComposableLambdaFactory.create(-2011568463, true, new ErrorMessageLambda(error, (byte) 4), composer), composer, 12583302, 120);
+                        ComposableLambdaFactory.create(-2011568463, true, new TextLambda(error, (byte) 4), composer), composer, 12583302, 120);
                 composer.endGroup(false);
             }
             ObservedState observedStateA4 = RememberBooleanState.collect(resolvedStore.pendingRemoval, composer);

@@ -2,12 +2,29 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import unnamed.PressCancel as ClearedHolder
+import unnamed.PressRelease as Wrapper
+import unnamed.RefreshOffset as OffsetValue
 
-class RefreshJob {
+class RefreshJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // jobs-stock: ScanViewModel3.restartScan launches `new RefreshJob(viewModel, sessionCounter, null)`: the store
+    // (price-stock context) reload of request `time`, which is runScanRefresh.
+    private var scanner: ScanViewModel3? = null
+    private var time = 0L
+
+    constructor(scanner: ScanViewModel3, time: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this() {
+        this.scanner = scanner
+        this.time = time
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runScanRefresh(scanner ?: throw UnsupportedOperationException("This RefreshJob is not in this build"), time)
+    }
 
     suspend fun runTimedRefresh(block: ExceptionHandlerTask, provider: LockProvider, time: Long) {
         // Wait for the pending task before emitting the pair.
-        block.run()
+        block.join()
 
         val holder = ValueHolder3(time)
         val dup = Wrapper(holder)
@@ -35,12 +52,12 @@ class RefreshJob {
     }
 
     suspend fun runScanRefresh(scanner: ScanViewModel3, time: Long) {
-        val state = scanner._scanState
+        val state = scanner.scanState
         try {
             // A null session id or a missing session throws here and falls through to the generic
             // error state below.
-            val session = requireNotNull(scanner.repository.loadSession(scanner.sessionId!!))
-            val connection = session.connectionId?.let { scanner.connections.findById(it) }
+            val session = requireNotNull(scanner.lifecycleOwner.findWorkspace(scanner.sessionId!!))
+            val connection = session.connectionId?.let { scanner.settings.findById(it) }
             // A session without a connection, or one no longer found, ends with code 7 before any
             // locations are loaded.
             if (connection == null) {
@@ -52,9 +69,9 @@ class RefreshJob {
                 )
                 return
             }
-            val locations = scanner.locationSource.loadLocations(connection)
+            val locations = scanner.scanPolicy.fetchContexts(connection)
             // Results of an outdated request are dropped.
-            if (time == scanner.latestRequest) {
+            if (time == scanner.sessionCounter) {
                 state.value = LocationsState(
                     connection,
                     locations,
@@ -67,14 +84,14 @@ class RefreshJob {
                 )
                 // The session's saved location is reselected only if it is still in the list;
                 // otherwise the selection becomes null.
-                scanner.selectedLocation.select(locations.firstOrNull { it.id == session.locationId }?.id)
+                scanner.inputField.showScanPrompt(locations.firstOrNull { it.id == session.retailContextId }?.id)
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancellation is never shown as a load error.
             throw e
         } catch (e: Exception) {
             // Only the latest request may publish its failure.
-            if (time == scanner.latestRequest) {
+            if (time == scanner.sessionCounter) {
                 state.value = LocationsState(
                     null,
                     null,
@@ -96,7 +113,7 @@ class RefreshJob {
         dispatcher.dispatch(event)
     }
 
-    suspend fun runStateRefresh(state: MutableState<ValueHolder3?>, provider: LockProvider?, time: Long) {
+    suspend fun runStateRefresh(state: MutableState, provider: LockProvider?, time: Long) {
         // A previous value is cancelled before the new one is published.
         state.value?.let {
             val cleared = ClearedHolder(it)
@@ -109,28 +126,28 @@ class RefreshJob {
         state.value = fresh
     }
 
-    suspend fun runDocumentRefresh(handler: ScanViewModel2, connection: Connection, draft: Draft, time: Long) {
+    suspend fun runDocumentRefresh(handler: ScanViewModel2, connection: Connection, draft: WarehouseDocument, time: Long) {
         val state = handler.uiState
-        val requestId = handler.requestId
-        val dataSource = handler.dataSource
+        val requestId = handler.sessionId
+        val dataSource = handler.draftStorage
         try {
             // The draft is deleted before documents are reloaded, so the list reflects the
             // deletion.
-            dataSource.deleteDraft(requestId.toString(), connection.id, draft.location.id)
-            val documents = dataSource.loadDocuments(requestId.toString(), connection.id)
-            if (time == handler.startTime) {
-                handler.finishRefresh()
+            dataSource.deleteDraft(requestId.toString(), connection.id, draft.summary.id)
+            val documents = dataSource.listValidDrafts(requestId.toString(), connection.id)
+            if (time == handler.requestCounter) {
+                handler.clearQueue()
                 state.update {
                     it.copy(
-                        itemValues = draft.items.associate { item -> item.id to QuantityFormatter.format(item.quantity) },
-                        isDeleteDialogVisible = false,
-                        hasLocalDraft = false,
-                        infoMessage = "\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439 \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a \u0443\u0434\u0430\u043b\u0451\u043d. \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 1\u0421",
-                        isDeleting = false,
-                        hasUnsavedChanges = false,
-                        errorMessage = null,
-                        localDraft = null,
-                        documents = documents,
+                        quantities = draft.lineItems.associate { item -> item.lineId to DecimalUtils.format(item.amount) },
+                        busy = false,
+                        draftSaved = false,
+                        message = "\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439 \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a \u0443\u0434\u0430\u043b\u0451\u043d. \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 1\u0421",
+                        writeInProgress = false,
+                        dirty = false,
+                        draftError = null,
+                        draftOffer = null,
+                        savedDrafts = documents,
                     )
                 }
             }
@@ -139,9 +156,9 @@ class RefreshJob {
             // flags and documents unchanged.
             state.update {
                 it.copy(
-                    isDeleteDialogVisible = false,
-                    isDeleting = false,
-                    errorMessage = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a. \u041e\u043d \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
+                    busy = false,
+                    writeInProgress = false,
+                    draftError = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a. \u041e\u043d \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
                 )
             }
         } finally {

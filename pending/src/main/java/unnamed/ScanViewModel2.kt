@@ -15,6 +15,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AppScreen as AnalyticsContext
+import unnamed.CameraScanResult as PendingScan
+import unnamed.CommitResult as SaveResponse
+import unnamed.EventType as AnalyticsEvent
+import unnamed.NativeConnection as Account
+import unnamed.RequestGeneration as BufferUtils
+import unnamed.ScanController as ScanTracker
+import unnamed.ScenarioScreens as AnalyticsScenario
+import unnamed.StateHandle as SavedStateOwner
+import unnamed.WarehouseAnalytics as Analytics
+import unnamed.WarehouseContext as Scenario
+import unnamed.WarehouseReceipt as SaveResult
 
 class ScanViewModel2(
     savedState: SavedStateOwner,
@@ -26,17 +38,17 @@ class ScanViewModel2(
     private val syncer: FileCacheOwner,
     private val settings: SnapshotRestorer,
     private val executor: DispatchingLambda2?,
-    private val draftStorage: DraftStorage
-) : ViewModelBase() {
+    internal val draftStorage: DraftStorage
+) : BaseViewModel() {
 
     /**
      * UUID.fromString throws IllegalArgumentException on a malformed id, so construction fails.
      */
-    private val sessionId = ServiceLocator.get(savedState, ModeRoute::class).id.let(UUID::fromString)
-    private val uiState = MutableStateFlow(WarehouseUiState())
+    internal val sessionId = (ServiceLocator.get(savedState, ModeRoute::class) as ModeRoute).id.let(UUID::fromString)
+    internal val uiState = MutableStateFlow(WarehouseUiState())
     val state: StateFlow<WarehouseUiState> = uiState.asStateFlow()
     val connections = connectionRepository.observeConnections()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Account>())
     private val generationGate = BufferUtils()
     private val startTime = System.currentTimeMillis()
     private val queue = ArrayDeque<String>()
@@ -46,9 +58,9 @@ class ScanViewModel2(
     private var started = false
     private var attached = false
     private var pendingScan: PendingScan? = null
-    private var requestCounter = 0L
+    internal var requestCounter = 0L
     private var awaitingRetry = false
-    private var stopped = false
+    internal var stopped = false
     private var collectJob: Job? = null
 
     init {
@@ -88,7 +100,7 @@ class ScanViewModel2(
         clearQueue()
         val generation = nextGeneration()
         // Accounts survive the reset, and everything else is cleared.
-        uiState.update { it.reset(it.accounts, null) }
+        uiState.update { it.withConnection(it.title, null) }
         searchJob = viewModelScope.launch { loadWorkspace(generation) }
     }
 
@@ -108,37 +120,37 @@ class ScanViewModel2(
                 quantities = emptyMap(),
                 busy = false,
                 dirty = false,
-                locked = false,
+                needsReload = false,
                 message = "Выберите подготовленный документ",
                 candidates = emptyList(),
                 draftSaved = false,
-                error = null,
-                highlightedLineKey = null,
-                highlightText = null
+                draftOffer = null,
+                lastScanLineId = null,
+                lastScanMessage = null
             )
         }
     }
 
     fun handleCameraScan(scan: PendingScan) {
-        val code = scan.value
+        val code = scan.data
         if (!attached) return
         // Before initialize runs, only the most recent camera scan is kept and replayed later.
         if (!started) {
             pendingScan = scan
             return
         }
-        val tracker = Analytics.beginScan(ScanSource.CAMERA_SCAN, scan.format, analyticsContext())
+        val tracker = Analytics.beginScan(ScanSource.CAMERA_SCAN, scan.analyticsConfiguration, analyticsContext())
         // A null barcode is reported as rejected and is not submitted.
-        val barcode = Barcode.create(System.currentTimeMillis(), "camera", code, null) ?: run {
-            tracker.finish(ConnectOutcome.REJECTED)
+        val barcode = BarcodeFactory.create(System.currentTimeMillis(), "camera", code, null) ?: run {
+            tracker.addListener(ConnectOutcome.REJECTED)
             return
         }
         submitCode(barcode.value, tracker)
     }
 
     suspend fun onSaveResult(response: SaveResponse, accountId: String) {
-        val result = response.result
-        val outcome = when (result?.status) {
+        val result = response.document
+        val outcome = when (result?.state) {
             "committed" -> ConnectOutcome.COMMITTED
             "rejected" -> ConnectOutcome.REJECTED
             else -> ConnectOutcome.OUTCOME_UNKNOWN
@@ -146,28 +158,28 @@ class ScanViewModel2(
         Analytics.track(
             AnalyticsEvent.WAREHOUSE_SAVE,
             outcome,
-            scenario = result?.let { AnalyticsScenario.from(it.scenario) }
+            scenario = result?.let { AnalyticsScenario.from(it.scope) }
         )
         val current = uiState.value
-        val applies = result != null && result.appliesTo(accountId, current.account?.id, current.document)
-        val committed = applies && result?.status == "committed"
+        val applies = result != null && result.appliesTo(accountId, current.connection?.id, current.document)
+        val committed = applies && result?.state == "committed"
         uiState.update {
             it.copy(
                 busy = committed,
                 dirty = if (committed) false else it.dirty,
-                locked = it.locked || applies && (result?.status == "committed" || result?.reason == "revision_conflict"),
+                needsReload = it.needsReload || applies && (result?.state == "committed" || result?.errorCode == "revision_conflict"),
                 message = response.message,
-                stopped = false
+                writeInProgress = false
             )
         }
         if (result == null || !committed) return
         // A failed draft refresh does not undo the committed save.
         runCatching { refreshDrafts(accountId) }
-        uiState.update { it.copy(draftSaved = false, error = null) }
+        uiState.update { it.copy(draftSaved = false, draftOffer = null) }
         // refreshDrafts suspends, so state is read again before deciding whether the result still
         // matches the open document.
         val latest = uiState.value
-        if (result.appliesTo(accountId, latest.account?.id, latest.document)) {
+        if (result.appliesTo(accountId, latest.connection?.id, latest.document)) {
             val generation = nextGeneration()
             searchJob = viewModelScope.launch { reloadAfterSave(latest, result, generation, response) }
         } else {
@@ -205,8 +217,8 @@ class ScanViewModel2(
         if (activeJob?.isActive == true) return
         val s = uiState.value
         // Without an account or scenario the document is not opened and nothing is reported.
-        val account = s.account ?: return
-        val scenario = s.scenario ?: return
+        val account = s.connection ?: return
+        val scenario = s.scope ?: return
         stopSearch()
         clearQueue()
         val generation = nextGeneration()
@@ -232,19 +244,19 @@ class ScanViewModel2(
                 // getValue throws for an unknown key and parse may throw. The catch then puts the
                 // pending code back at the queue head. For example, quantity "3" plus increment 2
                 // gives "5".
-                val total = DecimalUtils.parse(state.quantities.getValue(key)).add(increment)
+                val total = DecimalUtils.parse(state.quantities.getValue(key) as String).add(increment)
                 val text = DecimalUtils.format(total)
                 lastInput = null
                 updateField(key, text)
                 val document = requireNotNull(state.document)
-                val line = document.lines.first { it.key == key }
-                val summary = "${line.name}: +${increment.toPlainString()} → $text ${line.unit}"
+                val line = document.lineItems.first { it.lineId == key }
+                val summary = "${line.label}: +${increment.toPlainString()} → $text ${line.unit}"
                 uiState.update {
                     it.copy(
                         message = summary,
-                        highlightSequence = it.highlightSequence + 1,
-                        highlightedLineKey = key,
-                        highlightText = summary
+                        scanSequence = it.scanSequence + 1,
+                        lastScanLineId = key,
+                        lastScanMessage = summary
                     )
                 }
                 processQueue()
@@ -257,7 +269,7 @@ class ScanViewModel2(
                     it.copy(
                         message = "Исправьте количество строки перед сканированием. Код сохранён в очереди",
                         candidates = emptyList(),
-                        scanSequence = queue.size
+                        queuedScans = queue.size
                     )
                 }
                 publishDraft()
@@ -269,12 +281,12 @@ class ScanViewModel2(
         val state = uiState.value
         // Only one queued code is started at a time, and only while editing is allowed and no
         // candidates await a choice.
-        if (state.canEdit() && state.draftFault == null && !state.locked && state.candidates.isEmpty()) {
+        if (state.canEdit() && state.draftError == null && !state.needsReload && state.candidates.isEmpty()) {
             if (queue.isNotEmpty()) {
-                val account = state.account ?: return
+                val account = state.connection ?: return
                 val document = state.document ?: return
                 val code = queue.removeFirst()
-                uiState.update { it.copy(scanSequence = queue.size) }
+                uiState.update { it.copy(queuedScans = queue.size) }
                 startScan(code, account, document)
             }
         }
@@ -283,9 +295,9 @@ class ScanViewModel2(
     fun updateField(key: String, value: String) {
         val state = uiState.value
         val document = state.document ?: return
-        val lines = document.lines
+        val lines = document.lineItems
         if (!state.canEdit() || lines.isEmpty()) return
-        if (lines.none { it.key == key }) return
+        if (lines.none { it.lineId == key }) return
         // Values longer than 1024 characters are refused with a message, and the quantity stays
         // unchanged.
         if (value.length > 1024) {
@@ -304,32 +316,32 @@ class ScanViewModel2(
 
         var changed = false
         lines.forEach { line ->
-            val expr = runCatching { DecimalUtils.parse(map.getValue(line.key)) }.getOrNull()
+            val expr = runCatching { DecimalUtils.parse(map[line.lineId] as String) }.getOrNull()
             // compareTo ignores scale, so "5.00" against an expected 5 counts as unchanged, while
             // equals would not.
-            if (expr?.compareTo(line.expected) != 0) changed = true
+            if (expr?.compareTo(line.amount) != 0) changed = true
         }
 
         uiState.value = state.copy(
             quantities = map,
             dirty = changed,
             candidates = emptyList(),
-            lastEditedKey = key,
-            scanSequence = queue.size
+            activeLineId = key,
+            queuedScans = queue.size
         )
         publishDraft()
     }
 
     fun submitCode(code: String, tracker: ScanTracker?) {
         val s = uiState.value
-        if (!s.locked && s.blockers.isEmpty() && s.error == null && s.draftFault == null &&
+        if (!s.needsReload && s.pending.isEmpty() && s.draftOffer == null && s.draftError == null &&
             activeJob?.isActive != true
         ) {
             val document = s.document
-            if (document != null && document.settings.allowsScanning) {
-                val account = s.account
+            if (document != null && document.summary.supported) {
+                val account = s.connection
                 if (account == null) {
-                    tracker?.finish(ConnectOutcome.REJECTED)
+                    tracker?.addListener(ConnectOutcome.REJECTED)
                     return
                 }
                 val cb = code.trim()
@@ -340,39 +352,39 @@ class ScanViewModel2(
                     // which holds up to 100 codes.
                     if (!awaitingRetry && s.candidates.size <= 1 && queue.isEmpty()) {
                         if (!s.canEdit()) {
-                            tracker?.finish(ConnectOutcome.REJECTED)
+                            tracker?.addListener(ConnectOutcome.REJECTED)
                             return
                         }
-                        tracker?.finish(ConnectOutcome.ACCEPTED)
+                        tracker?.addListener(ConnectOutcome.ACCEPTED)
                         startScan(cb, account, document)
                         return
                     }
                     if (queue.size >= 100) {
-                        tracker?.finish(ConnectOutcome.REJECTED)
+                        tracker?.addListener(ConnectOutcome.REJECTED)
                         uiState.update {
                             it.copy(message = "Очередь сканирования заполнена. Повторите код после обработки очереди")
                         }
                         return
                     }
-                    tracker?.finish(ConnectOutcome.ACCEPTED)
+                    tracker?.addListener(ConnectOutcome.ACCEPTED)
                     queue.addLast(cb)
-                    uiState.update { it.copy(scanSequence = queue.size) }
+                    uiState.update { it.copy(queuedScans = queue.size) }
                     publishDraft()
                     return
                 }
-                tracker?.finish(ConnectOutcome.REJECTED)
+                tracker?.addListener(ConnectOutcome.REJECTED)
                 uiState.update { it.copy(message = "Штрихкод должен содержать от 1 до 200 символов") }
                 return
             }
         }
-        tracker?.finish(ConnectOutcome.REJECTED)
+        tracker?.addListener(ConnectOutcome.REJECTED)
     }
 
     fun publishDraft() {
         val state = uiState.value
         val document = state.document ?: return
-        val account = state.account
-        if (account == null || state.error != null) return
+        val account = state.connection
+        if (account == null || state.draftOffer != null) return
         // Each call gets a higher number than any earlier one, so saves can be told apart by
         // recency.
         val requestNumber = ++requestCounter
@@ -383,20 +395,20 @@ class ScanViewModel2(
             if (!state.dirty && pending.isEmpty()) {
                 null
             } else {
-                WarehouseDraft.create(sessionId.toString(), account.id, document, state.quantities, pending)
+                WarehouseDrafts.create(sessionId.toString(), account.id, document, state.quantities, pending)
             }
         } catch (e: Exception) {
             uiState.update {
                 it.copy(
-                    draftValidating = false,
+                    draftSaving = false,
                     draftSaved = false,
-                    draftFault = "Не удалось подготовить локальный черновик. Ввод остаётся на экране"
+                    draftError = "Не удалось подготовить локальный черновик. Ввод остаётся на экране"
                 )
             }
             return
         }
 
-        uiState.update { it.copy(draftValidating = true, draftSaved = false, draftFault = null) }
+        uiState.update { it.copy(draftSaving = true, draftSaved = false, draftError = null) }
 
         // UNDISPATCHED runs saveDraft on the calling thread until its first suspension.
         collectJob = viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -420,7 +432,7 @@ class ScanViewModel2(
         draftStorage.listValidDrafts(sessionId.toString(), accountId)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        uiState.update { it.copy(draftFault = "Не удалось прочитать локальные черновики. Повторите открытие; прежние файлы сохранены") }
+        uiState.update { it.copy(draftError = "Не удалось прочитать локальные черновики. Повторите открытие; прежние файлы сохранены") }
         throw e
     }
 
@@ -428,12 +440,12 @@ class ScanViewModel2(
         val drafts = loadDrafts(accountId)
         uiState.update {
             // Drafts loaded for an account that is no longer selected are discarded.
-            if (accountId == it.account?.id) it.copy(savedDrafts = drafts) else it
+            if (accountId == it.connection?.id) it.copy(savedDrafts = drafts) else it
         }
     }
 
     fun restoreQueue() {
-        if (!uiState.value.stopped && !stopped) {
+        if (!uiState.value.writeInProgress && !stopped) {
             val wasBusy = uiState.value.busy
             generationGate.reset()
             searchJob?.cancel()
@@ -453,7 +465,7 @@ class ScanViewModel2(
                     } else {
                         "Загрузка прервана. Повторите обновление или открытие документа"
                     },
-                    scanSequence = queue.size
+                    queuedScans = queue.size
                 )
             }
             if (wasBusy) {
@@ -466,7 +478,7 @@ class ScanViewModel2(
         queue.clear()
         awaitingRetry = false
         lastInput = null
-        uiState.update { it.copy(scanSequence = 0) }
+        uiState.update { it.copy(queuedScans = 0) }
     }
 
     fun clearSearch() {
@@ -479,7 +491,7 @@ class ScanViewModel2(
         val s = vm.uiState.value
         // True when there is something unsaved: edits, queued or in-flight codes, or a draft still
         // being validated.
-        return s.error == null && (s.dirty || !vm.queue.isEmpty() || vm.lastInput != null || s.draftValidating)
+        return s.draftOffer == null && (s.dirty || !vm.queue.isEmpty() || vm.lastInput != null || s.draftSaving)
     }
 
     // Cancels the running search and hands out a newer generation token.
@@ -495,7 +507,7 @@ class ScanViewModel2(
         if (attached) {
             attached = false
             // clock.cancel runs at most once per attach because attached is cleared first.
-            clock.cancel()
+            clock.close()
         }
     }
 
@@ -512,9 +524,9 @@ class ScanViewModel2(
     }
 
     fun onAction(action: AppAction) {
-        if (uiState.value.stopped) return
+        if (uiState.value.writeInProgress) return
         // After a draft fault, any action retries the save if something is unsaved.
-        if (uiState.value.draftFault != null && canStartSearch(this)) {
+        if (uiState.value.draftError != null && canStartSearch(this)) {
             publishDraft()
         }
         viewModelScope.launch { performAction(action) }
@@ -524,7 +536,7 @@ class ScanViewModel2(
     }
 
     fun analyticsContext(): AnalyticsContext =
-        uiState.value.scenario?.info?.type?.uppercase()?.runCatching(AnalyticsContext::valueOf)?.getOrNull()
+        uiState.value.scope?.scenario?.key?.uppercase()?.runCatching(AnalyticsContext::valueOf)?.getOrNull()
             ?: AnalyticsContext.UNKNOWN
 
 }

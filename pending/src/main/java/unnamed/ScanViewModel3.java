@@ -52,7 +52,7 @@ public final class ScanViewModel3 extends BaseViewModel {
         PriceStockRoute args = (PriceStockRoute) ArrowBackIconCache.get(stateHandle, ClassRef.of(PriceStockRoute.class));
         this.sessionId = UUID.fromString(args.id);
 
-        MutableValueFlow flow = MutableStateFlowFactory.create(new ScanScreenState(null, null, null, 15));
+        MutableValueFlow flow = MutableStateFlowFactory.create(new LocationsState(null, null, null, 15));
         this.scanState = flow;
         this.scanStateFlow = FlowConverter.asReadOnly(flow);
 
@@ -96,7 +96,7 @@ public final class ScanViewModel3 extends BaseViewModel {
     }
 
     public final boolean cancelScan() {
-        if (!this.isScanning || !((ScanSessionState) this.scanSession.status.flow.getValue()).active) {
+        if (!this.isScanning || !((ScannerState) this.scanSession.state.flow.getValue()).active) {
             return false;
         }
         this.scanSession.close();
@@ -131,8 +131,8 @@ public final class ScanViewModel3 extends BaseViewModel {
         this.inputField.showScanPrompt(null);
 
         MutableValueFlow flow = this.scanState;
-        NativeConnection conn = ((ScanScreenState) flow.getValue()).connection;
-        flow.compareAndSet(null, new ScanScreenState(conn, kotlin.collections.EmptyList.INSTANCE, true, null));
+        NativeConnection conn = ((LocationsState) flow.getValue()).connection;
+        flow.setValue(new LocationsState(conn, kotlin.collections.EmptyList.INSTANCE, true, null));
 
         this.scanJob = CoroutineBuilders.launch(
             ViewModelScopes.getViewModelScope(this),
@@ -181,13 +181,13 @@ public final class ScanViewModel3 extends BaseViewModel {
             input.showMessage("Сначала выберите склад / магазин");
             return;
         }
-        input.newRequest();
-        long requestId = input.requestId;
-        state.compareAndSet(null, new ScanUiState(storeId, trimmed, "Ищем товар…", null, 16));
+        input.resetPending();
+        long requestId = input.generation;
+        state.setValue(new ScanUiState(storeId, trimmed, "Ищем товар…", null, 16));
         // Only barcodes of 1 to 200 characters are looked up
         if (trimmed.length() != 0 && trimmed.length() <= 200) {
             callback.invoke(ResultStatus.ACCEPTED);
-            input.job = CoroutineBuilders.launch((ModelScope) input.scope, null, null, new BarcodeLookupJob(input, storeId, trimmed, requestId, callback, null, (byte) 1), 3);
+            input.pendingCallback = CoroutineBuilders.launch((ModelScope) input.source, null, null, new BarcodeLookupJob(input, storeId, trimmed, requestId, callback, null, (byte) 1), 3);
             return;
         }
         callback.invoke(rejected);

@@ -1741,7 +1741,7 @@ public abstract class ScannerComposables {
         PermissionResult onResult = new PermissionResult(hasCameraPermissionState, (byte) 21);
         PermissionRequests.onResult = new PermissionCallback(onResult, appContext, (byte) 15);
         Context applicationContext = MainApplication.appContext;
-        if (Permissions.check(AppContexts.get(), "android.permission.CAMERA") == 0) {
+        if (Permissions.check(AppContext.get(), "android.permission.CAMERA") == 0) {
             Action1 callback = PermissionRequests.onResult;
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);

@@ -64,7 +64,7 @@ public final class ScannerContent implements ThreeArgFunction {
    @Override
    public final Object apply(Object scope, Object composerArg, Object flagsArg) {
       byte variant = this.$r8$classId;
-      ActionHolder empty = ActionHolders.sentinel;
+      ByteKind empty = ActionHolder.sentinel;
       NodeFactory nodeFactory = SyncFlags.nodeFactory;
       kotlin.Unit unit = UnitValue.INSTANCE;
       boolean enabled = this.enabled;
@@ -72,7 +72,7 @@ public final class ScannerContent implements ThreeArgFunction {
       Object second = this.second;
       switch (variant) {
          case 0: {
-            ScanResult result = (ScanResult) second;
+            ScanTestState result = (ScanTestState) second;
             Action onClick = (Action) first;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
@@ -107,7 +107,7 @@ public final class ScannerContent implements ThreeArgFunction {
                Integer boxedHash = keyHash;
                NodeSetter setKeyHash = NodeKeys.setKeyHash;
                StateSaver.set(setKeyHash, composer, boxedHash);
-               DispatchFunction2 applyKeyHash = NodeKeys.applyKeyHash;
+               pk0 applyKeyHash = NodeKeys.applyKeyHash;
                StateSaver.update(composer, applyKeyHash);
                NodeSetter setModifier = NodeKeys.setModifier;
                StateSaver.set(setModifier, composer, modifier);
@@ -165,7 +165,7 @@ public final class ScannerContent implements ThreeArgFunction {
                // their group, so starts and ends stay balanced.
                if (enabled) {
                   composer.startReplaceGroup(1008467521);
-                  ButtonKit.iconButton(onClick, null, false, null, null, null, null, ScanButtonContent.content, composer, 805306368, 510);
+                  p18.a(onClick, null, false, null, null, null, null, ScanButtonContent.content, composer, 805306368, 510);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1008610710);
@@ -175,7 +175,7 @@ public final class ScannerContent implements ThreeArgFunction {
                // Closes the row. The code text and received line below belong to the outer column.
                composer.end(true);
                Modifier2 codePadding = Paddings.paddingWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               String code = result.code;
+               String code = result.result;
                // A null code shows a fixed placeholder string instead of an empty line.
                String codeText = code == null
                        ? "\u041e\u0436\u0438\u0434\u0430\u044e \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434..."
@@ -218,14 +218,14 @@ public final class ScannerContent implements ThreeArgFunction {
             return unit;
          }
          case 1: {
-            IconImage icon = (IconImage) second;
+            qe2 icon = (qe2) second;
             String label = (String) first;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                HorizontalAlignment centerHorizontally = NodeKeys.centerHorizontally;
                // The items are spaced 2 apart and centred horizontally.
-               ColumnPolicy columnPolicy = Layouts.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingMode((byte) 3)), centerHorizontally, composer, 54);
+               ColumnPolicy columnPolicy = Layouts.columnPolicy(new SpacedArrangement(2.0F, true, new Logger2((byte) 3)), centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                BaseModifier base = BaseModifier.INSTANCE;
@@ -247,7 +247,7 @@ public final class ScannerContent implements ThreeArgFunction {
                // current content colour local.
                if (enabled) {
                   composer.startReplaceGroup(1713217702);
-                  Spinner.draw(Dimens.size(base, 22.0F), ((ColorValue) composer.consume(ContentColorLocal.local)).value, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                  Icon2.indicator(Dimens.size(base, 22.0F), ((ColorValue) composer.consume(ty0.a)).value, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1713366905);
@@ -266,30 +266,30 @@ public final class ScannerContent implements ThreeArgFunction {
          }
          case 2: {
             NodeSetter setModifier = NodeKeys.setModifier;
-            DispatchFunction2 applyKeyHash = NodeKeys.applyKeyHash;
+            pk0 applyKeyHash = NodeKeys.applyKeyHash;
             NodeSetter setKeyHash = NodeKeys.setKeyHash;
             NodeSetter setLocals = NodeKeys.setLocals;
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ItemKey item = (ItemKey) second;
-            ActiveCameraScan scan = (ActiveCameraScan) first;
+            ScanViewModel scan = (ScanViewModel) first;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String action = item.action;
-               DataAuthority authority = item.authority;
-               DataPath path = item.path;
+               DataAuthority authority = item.dataAuthority;
+               DataPath path = item.dataPath;
                // Each editor callback below is remembered. It is rebuilt only when scan or item
                // changes, or when its slot still holds the sentinel on first composition.
                boolean actionChanged = composer.changedInstance(scan) | composer.changedInstance(item);
                Object onActionChange = composer.rememberedValue();
                if (actionChanged || onActionChange == empty) {
-                  onActionChange = new ScanAction(scan, item, (byte) 1);
+                  onActionChange = new SourceFieldEdit(scan, item, (byte) 1);
                   composer.updateRememberedValue(onActionChange);
                }
 
                // The byte passed to ScanAction selects which property of item the callback edits.
                // Each field here uses a different value.
-               Dialog2.field(null, null, "Action", null, null, action, null, null, (Callback) onActionChange, null, null, composer, 384, 0, 7643);
+               Dialog2.field(null, null, "Action", null, null, action, null, null, (kotlin.jvm.functions.Function1) onActionChange, null, null, composer, 384, 0, 7643);
                composer.startReplaceGroup(324132250);
                // The categories list is drawn one row per entry inside its own replace group. The
                // group is closed after the loop, even when the list is empty.
@@ -346,17 +346,17 @@ public final class ScannerContent implements ThreeArgFunction {
                      composer.updateRememberedValue(onCategoryChange);
                   }
 
-                  Dialog2.field(weight, null, categoryLabel, null, null, category, null, null, (Callback) onCategoryChange, null, null, composer, 0, 0, 7642);
+                  Dialog2.field(weight, null, categoryLabel, null, null, category, null, null, (kotlin.jvm.functions.Function1) onCategoryChange, null, null, composer, 0, 0, 7642);
                   // The remove button is active only when enabled is false.
                   boolean removeEnabled = !enabled;
                   boolean removeChanged = composer.changedInstance(scan) | composer.changedInstance(item) | composer.changedInt(index);
                   Object onRemove = composer.rememberedValue();
                   if (removeChanged || onRemove == empty) {
-                     onRemove = new MultiTaskAction(scan, item, index);
+                     onRemove = new CategoryRemoveAction(scan, item, index);
                      composer.updateRememberedValue(onRemove);
                   }
 
-                  RemoveButton.show((Action) onRemove, null, removeEnabled, null, null, CategoryRowContent.content, composer, 1572864, 58);
+                  ShareActionsKt.ShareOption((Action) onRemove, null, removeEnabled, null, null, CategoryRowContent.content, (t32) composer, 1572864, 58);
                   composer.end(true);
                   index = nextIndex;
                }
@@ -365,31 +365,31 @@ public final class ScannerContent implements ThreeArgFunction {
                boolean addChanged = composer.changedInstance(scan) | composer.changedInstance(item);
                Object onAddCategory = composer.rememberedValue();
                if (addChanged || onAddCategory == empty) {
-                  onAddCategory = new ScanAction(scan, item, (byte) 2);
+                  onAddCategory = new SourceFieldEdit(scan, item, (byte) 2);
                   composer.updateRememberedValue(onAddCategory);
                }
 
                // The add-category field always starts from an empty string. The callback receives
                // what is typed.
-               Dialog2.field(null, null, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044e", null, null, "", null, null, (Callback) onAddCategory, null, null, composer, 196992, 0, 7643);
+               Dialog2.field(null, null, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044e", null, null, "", null, null, (kotlin.jvm.functions.Function1) onAddCategory, null, null, composer, 196992, 0, 7643);
                String dataType = item.dataType;
                boolean typeChanged = composer.changedInstance(scan) | composer.changedInstance(item);
                Object onTypeChange = composer.rememberedValue();
                if (typeChanged || onTypeChange == empty) {
-                  onTypeChange = new ScanAction(scan, item, (byte) 3);
+                  onTypeChange = new SourceFieldEdit(scan, item, (byte) 3);
                   composer.updateRememberedValue(onTypeChange);
                }
 
-               Dialog2.field(null, null, "Data type", null, null, dataType, null, null, (Callback) onTypeChange, null, null, composer, 384, 0, 7643);
+               Dialog2.field(null, null, "Data type", null, null, dataType, null, null, (kotlin.jvm.functions.Function1) onTypeChange, null, null, composer, 384, 0, 7643);
                String dataScheme = item.dataScheme;
                boolean schemeChanged = composer.changedInstance(scan) | composer.changedInstance(item);
                Object onSchemeChange = composer.rememberedValue();
                if (schemeChanged || onSchemeChange == empty) {
-                  onSchemeChange = new ScanAction(scan, item, (byte) 4);
+                  onSchemeChange = new SourceFieldEdit(scan, item, (byte) 4);
                   composer.updateRememberedValue(onSchemeChange);
                }
 
-               Dialog2.field(null, null, "Data scheme", null, null, dataScheme, null, null, (Callback) onSchemeChange, null, null, composer, 384, 0, 7643);
+               Dialog2.field(null, null, "Data scheme", null, null, dataScheme, null, null, (kotlin.jvm.functions.Function1) onSchemeChange, null, null, composer, 384, 0, 7643);
                HorizontalAlignment alignStart = NodeKeys.alignStart;
                VerticalArrangement top = Alignments.top;
                ColumnPolicy pathColumnPolicy = Layouts.columnPolicy(top, alignStart, composer, 0);
@@ -424,18 +424,18 @@ public final class ScannerContent implements ThreeArgFunction {
                StateSaver.set(setLocals, composer, pathRowLocals);
                CommandStringUtils.setKeyHash(pathRowHash, composer, setKeyHash, composer, applyKeyHash);
                StateSaver.set(setModifier, composer, pathRowModifier);
-               RoundedShape rowScope = RoundedShape.INSTANCE;
+               zq0 rowScope = zq0.a;
                Modifier2 pathWeight = rowScope.weight(1.0F, true);
                // A null path leaves both the path field and the type field without a value.
                String pathValue = path != null ? path.path : null;
                boolean pathChanged = composer.changedInstance(item) | composer.changedInstance(scan);
                Object onPathChange = composer.rememberedValue();
                if (pathChanged || onPathChange == empty) {
-                  onPathChange = new ScanAction(item, scan, (byte) 5);
+                  onPathChange = new SourceFieldEdit(item, scan, (byte) 5);
                   composer.updateRememberedValue(onPathChange);
                }
 
-               Dialog2.field(pathWeight, null, "path", null, null, pathValue, null, null, (Callback) onPathChange, null, null, composer, 384, 0, 7642);
+               Dialog2.field(pathWeight, null, "path", null, null, pathValue, null, null, (kotlin.jvm.functions.Function1) onPathChange, null, null, composer, 384, 0, 7642);
                Spacers.place(composer, Dimens.size(base, 2.0F));
                Modifier2 typeWeight = rowScope.weight(1.0F, true);
                Integer pathType;
@@ -455,13 +455,13 @@ public final class ScannerContent implements ThreeArgFunction {
                boolean pathTypeChanged = composer.changedInstance(item) | composer.changedInstance(scan);
                Object onPathTypeChange = composer.rememberedValue();
                if (pathTypeChanged || onPathTypeChange == empty) {
-                  onPathTypeChange = new ScanAction(item, scan, (byte) 6);
+                  onPathTypeChange = new SourceFieldEdit(item, scan, (byte) 6);
                   composer.updateRememberedValue(onPathTypeChange);
                }
 
                // Only this field passes a keyboard configuration; the other fields keep the
                // defaults.
-               Dialog2.field(typeWeight, null, "type", null, null, pathTypeText, keyboard, null, (Callback) onPathTypeChange, null, null, composer, 12583296, 0, 7514);
+               Dialog2.field(typeWeight, null, "type", null, null, pathTypeText, keyboard, null, (kotlin.jvm.functions.Function1) onPathTypeChange, null, null, composer, 12583296, 0, 7514);
                // The first end closes the path row, the second closes the path column.
                composer.end(true);
                composer.end(true);
@@ -501,22 +501,22 @@ public final class ScannerContent implements ThreeArgFunction {
                boolean hostChanged = composer.changedInstance(item) | composer.changedInstance(scan);
                Object onHostChange = composer.rememberedValue();
                if (hostChanged || onHostChange == empty) {
-                  onHostChange = new ScanAction(item, scan, (byte) 7);
+                  onHostChange = new SourceFieldEdit(item, scan, (byte) 7);
                   composer.updateRememberedValue(onHostChange);
                }
 
-               Dialog2.field(hostWeight, null, "host", null, null, host, null, null, (Callback) onHostChange, null, null, composer, 384, 0, 7642);
+               Dialog2.field(hostWeight, null, "host", null, null, host, null, null, (kotlin.jvm.functions.Function1) onHostChange, null, null, composer, 384, 0, 7642);
                Spacers.place(composer, Dimens.size(base, 2.0F));
                Modifier2 portWeight = rowScope.weight(1.0F, true);
                String port = authority != null ? authority.port : null;
                boolean portChanged = composer.changedInstance(item) | composer.changedInstance(scan);
                Object onPortChange = composer.rememberedValue();
                if (portChanged || onPortChange == empty) {
-                  onPortChange = new ScanAction(item, scan, (byte) 8);
+                  onPortChange = new SourceFieldEdit(item, scan, (byte) 8);
                   composer.updateRememberedValue(onPortChange);
                }
 
-               Dialog2.field(portWeight, null, "port", null, null, port, null, null, (Callback) onPortChange, null, null, composer, 384, 0, 7642);
+               Dialog2.field(portWeight, null, "port", null, null, port, null, null, (kotlin.jvm.functions.Function1) onPortChange, null, null, composer, 384, 0, 7642);
                // The first end closes the authority row, the second closes the authority column.
                composer.end(true);
                composer.end(true);
@@ -530,16 +530,16 @@ public final class ScannerContent implements ThreeArgFunction {
          }
          case 3: {
             Action action = (Action) first;
-            Callback callback = (Callback) second;
+            Object callback = second;
             Modifier2 modifier = (Modifier2) scope;
             UiComposer composer = (UiComposer) composerArg;
             composer.startReplaceGroup(1309879525);
             // Each input goes into its own remembered state. The pointer handler is rebuilt only
             // when one of those state holders changes identity, and the size is always 48.
-            StateRef enabledState = ItemMeasurer.rememberUpdated(enabled, composer);
-            StateRef actionState = ItemMeasurer.rememberUpdated(action, composer);
-            StateRef sizeState = ItemMeasurer.rememberUpdated(new Dimension(48.0F), composer);
-            StateRef callbackState = ItemMeasurer.rememberUpdated(callback, composer);
+            am3 enabledState = ItemMeasurer.rememberUpdated(enabled, composer);
+            am3 actionState = ItemMeasurer.rememberUpdated(action, composer);
+            am3 sizeState = ItemMeasurer.rememberUpdated(new Dimension(48.0F), composer);
+            am3 callbackState = ItemMeasurer.rememberUpdated(callback, composer);
             boolean changed = composer.changed(enabledState) | composer.changed(actionState) | composer.changed(sizeState) | composer.changed(callbackState);
             Object handler = composer.rememberedValue();
             if (changed || handler == empty) {
@@ -548,14 +548,14 @@ public final class ScannerContent implements ThreeArgFunction {
             }
 
             // The unit value is passed as the key for pointerInput.
-            Modifier2 result = PointerInput.pointerInput(modifier, unit, (PointerInputEventHandler) handler);
+            Modifier2 result = PointerInputKt.pointerInput(modifier, unit, (PointerInputEventHandler) handler);
             // Closes the group opened at the start of this branch before the modifier is returned.
             composer.end(false);
             return result;
          }
          case 4: {
             ChipSpec chip = (ChipSpec) second;
-            SliderTrack track = (SliderTrack) first;
+            CameraViewMode track = (CameraViewMode) first;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -576,7 +576,7 @@ public final class ScannerContent implements ThreeArgFunction {
                   HorizontalAlignment centerHorizontally = NodeKeys.centerHorizontally;
                   // The bottom padding is 52 only when the track is not WINDOW and enabled is
                   // true; otherwise it is 0.
-                  float bottom = track != SliderTrack.WINDOW && enabled ? 52.0F : 0.0F;
+                  float bottom = track != CameraViewMode.WINDOW && enabled ? 52.0F : 0.0F;
                   BaseModifier base = BaseModifier.INSTANCE;
                   Modifier2 bottomPadding = Paddings.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, bottom, 7);
                   Modifier2 border = base;
@@ -584,7 +584,7 @@ public final class ScannerContent implements ThreeArgFunction {
                   // local.
                   if (selected) {
                      composer.startReplaceGroup(-1102952490);
-                     border = Borders.border(border, ColorsRef.outlineColor, ((BorderValues) composer.consume(BorderLocal.local)).shape);
+                     border = Borders.border(border, ColorsRef.outlineColor, ((ThemeValues) composer.consume(ThemeLocals.shapes)).small);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1102950120);
@@ -668,7 +668,7 @@ public final class ScannerContent implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                // The button is active when enabled is false. flags << 3 & 0x70 moves the modifier
                // change bits up three places, so 2 becomes 16 and 4 becomes 32.
-               ButtonKit.iconButton(action, modifier, !enabled, null, null, null, style, ActionButtonContent.content, composer, flags << 3 & 0x70 | 0x30c00000, 376);
+               p18.a(action, modifier, !enabled, null, null, null, style, InventoryRecount.ROW_ORDER, composer, flags << 3 & 0x70 | 0x30c00000, 376);
             } else {
                composer.skipToGroupEnd();
             }
@@ -676,8 +676,8 @@ public final class ScannerContent implements ThreeArgFunction {
             return unit;
          }
          case 6: {
-            Action action = (Action) first;
-            CardContent content = (CardContent) second;
+            a22 action = (a22) first;
+            Object content = second;
             Modifier2 modifier = (Modifier2) scope;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
@@ -688,7 +688,7 @@ public final class ScannerContent implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                // Same inversion as case 5: the button is active when enabled is false. enabled and
                // content are still passed to the body lambda.
-               ButtonKit.contentButton(action, modifier, !enabled, null, null, null, null, LambdaFactory.composableLambda(498092629, true, new CardBody(enabled, content, (byte) 2), composer),
+               p18.a(action, modifier, !enabled, null, null, null, null, LambdaFactory.composableLambda(498092629, true, new CardBody(enabled, content, (byte) 2), composer),
                        composer, flags << 3 & 0x70 | 0x30000000, 504);
             } else {
                composer.skipToGroupEnd();
@@ -706,7 +706,7 @@ public final class ScannerContent implements ThreeArgFunction {
             int isRtl = composer.consume(HorizontalKeys.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
             // reverse is true for a vertical axis, and for a horizontal axis only when the layout
             // is left-to-right.
-            boolean reverse = (Axis) orientation.getValue() == Axis.Vertical || isRtl == 0;
+            boolean reverse = (Orientation) orientation.getValue() == Orientation.Vertical || isRtl == 0;
             boolean containerChanged = composer.changed(container);
             Object onDelta = composer.rememberedValue();
             // The delta callback is rebuilt only when container changes.
@@ -715,7 +715,7 @@ public final class ScannerContent implements ThreeArgFunction {
                composer.updateRememberedValue(onDelta);
             }
 
-            StateRef deltaState = ItemMeasurer.rememberUpdated((Callback) onDelta, composer);
+            am3 deltaState = ItemMeasurer.rememberUpdated(onDelta, composer);
             Object source = composer.rememberedValue();
             // The derived source is created only once, when the slot holds the sentinel. It
             // reaches the callback through deltaState rather than holding it, so later callback
@@ -737,7 +737,7 @@ public final class ScannerContent implements ThreeArgFunction {
 
             // Scrolling is enabled only when enabled is true and the container's scroll value is
             // non-zero.
-            Modifier2 result = Scrollables.scrollable((ScrollHandler) handler, (Axis) orientation.getValue(), enabled && container.scroll.floatValue() != 0.0F, reverse, interactions);
+            Modifier2 result = Scrollables.scrollable((ScrollHandler) handler, (Orientation) orientation.getValue(), enabled && container.scroll.floatValue() != 0.0F, reverse, interactions);
             composer.end(false);
             return result;
          }
@@ -754,7 +754,7 @@ public final class ScannerContent implements ThreeArgFunction {
                } else {
                   composer.startReplaceGroup(-1943063290);
                   // this.enabled is the same value as the local enabled read at the top of apply.
-                  ButtonKit.actionButton(onClick, null, this.enabled, null, null, null, ButtonContents.content, composer, 805306368, 506);
+                  CardSurface.iconButton(onClick, null, this.enabled, null, null, null, ButtonContents.content, composer, 805306368, 506);
                   composer.end(false);
                }
 
@@ -776,7 +776,7 @@ public final class ScannerContent implements ThreeArgFunction {
          }
          default: {
             String message = (String) second;
-            KeyState extraContent = (KeyState) first;
+            TwoArgFunction extraContent = (TwoArgFunction) first;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

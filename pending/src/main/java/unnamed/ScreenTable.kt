@@ -15,8 +15,14 @@ object ScreenTable {
             is ItemListRoute -> {
                 val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
                 val settings = container.warehouseRepository.getSettings()
+                // A pressed workspace row (OrderContent's onOpen, OrderScreen's first callback) is opened the way the
+                // launch intent opens one: a request that AppNavHost.OpenRequests hands to ScreenLoadAction.
+                val open = Lambda1 { workspace ->
+                    (activity.screenModel.getValue() as MainViewModel)
+                        .addConnection(ConnectionInfo((workspace as DataCollectorConfig).id.toString(), null, 14)); Unit
+                }
                 OrderScreens.OrderScreen(
-                    wi3.b, navigate, navigate, back, back, back, back, settings.themeMode, navigate, back, back,
+                    wi3.b, open, navigate, back, back, back, back, settings.themeMode, navigate, back, back,
                     false, null, null, composer as UiComposer, 0
                 )
             }

@@ -39,7 +39,7 @@ public abstract class SettingsScreens {
 
             // The cached action built from onApply and isBusy becomes the dialog's dismiss action.
             a22 dismissAction = (a22) cached;
-            kt0 confirmButton = o78.d(-742499156, true, new ScannerContent(isBusy, onDismiss, state, (byte) 6), composer);
+            kt0 confirmButton = o78.d(-742499156, true, new ScannerContent(isBusy, (Object) state, onDismiss, (byte) 6), composer);
             kt0 dismissButton = o78.d(1368192203, true, new ImportToggle(isBusy, onApply), composer);
             kt0 content = o78.d(436055616, true, new ScreenRenderer(state, (byte) 2), composer);
             AlertDialogs.dialog("Получение настроек", dismissAction, confirmButton, dismissButton, null, InventoryRecount.ROW_NOTE, false, content, composer, 12782982, 80);

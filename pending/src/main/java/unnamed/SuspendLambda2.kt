@@ -17,7 +17,7 @@ class WebViewStateLambda(
         // Every type except 1 only emits one event and returns; unknown values fall back to
         // Dismissed.
         if (type != 1.toByte()) {
-            val channel = x.eventChannel
+            val channel = x.webEventChannel
             val event = when (type) {
                 0.toByte() -> WebViewEvent.Shown
                 2.toByte() -> WebViewEvent.PollStarted()
@@ -28,7 +28,7 @@ class WebViewStateLambda(
             return
         }
 
-        val jsInterface: String? = x.jsInterface?.invoke()
+        val jsInterface: String? = x.jsInterface?.invoke() as String?
         val request = JsPollRequest(x, jsInterface, 20)
         // Set before either launch, so both launched coroutines see it.
         x.isDebugMode = true

@@ -57,9 +57,9 @@ public final class SyncStatusAction implements ThreeArgFunction {
                             str = barcodeListState.autoSyncEnabled ? "Автоотправка включена" : "Автоотправка выключена";
                         }
                     } else if (ordinal == 2) {
-                        str = CommandStringUtils.format("Обработано ", sendProgress.processed, i2, " из ");
+                        str = CommandStringUtils.format("Обработано ", sendProgress.completed, i2, " из ");
                     } else if (ordinal == 3) {
-                        str = CommandStringUtils.format("Сервер подтвердил: ", sendProgress.serverConfirmed, sendProgress.skipped, ". Пропущено: ");
+                        str = CommandStringUtils.format("Сервер подтвердил: ", sendProgress.accepted, sendProgress.skipped, ". Пропущено: ");
                     } else if (ordinal == 4) {
                         StringBuilder sb = new StringBuilder();
                         int i3 = barcodeListState.unknownCount;
@@ -69,7 +69,7 @@ public final class SyncStatusAction implements ThreeArgFunction {
                         if (i3 > 0) {
                             sb.append("Результат неизвестен: " + i3 + ". Проверьте прежнюю отправку");
                         } else {
-                            int i4 = sendProgress.confirmed;
+                            int i4 = sendProgress.failed;
                             if (i4 > 0) {
                                 sb.append("Нет подтверждения: " + i4 + " из " + i2);
                             } else {
@@ -77,7 +77,7 @@ public final class SyncStatusAction implements ThreeArgFunction {
                             }
                         }
                         // A blank note counts as no note, so no trailing ". " is appended.
-                        String str2 = sendProgress.note;
+                        String str2 = sendProgress.lastError;
                         if (str2 != null) {
                             if (StringUtils.isBlank(str2)) {
                                 str2 = null;

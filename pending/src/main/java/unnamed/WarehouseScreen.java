@@ -228,7 +228,7 @@ public final class WarehouseScreen implements r22 {
             }
 
             // The issues card is hidden during a background load even when issues exist.
-            if (!((Collection) DocumentScreenKt.getUiState(uiState).issues).isEmpty()
+            if (!((Collection) DocumentScreenKt.getUiState(uiState).pending).isEmpty()
                     && !DocumentScreenKt.getUiState(uiState).backgroundLoading) {
                 composer.a0(-895182824);
                 q58.d(
@@ -261,7 +261,7 @@ public final class WarehouseScreen implements r22 {
                 // Enabled only when not loading and the issues list is empty.
                 p18.c((a22) arm, null,
                         !DocumentScreenKt.getUiState(uiState).busy
-                                && DocumentScreenKt.getUiState(uiState).issues.isEmpty(),
+                                && DocumentScreenKt.getUiState(uiState).pending.isEmpty(),
                         null, null, null,
                         o78.d(1287519973, true, new StateTextContent(uiState, (byte) 6), composer),
                         composer, 805306368, 506);

@@ -20,9 +20,9 @@ public abstract class WebScreenKt {
     public static final void WebScreenContent(Context context, Action action, WebViewModel webViewModel,
             DataCollectorConfig config, AppSettingsEntity settings, WebViewUiState uiState,
             DeviceBridgeSession bridgeSession, ResponseCacheHolder responseCacheHolder, Action action2,
-            Callback callback, Action toolbarActions, AppRepository appRepository, LazyCache lazyCache,
+            Callback callback, Action toolbarActions, AppRepository appRepository, Closeable2 lazyCache,
             Composer composer, int changed) {
-        WorkspaceKind type = config.type;
+        WorkspaceKind type = config.kind;
         composer.startRestartGroup(839909336);
         int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changed(action) ? 32 : 16)
                 | (composer.changed(webViewModel) ? 256 : 128) | (composer.changed(config) ? 2048 : 1024)
@@ -32,7 +32,7 @@ public abstract class WebScreenKt {
                 | (composer.changed(action2) ? 67108864 : 33554432)
                 | (composer.changed(callback) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(toolbarActions) ? 4 : 2) | 0x90;
-        LazyCache cache;
+        Closeable2 cache;
         AppRepository repository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
@@ -41,8 +41,8 @@ public abstract class WebScreenKt {
                 repository = appRepository;
                 cache = lazyCache;
             } else {
-                repository = ParcelWriter.current(composer).warehouseRepository;
-                cache = ParcelWriter.current(composer).lazyCache;
+                repository = ParcelWriter.getAppComponent(composer).warehouseRepository;
+                cache = ParcelWriter.getAppComponent(composer).lazyCache;
             }
             composer.endDefaults();
             Object scopeValue = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class WebScreenKt {
                     proceedValue = new ServerAccessLambda(webViewModel, serverAccessInfo, (byte) 9);
                     composer.updateRememberedValue(proceedValue);
                 }
-                BiCallback proceed = (BiCallback) proceedValue;
+                Callback2 proceed = (Callback2) proceedValue;
                 boolean dismissChanged = (viewModelBits == 256 || composer.changed(webViewModel))
                         | composer.changedInstance(serverAccessInfo);
                 Object dismissValue = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class WebScreenKt {
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 if (type == oneC) {
                     AppLogger.debug("JavascriptInterface addJavascriptInterface init");
-                    view.addJavascriptInterface(new JsBridge(webViewModel.jsBridge,
+                    view.addJavascriptInterface(new JsBridge(webViewModel.jsInterface,
                             new SessionBinder(bridgeSession, (byte) 3), new BridgeCallback((byte) 9),
                             new BridgeCallback((byte) 10), new TimestampSupplier(sessionId, (byte) 0),
                             new TimestampSupplier(sessionId, (byte) 1)), "Android");
@@ -305,14 +305,14 @@ public abstract class WebScreenKt {
                         view, navigationTracker, scope, keyEventHandler);
                 view.setWebViewClient(pageWebViewClient);
                 if (type == WorkspaceKind.WEBSITE) {
-                    String url = config.url;
+                    String url = config.websiteUrl;
                     if (url == null) {
                         Preconditions.unreachable("Required value was null.");
                         return;
                     }
                     view.loadUrl(StringUtils.trim(url).toString());
                 } else if (type == WorkspaceKind.HTML) {
-                    String html = config.html;
+                    String html = config.webHtmlContent;
                     view.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "utf-8", null);
                 } else if (responseCacheHolder != null) {
                     view.loadDataWithBaseURL(responseCacheHolder.baseUrl, responseCacheHolder.html, "text/html",
@@ -339,7 +339,7 @@ public abstract class WebScreenKt {
                 closeValue = new CloseAction(action, bridgeSession, cache, webViewModel, webView, pageLoading, (byte) 6);
                 composer.updateRememberedValue(closeValue);
             }
-            ComposableHost.Box(false, (Action) closeValue, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Action) closeValue, composer, 0, 1);
             boolean darkTheme;
             if ((((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32) {
                 darkTheme = true;
@@ -371,10 +371,10 @@ public abstract class WebScreenKt {
             }
             EffectRunner.runEffectPair(webViewModel, webView, (BiCallback) connectionValue, composer);
             FillModifier fillModifier = Dimens.modifier;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(DefaultPointerState.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(DefaultPointerState.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             GroupKey localMap = composer.currentCompositeKey();
-            UiModifier boxModifier = RememberModifier.rememberModifier(composer, fillModifier);
+            Object boxModifier = Remember.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.constructor);
@@ -485,7 +485,7 @@ public abstract class WebScreenKt {
                 dirtyFlags = dirty & ~0xe000;
                 model = webViewModel;
             } else {
-                ViewModelFactory factory = ParcelWriter.current(composer).viewModelFactory;
+                ViewModelFactory factory = ParcelWriter.getAppComponent(composer).viewModelFactory;
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Preconditions.missingValue("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -497,16 +497,16 @@ public abstract class WebScreenKt {
                 dirtyFlags = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ConnectionState state = (ConnectionState) RememberBooleanState.remember(model.modeFlow, composer)
+            UiState state = (UiState) RememberBooleanState.remember(model.modeFlow, composer)
                     .getValue();
             if (Equality.equal(state, ConnectionLoading.INSTANCE)) {
                 composer.startReplaceableGroup(-1276893121);
-                ComposableHost.Box(false, action, composer, dirtyFlags << 3 & 0x70, 1);
-                UiModifier loadingModifier = ModifierTags.testTag(Dimens.modifier, "connection.loading");
-                MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(DefaultPointerState.center, false);
+                BackHandlerKt.BackHandler(false, action, composer, dirtyFlags << 3 & 0x70, 1);
+                UiModifier loadingModifier = TestTags.testTag(Dimens.modifier, "connection.loading");
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(DefaultPointerState.center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 GroupKey localMap = composer.currentCompositeKey();
-                UiModifier boxModifier = RememberModifier.rememberModifier(composer, loadingModifier);
+                Object boxModifier = Remember.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 NodeFactory constructor = NodeConstructors.constructor;
@@ -527,11 +527,11 @@ public abstract class WebScreenKt {
                 NodeSetter setModifier = DefaultPointerState.setModifier;
                 Updater.set(setModifier, composer, boxModifier);
                 HorizontalAlign centerHorizontally = DefaultPointerState.centerHorizontally;
-                BoxLayoutResult columnPolicy = BoxLayoutHelper.columnPolicy(SaverRegistry.top, centerHorizontally,
+                yq0 columnPolicy = ColumnPolicies.column(SaverRegistry.top, centerHorizontally,
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 GroupKey columnLocalMap = composer.currentCompositeKey();
-                UiModifier columnModifier = RememberModifier.rememberModifier(composer, BaseModifier.INSTANCE);
+                Object columnModifier = Remember.materialize(composer, BaseModifier.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -542,7 +542,7 @@ public abstract class WebScreenKt {
                 Updater.set(setLocalMap, composer, columnLocalMap);
                 NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, defaultUpdate);
                 Updater.set(setModifier, composer, columnModifier);
-                ProgressIcons.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                Icon2.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 Texts.text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f\u2026",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endReplaceableGroup(true);
@@ -578,11 +578,11 @@ public abstract class WebScreenKt {
                     if (!(state instanceof ReadyState)) {
                         composer.startReplaceableGroup(-318286076);
                         composer.endReplaceableGroup(false);
-                        Branches.noMatch();
+                        hz0.f();
                         return;
                     }
                     composer.startReplaceableGroup(-1276282390);
-                    ResponseCacheHolder client = model.client;
+                    ResponseCacheHolder client = model.webViewClient;
                     Object scrollValue = composer.rememberedValue();
                     if (scrollValue == empty) {
                         scrollValue = new ScrollState(0);
@@ -590,7 +590,7 @@ public abstract class WebScreenKt {
                     }
                     ScrollState scrollState = (ScrollState) scrollValue;
                     composer.startKeyed(-318257696, scrollState.getState());
-                    SessionInfo sessionInfo = ((ReadyState) state).parameters;
+                    ReadyParameters sessionInfo = ((ReadyState) state).parameters;
                     Object scrollActionValue = composer.rememberedValue();
                     if (scrollActionValue == empty) {
                         scrollActionValue = new ScrollLambda(scrollState, (byte) 2);
@@ -617,9 +617,9 @@ public abstract class WebScreenKt {
         }
     }
 
-    public static final void SolriNixContent(SessionInfo sessionInfo, ResponseCacheHolder responseCacheHolder,
+    public static final void SolriNixContent(ReadyParameters sessionInfo, ResponseCacheHolder responseCacheHolder,
             Action action, Action action2, WebViewModel webViewModel, Callback callback, Action action3,
-            AppRepository appRepository, LazyCache lazyCache, TriFunction sessionFactory, Composer composer,
+            AppRepository appRepository, Closeable2 lazyCache, TriFunction sessionFactory, Composer composer,
             int changed) {
         composer.startRestartGroup(143713104);
         int dirty;
@@ -658,7 +658,7 @@ public abstract class WebScreenKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= 0x10000000;
         }
-        LazyCache cache;
+        Closeable2 cache;
         AppRepository repository;
         TriFunction factory;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -673,9 +673,9 @@ public abstract class WebScreenKt {
                 dirtyFlags = dirty & 0x803fffff;
                 factoryDefault = sessionFactory;
             } else {
-                repository = ParcelWriter.current(composer).warehouseRepository;
-                cache = ParcelWriter.current(composer).lazyCache;
-                AppContainer container = ParcelWriter.current(composer);
+                repository = ParcelWriter.getAppComponent(composer).warehouseRepository;
+                cache = ParcelWriter.getAppComponent(composer).lazyCache;
+                AppContainer container = ParcelWriter.getAppComponent(composer);
                 boolean containerChanged = composer.changed(container);
                 Object factoryValue = composer.rememberedValue();
                 if (containerChanged || factoryValue == empty) {
@@ -705,9 +705,9 @@ public abstract class WebScreenKt {
             BiCallback profileEffect = (BiCallback) profileValue;
             Unit unit = Unit.INSTANCE;
             EffectRunner.runEffectWithScope(profileEffect, composer, unit);
-            MutableState screenState = RememberBooleanState.remember(webViewModel.screenState, composer);
-            MutableState settingsState = RememberBooleanState.remember(webViewModel.settings, composer);
-            StateValue deviceState = RememberBooleanState.remember(ParcelWriter.current(composer).bluetooth().state,
+            MutableState screenState = RememberBooleanState.remember(webViewModel.webStateFlow, composer);
+            MutableState settingsState = RememberBooleanState.remember(webViewModel.debouncedFlow, composer);
+            StateValue deviceState = RememberBooleanState.remember(ParcelWriter.getAppComponent(composer).bluetooth().state,
                     composer);
             StateValue pendingConfigState = RememberBooleanState.remember(webViewModel.pendingConfig, composer);
             StateValue receiveState = RememberBooleanState.remember(webViewModel.receiveState, composer);
@@ -816,7 +816,7 @@ public abstract class WebScreenKt {
             }
             ModifierResult ninthLauncher = ModifierBuilder.build(ninthContract, (Callback) ninthValue, composer);
             DeviceCommandHandler commandHandler;
-            ObservableFlow positionFlow;
+            kotlinx.coroutines.flow.StateFlow positionFlow;
             if (session != null && (commandHandler = session.commandHandler) != null) {
                 positionFlow = commandHandler.buttonPosition;
             } else {
@@ -1031,10 +1031,10 @@ public abstract class WebScreenKt {
                 composer.endReplaceableGroup(false);
             }
             FillModifier fillModifier = Dimens.modifier;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(DefaultPointerState.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(DefaultPointerState.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             GroupKey localMap = composer.currentCompositeKey();
-            UiModifier boxModifier = RememberModifier.rememberModifier(composer, fillModifier);
+            Object boxModifier = Remember.materialize(composer, fillModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeConstructors.constructor;
@@ -1054,11 +1054,11 @@ public abstract class WebScreenKt {
             Updater.setDefault(composer, defaultUpdate);
             NodeSetter setModifier = DefaultPointerState.setModifier;
             Updater.set(setModifier, composer, boxModifier);
-            BoxLayoutResult columnPolicy = BoxLayoutHelper.columnPolicy(SaverRegistry.top, DefaultPointerState.start,
+            yq0 columnPolicy = ColumnPolicies.column(SaverRegistry.top, DefaultPointerState.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             GroupKey columnLocalMap = composer.currentCompositeKey();
-            UiModifier columnModifier = RememberModifier.rememberModifier(composer, fillModifier);
+            Object columnModifier = Remember.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1091,7 +1091,7 @@ public abstract class WebScreenKt {
                 dismissConfigValue = dismissReference;
             }
             SettingsScreens.importSettingsScreen(pendingConfig, currentSettings, applyAction,
-                    (Action) (ClickAction) dismissConfigValue, composer, 64);
+                    (Action) (ClickAction) dismissConfigValue, (t32) composer, 64);
             ReceiveSettingsState receiveSettingsState = (ReceiveSettingsState) receiveState.getValue();
             boolean receiving = (Boolean) receivingState.getValue();
             int fetchChanged = viewModelBits != 16384
@@ -1112,7 +1112,7 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(receiveDismissValue);
             }
             SettingsScreens.receiveSettingsScreen(receiveSettingsState, receiving, fetchAction,
-                    (Action) (ClickAction) receiveDismissValue, composer, 0);
+                    (Action) (ClickAction) receiveDismissValue, (t32) composer, 0);
             int collectChanged = viewModelBits != 16384
                     && ((dirtyFlags & 0x8000) == 0 || !composer.changed(webViewModel)) ? 0 : 1;
             Object collectValue = composer.rememberedValue();
@@ -1137,7 +1137,7 @@ public abstract class WebScreenKt {
                 boolean handlerChanged = composer.changed(handler);
                 Object moveValue = composer.rememberedValue();
                 if (handlerChanged || moveValue == empty) {
-                    moveValue = new MoveCameraScanButtonFunction(handler);
+                    moveValue = new IconApi(handler);
                     composer.updateRememberedValue(moveValue);
                 }
                 ClickAction moveButton = (ClickAction) moveValue;
@@ -1165,7 +1165,7 @@ public abstract class WebScreenKt {
             ClickAction statusBarAction = (ClickAction) statusBarValue;
             boolean scanButtonVisible = !((BluetoothStatus) scannerState.getValue()).active
                     && (GenericState) statusState.getValue() == null;
-            boolean bluetoothAvailable = ((AppSettingsEntity) settingsState.getValue()).entrySources
+            boolean bluetoothAvailable = ((AppSettingsEntity) settingsState.getValue()).scanDataSources
                     .contains(EntrySource.BLUETOOTH)
                     && ((DeviceConnectionState) deviceState.getValue()).deviceType != DeviceType.NONE;
             DrawUtils.statusBar(0, (Action) statusBarAction, composer, null, sessionKey, bluetoothAvailable,

@@ -11,21 +11,21 @@ import kotlin.Unit;
  */
 public final class WebSettingsContent implements ThreeArgFunction {
     public final byte kind;
-    public final ConnectionState state;
-    public final Environment dialog;
-    public final ConnectionProfile settings;
+    public final ConnectionUiState state;
+    public final WorkspaceDraftViewModel dialog;
+    public final DataCollectorConfig settings;
 
     /**
      * Leaves kind at 0, so an instance built here always draws the web connection fields.
      */
-    public WebSettingsContent(ConnectionState connectionState, Environment environment, ConnectionProfile connectionProfile) {
+    public WebSettingsContent(ConnectionUiState connectionState, WorkspaceDraftViewModel environment, DataCollectorConfig connectionProfile) {
         this.kind = 0;
         this.state = connectionState;
         this.dialog = environment;
         this.settings = connectionProfile;
     }
 
-    public WebSettingsContent(ConnectionProfile connectionProfile, ConnectionState connectionState, Environment environment, byte kind) {
+    public WebSettingsContent(DataCollectorConfig connectionProfile, ConnectionUiState connectionState, WorkspaceDraftViewModel environment, byte kind) {
         this.kind = kind;
         this.settings = connectionProfile;
         this.state = connectionState;
@@ -36,7 +36,7 @@ public final class WebSettingsContent implements ThreeArgFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        final ConnectionProfile settings = this.settings;
+        final DataCollectorConfig settings = this.settings;
         boolean z = false;
         switch (kind) {
             case 0:
@@ -47,18 +47,18 @@ public final class WebSettingsContent implements ThreeArgFunction {
                 // stays.
                 if (changed.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     ConnectionField connectionField = ConnectionField.WEB_ADDRESS;
-                    ConnectionState it = this.state;
+                    ConnectionUiState it = this.state;
                     // The address comes from the state, while user and password come from the
                     // profile; null profile values are shown as empty text.
-                    ConnectionScreensKt.EditableFieldRow(connectionField, it.address, it, this.dialog, null, false, changed, (ConnectionState.flags << 6) | 4102, 48);
+                    ConnectionScreensKt.EditableFieldRow(connectionField, it.address, it, this.dialog, null, false, (t32) changed, (ConnectionUiState.flags << 6) | 4102, 48);
                     ConnectionField connectionField2 = ConnectionField.WEB_USER;
-                    String str = settings.username;
-                    ConnectionScreensKt.EditableFieldRow(connectionField2, str == null ? "" : str, it, this.dialog, null, false, changed, (ConnectionState.flags << 6) | 4102, 48);
+                    String str = settings.user;
+                    ConnectionScreensKt.EditableFieldRow(connectionField2, str == null ? "" : str, it, this.dialog, null, false, (t32) changed, (ConnectionUiState.flags << 6) | 4102, 48);
                     ConnectionField connectionField3 = ConnectionField.WEB_PASSWORD;
                     String str2 = settings.password;
-                    ConnectionScreensKt.EditableFieldRow(connectionField3, str2 == null ? "" : str2, it, this.dialog, null, false, changed, (ConnectionState.flags << 6) | 4102, 48);
-                    ConnectionScreensKt.ConnectionPicker(it, this.dialog, changed, ConnectionState.flags | 64);
-                    ConnectionScreensKt.ConnectionContent(it, this.dialog, changed, ConnectionState.flags | 64);
+                    ConnectionScreensKt.EditableFieldRow(connectionField3, str2 == null ? "" : str2, it, this.dialog, null, false, (t32) changed, (ConnectionUiState.flags << 6) | 4102, 48);
+                    ConnectionScreensKt.ConnectionPicker(it, this.dialog, (t32) changed, ConnectionUiState.flags | 64);
+                    ConnectionScreensKt.ConnectionContent(it, this.dialog, (t32) changed, ConnectionUiState.flags | 64);
                 } else {
                     changed.skipToGroupEnd();
                 }
@@ -77,11 +77,11 @@ public final class WebSettingsContent implements ThreeArgFunction {
                         changed2.updateRememberedValue(rememberedValue);
                     }
                     MutableState state = (MutableState) rememberedValue;
-                    LaunchMode launchMode = settings.launchMode;
+                    LaunchMode launchMode = settings.oneCMainWindowMode;
                     String text = (launchMode == null ? LaunchMode.WORKPLACE : launchMode).title;
-                    ChoiceMode choiceMode = ChoiceMode.SELECT;
-                    boolean windowed = this.state.windowed;
-                    ActionHandler2 sizeInfoAction = null;
+                    ActionKind choiceMode = ActionKind.SELECT;
+                    boolean windowed = this.state.readOnly;
+                    a22 sizeInfoAction = null;
                     Function0 modeAction;
                     // Windowed mode gets a null action. Each branch opens its own replaceable
                     // group key, so slots remembered in one branch are never read by the other.
@@ -99,15 +99,15 @@ public final class WebSettingsContent implements ThreeArgFunction {
                         modeAction = (Function0) rememberedValue2;
                         changed2.endReplaceableGroup(false);
                     }
-                    Await.SettingRow(null, "client.1s.main_window_mode", "Режим основного окна", text, null, false, modeAction, choiceMode, null, null, 0, ComposableLambdaFactory.composableLambda(-925355796, true, new SettingsLambda(state, this.dialog, (byte) 0), changed2), changed2, 12583344, 48, 1841);
+                    Dialog2.SettingRow(null, "client.1s.main_window_mode", "Режим основного окна", text, null, false, modeAction, choiceMode, null, null, 0, ComposableLambdaFactory.composableLambda(-925355796, true, new SettingsLambda(state, this.dialog, (byte) 0), changed2), changed2, 12583344, 48, 1841);
                     Object rememberedValue3 = changed2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                         changed2.updateRememberedValue(rememberedValue3);
                     }
                     MutableState languageState = (MutableState) rememberedValue3;
-                    InterfaceLanguage language = settings.language;
-                    String languageText = (language == null ? InterfaceLanguage.UNDEFINED : language).title;
+                    Credentials language = settings.credentials;
+                    String languageText = (language == null ? Credentials.UNDEFINED : language).title;
                     Function0 languageAction;
                     if (windowed) {
                         changed2.startReplaceableGroup(671534409);
@@ -123,16 +123,16 @@ public final class WebSettingsContent implements ThreeArgFunction {
                         languageAction = (Function0) rememberedValue4;
                         changed2.endReplaceableGroup(false);
                     }
-                    Await.SettingRow(null, "client.1s.language", "Язык интерфейса", languageText, null, false, languageAction, choiceMode, null, null, 0, ComposableLambdaFactory.composableLambda(433514467, true, new SettingsLambda(languageState, this.dialog, (byte) 1), changed2), changed2, 12583344, 48, 1841);
+                    Dialog2.SettingRow(null, "client.1s.language", "Язык интерфейса", languageText, null, false, languageAction, choiceMode, null, null, 0, ComposableLambdaFactory.composableLambda(433514467, true, new SettingsLambda(languageState, this.dialog, (byte) 1), changed2), changed2, 12583344, 48, 1841);
                     // A missing width or height falls back to viewport units, so both null shows
                     // "100vw × 100vh".
-                    String str3 = settings.width;
+                    String str3 = settings.oneCWidth;
                     if (str3 == null) {
                         str3 = "100vw";
                     }
-                    String height = settings.height;
+                    String height = settings.oneCHeight;
                     String f = DeviceText.join(str3, " × ", height == null ? "100vh" : height);
-                    ChoiceMode choiceMode2 = ChoiceMode.EDIT;
+                    ActionKind choiceMode2 = ActionKind.EDIT;
                     // Both branches open a group here and share the single endReplaceableGroup
                     // below; sizeInfoAction stays null when windowed.
                     if (windowed) {
@@ -144,13 +144,13 @@ public final class WebSettingsContent implements ThreeArgFunction {
                         boolean changed3 = changed2.changed(this.dialog);
                         Object rememberedValue5 = changed2.rememberedValue();
                         if (changed3 || rememberedValue5 == empty) {
-                            rememberedValue5 = new DispatchingLambda2(0, this.dialog, Environment.class, "showDialogSizeInfoWebClient", "showDialogSizeInfoWebClient()V", 0, (byte) 20);
+                            rememberedValue5 = new DispatchingLambda2(0, this.dialog, WorkspaceDraftViewModel.class, "showDialogSizeInfoWebClient", "showDialogSizeInfoWebClient()V", 0, (byte) 20);
                             changed2.updateRememberedValue(rememberedValue5);
                         }
-                        sizeInfoAction = (ActionHandler2) rememberedValue5;
+                        sizeInfoAction = (a22) rememberedValue5;
                     }
                     changed2.endReplaceableGroup(false);
-                    Await.SettingRow(null, "client.1s.window_size", "Размеры окна", f, null, false, (Function0) sizeInfoAction, choiceMode2, null, null, 0, null, changed2, 12583344, 0, 3889);
+                    Dialog2.SettingRow(null, "client.1s.window_size", "Размеры окна", f, null, false, (Function0) sizeInfoAction, choiceMode2, null, null, 0, null, changed2, 12583344, 0, 3889);
                 } else {
                     changed2.skipToGroupEnd();
                 }
@@ -166,8 +166,8 @@ public final class WebSettingsContent implements ThreeArgFunction {
                     }
                     // Only the name row gets its own modifier, with a padding of 72 applied under
                     // mask 2.
-                    Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 72.0f, 0.0f, 2);
-                    ConnectionScreensKt.EditableFieldRow(connectionField4, str4, this.state, this.dialog, modifier, false, changed4, (ConnectionState.flags << 6) | 28678, 32);
+                    ModifierAll modifier = PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 72.0f, 0.0f, 2);
+                    ConnectionScreensKt.EditableFieldRow(connectionField4, str4, this.state, this.dialog, modifier, false, (t32) changed4, (ConnectionUiState.flags << 6) | 28678, 32);
                 } else {
                     changed4.skipToGroupEnd();
                 }
@@ -178,8 +178,8 @@ public final class WebSettingsContent implements ThreeArgFunction {
                 if (changed5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     ConnectionField connectionField5 = ConnectionField.WEBSITE_URL;
                     String str5 = settings.websiteUrl;
-                    ConnectionScreensKt.EditableFieldRow(connectionField5, str5 == null ? "" : str5, this.state, this.dialog, null, false, changed5, (ConnectionState.flags << 6) | 4102, 48);
-                    ConnectionScreensKt.ConnectionContent(this.state, this.dialog, changed5, ConnectionState.flags | 64);
+                    ConnectionScreensKt.EditableFieldRow(connectionField5, str5 == null ? "" : str5, this.state, this.dialog, null, false, (t32) changed5, (ConnectionUiState.flags << 6) | 4102, 48);
+                    ConnectionScreensKt.ConnectionContent(this.state, this.dialog, (t32) changed5, ConnectionUiState.flags | 64);
                 } else {
                     changed5.skipToGroupEnd();
                 }
@@ -190,8 +190,8 @@ public final class WebSettingsContent implements ThreeArgFunction {
                 int intValue5 = (Integer) obj3;
                 if (changed6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     ConnectionField connectionField6 = ConnectionField.HTML;
-                    String str6 = settings.html;
-                    ConnectionScreensKt.EditableFieldRow(connectionField6, str6 == null ? "" : str6, this.state, this.dialog, null, false, changed6, (ConnectionState.flags << 6) | 4102, 48);
+                    String str6 = settings.webHtmlContent;
+                    ConnectionScreensKt.EditableFieldRow(connectionField6, str6 == null ? "" : str6, this.state, this.dialog, null, false, (t32) changed6, (ConnectionUiState.flags << 6) | 4102, 48);
                 } else {
                     changed6.skipToGroupEnd();
                 }

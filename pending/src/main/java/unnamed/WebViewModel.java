@@ -47,7 +47,7 @@ public final class WebViewModel extends qw5 {
         this.eventChannel = new RpcEnvelopeHandler(null, 3);
         this.bridgeConfig = new MultiRoleHolder((byte) 28);
         this.startTimeMillis = System.currentTimeMillis();
-        this.modeState = wr7.a(ModeDefaults.INITIAL);
+        this.modeState = wr7.a(ConnectionLoading.INSTANCE);
         this.modeFlow = bi2.c(this.modeState);
         this.deviceId = IdProvider.deviceId();
         this.sessionFlow = (ud4) this.stateHolder.cache;
@@ -125,7 +125,7 @@ public final class WebViewModel extends qw5 {
         }
         AppScreen appScreen;
         if (readyState != null) {
-            ConfigType type = readyState.parameters.config.type;
+            WorkspaceKind type = readyState.parameters.config.kind;
             if (type != null) {
                 String name = type.name();
                 if (name != null) {
@@ -161,7 +161,7 @@ public final class WebViewModel extends qw5 {
     }
 
     public final void reloadPage() {
-        w38.d(xv7.e(this), null, null, new SuspendLambda2(this, null, (byte) 1), 3);
+        w38.d(xv7.e(this), null, null, new WebViewStateLambda(this, (byte) 1), 3);
     }
 
     public final void dismissOverlay() {

@@ -30,7 +30,7 @@ public final class WorkspaceActionsRenderer implements ComposeFunction {
                 Modifier2 modifier = PaddingModifier.paddingValues(PaddingModifiers.Fill, listItemScope);
                 Modifier2 modifier2 = TestTagModifier.testTag(modifier, "workspace.kinds");
                 TextStyle2 textStyle2 = new TextStyle2(12.0f, 8.0f, 12.0f, 8.0f);
-                ContentStyle contentStyle = new ContentStyle(12.0f, true, new Logger2((byte) 3));
+                SpacedArrangement contentStyle = new SpacedArrangement(12.0f, true, new Logger2((byte) 3));
                 boolean changed = composer.changed(action);
                 Object value$iv = composer.rememberedValue();
                 if (changed || value$iv == ComposerDefaults.EMPTY) {

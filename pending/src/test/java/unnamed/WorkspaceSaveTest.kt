@@ -17,7 +17,7 @@ import ru.solrinix.app.data.database.AppDatabase
 /**
  * Job 2: the workspace editor's save (ConnectionSaveCoroutine.kt's saveConnection over the editor's repositories, as
  * AppContainer joins them) stores a new workspace, refuses to create it a second time, and refuses a 1C workspace
- * whose password has no user.
+ * whose password has no user; an edit of a field that changed elsewhere since the editor opened is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceSaveTest {
@@ -49,7 +49,7 @@ class WorkspaceSaveTest {
     }
 
     @Test
-    fun newWorkspaceIsStoredOnceAndA1cPasswordNeedsAUser() = runBlocking {
+    fun newWorkspaceIsStoredOnceAndA1cPasswordNeedsAUser() = runBlocking<Unit> {
         val id = UUID.randomUUID()
         val draft = newDraft(id, WorkspaceKind.DATA_COLLECTOR, "Склад", null, null)
 
@@ -70,5 +70,28 @@ class WorkspaceSaveTest {
         } catch (e: IllegalArgumentException) {
             assertEquals("Укажите пользователя для пароля", e.message)
         }
+    }
+
+    @Test
+    fun anEditOfAFieldChangedElsewhereIsRefused() = runBlocking<Unit> {
+        val id = UUID.randomUUID()
+        saveConnection(newDraft(id, WorkspaceKind.DATA_COLLECTOR, "Склад", null, null), dependencies)
+        val stored = workspaces.findWorkspace(id)!!
+        val baseline = StagedFormSerializer.toFieldMap(stored)
+        // renamed elsewhere after the editor opened, then renamed differently in the editor
+        workspaces.write(stored.copy(name = "Склад 2"))
+        val edited = StagedFormSerializer.toFieldMap(stored.copy(name = "Склад 3"))
+        val request = ConnectionRequest(baseline, edited, false, "", false, false, "", null, emptyList<Any?>(), null, null, LaunchMode.WORKPLACE)
+
+        try {
+            saveConnection(request, dependencies)
+            fail("a conflicting edit saved")
+        } catch (e: IllegalStateException) {
+            assertEquals(
+                "Эти настройки изменились в другом месте. Введённые значения сохранены на экране. Вернитесь без сохранения и откройте рабочее место заново.",
+                e.message,
+            )
+        }
+        assertEquals("Склад 2", workspaces.findWorkspace(id)?.name)
     }
 }

@@ -45,7 +45,7 @@ public final class MarketOrShareAction implements Action {
                     str = "com.google.android.webview";
                 }
                 // The market: URI is tried first, and the https store page is the fallback.
-                DeviceInfoUtils.openUrlWithFallback(context, "market://details?id=".concat(str), "openAndroidWebViewMarket", "https://play.google.com/store/apps/details?id=".concat(str), 16);
+                DeviceInfoUtilsKt.openUrl(context, "market://details?id=".concat(str), "openAndroidWebViewMarket", "https://play.google.com/store/apps/details?id=".concat(str), null);
                 break;
             default:
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -16,7 +16,7 @@ public final class SliderValueHandler implements SuspendFunction {
             case 0:
                 // The high 32 bits hold the width and the low 32 bits the height. For example,
                 // 0x00000064_00000032 is 100 by 50.
-                PackedIntSize size = (PackedIntSize) obj;
+                PackedIntPoint size = (PackedIntPoint) obj;
                 int i = (int) (size.packed >> 32);
                 sliderModel.width.set(i);
                 int i2 = (int) (size.packed & 4294967295L);
@@ -26,7 +26,7 @@ public final class SliderValueHandler implements SuspendFunction {
                 float floatValue = (Float) obj;
                 // The value is clamped into valueRange. The method returns false when that leaves
                 // the value unchanged, true otherwise.
-                float clamp = TickState.clamp(floatValue, sliderModel.valueRange.start, sliderModel.valueRange.end);
+                float clamp = kotlin.ranges.RangesKt.coerceIn(floatValue, sliderModel.valueRange.start, sliderModel.valueRange.end);
                 if (clamp == sliderModel.valueState.currentValue()) {
                     return Boolean.FALSE;
                 }

@@ -320,7 +320,6 @@ open class sk3 {
     @JvmField var c: () -> Any? = { noBody("sk3.c") }
     open fun e(): Any? = noBody("sk3.e")
 }
-open class di5
 object r28 { @JvmStatic fun d(layout: di5, offset: Int): Any? = noBody("r28.d") }
 class tu4(vararg args: Any?)
 class uu4(vararg args: Any?)

@@ -1,0 +1,31 @@
+package unnamed;
+
+// LaunchedEffect blocks. Kind 1 (BluetoothScanRoute, keyed on the selected device type): restarts the scan for the new type
+// (BluetoothScanScreen.restartScan). Kind 0 (ScanResultsSection, keyed on the current device's state): GUESS brings the list
+// back to its start, which the stand-in list (nothing scrolls) needs no work for. ComposeScreens' kind 18 is not written.
+public final class EffectTask implements EffectBlock {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public EffectTask(Object first, Object second, Object third, Object completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 0:
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                BluetoothScanScreen.restartScan((BluetoothScanViewModel) first, (MutableState) second, (PermissionFlow) third);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("EffectTask(" + kind + ")");
+        }
+    }
+}

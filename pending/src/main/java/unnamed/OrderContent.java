@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The home list's content inside its scaffold (OrderScreens): the search field (ActionSlotContent slot 1 over the
+ * query), one row per workspace that the search keeps (its name and kind; a press opens it through onBack), the
+ * empty-list message once the list has loaded (ActionSlotContent slot 0) and the "add workspace" button
+ * (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onScan. The layout is a plain column: the class
+ * is missing from the code and only its captured values are known, so which callback does what is a GUESS (the
+ * other captures are kept for the parts not written: theme toggle, reorder by drag, per-row menus).
+ */
+public final class OrderContent implements ComposeFunction {
+    public final am3 query;
+    public final boolean isDarkTheme;
+    public final Lambda0 onThemeToggle;
+    public final OrderHolder orderHolder;
+    public final IndexedElement listState;
+    public final boolean idle;
+    public final Lambda0 onSettings;
+    public final ConnectionDependencies dependencies;
+    public final CollectionStore store;
+    public final Lambda0 onSearchChange;
+    public final am3 state;
+    public final List workspaces;
+    public final am3 selection;
+    public final Map connections;
+    public final Lambda1 onAdd;
+    public final CoroutineScopeRef scope;
+    public final Lambda1 onOpen;
+    public final Context context;
+    public final am3 loaded;
+
+    public OrderContent(am3 query, boolean isDarkTheme, Lambda0 onThemeToggle, OrderHolder orderHolder, IndexedElement listState,
+                        boolean idle, Lambda0 onSettings, ConnectionDependencies dependencies, CollectionStore store,
+                        Lambda0 onSearchChange, am3 state, List workspaces, am3 selection, Map connections, Lambda1 onAdd,
+                        CoroutineScopeRef scope, Lambda1 onOpen, Context context, am3 loaded) {
+        this.query = query;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeToggle = onThemeToggle;
+        this.orderHolder = orderHolder;
+        this.listState = listState;
+        this.idle = idle;
+        this.onSettings = onSettings;
+        this.dependencies = dependencies;
+        this.store = store;
+        this.onSearchChange = onSearchChange;
+        this.state = state;
+        this.workspaces = workspaces;
+        this.selection = selection;
+        this.connections = connections;
+        this.onAdd = onAdd;
+        this.scope = scope;
+        this.onOpen = onOpen;
+        this.context = context;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public Object apply(Object padding, Object composerObject, Object changedObject) {
+        ComposerHost composer = (ComposerHost) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        UiNodes.emit(composer, wi3.b, null, (c, ignored) -> {
+            ComposerHost inner = (ComposerHost) c;
+            new ActionSlotContent((StateHolder) query, (byte) 1).apply(padding, inner, 0);
+            for (Object item : workspaces) {
+                DataCollectorConfig workspace = (DataCollectorConfig) item;
+                String name = workspace.name == null || StringUtils.isBlank(workspace.name) ? workspace.kind.label : workspace.name;
+                Function0 open = () -> {
+                    onOpen.invoke(workspace);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNodes.rowCall(name, workspace.kind.label, open, inner);
+            }
+            if (workspaces.isEmpty() && (Boolean) loaded.getValue()) {
+                new ActionSlotContent((StateHolder) state, (byte) 0).apply(zq0.a, inner, 0);
+            }
+            Function0 add = () -> {
+                onAdd.invoke(NewWorkspaceRoute.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.buttonCall(add, null, true, ComposableLambdaFactory.create(-1867012340, true, new ScreenContentLambda3((byte) 10), inner), inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

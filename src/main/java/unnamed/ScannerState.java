@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The camera scan session's state as {@link ClockRef} holds it (state.flow): whether a session runs and the options it
+ * runs with (ScanViewModel3 and InventoryComposablesKt read active, ComposeLambda 3 the options). ComposeLambda 3 also
+ * reads `mode` (a SourceMode: 4 ordinals, the preview placement, probably ScannerComposables' ScannerSource): not
+ * written while that type is missing.
+ */
+public final class ScannerState {
+    public final boolean active;
+    public final ScanOptions options;
+
+    public ScannerState(boolean active, ScanOptions options) {
+        this.active = active;
+        this.options = options;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * OrderScreens' effect keyed on the home list's loading flag (kind 0): once the list has loaded, the shared flag turns
+ * true and stays (OrderContent shows the empty-list text only then). The flag's meaning is a GUESS from its start value
+ * (false) and the key (isLoading).
+ */
+public final class StateSyncBlock implements SuspendFunction2 {
+    public final am3 state;
+    public final am3 flag;
+    public final byte kind;
+
+    public StateSyncBlock(am3 state, am3 flag, Object continuation, byte kind) {
+        this.state = state;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!((CollectionStoreState) state.getValue()).isLoading) {
+            flag.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a piece of Compose (material-icons vectors under the name the code gives them): icon() is the BluetoothDisabled icon, a
+// plain placeholder shape.
+package unnamed;
+
+public final class BluetoothIconOff {
+    private BluetoothIconOff() {
+    }
+
+    public static qe2 icon() {
+        return IconPlaceholders.of("BluetoothDisabled");
+    }
+}

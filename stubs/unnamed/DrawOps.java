@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawScope.drawOutline/drawPainter with default arguments under a project name. Nothing is drawn to pixels
+// in these stand-ins, so the call records nothing.
+package unnamed;
+
+public final class DrawOps {
+    private DrawOps() {
+    }
+
+    public static void drawPainter(Object scope, Object what, Object brush, float alpha, Object style, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose material3's SheetState (a modal bottom sheet's state) under a readable name: the stand-in shows the
+// sheet expanded while it is composed.
+package unnamed;
+
+public final class SheetState {
+    public final boolean skipPartiallyExpanded;
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+}
