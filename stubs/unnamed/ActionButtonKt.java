@@ -18,4 +18,9 @@ public final class ActionButtonKt {
     public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+
+    // [w2-cl3] ComposeLambda3 15/16: a text button (onClick, modifier, enabled, ..., content, composer, flags).
+    public static void textButton(Object... args) {
+        UiNodes.buttonCall(args);
+    }
 }

@@ -21,4 +21,11 @@ public final class ActionIcons {
         };
         UiNodes.rowCall(kind.title, description, subtitle, press, composer);
     }
+
+    // [w2-cl3] ComposeLambda 8's warehouse document action icons (placeholder shapes).
+    public static final qe2 WRITE_ACTION = IconPlaceholders.of("Save");
+    public static final qe2 RELOAD_ACTION = IconPlaceholders.of("Refresh");
+    public static final qe2 SCAN_ACTION = IconPlaceholders.of("QrCodeScanner");
+    public static final qe2 SUBMIT_ACTION = IconPlaceholders.of("Send");
+    public static final qe2 ALTERNATE_ACTION = IconPlaceholders.of("MoreVert");
 }

@@ -39,6 +39,13 @@ public final class Bounds {
                 Math.max(bottom, other.bottom));
     }
 
+    // [startroots-c] Rect.translate(Offset): the offset packs x in the high and y in the low 32 bits (TaskRunner3 kind 4).
+    public Bounds apply(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Bounds)) {

@@ -10,4 +10,9 @@ public interface BoxScope {
     default ModifierAll b(Object modifier) {
         return LayoutElement.chain(modifier, "matchParentSize");
     }
+
+    // [w2-scanner] ScannerComposables calls matchParentSize by its readable name.
+    default ModifierAll matchParentSize(Object modifier) {
+        return b(modifier);
+    }
 }

@@ -63,4 +63,15 @@ public final class CardSurface {
     public static void outlined(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+
+    // [w2-scanner] IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults).
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    // [w2-cl3] ComposeLambda3 13: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+    // content, composer, flags, defaults): a container with its content slot.
+    public static void surface(Object... args) {
+        UiNodes.slotsCall(args);
+    }
 }

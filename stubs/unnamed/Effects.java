@@ -21,6 +21,11 @@ public final class Effects {
         hb7.effect(composer, block, key);
     }
 
+    // [w2-sl2] LaunchedEffect(key1, key2, block) (ScreenLambda2 kind 16).
+    public static void launched(Object key1, Object key2, Object block, ComposerHost composer) {
+        hb7.effect(composer, block, key1, key2);
+    }
+
     public static void launched3(Object key1, Object key2, Object key3, Object block, ComposerHost composer) {
         hb7.effect(composer, block, key1, key2, key3);
     }

@@ -12,4 +12,9 @@ public final class Icons {
     public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icon2.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // [w2-cl3] ComposeLambda3 18/19/21 button contents the first commit names but lacks: placeholder words.
+    public static final TextContent filterContent = new TextContent("Filter");
+    public static final TextContent confirmContent = new TextContent("OK");
+    public static final TextContent subtitleContent = new TextContent("Apply");
 }

@@ -20,4 +20,7 @@ public final class Insets {
         this.end = end;
         this.bottom = bottom;
     }
+
+    // [w2-scanner] WindowInsets.safeDrawing: no system bars or cut-outs here.
+    public static final Insets safeArea = new Insets(0f, 0f, 0f, 0f);
 }

@@ -7,6 +7,9 @@ public class KeyboardConfig {
     public final int keyboardType;
     public final int defaults;
 
+    // [w2-sl2] KeyboardOptions.Default (ComposeScreens.showFormScreen's default): capitalization and keyboard type Unspecified.
+    public static final KeyboardConfig DEFAULT = new KeyboardConfig(-1, 0, 0);
+
     public KeyboardConfig(int capitalization, int keyboardType, int defaults) {
         this.capitalization = capitalization;
         this.keyboardType = keyboardType;

@@ -8,4 +8,9 @@ public final class Layouts {
     public static yq0 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Column.policy(arrangement, alignment);
     }
+
+    // [w2-scanner] Modifier.onSizeChanged(onSizeChanged), kept as a chain element (nothing is measured here).
+    public static ModifierAll onSized(Object modifier, Object onSizeChanged) {
+        return LayoutElement.chain(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

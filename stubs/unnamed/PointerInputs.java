@@ -10,4 +10,7 @@ public final class PointerInputs {
     public static ModifierAll pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return wb5.a(modifier, key, handler);
     }
+
+    // [w2-cl3] ComposeLambda3 13 reads a default it never uses (a local).
+    public static final Object DEFAULT = new Object();
 }

@@ -44,4 +44,7 @@ public final class SaverRegistry {
             }
         }
     }
+
+    // [w2-cl3] ComposeLambda3's column arrangement (Arrangement.Top).
+    public static final ArrangementValue vertical = TOP;
 }

@@ -27,4 +27,11 @@ public final class SessionEdits {
     public static void setRole(ww4 receiver, int role) {
         receiver.c(rw4.z, role);
     }
+
+    // (w2-d3) DispatchLambda3 kind 0 (a modal drawer's semantics) sets the pane title under this name.
+    public static final vw4 PANE_TITLE = new vw4("PaneTitle");
+
+    public static void k(ww4 receiver, String title) {
+        receiver.c(PANE_TITLE, title);
+    }
 }

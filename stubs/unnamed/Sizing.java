@@ -33,4 +33,7 @@ public final class Sizing {
     public static int capacityFor(int expectedSize) {
         return vf3.b(expectedSize);
     }
+
+    // [w2-scanner] Modifier.fillMaxSize() on the empty modifier, as ScannerComposables reads it.
+    public static final ModifierAll fillElement = fillAll(wi3.b);
 }

@@ -6,4 +6,9 @@ public interface StateHolder extends am3 {
     // StateHolder as a focus requester). The stand-in has no focus system, so asking for focus changes nothing.
     static void syncState(StateHolder requester) {
     }
+
+    // (w2-d3) MultiCaseFunction kind 11 reads the state's current value under this name.
+    default Object currentValue() {
+        return getValue();
+    }
 }

@@ -50,4 +50,21 @@ public final class Strings {
     public String toString() {
         return format(packedValue);
     }
+
+    // (w2-d3) TextRange helpers under the short names DispatchLambda3 kinds 14/15 call: c = collapsed, d = length, e = min, f = max.
+    public static boolean c(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int d(long range) {
+        return max(range) - min(range);
+    }
+
+    public static int e(long range) {
+        return min(range);
+    }
+
+    public static int f(long range) {
+        return max(range);
+    }
 }

@@ -42,4 +42,9 @@ public final class SyncFlags {
     public void setPinned(boolean pinned) {
         this.pinned = pinned;
     }
+
+    // (w2-d3) MultiCaseFunction kinds 1/6 call reset() as a lazy list's remeasurement request: this stand-in lays nothing out,
+    // so there is nothing to remeasure.
+    public void reset() {
+    }
 }

@@ -14,5 +14,15 @@ public final class n55 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.background = (mask & 2048) != 0 ? gq0.i : background;
+        // [w2-cl4] The typeface span (ComposeLambda4 kind 24) reads weight, style, synthesis and family by short name.
+        this.c = fontWeight;
+        this.d = fontStyle instanceof lx1 ? (lx1) fontStyle : null;
+        this.e = fontSynthesis instanceof mx1 ? (mx1) fontSynthesis : null;
+        this.f = fontFamily instanceof jc5 ? (jc5) fontFamily : null;
     }
+
+    public final nx1 c;
+    public final lx1 d;
+    public final mx1 e;
+    public final jc5 f;
 }

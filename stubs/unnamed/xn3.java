@@ -18,4 +18,10 @@ public class xn3 {
     public final LinkedHashMap m = new LinkedHashMap();
     public final LinkedHashMap n = new LinkedHashMap();
     public final Navigators t = new Navigators();
+
+    // [w2-kt s3] addEntryToBackStack(destination, args, entry, restored): StateActionLambda 18 (the navigator's "navigated"
+    // callback). Navigation here runs through RouteNavigator; nothing builds that lambda, so this shell refuses.
+    public void a(eo3 destination, Bundle args, pn3 entry, java.util.List restored) {
+        throw new UnsupportedOperationException("NavController back stack bookkeeping is not in this build");
+    }
 }

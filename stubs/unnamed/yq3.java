@@ -7,5 +7,18 @@ public final class yq3 {
 
     public yq3(byte kind) {
         this.kind = kind;
+        this.d = null;
+        this.previous = null;
+    }
+
+    // [w2-cl4] TypefaceDirtyTracker (ComposeLambda4 kind 24): the resolved typeface result chained onto the previous
+    // tracker; d is the typeface it resolved to.
+    public final Object d;
+    public final yq3 previous;
+
+    public yq3(aq5 resolved, yq3 previous) {
+        this.kind = 0;
+        this.d = resolved == null ? null : resolved.a;
+        this.previous = previous;
     }
 }

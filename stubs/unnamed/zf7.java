@@ -31,4 +31,9 @@ public final class zf7 {
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(l(tag), message, error);
     }
+
+    // [w2-cl4] m(tag, message): CameraX Logger.w (the overlay's viewport mismatch, ComposeLambda4 kind 8).
+    public static void m(String tag, String message) {
+        Log.w(l(tag), message);
+    }
 }

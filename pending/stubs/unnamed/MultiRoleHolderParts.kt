@@ -164,6 +164,9 @@ abstract class y84(context: Context) : FrameLayout(context) {
     @JvmField val g: AtomicReference<r84?> = AtomicReference()
     @JvmField val h: Transform = Transform()
     @JvmField var i: mb5.CameraInfo? = null
+    // [w2-cl4] PreviewView.getOutputTransform (ComposeLambda4 kind 8 maps detected codes with it): null while no preview
+    // is laid out, as here (this stand-in shows no camera picture).
+    open fun getOutputTransform(): t04? = null
 
     abstract class SurfaceImpl { abstract fun e(request: mb5, callback: u84) }
 

@@ -16,9 +16,18 @@ public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    // [w2-cl4] kind 2: the restart of CameraOverlays.ScreenTitle(icon, composer, changed).
+    public RecomposeAction(Object owner, int changed, byte kind) {
+        this(owner, null, null, changed, kind);
+    }
+
     /** (composer, flags): runs the composable again with the arguments it had. */
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (this.kind == 2) {
+            CameraOverlays.ScreenTitle((Action) this.owner, (Composer) composer, wz7.b(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ((BundleSaver) this.owner).writeValue(this.value, (ComposableLambdaImpl) this.block, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

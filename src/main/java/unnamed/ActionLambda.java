@@ -5,9 +5,9 @@ package unnamed;
  * The two-argument menu kinds (action, menu or sheet state) close the menu, then run the action:
  * ActionBarContent 1-4, 6, 7, 15-18 and ComposeLambda 8-11 (9 also names RenderLambda's
  * (view model, item) dismiss action, told apart by its second value). The other kinds' bodies are
- * not in the first commit and refuse when run.
+ * not in the first commit and refuse when run; CameraOverlays' kind 4 is composable content (three arguments).
  */
-public final class ActionLambda implements Action, Callback0 {
+public final class ActionLambda implements Action, Callback0, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -61,5 +61,10 @@ public final class ActionLambda implements Action, Callback0 {
                 break;
         }
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " is not in this build");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " (composable content) is not in this build");
     }
 }

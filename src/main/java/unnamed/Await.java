@@ -11,4 +11,21 @@ public final class Await {
     public static void labelWithHint(Object modifier, String title, String hint, Object p3, Object p4, Object composer, int changed, int defaults) {
         Dialog2.show(modifier, title, hint, p3, p4, composer, changed, defaults);
     }
+
+    // [w2-cl3] ComposeLambda 7's rows: settingsItem (modifier, tag, title, summary, ..., onClick, mode, icon, ...) = a row whose
+    // texts are its strings and whose click runs onClick; switchItem (tag, title, checked, onCheckedChange, onSettings, ...) =
+    // a toggle row.
+    public static void settingsItem(Object... args) {
+        UiNodes.rowCall(args);
+    }
+
+    public static void switchItem(Object... args) {
+        UiNodes.toggleRowCall(args);
+    }
+
+    // [w2-sl2] ScreenLambda2 kind 3's camera title row: inputRow(modifier, tag, title, ?, hint, value, ?, ?, onValueChange, ...)
+    // = a text field row whose texts are its strings and whose value change runs onValueChange.
+    public static void inputRow(Object... args) {
+        UiNodes.fieldCall(args);
+    }
 }

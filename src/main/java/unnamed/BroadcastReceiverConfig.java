@@ -34,7 +34,16 @@ public final class BroadcastReceiverConfig {
         this.port = port;
         this.path = path;
         this.pathMatch = pathMatch;
+        // [w2-cl4] The settings-import preview (ComposeLambda4 kind 4) reads the intent filter as one part: null when the
+        // import names none of its fields, its data present when any data field is given (GUESS: the parse keeps no
+        // "absent" vs "empty" difference).
+        boolean hasData = mimeType != null || scheme != null || host != null || port != null || path != null || pathMatch != null;
+        this.filter = action == null && (categories == null || categories.isEmpty()) && !hasData ? null
+                : new IntentFilterSpec(action, categories, hasData
+                        ? new PresentField(new FilterData(mimeType, scheme, host, port, path, pathMatch)) : MissingField.INSTANCE);
     }
+
+    public final IntentFilterSpec filter;
 
     @Override
     public boolean equals(Object other) {

@@ -11,6 +11,8 @@ public enum CameraScanMode {
 
     public final String key;
     public final String label;
+    /** [w2-scanner] The result-type menu's icon (ShowResultTypes); the first commit gives none: a placeholder. */
+    public final VectorIcon icon = IconPlaceholders.of(name());
 
     public static final List<CameraScanMode> entryList = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -74,4 +74,23 @@ public abstract class ColorTokens {
         }
         return filteredList;
     }
+
+    // [w2-cl3] ComposeLambda3 13: a role's colour in the current scheme (MaterialTheme.colorScheme.fromToken) and the
+    // content colour for a container colour (Material3 contentColorFor: the scheme's matching "on" colour, else onSurface).
+    public static long accentFor(ColorRole role, ComposerHost composer) {
+        return ColorPalette.fromToken((ColorScheme) composer.consume(ColorPalette.LOCAL), role);
+    }
+
+    public static long contentFor(long color, ComposerHost composer) {
+        ColorPalette p = (ColorPalette) composer.consume(ColorPalette.LOCAL);
+        if (color == p.primary) return p.onPrimary;
+        if (color == p.secondary) return p.onSecondary;
+        if (color == p.tertiary) return p.onTertiary;
+        if (color == p.background) return p.onBackground;
+        if (color == p.surface) return p.onSurface;
+        if (color == p.error) return p.onError;
+        if (color == p.primaryContainer) return p.onPrimaryContainer;
+        if (color == p.secondaryContainer) return p.onSecondaryContainer;
+        return p.onSurface;
+    }
 }

@@ -28,6 +28,8 @@ public enum EntrySource {
     TAKE_PICTURE("take_picture", "Фото"),
     OCR("ocr", "Распознавание текста");
 
+    // [w2-cl3] the enum's companion as ComposeLambda 7 reads it (only touched, never used).
+    public static final Object COMPANION = new Object();
     public final String key;
     public final String label;
     public final String name;

@@ -4,6 +4,10 @@ package unnamed;
 public final class FeatureFlags {
     public static final Object Companion = new Object();
 
+    // --- jobs-collector (separate edit): the collector offers its camera button only while this is set
+    // (CollectorScreenContent); the camera scan is part of this build (GUESS of the value).
+    public static boolean cameraScanEnabled = true;
+
     private FeatureFlags() {
     }
 }

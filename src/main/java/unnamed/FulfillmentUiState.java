@@ -325,4 +325,10 @@ public final class FulfillmentUiState {
 		sb.append(")");
 		return sb.toString();
 	}
+
+	// [w2-sl2] ScreenLambda2 kind 10 (the fulfillment panel's buttons are enabled only with none pending) reads pendingItems();
+	// the first commit shows no source for it in this state: GUESS none.
+	public final List pendingItems() {
+		return java.util.Collections.emptyList();
+	}
 }

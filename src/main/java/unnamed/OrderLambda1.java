@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The home list's move callback (kind 11): calls the newest moveWorkspace reference that the state holds. */
 public final class OrderLambda1 implements Function3 {
-    public final am3 reference;
+    public final MutableValue reference;
     public final byte kind;
 
-    public OrderLambda1(am3 reference, byte kind) {
+    public OrderLambda1(MutableValue reference, byte kind) {
         this.reference = reference;
         this.kind = kind;
     }

@@ -23,4 +23,11 @@ public class RepositoryRef extends TaggedWrapper {
         super(repository, REPOSITORY);
         this.value = repository;
     }
+
+    // [w2-scanner] Kind 30: a paused flag (FrameSink2's scanner/recognizer PauseControl); value = Boolean.
+    public static final byte PAUSED_FLAG = 30;
+
+    public final void update(boolean paused) {
+        this.value = paused;
+    }
 }

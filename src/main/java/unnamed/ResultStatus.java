@@ -26,7 +26,10 @@ public enum ResultStatus {
     READ_ONLY,
     IO_ERROR,
     TIMEOUT,
-    OUTCOME_UNKNOWN;
+    OUTCOME_UNKNOWN,
+    // jobs-stock (separate edit): the retail lookup's answers (FetchSearchCoroutine.fetchSearchForScan names them SearchStatus).
+    NOT_FOUND,
+    AMBIGUOUS;
 
     /** Lower-case name, as analytics sends it. */
     public final String key = name().toLowerCase(java.util.Locale.ROOT);

@@ -25,7 +25,7 @@ public final class ResumableTask extends ub5 implements q22 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ResumableTask) a((tz0) continuation, receiver)).o(jr5.a);
+        return ((ResumableTask) a(asTz0((kotlin.coroutines.Continuation) continuation), receiver)).o(jr5.a);
     }
 
     @Override

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ScanHandler {
     boolean isEnabled();
+
+    /** SuspendTaskLambda case 10 releases the scanner after a command unless the mode prevents user input. */
+    void release();
 }

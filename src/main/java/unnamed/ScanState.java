@@ -15,6 +15,9 @@ public final class ScanState {
     public java.util.List items;
     public boolean busy;
     public Object message;
+    // [w2-cl3] ComposeLambda3 0/11 also read the pairing shown and its title (nothing sets them in the first commit).
+    public PairingInfo pairing;
+    public String title;
 
     public ScanState() {
     }

@@ -9,6 +9,9 @@ package unnamed;
 public final class ScannerState {
     public final boolean active;
     public final ScanOptions options;
+    // [w2-cl3] ComposeLambda 3 reads the camera placement (its SourceMode = ScannerScreen's CameraViewMode); nothing sets it
+    // in the first commit.
+    public CameraViewMode mode;
 
     public ScannerState(boolean active, ScanOptions options) {
         this.active = active;

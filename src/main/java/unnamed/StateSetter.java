@@ -3,12 +3,15 @@ package unnamed;
 /**
  * Sets a remembered state, by call site: ConnectionScreensKt 22 opens the connection picker (true), 23 closes it and
  * 28 closes the save dialog (false). Other kinds (ReconcileScreens, ScanConfigScreens) are not written yet.
+ * [jobs-stock, separate edit] ReconcileScreens: 11/20 close the connection picker / the code dialog (false), 17 clears the
+ * selected line, 9/10 close the pending-scans / confirm dialog (dialog type null). ComposeScreen (a c22): 26 takes the typed
+ * title, 27 the "Слепой пересчёт" checkbox value. The state is any MutableState (ReconcileScreens' are not am3).
  */
-public final class StateSetter implements a22 {
-    public final am3 state;
+public final class StateSetter implements a22, c22 {
+    public final MutableState state;
     public final byte kind;
 
-    public StateSetter(am3 state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,8 +26,31 @@ public final class StateSetter implements a22 {
             case 28:
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            // jobs-stock
+            case 11:
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+            case 10:
+            case 17:
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateSetter kind " + kind);
+        }
+    }
+
+    // jobs-stock: ComposeScreen's value setters (c22).
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+            case 27:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetter kind " + kind + " takes no value");
         }
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * (false) and the key (isLoading).
  */
 public final class StateSyncBlock implements SuspendFunction2 {
-    public final am3 state;
-    public final am3 flag;
+    public final MutableValue state;
+    public final MutableValue flag;
     public final byte kind;
 
-    public StateSyncBlock(am3 state, am3 flag, Object continuation, byte kind) {
+    public StateSyncBlock(MutableValue state, MutableValue flag, Object continuation, byte kind) {
         this.state = state;
         this.flag = flag;
         this.kind = kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * WarehouseScreen's button contents (RowScope, composer, changed): kind 6 = the save button's text over the screen state,
  * kinds 4/5 = the period dialog's two buttons over their date states. The first commit holds neither body nor text: each
- * kind refuses when composed.
+ * kind composes nothing (logged), so that the screen around it still shows.
  */
 public final class StateTextContent implements Function3 {
     public final Object state;
@@ -18,6 +18,7 @@ public final class StateTextContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("WarehouseScreen button content kind " + this.kind + " is not in this build");
+        Logger3.logDebug("WarehouseScreen button content kind " + this.kind + " is not in this build");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    // [w2-cl3] ComposeLambda3 25: four pieces joined ("+", quantity, " ", unit name).
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * The task PageWebViewClient.onPageFinished posts to the WebView (kind 3). The first commit does not show what it does:
- * it refuses.
+ * The task PageWebViewClient.onPageFinished posts to the WebView (kind 3). The first commit does not show what it does,
+ * and it runs after every finished page: it only logs, so that pages keep loading.
  */
 public final class WebViewPostTask implements Runnable {
     public final WebView webView;
@@ -17,6 +17,6 @@ public final class WebViewPostTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("WebViewPostTask kind " + kind + " (after a page finished) is not in this build");
+        Logger3.logDebug("WebViewPostTask kind " + kind + ": its step is not in this build");
     }
 }

@@ -99,4 +99,18 @@ public final class xn0 {
     public static boolean y(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    // [w2-cl4] chunked(size): the elements in lists of size (the last may be shorter) (ComposeLambda4 kind 8).
+    public static ArrayList x(Iterable iterable, int size) {
+        ArrayList chunks = new ArrayList();
+        ArrayList chunk = null;
+        for (Object element : iterable) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(element);
+        }
+        return chunks;
+    }
 }

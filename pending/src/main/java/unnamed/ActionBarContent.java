@@ -883,4 +883,8 @@ public final class ActionBarContent implements ThreeArgFunction {
       }
       return Unit.INSTANCE;
    }
+
+    // [w2-cl3] ComposeLambda3 15's save button content (a composable singleton the first commit names but lacks): a
+    // placeholder word.
+    public static final TextContent buttonLabel = new TextContent("Save");
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppBarScreenRecompose implements q22 {
     public final String uiText1;
     public final String uiText2;
-    public final IconImage imageVector;
+    public final qe2 imageVector;
     public final String uiText3;
     public final String uiText4;
     public final String uiText5;
@@ -13,7 +13,7 @@ public final class AppBarScreenRecompose implements q22 {
     public final int i;
     public final int i2Value;
 
-    public AppBarScreenRecompose(String uiText1, String uiText2, IconImage imageVector, String uiText3, String uiText4, String uiText5, MutableValue mutableState, Callback1 suspendFunction, int i, int i2Value) {
+    public AppBarScreenRecompose(String uiText1, String uiText2, qe2 imageVector, String uiText3, String uiText4, String uiText5, MutableValue mutableState, Callback1 suspendFunction, int i, int i2Value) {
         this.uiText1 = uiText1;
         this.uiText2 = uiText2;
         this.imageVector = imageVector;

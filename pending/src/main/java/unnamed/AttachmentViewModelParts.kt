@@ -18,8 +18,8 @@ typealias CollectorItem = EntryWithFile
  */
 typealias DialogState = ProgressState
 
-/** The collector's panel; the first commit shows nothing of its fields (only the no-argument state is built). */
-class PanelState
+/** The collector's panel: whether it is still loading (the screen reads it as LoadingState; GUESS of the join). */
+typealias PanelState = LoadingState
 
 /** The collector screen's state (SyncStatusCollector builds it). */
 typealias ScreenState = BarcodeListState

@@ -108,4 +108,14 @@ public final class BluetoothScanViewModel extends qw5 {
     public final void onDeviceTypeSelected(BluetoothDeviceType type) {
         update(s -> s.withDeviceType(type));
     }
+
+    // [w2-cl4] The device card's buttons (ComposeLambda4 kind 5, by function reference): connect to the shown device,
+    // or disconnect it, through the Bluetooth handler.
+    public final void onConnectDeviceClicked(ConnectedDevice device) {
+        bluetooth.connectDevice(device);
+    }
+
+    public final void onDisconnectDeviceClicked() {
+        bluetooth.disconnect();
+    }
 }

@@ -26,7 +26,7 @@ public abstract class CameraOverlays {
             composer.U();
         } else {
             Colors colors = Colors.b;
-            ShareActionsKt.ShareOption(icon, Dimens.n(colors, 48.0f), false, null, null, TitleButtonContent.a, composer, (i2 & 14) | 1572912, 60);
+            ShareActionsKt.ShareOption(icon, Dimens.n(colors, 48.0f), false, null, null, TitleButtonContent.a, (t32) composer, (i2 & 14) | 1572912, 60);
         }
         // The restart keeps the original arguments and the caller's i, not the computed i2.
         RecomposeScope t = composer.t();
@@ -76,7 +76,7 @@ public abstract class CameraOverlays {
         StateSaver.d(DefaultPointerState.w, composer, Integer.valueOf(hashCode));
         StateSaver.c(composer, DefaultPointerState.x);
         StateSaver.d(DefaultPointerState.t, composer, materialized);
-        StringUtils2.c(z, null, Transitions.e(FlowFactory.e(160, 6, null), 2), Transitions.f(FlowFactory.e(220, 6, null), 2), null, LambdaFactory.d(2117618716, true, new ActionLambda(action, (byte) 4), composer), composer, (i2 & 14) | 200064, 18);
+        Visibility.boxAnimated(z, null, Transitions.fadeIn(Tweens.tween(160, 6, null), 2), Transitions.fadeOut(Tweens.tween(220, 6, null), 2), null, LambdaFactory.d(2117618716, true, new ActionLambda(action, (byte) 4), composer), composer, (i2 & 14) | 200064, 18);
         composer.p(true);
         RecomposeScope t = composer.t();
         if (t != null) {
@@ -109,7 +109,7 @@ public abstract class CameraOverlays {
         // code, or bit 0 set, makes the check true.
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier2 d = modifier.d(Dimens.a);
-            SaveKey key = DefaultPointerState.m;
+            AlignmentValue key = DefaultPointerState.m;
             SavedState persistent = SaveableHelper.a(SaverRegistry.a, key, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             GroupKey groupKey2 = composer.l();
@@ -159,10 +159,10 @@ public abstract class CameraOverlays {
             // with its own key keeps the a0/p calls balanced.
             if (title != null && !StringUtils.H(title)) {
                 composer.a0(477961920);
-                Modifier2 g = PaddingKt.g(Backgrounds.c(colors, OverlayColors.a, ((ShapeSet) composer.j(LocalShapeSet.a)).b), 4.0f, 2.0f);
+                Modifier2 g = PaddingKt.padding(BackgroundModifiers.c(colors, OverlayColors.a, ((vz4) composer.j(wz4.a)).b), 4.0f, 2.0f);
                 Modifier2 addDescription = TestTags.addDescription(g, "camera.title");
                 LocalizedStrings localizedStrings = (LocalizedStrings) composer.j(LocalStrings.a);
-                TextKt.b(title, addDescription, OverlayColors.b, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, localizedStrings.h, composer, i2 & 14, 24960, 110584);
+                TextKt.Text(title, addDescription, OverlayColors.b, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, localizedStrings.h, composer, i2 & 14, 24960, 110584);
                 composer.p(false);
             } else {
                 composer.a0(478478411);
@@ -315,11 +315,11 @@ public abstract class CameraOverlays {
             CameraHeader(i6 | 24576 | (i2 & 7168), content, composer, TestTags.addDescription(colors, "camera.header"), str, z6, z2);
             if (z7) {
                 composer.a0(-848321379);
-                Modifier2 gripPadding = Dimens.o(PaddingKt.j(modifierFactory.withFilter(colors, DefaultPointerState.j), 0.0f, 0.0f, 0.0f, 2.0f, 7), 28.0f, 6.0f);
+                Modifier2 gripPadding = Dimens.sizeModifier(PaddingKt.j(modifierFactory.withFilter(colors, DefaultPointerState.j), 0.0f, 0.0f, 0.0f, 2.0f, 7), 28.0f, 6.0f);
                 long j = OverlayColors.a;
                 RoundedShape space = Shapes.a;
-                Modifier2 g = PaddingKt.g(Backgrounds.c(gripPadding, j, space), 2.0f, 1.0f);
-                Modifier2 addDescription2 = TestTags.addDescription(Backgrounds.c(g, OverlayColors.b, space), "camera.move.grip");
+                Modifier2 g = PaddingKt.padding(BackgroundModifiers.c(gripPadding, j, space), 2.0f, 1.0f);
+                Modifier2 addDescription2 = TestTags.addDescription(BackgroundModifiers.c(g, OverlayColors.b, space), "camera.move.grip");
                 BoxLayout.a(addDescription2, composer, 0);
                 composer.p(false);
             } else {
@@ -335,10 +335,10 @@ public abstract class CameraOverlays {
                 } else if (z6) {
                     biasAlignment = DefaultPointerState.e;
                 }
-                EnterAnimation enterTransition = Transitions.e(FlowFactory.e(160, 6, null), 2);
-                ExitAnimation exitTransition = Transitions.f(FlowFactory.e(220, 6, null), 2);
+                EnterSpec enterTransition = Transitions.fadeIn(Tweens.tween(160, 6, null), 2);
+                ExitSpec exitTransition = Transitions.fadeOut(Tweens.tween(220, 6, null), 2);
                 // (i2 >> 9) & 14 moves the z2 slot 1024/2048 to 2/4 for the callee.
-                StringUtils2.c(z2, modifierFactory.withFilter(colors, biasAlignment), enterTransition, exitTransition, null, LambdaFactory.d(-562766896, true, new VisibilityContent((byte) 1, action, z3), composer), composer, ((i2 >> 9) & 14) | 200064, 16);
+                Visibility.boxAnimated(z2, modifierFactory.withFilter(colors, biasAlignment), enterTransition, exitTransition, null, LambdaFactory.d(-562766896, true, new VisibilityContent((byte) 1, action, z3), composer), composer, ((i2 >> 9) & 14) | 200064, 16);
                 composer.p(false);
             } else {
                 composer.a0(1223773381);
@@ -367,7 +367,7 @@ public abstract class CameraOverlays {
                 objO = new SwitchInvoker((byte) 27);
                 composer.j0(objO);
             }
-            TimeoutKt.a(modifier2, (SuspendFunction) objO, composer, 48);
+            Canvases.canvas(modifier2, (SuspendFunction) objO, composer, 48);
         }
         RecomposeScope t = composer.t();
         if (t != null) {
@@ -388,7 +388,7 @@ public abstract class CameraOverlays {
             long j = OverlayColors.a;
             RoundedShape shape = Shapes.a;
             Colors colors = Colors.b;
-            Modifier2 modifier2G = PaddingKt.g(Backgrounds.c(colors, j, shape), 8.0f, 4.0f);
+            Modifier2 modifier2G = PaddingKt.padding(BackgroundModifiers.c(colors, j, shape), 8.0f, 4.0f);
             Modifier2 modifier2 = TestTags.addDescription(modifier2G, "camera.zoom.indicator");
             boolean zF = composer.f(strL);
             Object objO = composer.O();
@@ -396,7 +396,7 @@ public abstract class CameraOverlays {
                 objO = new TextSemantics(strL, (byte) 3);
                 composer.j0(objO);
             }
-            TextKt.b(strL, Semantics.a(modifier2, false, (SuspendFunction) objO), OverlayColors.b, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalizedStrings) composer.j(LocalStrings.a)).n, composer, 0, 24576, 114680);
+            TextKt.Text(strL, Semantics.a(modifier2, false, (SuspendFunction) objO), OverlayColors.b, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalizedStrings) composer.j(LocalStrings.a)).n, composer, 0, 24576, 114680);
             restartModifier = colors;
         } else {
             composer.U();

@@ -37,7 +37,8 @@ class CollectionEntryViewModel(
     val pendingState = _pendingState.asStateFlow()
 
     private val _events = MutableSharedFlow<Any>()
-    val events = _events.asSharedFlow()
+    // [w2-kt s3] mutable view: SyncEditJob emits the editor's one-shot events through it.
+    val events: MutableSharedFlow<Any> get() = _events
 
     /**
      * Null rows are dropped, so the value stays at the last loaded entry or EntryLoading; upstream

@@ -350,7 +350,7 @@ public final class CollectorScreenContent implements q22 {
                             if (isProcessing) {
                                 buttonText = "Идёт отправка";
                             } else if (((BarcodeListState) barcodeState.getValue()).unknownCount > 0) {
-                                buttonText = TextConcat.append(((BarcodeListState) barcodeState.getValue()).unknownCount, "Результат неизвестен: ");
+                                buttonText = CommandStringUtils.formatCount(((BarcodeListState) barcodeState.getValue()).unknownCount, "Результат неизвестен: ");
                             } else if (hasFailureState) {
                                 buttonText = "Ошибка отправки";
                             } else {
@@ -627,9 +627,9 @@ public final class CollectorScreenContent implements q22 {
                             // with totalCount, so 4 of 20 gives both numbers joined by " из ".
                             // Otherwise only totalCount follows the records prefix.
                             if (hasSearch) {
-                                statusText = TextConcat.join("Найдено: ", entryState.filteredItems.size(), totalCount, " из ");
+                                statusText = CommandStringUtils.format("Найдено: ", entryState.filteredItems.size(), totalCount, " из ");
                             } else {
-                                statusText = TextConcat.append(totalCount, "Записей: ");
+                                statusText = CommandStringUtils.formatCount(totalCount, "Записей: ");
                             }
 
                             String finalStatusText = statusText;

@@ -542,7 +542,7 @@ public final class ComposableLambda implements q22 {
                         // hidden. The else branch still pairs its own a0 key with p(false).
                         if (!((SourceState) config2.getValue()).hidden) {
                             composer13.a0(-1699762802);
-                            ComponentRenderer.section("Источники данных", sourceBox, false, showSource, false,
+                            dh7.a("Источники данных", sourceBox, false, showSource, false,
                                     o78.d(2112474038, true, new StatePairLambda(codeInput, onVerify, (byte) 12), composer13),
                                     composer13, 196614, 20);
                             composer13.p(false);

@@ -241,7 +241,7 @@ public final class ComposableScreenLambda implements q22 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // bluetooth, context and both states reach the screen content only through
                         // ScreenLambda2.
-                        ComponentRenderer.renderScreen("Bluetooth", onBack, false, extra, false, o78.d(-927917421, true, new ScreenLambda2(bluetooth, context, firstState, secondState, (byte) 5), composer), composer, 196614, 20);
+                        dh7.a("Bluetooth", onBack, false, extra, false, o78.d(-927917421, true, new ScreenLambda2(bluetooth, context, firstState, secondState, (byte) 5), composer), composer, 196614, 20);
                     } else {
                         composer.U();
                     }

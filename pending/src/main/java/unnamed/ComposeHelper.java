@@ -10,7 +10,7 @@ import java.util.UUID;
  * one GPS location request in progress. DispatchLambda3 and LocationAddressCallback read the same
  * model under short names (ViewModelRef: b = dependencies, m = pending, o = onCancel, f = finish).
  */
-public final class ComposeHelper extends qw5 {
+public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl2] ComposeScreens' data-sources selector */ {
     /** The settings store (AppRepository) that the settings edits go to. */
     public final AppRepository repository;
     /** The same store as the settings source that the edit coroutines are given. */

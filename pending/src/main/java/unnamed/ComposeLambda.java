@@ -85,7 +85,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.updateSlot(semanticsBlock);
                     }
                     Modifier2 columnModifier = SemanticsModifiers.semantics(fillWidth, false, (Callback1) semanticsBlock);
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(Alignments.TOP, DefaultPointerState.START, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.column(Alignments.TOP, DefaultPointerState.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, columnModifier);
@@ -122,9 +122,9 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.endGroup(false);
                     }
                     Modifier2 fieldModifier = TextFieldFactory.withFocusRequester(
-                            SemanticsKeys.tagged(fillWidth, inputTag, "input"), focusHolder);
-                    TextValue value = (TextValue) textState.getValue();
-                    ComposableBlock placeholderContent;
+                            TestTags.tag(fillWidth, inputTag, "input"), focusHolder);
+                    TextFieldValue value = (TextFieldValue) textState.getValue();
+                    kt0 placeholderContent;
                     boolean hasPlaceholder;
                     // `hasPlaceholder` is true exactly when `placeholderContent` was built. With a
                     // null placeholder, the content is null and the flag is false.
@@ -173,7 +173,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                SyncContext syncContext = (SyncContext) this.slotD;
+                PickingViewModel syncContext = (PickingViewModel) this.slotD;
                 CartBlock cartBlock = (CartBlock) this.slotE;
                 am3 firstState = (am3) this.slotB;
                 am3 secondState = (am3) this.slotF;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements ComposeFunction {
                             if (ordinal != 3) {
                                 // Any other ordinal ends here, and the case returns null instead
                                 // of `unit`.
-                                WhenErrors.noBranchMatched();
+                                Errors.noBranchMatched();
                                 return null;
                             }
                             overlayModifier = box.applyModifier(modifierRoot, landscape
@@ -294,7 +294,7 @@ public final class ComposeLambda implements ComposeFunction {
                     } else {
                         overlayModifier = box.applyModifier(modifierRoot, DefaultPointerState.OVERLAY_ALIGNMENT);
                     }
-                    SourceMode mode = scannerState.mode;
+                    CameraViewMode mode = scannerState.mode;
                     ScanOptions options = scannerState.options;
                     // The box's maximum constraints are converted to dp with the composition's
                     // density before they reach the scanner screen.
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 "reportFailure(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 8);
                         composer.updateSlot(reportFailure);
                     }
-                    Callback2 failureCallback = (Callback2) (ActionHandler2) reportFailure;
+                    Callback2 failureCallback = (Callback2) reportFailure;
                     boolean resumeChanged = composer.changedInstance(scanController);
                     Object requestResume = composer.nextSlot();
                     if (resumeChanged || requestResume == empty) {
@@ -317,9 +317,9 @@ public final class ComposeLambda implements ComposeFunction {
                                 "requestResume()V", 0, (byte) 17);
                         composer.updateSlot(requestResume);
                     }
-                    ScannerComposables.ScannerScreen(overlayModifier, mode, options, height, width, primaryAction,
-                            resultHandler, failureCallback, (Callback0) (ActionHandler2) requestResume, secondaryAction,
-                            secondaryHandler, extraHandler, null, null, composer, 4096);
+                    ScannerComposables.ScannerScreen((UiModifier) overlayModifier, mode, (ScanTarget) (Object) options, height, width, (Action0) primaryAction,
+                            (Action1) resultHandler, (Action2) failureCallback, (Action0) requestResume, (Action0) secondaryAction,
+                            (Action1) secondaryHandler, (Action1) extraHandler, null, null, composer, 4096);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 4: {
                 String header = (String) this.slotC;
                 Callback0 onEdit = (Callback0) this.slotD;
-                ConnectionProfile profile = (ConnectionProfile) this.slotE;
+                DataCollectorConfig profile = (DataCollectorConfig) this.slotE;
                 Callback0 onCopy = (Callback0) this.slotF;
                 Callback0 onDelete = (Callback0) this.slotG;
                 Callback0 onOpen = (Callback0) this.slotH;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements ComposeFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(Alignments.TOP, DefaultPointerState.START, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.column(Alignments.TOP, DefaultPointerState.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, modifierRoot);
@@ -356,12 +356,12 @@ public final class ComposeLambda implements ComposeFunction {
                     StateSaver.set(DefaultPointerState.SET_MODIFIER, composer, materialized);
                     // The header carries the test tag "workspace.actions.header".
                     TextComposables.text(header,
-                            ModifierOps.testTag(PaddingModifier.paddingSymmetric(modifierRoot, 16.0F, 8.0F),
+                            TestTags.testTag(PaddingModifier.paddingSymmetric(modifierRoot, 16.0F, 8.0F),
                                     "workspace.actions.header"),
                             0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((TypeScale) composer.readLocal(TypographyLocals.LOCAL)).sectionTitle, composer, 48, 24960,
                             110588);
-                    DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon editIcon = IconFactory.editIcon();
                     boolean editChanged = composer.changed(onEdit);
                     Object editClick = composer.nextSlot();
@@ -372,9 +372,9 @@ public final class ComposeLambda implements ComposeFunction {
                     TextButtons.menuAction("Редактировать", editIcon, 0L, 0L, false, (Callback0) editClick, composer, 6, 28);
                     // Copy is offered for every profile type except DATA_COLLECTOR. Both branches
                     // keep a group with a distinct key.
-                    if (profile.type != WorkspaceKind.DATA_COLLECTOR) {
+                    if (profile.kind != WorkspaceKind.DATA_COLLECTOR) {
                         composer.startReplaceGroup(-505665101);
-                        VectorIcon copyIcon = ContentIcons.copyIcon();
+                        VectorIcon copyIcon = IconFactory.copyIcon();
                         boolean copyChanged = composer.changed(onCopy);
                         Object copyClick = composer.nextSlot();
                         if (copyChanged || copyClick == empty) {
@@ -390,8 +390,8 @@ public final class ComposeLambda implements ComposeFunction {
                     VectorIcon deleteIcon = ContentDescriptions.deleteIcon();
                     ColorRole colorsLocal = ColorPalette.LOCAL;
                     // Delete uses the palette's error color for both its text and its icon.
-                    long iconColor = ((AppColors) composer.readLocal(colorsLocal)).error;
-                    long textColor = ((AppColors) composer.readLocal(colorsLocal)).error;
+                    long iconColor = ((ColorPalette) composer.readLocal(colorsLocal)).error;
+                    long textColor = ((ColorPalette) composer.readLocal(colorsLocal)).error;
                     boolean deleteChanged = composer.changed(onDelete);
                     Object deleteClick = composer.nextSlot();
                     if (deleteChanged || deleteClick == empty) {
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.updateSlot(deleteClick);
                     }
                     TextButtons.menuAction("Удалить", deleteIcon, textColor, iconColor, false, (Callback0) deleteClick, composer, 6, 16);
-                    VectorIcon openIcon = IconSet.openIcon();
+                    VectorIcon openIcon = IconFactory.openIcon();
                     boolean openChanged = composer.changed(onOpen);
                     Object openClick = composer.nextSlot();
                     if (openChanged || openClick == empty) {
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 5: {
                 TaskScope taskScope = (TaskScope) this.slotD;
                 Callback2 action = (Callback2) this.slotC;
-                AccountData account = (AccountData) this.slotE;
+                NativeConnection account = (NativeConnection) this.slotE;
                 Callback0 onDone = (Callback0) this.slotF;
                 am3 busyState = (am3) this.slotB;
                 am3 secondState = (am3) this.slotG;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int changedFlags = (flags & 6) == 0 ? flags | (composer.changed(modifier) ? 4 : 2) : flags;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // The button is disabled while busyState is set.
-                    boolean enabled = !StateChecks.isSet(busyState);
+                    boolean enabled = !BooleanStates.isSet(busyState);
                     // The click lambda is rebuilt when the scope, action, account or onDone
                     // changes.
                     boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(action)
@@ -445,7 +445,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // for the modifier argument. For example, 4 (changed) becomes 32, or 0x20,
                     // which stays inside the 0x70 mask.
                     IconButton.IconButtonContent((Callback0) onClick, modifier, enabled, null, null, null,
-                            ButtonContents.ICON_CONTENT, composer, changedFlags << 3 & 0x70 | 0x30000000, 504);
+                            ButtonContents.content, composer, changedFlags << 3 & 0x70 | 0x30000000, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class ComposeLambda implements ComposeFunction {
                             mapper = new ValueMapper((byte) 1);
                             composer.updateSlot(mapper);
                         }
-                        ComposeScreens2.showNfcWriteDialog(null, null, dialogState, (Callback1) mapper, composer, 27654);
+                        ComposeScreens2.showNfcWriteDialog(null, null, dialogState, (c22) mapper, (t32) composer, 27654);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-546181368);
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // after it.
                     Modifier2 columnModifier = PaddingModifier.paddingValues(
                             PaddingModifier.paddingSymmetricDefault(modifierRoot, 8.0F, 0.0F, 2), padding);
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(Alignments.TOP, DefaultPointerState.START, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnPolicies.column(Alignments.TOP, DefaultPointerState.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, columnModifier);
@@ -510,13 +510,13 @@ public final class ComposeLambda implements ComposeFunction {
                         boolean contextChanged = composer.changedInstance(context);
                         Object openSettings = composer.nextSlot();
                         if (contextChanged || openSettings == empty) {
-                            openSettings = new ContextLambda(context, (byte) 15);
+                            openSettings = new NavigationAction(context, (byte) 15);
                             composer.updateSlot(openSettings);
                         }
                         Callback0 onClick = (Callback0) openSettings;
-                        ButtonColorsSpec colorDefaults = ContentStyles.DEFAULTS;
+                        ButtonColorsSpec colorDefaults = ButtonColorsSpec.DEFAULTS;
                         IconButton.IconButtonLabeled(onClick, null, false, null,
-                                ContentStyles.colors(0L, ((AppColors) composer.readLocal(ColorPalette.LOCAL)).error, composer, 13),
+                                ButtonColorsSpec.colors(0L, ((ColorPalette) composer.readLocal(ColorPalette.LOCAL)).error, composer, 13),
                                 null, null, IconRes.BUTTON_CONTENT, composer, 805306368, 494);
                         composer.endGroup(false);
                     } else {
@@ -538,7 +538,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                ViewModelRef viewModel = (ViewModelRef) this.slotD;
+                ComposeHelper viewModel = (ComposeHelper) this.slotD;
                 BluetoothHandler bluetooth = (BluetoothHandler) this.slotC;
                 Context context = (Context) this.slotE;
                 Callback0 onBluetoothSettings = (Callback0) this.slotF;
@@ -563,13 +563,13 @@ public final class ComposeLambda implements ComposeFunction {
                         dismissSlot = new SwitchedFactory((byte) 7);
                         composer.updateSlot(dismissSlot);
                     }
-                    ComposeScreens.showViewModelScreen(dialogVisible, null, viewModel, (Callback0) dismissSlot, null,
+                    ComposeScreens.showViewModelScreen((MutableValue) dialogVisible, null, viewModel, (Action) dismissSlot, null,
                             composer, 3590);
                     EntrySource.COMPANION.getClass();
                     // The default sources are merged with the configured ones. Because the result
                     // is a set, a source present in both lists appears once.
                     LinkedHashSet keys = CollectionHelpers.union((Iterable) EntrySource.DEFAULTS,
-                            (Iterable) ((ConfigState) configState.getValue()).scanDataSources);
+                            (Iterable) ((AppSettingsEntity) configState.getValue()).scanDataSources);
                     Object formatterSlot = composer.nextSlot();
                     if (formatterSlot == empty) {
                         formatterSlot = new LabelFormatter((byte) 3);
@@ -578,7 +578,7 @@ public final class ComposeLambda implements ComposeFunction {
                     String joined = CollectionHelpers.join(keys, null, null, null, (Callback1) formatterSlot, 31);
                     // If the joined text is blank, the fallback label is shown instead.
                     String summary = TextChecks.isBlank(joined) ? "Не выбраны" : joined;
-                    ItemActionMode actionMode = ItemActionMode.SELECT;
+                    ChoiceMode actionMode = ChoiceMode.SELECT;
                     Object toggleSlot = composer.nextSlot();
                     if (toggleSlot == empty) {
                         toggleSlot = new ToggleLambda(dialogVisible, (byte) 4);
@@ -593,9 +593,9 @@ public final class ComposeLambda implements ComposeFunction {
                     EntrySource bluetoothSource = EntrySource.BLUETOOTH;
                     // The switch shows whether BLUETOOTH is among the configured sources. The
                     // value is re-read from configState at each read.
-                    boolean bluetoothEnabled = ((ConfigState) configState.getValue()).scanDataSources.contains(bluetoothSource);
+                    boolean bluetoothEnabled = ((AppSettingsEntity) configState.getValue()).scanDataSources.contains(bluetoothSource);
                     ConnectedDevice device = (ConnectedDevice) deviceState.getValue();
-                    ComposableBlock deviceContent;
+                    kt0 deviceContent;
                     // With no connected device, nothing extra is shown under the switch.
                     if (device == null) {
                         composer.startReplaceGroup(1320943324);
@@ -628,7 +628,7 @@ public final class ComposeLambda implements ComposeFunction {
                     EntrySource nfcSource = EntrySource.NFC;
                     // NFC follows the same rule as Bluetooth: on when NFC is in the configured
                     // sources.
-                    boolean nfcEnabled = ((ConfigState) configState.getValue()).scanDataSources.contains(nfcSource);
+                    boolean nfcEnabled = ((AppSettingsEntity) configState.getValue()).scanDataSources.contains(nfcSource);
                     boolean nfcToggleChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                     Object nfcToggle = composer.nextSlot();
                     if (nfcToggleChanged || nfcToggle == empty) {
@@ -646,21 +646,21 @@ public final class ComposeLambda implements ComposeFunction {
                             SourceIcons.NFC, null, composer, 805306374, 3466);
                     // `total` counts every entry, active or not. For example, 3 active out of 5
                     // entries gives activeCount 3 and total 5.
-                    int total = SourceRegistry.entries.size();
-                    Iterable entries = (Iterable) SourceRegistry.entries;
+                    int total = ReceiverRegistry.pending.size();
+                    Iterable entries = (Iterable) ReceiverRegistry.pending;
                     // Counts the active broadcast entries.
                     if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                         for (ItemKey entry : (Iterable<ItemKey>) entries) {
                             // The counter is incremented only for active entries. A negative value
                             // means it wrapped past Integer.MAX_VALUE, and `throwOverflow` is
                             // called.
-                            if (entry.active && ++activeCount < 0) {
+                            if (entry.enabled && ++activeCount < 0) {
                                 CollectionSizes.throwOverflow();
                                 throw null;
                             }
                         }
                     }
-                    ConfigurationParser sourceCompanion = EntrySource.COMPANION;
+                    Object sourceCompanion = EntrySource.COMPANION;
                     String activeSummary = CountLabels.countOf("Активных: ", activeCount, total, " из ");
                     boolean broadcastChanged = composer.changed(onBroadcastSettings);
                     Object broadcastClick = composer.nextSlot();
@@ -759,7 +759,7 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 1 layout: syncContext in D, cartBlock in E, firstState in B, secondState in F, title in
      * C, task in G, thirdState in H.
      */
-    public ComposeLambda(CartBlock cartBlock, FulfillmentTask task, SyncContext syncContext, am3 firstState,
+    public ComposeLambda(CartBlock cartBlock, FulfillmentTask task, PickingViewModel syncContext, am3 firstState,
             am3 secondState, am3 thirdState, String title) {
         this.kind = (byte) 1;
         this.slotD = syncContext;
@@ -776,7 +776,7 @@ public final class ComposeLambda implements ComposeFunction {
      * B.
      */
     public ComposeLambda(Callback0 onEdit, Callback0 onCopy, Callback0 onDelete, Callback0 onOpen,
-            am3 sheetState, ConnectionProfile profile, String header) {
+            am3 sheetState, DataCollectorConfig profile, String header) {
         this.kind = (byte) 4;
         this.slotC = header;
         this.slotD = onEdit;
@@ -809,7 +809,7 @@ public final class ComposeLambda implements ComposeFunction {
      * other two states in G and H.
      */
     public ComposeLambda(TaskScope taskScope, Callback0 onDone, Callback2 action, am3 busyState,
-            am3 secondState, am3 thirdState, AccountData account) {
+            am3 secondState, am3 thirdState, NativeConnection account) {
         this.kind = (byte) 5;
         this.slotD = taskScope;
         this.slotC = action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,8 +29,8 @@ public final class ComposeLambda3 implements ComposeFunction {
     public final Object captured3;
 
     private final Object renderAddButton(Object arg1, Object arg2, Object arg3) {
-        ScanResults results = (ScanResults) captured2;
-        DeviceList deviceList = (DeviceList) captured1;
+        BluetoothScanState results = (BluetoothScanState) captured2;
+        BluetoothScanViewModel deviceList = (BluetoothScanViewModel) captured1;
         MutableState mutableState = (MutableState) captured3;
         ColumnScope columnScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
@@ -50,7 +51,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new ScanClickHandler(deviceList, mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BluetoothScanScreen.ScanResultsSection(results, deviceList, (Callback) (ux2) rememberedValue, composer, ScanResults.DEFAULT_FLAGS | 0x40);
+            BluetoothScanScreen.ScanResultsSection(results, deviceList, (Action) (ux2) rememberedValue, composer, BluetoothScanState.stable | 0x40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,9 +75,9 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderScanCamera(Object arg1, Object arg2, Object arg3) {
-        CameraFrame frame = (CameraFrame) captured3;
+        MoveTask frame = (MoveTask) captured3;
         Callback2 onPress = (Callback2) captured2;
-        Callback onClose = (Callback) captured1;
+        Function0 onClose = (Function0) captured1;
         BoxWithConstraintsScope boxscope = (BoxWithConstraintsScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -128,7 +129,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 // label colour and the theme accent then never reuses the other branch's slots.
                 if (labelColor == null) {
                     composer.startReplaceGroup(1559310423);
-                    baseColor = ColorTokens.accentFor(ThemeColors.primary, composer);
+                    baseColor = ColorTokens.accentFor(ColorTokens.primary, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1559306207);
@@ -154,7 +155,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     contentColor = (luminance / 0.05f >= 1.05f / luminance) ? ColorValue.Black : ColorValue.White;
                 }
                 DisplayInfo density = (DisplayInfo) composer.consume(DisplayKeys.density);
-                LayoutDirection direction = (LayoutDirection) composer.consume(DisplayKeys.layoutDirection);
+                LayoutDirection direction = (LayoutDirection) composer.consume(HorizontalKeys.layoutDirection);
                 ConfigHolder config = (ConfigHolder) composer.consume(DisplayKeys.configuration);
                 // Packs two pixel sizes into one long: the width left beside the frame in the high
                 // 32 bits, the height in the low 32. The mask stops a negative int from filling
@@ -162,7 +163,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 // 0x0000006400000032. Both values are at least zero here, because side never
                 // exceeds maxWidth or maxHeight.
                 long sizePx = (long) density.roundToPx(boxscope.getMaxWidth() - side) << 32 | density.roundToPx(boxscope.getMaxHeight() - side) & 0xFFFFFFFFL;
-                long outlineSize = TextSelectionKt.toPointerIcon(shape).outline(0L, sizePx, direction);
+                long outlineSize = shape.outline(0L, sizePx, direction);
                 Stroke strokeSpec = frame.stroke;
                 long scaledA;
                 int scaledB;
@@ -198,12 +199,12 @@ public final class ComposeLambda3 implements ComposeFunction {
                 MutableState focused = MutableStates.rememberUpdated(onPress, composer);
                 // 0x200000002L uses the same packing as sizePx, with 2 in both halves, so the
                 // outline is taken for a 2 by 2 size.
-                long sizeEnd = TextSelectionKt.toPointerIcon(shape).outline(0L, 0x200000002L, direction);
-                Modifier2 base = boxscope.align(EmptyModifier.INSTANCE, AlignmentDefaults.center);
+                long sizeEnd = shape.outline(0L, 0x200000002L, direction);
+                Modifier2 base = boxscope.applyModifier(EmptyModifier.INSTANCE, AlignmentDefaults.center);
                 boolean changedState = composer.changed(hovered) | composer.changed(packedSize);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedState || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new CameraScanBlock(packedSize, hovered, (byte) 0);
+                    rememberedValue2 = new FrameDrawBlock(packedSize, hovered, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // Tests find this node by the tag string, so renaming the tag changes their
@@ -217,7 +218,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     rememberedValue3 = new NoopAction((byte) 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Callback noopAction = (Callback) rememberedValue3;
+                Function0 noopAction = (Function0) rememberedValue3;
                 Object[] tags = new Object[4];
                 Modifier2 buttonMod = ButtonsKt.button(clipped, spacing, "Переместить кнопку", noopAction, onClose, 163);
                 // The tags are the same four values that reset the remembered state above. They go
@@ -253,14 +254,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                     rememberedValue4 = overlay;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
-                PointerInputDefaults pointerDefaults = PointerInputs.DEFAULT;
+                Object pointerDefaults = PointerInputs.DEFAULT;
                 Modifier2 pointerMod = buttonMod.then(new PointerModifierElement(null, null, tags, handler, 3));
                 // The keys match the five values MoveMenuAction captures, for the same reason as
                 // the overlay handler above.
                 boolean changedPointer = composer.changed(sizeKey) | composer.changed(focusedState) | composer.changedInstance(frame) | composer.changed(sizeEnd) | composer.changed(packedSize);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedPointer || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new MoveMenuAction(sizeKey, packedSize, frame, focusedState, sizeEnd);
+                    rememberedValue5 = new MoveMenuAction(sizeKey, packedSize, frame, (am3) focusedState, sizeEnd);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Modifier2 cardMod = PointerModifiers.onPointer(pointerMod, false, (Callback1) rememberedValue5);
@@ -300,7 +301,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new BinaryLambda(controller, source, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LabelledFieldKt.titleRow(title, (Callback) rememberedValue, composer, 0);
+            LabelledFieldKt.titleRow(title, (Function0) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,9 +309,9 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderActionBar(Object arg1, Object arg2, Object arg3) {
-        ScopeHolder scopeHolder = (ScopeHolder) captured2;
+        WorkspaceDraftViewModel scopeHolder = (WorkspaceDraftViewModel) captured2;
         MutableState mutableState = (MutableState) captured3;
-        Callback onAction = (Callback) captured1;
+        Function0 onAction = (Function0) captured1;
         Modifier2 modifier = (Modifier2) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -328,7 +329,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             // changed << 3 & 0x70 moves this lambda's bits for modifier from bits 1–3 to bits 4–6.
             // That is where the callee keeps the flags of its second parameter, which is modifier
             // here. With modifier reported as changed, 4 becomes 0x20.
-            ActionButtonKt.textButton((Callback) rememberedValue, modifier, false, null, null, null, ActionBarContent.buttonLabel, composer, changed << 3 & 0x70 | 0x30000000, 508);
+            ActionButtonKt.textButton((Function0) rememberedValue, modifier, false, null, null, null, ActionBarContent.buttonLabel, composer, changed << 3 & 0x70 | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +337,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderCameraButton(Object arg1, Object arg2, Object arg3) {
-        ScanController controller = (ScanController) captured2;
+        Object controller = captured2;
         Context context = (Context) captured1;
         MutableState mutableState = (MutableState) captured3;
         Modifier2 modifier = (Modifier2) arg1;
@@ -356,7 +357,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new BinaryLambda(controller, context, (byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtonKt.textButton((Callback) rememberedValue, modifier, enabled, null, null, null, ComposableLambdaFactory.composableLambda(-880556532, true, new StateLambda(mutableState, (byte) 7), composer), composer,
+            ActionButtonKt.textButton((Function0) rememberedValue, modifier, enabled, null, null, null, ComposableLambdaFactory.composableLambda(-880556532, true, new StateLambda(mutableState, (byte) 7), composer), composer,
                     changed << 3 & 0x70 | 0x30000000, 504);
         } else {
             composer.skipToGroupEnd();
@@ -365,10 +366,10 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderWebViewSettings(Object arg1, Object arg2, Object arg3) {
-        MenuController menuController = (MenuController) captured2;
+        AttachmentViewModel menuController = (AttachmentViewModel) captured2;
         Context context = (Context) captured1;
         MutableState mutableState = (MutableState) captured3;
-        Callback onDismiss = (Callback) arg1;
+        Function0 onDismiss = (Function0) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         onDismiss.getClass();
@@ -384,7 +385,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new EmptyAction((byte) 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MenuItemKt.menuItem(firstLabel, (Callback) rememberedValue, null, null, null, false, null, null, composer, 196662, 476);
+            MenuItemKt.menuItem(firstLabel, (Function0) rememberedValue, null, null, null, false, null, null, composer, 196662, 476);
             ComposableContent secondLabel = ComposableLambdaFactory.composableLambda(277288952, true, new MenuLambda(mutableState, (byte) 8), composer);
             // flags & 0xe isolates the bits for onDismiss, and 4 means onDismiss changed.
             // onDismiss is not passed to composer.changed again, so this check alone rebuilds the
@@ -396,7 +397,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue2 = new MenuAction(onDismiss, menuController, context, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MenuItemKt.menuItem(secondLabel, (Callback) rememberedValue2, null, MenuContent.firstIcon, null, false, null, null, composer, 3078, 500);
+            MenuItemKt.menuItem(secondLabel, (Function0) rememberedValue2, null, MenuContent.firstIcon, null, false, null, null, composer, 3078, 500);
             ComposableContent thirdLabel = ComposableLambdaFactory.composableLambda(334102393, true, new MenuLambda(mutableState, (byte) 9), composer);
             boolean b2 = dismissFlags == 4 | composer.changedInstance(menuController) | composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
@@ -404,14 +405,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue3 = new MenuAction(onDismiss, menuController, context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MenuItemKt.menuItem(thirdLabel, (Callback) rememberedValue3, null, MenuContent.secondIcon, null, false, null, null, composer, 3078, 500);
+            MenuItemKt.menuItem(thirdLabel, (Function0) rememberedValue3, null, MenuContent.secondIcon, null, false, null, null, composer, 3078, 500);
             boolean b3 = dismissFlags == 4 | composer.changedInstance(menuController) | composer.changedInstance(context);
             Object rememberedValue4 = composer.rememberedValue();
             if (b3 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new MenuAction(onDismiss, menuController, context, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback lastAction = (Callback) rememberedValue4;
+            Function0 lastAction = (Function0) rememberedValue4;
             MenuItemKt.menuItem(MenuContent.thirdLabel, lastAction, null, MenuContent.thirdIcon, null, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new FilterLambda(onFilter, mutableState, mutableState2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtonKt.filledButton((Callback) rememberedValue, modifier, false, null, null, null, null, Icons.filterContent, composer, changed << 3 & 0x70 | 0x30000000, 508);
+            ActionButtonKt.filledButton((Function0) rememberedValue, modifier, false, null, null, null, null, Icons.filterContent, composer, changed << 3 & 0x70 | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,7 +465,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new ScanLambda2(onConfirm, firstField, secondField, (byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtonKt.filledButton((Callback) rememberedValue, modifier, enabled, null, null, null, null, Icons.confirmContent, composer, changed << 3 & 0x70 | 0x30000000, 504);
+            ActionButtonKt.filledButton((Function0) rememberedValue, modifier, enabled, null, null, null, null, Icons.confirmContent, composer, changed << 3 & 0x70 | 0x30000000, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -511,7 +512,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderSubtitle(Object arg1, Object arg2, Object arg3) {
-        ScopeHolder scopeHolder = (ScopeHolder) captured2;
+        WorkspaceDraftViewModel scopeHolder = (WorkspaceDraftViewModel) captured2;
         MutableState mutableState = (MutableState) captured3;
         MutableState mutableState2 = (MutableState) captured1;
         Modifier2 modifier = (Modifier2) arg1;
@@ -528,7 +529,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new ScanLambda2(scopeHolder, mutableState, mutableState2, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtonKt.filledButton((Callback) rememberedValue, modifier, false, null, null, null, null, Icons.subtitleContent, composer, changed << 3 & 0x70 | 0x30000000, 508);
+            ActionButtonKt.filledButton((Function0) rememberedValue, modifier, false, null, null, null, null, Icons.subtitleContent, composer, changed << 3 & 0x70 | 0x30000000, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -575,8 +576,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                 // non-null task whose lines list is non-null, non-empty and has at least one line
                 // with a non-zero delta signum. Every other case closes an empty group and
                 // returns, including an empty list and all-zero deltas.
-                if (!ArrayHelpers.listOf(new String[]{"cancel", "reconcile"}).contains(content)) {
-                    if (ArrayHelpers.listOf(new String[]{"finish", "apply"}).contains(content) && task != null) {
+                if (!CollectionUtils.listOf(new String[]{"cancel", "reconcile"}).contains(content)) {
+                    if (CollectionUtils.listOf(new String[]{"finish", "apply"}).contains(content) && task != null) {
                         List items = task.lines;
                         if (items != null) {
                             Iterable iterable = (Iterable) items;
@@ -590,7 +591,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                                         composer.endGroup(false);
                                         return Unit.INSTANCE;
                                     }
-                                } while (((ScanLine) iterator.next()).delta().signum() == 0);
+                                } while (((CartBlock) iterator.next()).remaining().signum() == 0);
                                 break statusCheck;
                             }
                         }
@@ -619,7 +620,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderActionButton(Object arg1, Object arg2, Object arg3) {
-        ViewModelHolder viewModelHolder = (ViewModelHolder) captured2;
+        PickingViewModel viewModelHolder = (PickingViewModel) captured2;
         MutableState mutableState = (MutableState) captured3;
         String taskId = (String) captured1;
         RowScope rowScope = (RowScope) arg1;
@@ -633,7 +634,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new ScanLambda2(viewModelHolder, taskId, mutableState, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionButtonKt.filledButton((Callback) rememberedValue, null, false, null, null, null, null, PlaceholderText.actionContent, composer, 805306368, 510);
+            ActionButtonKt.filledButton((Function0) rememberedValue, null, false, null, null, null, null, PlaceholderText.actionContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,7 +658,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             }
             // indexOf is 0-based and returns -1 when the entry is absent. The text shows 1 for the
             // first entry and 0 for an entry not in the session.
-            int indexOf = session.entries.indexOf(scanEntry) + 1;
+            int indexOf = session.lines.indexOf(scanEntry) + 1;
             String unitName = item.unitFor(scanEntry.unitCode).name;
             String counted = scanEntry.countedQuantity;
             // A null counted quantity shows the "не пересчитано" text in place of a number.
@@ -689,7 +690,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             String quantity = choice.quantity;
             // The quantity piece exists only when choice.quantity is non-null, and it carries the
             // unit name for choice.unitCode. choice.note is added as it is, with no blank check.
-            Snackbar.text(CollectionUtils.joinToString(ArrayHelpers.listOfNotNull(new String[]{name, s1, s2, s3, (quantity != null) ? StringConcat.concat("+", quantity, " ", item.unitFor(choice.unitCode).name) : null, choice.note}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Snackbar.text(CollectionUtils.joinToString(zl.s(new String[]{name, s1, s2, s3, (quantity != null) ? StringConcat.concat("+", quantity, " ", item.unitFor(choice.unitCode).name) : null, choice.note}), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -697,7 +698,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderWarehouseFields(Object arg1, Object arg2, Object arg3) {
-        ScanOptions scanOptions = (ScanOptions) captured2;
+        NewDocumentOptions scanOptions = (NewDocumentOptions) captured2;
         MutableState mutableState = (MutableState) captured3;
         MutableState mutableState2 = (MutableState) captured1;
         ColumnScope columnScope = (ColumnScope) arg1;
@@ -710,7 +711,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             // Without a warehouse, the field shows "Выбрать". Otherwise it shows the warehouse and
             // organization names joined by " · ", with nulls left out.
             if (warehouseInfo != null) {
-                s = CollectionUtils.joinToString(ArrayHelpers.listOfNotNull(new String[]{warehouseInfo.warehouseName, warehouseInfo.organizationName}), " · ", null, null, null, 62);
+                s = CollectionUtils.joinToString(zl.s(new String[]{warehouseInfo.warehouseName, warehouseInfo.organizationName}), " · ", null, null, null, 62);
             } else {
                 s = "Выбрать";
             }
@@ -719,19 +720,19 @@ public final class ComposeLambda3 implements ComposeFunction {
             // Both select handlers are remembered without keys, so each keeps the state object it
             // was first built with.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ActionHandler(mutableState, (byte) 13);
+                rememberedValue = new StateSetter(mutableState, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onSelectWarehouse = (Callback) rememberedValue;
-            SelectionKind selectKind = SelectionKind.SELECT;
+            Function0 onSelectWarehouse = (Function0) rememberedValue;
+            ChoiceMode selectKind = ChoiceMode.SELECT;
             Dialog2.show(null, null, "Склад и организация", s, null, false, onSelectWarehouse, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
             String s2 = DateFormatter.format(scanOptions.documentDate);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ActionHandler(mutableState2, (byte) 14);
+                rememberedValue2 = new StateSetter(mutableState2, (byte) 14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Dialog2.show(null, null, "Дата документа", s2, null, false, (Callback) rememberedValue2, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
+            Dialog2.show(null, null, "Дата документа", s2, null, false, (Function0) rememberedValue2, selectKind, null, null, 0, null, composer, 14156160, 0, 3891);
         } else {
             composer.skipToGroupEnd();
         }
@@ -739,7 +740,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     }
 
     private final Object renderCountCheck(Object arg1, Object arg2, Object arg3) {
-        ScanOptions options = (ScanOptions) captured3;
+        NewDocumentOptions options = (NewDocumentOptions) captured3;
         InventoryViewModel viewModel = (InventoryViewModel) captured2;
         InventoryState inventory = (InventoryState) captured1;
         ColumnScope columnScope = (ColumnScope) arg1;
@@ -747,7 +748,7 @@ public final class ComposeLambda3 implements ComposeFunction {
         int changed = (Integer) arg3;
         columnScope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            boolean partial = options.countMode == CountMode.PARTIAL;
+            boolean partial = options.countMode == CommitMode.PARTIAL;
             boolean b = composer.changedInstance(viewModel) | composer.changedInstance(options);
             Object rememberedValue = composer.rememberedValue();
             ByteKind emptyMarker = ComposerDefaults.sentinel;
@@ -755,21 +756,21 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue = new CountHandler(viewModel, options, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            InventoryComposablesKt.radioOption("Частичный пересчёт", partial, "Только явно посчитанные позиции", (Callback) rememberedValue, composer, 0x186);
+            InventoryRows.radioOption("Частичный пересчёт", partial, "Только явно посчитанные позиции", (Function0) rememberedValue, composer, 0x186);
             InventorySettings settings = inventory.settings;
             List countModes;
             // The full-count option appears only when settings exist and their countModes list
             // contains "full". The partial option and the blind switch are always shown.
             if (settings != null && (countModes = settings.countModes) != null && countModes.contains("full")) {
                 composer.startReplaceGroup(97429209);
-                boolean full = options.countMode == CountMode.FULL;
+                boolean full = options.countMode == CommitMode.FULL;
                 boolean b2 = composer.changedInstance(viewModel) | composer.changedInstance(options);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (b2 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new CountHandler(viewModel, options, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                InventoryComposablesKt.radioOption("Полный учётный состав", full, "Все исходные позиции нужно пересчитать", (Callback) rememberedValue2, composer, 0x186);
+                InventoryRows.radioOption("Полный учётный состав", full, "Все исходные позиции нужно пересчитать", (Function0) rememberedValue2, composer, 0x186);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1274477303);
@@ -834,7 +835,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     rememberedValue = WarningFormatter.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialog2.show(null, null, s3, CollectionUtils.joinToString(iterable, "\n", null, null, (Callback1) (ux2) rememberedValue, 30), null, false, null, null, null, null, 0, null, composer, 0, 0, 0xFF3);
+                Dialog2.show(null, null, s3, CollectionUtils.joinToString(iterable, "\n", null, null, (c22) (ux2) rememberedValue, 30), null, false, null, null, null, null, 0, null, composer, 0, 0, 0xFF3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135623815);
@@ -844,10 +845,10 @@ public final class ComposeLambda3 implements ComposeFunction {
             // an empty group with its own key.
             if (source.hasPasswords) {
                 composer.startReplaceGroup(135705748);
-                boolean includePasswords = ((PreviewModelState) mutableState.getValue()).includePasswords;
+                boolean includePasswords = ((LegacyMigrationUiState) mutableState.getValue()).includePasswords;
                 // The checkbox, like the settings toggle below, is disabled while the preview
                 // state is busy.
-                boolean enabled = !((PreviewModelState) mutableState.getValue()).isBusy();
+                boolean enabled = !((LegacyMigrationUiState) mutableState.getValue()).isBusy();
                 boolean b2 = composer.changedInstance(legacyMigrationController);
                 Object rememberedValue2 = composer.rememberedValue();
                 // Rebuilt only when the controller instance changes. The adapter binds
@@ -857,7 +858,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     composer.updateRememberedValue(adapter);
                     rememberedValue2 = adapter;
                 }
-                LabelledFieldKt.checkboxRow(null, 0L, "Перенести сохранённые пароли", includePasswords, enabled, (Callback1) (ux2) rememberedValue2, null, MigrationContent.passwordsHint, null, composer, 100666368, 0x287);
+                LabelledFieldKt.checkboxRow(null, 0L, "Перенести сохранённые пароли", includePasswords, enabled, (c22) (ux2) rememberedValue2, null, MigrationContent.passwordsHint, null, composer, 100666368, 0x287);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(136369799);
@@ -867,8 +868,8 @@ public final class ComposeLambda3 implements ComposeFunction {
             // group otherwise.
             if (counts.hasSettings) {
                 composer.startReplaceGroup(136432419);
-                boolean includeSettings = ((PreviewModelState) mutableState.getValue()).includeSettings;
-                boolean enabled2 = !((PreviewModelState) mutableState.getValue()).isBusy();
+                boolean includeSettings = ((LegacyMigrationUiState) mutableState.getValue()).includeSettings;
+                boolean enabled2 = !((LegacyMigrationUiState) mutableState.getValue()).isBusy();
                 boolean b4 = composer.changedInstance(legacyMigrationController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (b4 || rememberedValue3 == emptyMarker) {
@@ -876,13 +877,13 @@ public final class ComposeLambda3 implements ComposeFunction {
                     composer.updateRememberedValue(adapter2);
                     rememberedValue3 = adapter2;
                 }
-                LegacyMigrationUi.settingsToggle(includeSettings, enabled2, (Callback1) (ux2) rememberedValue3, composer, 0);
+                LegacyMigrationUi.settingsToggle(includeSettings, enabled2, (c22) (ux2) rememberedValue3, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(136713031);
                 composer.endGroup(false);
             }
-            LegacyMigrationUi.progress((PreviewModelState) mutableState.getValue(), composer, 8);
+            LegacyMigrationUi.progress((LegacyMigrationUiState) mutableState.getValue(), composer, 8);
             Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(-533748852, true, new ArchiveLambda(legacyMigrationController, mutableState, (byte) 0), composer), composer, 0, 0x30, 0x7FF);
         } else {
             composer.skipToGroupEnd();
@@ -893,7 +894,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        Alignment alignment = SaverRegistry.vertical;
+        ArrangementValue alignment = SaverRegistry.vertical;
         NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
         Modifier2 modifier = EmptyModifier.INSTANCE;
         // Stays null except where case 4 and case 6 assign it. Case 4 returns it as null when a
@@ -935,7 +936,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             rememberedValue = new ClickLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ScanTitleKt.scanTitle((Callback) rememberedValue, null, holder, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.composableLambda(-1995366186, true, new ComposeLambda3(pairing, viewModel, state), composer), composer, 0);
+                        ScanTitleKt.scanTitle((Function0) rememberedValue, null, holder, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaFactory.composableLambda(-1995366186, true, new ComposeLambda3(pairing, viewModel, state), composer), composer, 0);
                         composer.endGroup(false);
                     }
                     Modifier2 padded = PaddingKt.paddingSymmetric(PaddingKt.padding(modifier, item), 8.0f, 0.0f, 2);
@@ -969,13 +970,13 @@ public final class ComposeLambda3 implements ComposeFunction {
                     // carries a message. It is drawn in the palette's error colour.
                     if (((ScanState) state.getValue()).pairing == null) {
                         composer.startReplaceGroup(-676663731);
-                        String message = ((ScanState) state.getValue()).message;
+                        String message = (String) ((ScanState) state.getValue()).message;
                         if (message == null) {
                             composer.startReplaceGroup(498260820);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(498260821);
-                            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.LocalPalette);
+                            ColorPalette colors = (ColorPalette) composer.consume(ColorPalette.LOCAL);
                             Snackbar.text(message, null, colors.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         }
@@ -1007,7 +1008,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue2 = new ClickLambda(viewModel, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionButtonKt.filledButton((Callback) rememberedValue2, spacedBox, false, null, null, null, null, ButtonDefaults.content, composer, 805306416, 508);
+                    ActionButtonKt.filledButton((Function0) rememberedValue2, spacedBox, false, null, null, null, null, ButtonDefaults.content, composer, 805306416, 508);
                     Object rememberedValue3 = composer.rememberedValue();
                     // The flag starts false and is remembered without keys. The outlined button's
                     // action and its content both read this same state.
@@ -1022,12 +1023,12 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue4 = new LambdaHolder(dirty, (byte) 16);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ActionButtonKt.outlinedButton((Callback) rememberedValue4, paddedCard, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-792549125, true, new ComposeLambda4(dirty, viewModel), composer), composer, 805306422, 508);
+                    ActionButtonKt.outlinedButton((Function0) rememberedValue4, paddedCard, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-792549125, true, new ComposeLambda4(dirty, viewModel), composer), composer, 805306422, 508);
                     // Closes the row node opened above. The outer column stays open until the
                     // final endGroup(true).
                     composer.endGroup(true);
                     SpacerComponent.spacer(composer, PaddingModifiers.size(modifier, 8.0f));
-                    Spacing listState = LayoutModifiers.rememberListState(0, 3, composer);
+                    w33 listState = x33.a(0, 3, composer);
                     Object rememberedValue5 = composer.rememberedValue();
                     // Remembered without keys, so sizeHolder keeps the item count from the first
                     // composition even as the items change.
@@ -1063,7 +1064,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue7 = new ScanLambda(stateOut, viewModel, (byte) 20);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ScreenContentKt.lazyColumn(unitHolder, listState, null, strokeHolder, null, null, false, null, (Callback1) rememberedValue7, composer, 0x6000, 0x1EC);
+                    LazyColumns.column(unitHolder, listState, null, strokeHolder, null, null, false, null, (Callback1) rememberedValue7, composer, 0x6000, 0x1EC);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1096,7 +1097,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                ViewModelHolder viewModel = (ViewModelHolder) second;
+                PickingViewModel viewModel = (PickingViewModel) second;
                 MutableState mutableState = (MutableState) third;
                 FulfillmentTask fulfillmentTask = (FulfillmentTask) first;
                 ListItemScope item = (ListItemScope) arg1;
@@ -1117,7 +1118,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new PrimaryLambda(mutableState, viewModel, fulfillmentTask, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContentKt.lazyColumn(padded, null, null, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6000, 0x1EE);
+                    LazyColumns.column(padded, null, null, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6000, 0x1EE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1126,7 +1127,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             case 3: {
                 InventoryViewModel viewModel = (InventoryViewModel) third;
                 InventoryState inventory = (InventoryState) second;
-                Callback onOffline = (Callback) first;
+                Function0 onOffline = (Function0) first;
                 RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -1148,7 +1149,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     boolean canStart = settings != null && !syncing && pending == null && !inventory.isBlocked() && !loading;
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
                     Modifier2 newTag = TestTags.testTag(fillWidth, "inventory.new");
-                    ActionButtonKt.filledButton((Callback) newSetup, newTag, canStart, null, null, null, null, Icons2.newSetupLabel, composer, 805306416, 504);
+                    ActionButtonKt.filledButton((Function0) newSetup, newTag, canStart, null, null, null, null, Icons2.newSetupLabel, composer, 805306416, 504);
                     boolean canOpenTasks = inventory.settings != null && !syncing && pending == null && !inventory.isBlocked() && !loading;
                     Modifier2 tasksTag = TestTags.testTag(fillWidth, "inventory.tasks");
                     boolean changed3 = composer.changedInstance(viewModel);
@@ -1157,10 +1158,10 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue2 = new ListLambda(viewModel, (byte) 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionButtonKt.outlinedButton((Callback) rememberedValue2, tasksTag, canOpenTasks, null, null, null, null, Icons2.tasksLabel, composer, 805306416, 504);
+                    ActionButtonKt.outlinedButton((Function0) rememberedValue2, tasksTag, canOpenTasks, null, null, null, null, Icons2.tasksLabel, composer, 805306416, 504);
                     // The offline button is shown only when offline drafts exist. It is enabled
                     // only when the inventory is not already offline and not blocked.
-                    if (!InventoryComposablesKt.offlineDrafts(inventory).isEmpty()) {
+                    if (!InventoryRows.offlineDrafts(inventory).isEmpty()) {
                         composer.startReplaceGroup(1940306131);
                         boolean canGoOffline = !inventory.offline && !inventory.isBlocked();
                         ActionButtonKt.outlinedButton(onOffline, TestTags.testTag(fillWidth, "inventory.new.offline"), canGoOffline, null, null, null, null, Icons2.offlineLabel, composer, 805306416, 504);
@@ -1183,9 +1184,9 @@ public final class ComposeLambda3 implements ComposeFunction {
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    Snackbar.text(InventoryComposablesKt.formatTitle(scanTo.state), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Snackbar.text(InventoryRows.formatTitle(scanTo.state), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     for (ScanChoice choice : (List<ScanChoice>) inventory.choices) {
-                        LineLookup lookup = inventory.lookup;
+                        CatalogLookup lookup = inventory.lookup;
                         // A missing lookup ends the loop through throwIllegalState and returns
                         // result, which is still null at that point.
                         if (lookup != null) {
@@ -1193,7 +1194,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             InventoryCountingSession session = inventory.currentSession();
                             Integer index;
                             if (session != null) {
-                                List entries = session.entries;
+                                List entries = session.lines;
                                 if (entries != null) {
                                     Iterator iterator = entries.iterator();
                                     int position = 0;
@@ -1234,7 +1235,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             // None of these arguments is typed MutableState, so the untyped
                             // constructor is picked. catalogItem lands in captured3, index in
                             // captured2 and choice in captured1, as renderSourceInfo expects.
-                            ActionButtonKt.outlinedButton((Callback) rememberedValue, fillWidth, enabled, null, null, null, null, ComposableLambdaFactory.composableLambda(-2048039078, true, new ComposeLambda3(catalogItem, index, choice, (byte) 25), composer), composer, 805306416, 504);
+                            ActionButtonKt.outlinedButton((Function0) rememberedValue, fillWidth, enabled, null, null, null, null, ComposableLambdaFactory.composableLambda(-2048039078, true, new ComposeLambda3(catalogItem, index, choice, (byte) 25), composer), composer, 805306416, 504);
                             continue;
                         }
                         Logger2.throwIllegalState("Required value was null.");
@@ -1270,7 +1271,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new PrimaryLambda(inventory, reviewState, mutableState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContentKt.lazyColumn(padded, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6180, 0x1EA);
+                    LazyColumns.column(padded, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6180, 0x1EA);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1335,16 +1336,16 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue3 = new ToggleLambda(inventory, viewModel, (byte) 23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ScreenContentKt.lazyColumn(weight, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue3, composer, 0x6180, 0x1EA);
+                    LazyColumns.column(weight, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue3, composer, 0x6180, 0x1EA);
                     InventoryCountingSession session = inventory.currentSession();
                     List scans;
                     // Both branches open a replace group, and the single endGroup(false) after the
                     // if closes it. The endGroup(true) that follows closes the column node.
-                    if (session != null && (scans = session.pendingScans) != null && !((Collection) scans).isEmpty()) {
+                    if (session != null && (scans = session.pendingCodes) != null && !((Collection) scans).isEmpty()) {
                         composer.startReplaceGroup(859233779);
                         InventoryCountingSession session2 = inventory.currentSession();
                         if (session2 != null) {
-                            List pending = session2.pendingScans;
+                            List pending = session2.pendingCodes;
                             if (pending != null) {
                                 // result, null until now, is reused to hold the pending count
                                 // shown in the text.
@@ -1396,7 +1397,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                     Modifier2 framed = PaddingKt.paddingAll(BackgroundKt.background(limited.then(new AspectRatio(ratio)), ColorValue.White, RectangleShapes.INSTANCE), 8.0f);
                     CardBlock imageBitmap = new CardBlock(bitmap);
-                    ThemeHolder center = DefaultPointerState.center;
+                    BiasAlignment center = DefaultPointerState.center;
                     boolean changed3 = composer.changed(imageBitmap);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed3 || rememberedValue == emptyMarker) {
@@ -1412,7 +1413,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(-142615199);
                         TextStyleValues style = ((LocalizedStrings) composer.consume(LocalStrings.current)).smallStyle;
-                        ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.LocalPalette);
+                        ColorPalette colors = (ColorPalette) composer.consume(ColorPalette.LOCAL);
                         Snackbar.text(caption, null, colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -1425,7 +1426,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             case 8: {
                 WorkspaceStep step = (WorkspaceStep) third;
                 Callback1 onChoose = (Callback1) second;
-                Callback onSkip = (Callback) first;
+                Function0 onSkip = (Function0) first;
                 ListItemScope item = (ListItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -1446,7 +1447,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new LoadLambda(step, onChoose, onSkip, (byte) 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContentKt.lazyColumn(tagged, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6180, 0x1EA);
+                    LazyColumns.column(tagged, null, contentPadding, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 0x6180, 0x1EA);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1467,14 +1468,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                         rememberedValue = new ContextLambda(context, mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Dialog2.show(null, null, "Android System WebView", null, null, false, (Callback) rememberedValue, null, WebViewIcons.webViewIcon, null, 0, null, composer, 100663680, 0, 3771);
+                    Dialog2.show(null, null, "Android System WebView", null, null, false, (Function0) rememberedValue, null, WebViewIcons.webViewIcon, null, 0, null, composer, 100663680, 0, 3771);
                     boolean changed3 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed3 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ContextLambda2(context, (byte) 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Dialog2.show(null, null, "Настройки WebView", null, null, false, (Callback) rememberedValue2, null, WebViewIcons.settingsIcon, null, 0, null, composer, 100663680, 0, 3771);
+                    Dialog2.show(null, null, "Настройки WebView", null, null, false, (Function0) rememberedValue2, null, WebViewIcons.settingsIcon, null, 0, null, composer, 100663680, 0, 3771);
                     // The third entry appears only when Build.MANUFACTURER matches the given name,
                     // with the third argument set to true. Otherwise an empty group with its own
                     // key keeps the group layout stable.
@@ -1486,7 +1487,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                             rememberedValue3 = new ContextLambda2(context, (byte) 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Dialog2.show(null, null, "Huawei WebView", null, null, false, (Callback) rememberedValue3, null, WebViewIcons.huaweiIcon, null, 0, null, composer, 100663680, 0, 3771);
+                        Dialog2.show(null, null, "Huawei WebView", null, null, false, (Function0) rememberedValue3, null, WebViewIcons.huaweiIcon, null, 0, null, composer, 100663680, 0, 3771);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1548011589);
@@ -1568,18 +1569,18 @@ public final class ComposeLambda3 implements ComposeFunction {
             // Handles kind 29 and any other value without its own case.
             default: {
                 ObservedState state = (MutableState) third;
-                Callback onClose = (Callback) second;
+                Function0 onClose = (Function0) second;
                 LegacyMigrationController controller = (LegacyMigrationController) first;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 columnScope.getClass();
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    PreviewModelState value = (PreviewModelState) state.getValue();
+                    LegacyMigrationUiState value = (LegacyMigrationUiState) state.getValue();
                     LegacyMigrationUi.progress(value, composer, 8);
                     // The completion content and the close row appear only in
                     // MigrationPhase.COMPLETE.
-                    if (((PreviewModelState) state.getValue()).phase == MigrationPhase.COMPLETE) {
+                    if (((LegacyMigrationUiState) state.getValue()).phase == MigrationPhase.COMPLETE) {
                         composer.startReplaceGroup(-28247620);
                         Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, MigrationContent.completeContent, composer, 0, 48, 2047);
                         Dialog2.show(null, null, null, null, null, false, null, null, null, null, 0, ComposableLambdaFactory.composableLambda(1488204170, true, new MigrationLambda(onClose, controller, (byte) 1), composer), composer, 0, 48, 2047);

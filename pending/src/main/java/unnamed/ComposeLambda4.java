@@ -34,7 +34,7 @@ public final class ComposeLambda4 implements ComposeFunction {
      * The NavConfig argument is not stored. This constructor always sets kind 4, and case 4 reads
      * the bundle from primary and expanded from secondary.
      */
-    public ComposeLambda4(ParamBundle bundle, am3 expanded, NavConfig navConfig) {
+    public ComposeLambda4(ChangeSet bundle, am3 expanded, AppSettingsEntity navConfig) {
         kind = 4;
         primary = bundle;
         secondary = expanded;
@@ -71,7 +71,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         y84 preview = (y84) this.secondary;
         List barcodes = (List) p1;
         yd2 image = (yd2) p2;
-        SelectionMode mode = (SelectionMode) p3;
+        BarcodeSelectionMode mode = (BarcodeSelectionMode) p3;
         // These getClass() calls raise NullPointerException for a null argument before any work is
         // done.
         barcodes.getClass();
@@ -99,7 +99,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         Size targetViewport = outputTransform.b;
                         Matrix matrix;
                         try {
-                            zd2 transformFactory = new zd2();
+                            ImageProxyTransformFactory transformFactory = new ImageProxyTransformFactory();
                             transformFactory.a = true;
                             t04 sourceTransform = transformFactory.c(image);
                             Size sourceViewport = sourceTransform.b;
@@ -141,8 +141,8 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 throw null;
                             }
                             er barcode = (er) item;
-                            String value = barcode.a.f();
-                            DetectedCode code;
+                            String value = barcode.a.getRawValue();
+                            PolygonHolder code;
                             if (value != null) {
                                 // An empty string is treated like a missing value. Such a barcode
                                 // yields no DetectedCode and is skipped.
@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 }
                                 if (value != null) {
                                     Point[] corners = barcode.c;
-                                    CodePolygon polygon;
+                                    Polygon polygon;
                                     built: {
                                         missing: {
                                             List points;
@@ -341,7 +341,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                                     // The polygon keeps the mapped preview-space points
                                                     // in corner order plus the centroid. The visibility
                                                     // test below relies on that order to form edges.
-                                                    polygon = new CodePolygon(mapped, center.x, center.y);
+                                                    polygon = new Polygon(mapped, center.x, center.y);
                                                     break built;
                                                 }
                                             }
@@ -353,7 +353,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                         // input barcodes list and counts skipped entries. If the
                                         // entry at position 1 is dropped, the kept codes carry 0
                                         // and 2, not 0 and 1.
-                                        code = new DetectedCode(barcode, value, polygon, index);
+                                        code = new PolygonHolder(barcode, value, polygon, index);
                                     } else {
                                         code = null;
                                     }
@@ -393,7 +393,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         hz0.f();
                         return null;
                     }
-                    DetectedCode closest;
+                    PolygonHolder closest;
                     // Width and height must be finite and strictly positive. Otherwise closest
                     // stays null and that null is still passed to yn0.l.
                     if (Math.abs(width) <= Float.MAX_VALUE && Math.abs(height) <= Float.MAX_VALUE && !(width <= 0.0F)
@@ -402,9 +402,9 @@ public final class ComposeLambda4 implements ComposeFunction {
                         // view gives 540 for the width half and 960 for the height half.
                         float halfHeight = height / 2.0F;
                         fs0 comparator = l78.b(new DistanceSelector(halfHeight, (byte) 0),
-                                new DistanceSelector(width / 2.0F, (byte) 1), new CodeLambdas((byte) 0));
+                                new DistanceSelector(width / 2.0F, (byte) 1), new SwitchInvoker((byte) 0));
                         bm sequence = new bm(codes, (byte) 1);
-                        CodeLambdas valuePredicate = new CodeLambdas((byte) 1);
+                        SwitchInvoker valuePredicate = new SwitchInvoker((byte) 1);
                         // Codes must pass CodeLambdas(1) first and then CenterBandFilter(width,
                         // halfHeight). Only codes left after both filters are compared.
                         hr1 filtered = new hr1(sequence, true, valuePredicate);
@@ -432,7 +432,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         } else {
                             best = null;
                         }
-                        closest = (DetectedCode) best;
+                        closest = (PolygonHolder) best;
                     } else {
                         closest = null;
                     }
@@ -451,11 +451,11 @@ public final class ComposeLambda4 implements ComposeFunction {
                     codeLoop: while (codeIndex < size) {
                         Object codeItem = codes.get(codeIndex);
                         codeIndex++;
-                        CodePolygon polygon = ((DetectedCode) codeItem).polygon;
+                        Polygon polygon = ((PolygonHolder) codeItem).polygon;
                         // A code whose polygon fails PolygonMath.isValid is dropped before any
                         // overlap test runs.
-                        boolean valid = PolygonMath.isValid(polygon);
-                        ArrayList points = polygon.points;
+                        boolean valid = PolygonGeometry.isValidPolygon(polygon);
+                        ArrayList points = polygon.a;
                         if (valid) {
                             overlaps: {
                                 if (!points.isEmpty()) {
@@ -604,10 +604,10 @@ public final class ComposeLambda4 implements ComposeFunction {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.O();
             if (remembered == ov0.a) {
-                remembered = new ContentBuilder();
+                remembered = new ContentItemsBuilder();
                 composer.j0(remembered);
             }
-            ContentBuilder builder = (ContentBuilder) remembered;
+            ContentItemsBuilder builder = (ContentItemsBuilder) remembered;
             // The builder is created once and reused across calls, so its items must be cleared
             // before build runs. Without the clear, every pass would append the same items again.
             builder.items.clear();
@@ -657,8 +657,8 @@ public final class ComposeLambda4 implements ComposeFunction {
     }
 
     private Object orientationSetting(Object p1, Object p2, Object p3) {
-        OrientationState orientation = (OrientationState) this.primary;
-        OrientationSettings settings = (OrientationSettings) this.secondary;
+        ScreenOrientation orientation = (ScreenOrientation) this.primary;
+        DisplaySettings settings = (DisplaySettings) this.secondary;
         zq0 scope = (zq0) p1;
         t32 composer = (t32) p2;
         int changed = (Integer) p3;
@@ -682,8 +682,8 @@ public final class ComposeLambda4 implements ComposeFunction {
             }
             Dialog2.show(null, "global.screen.orientation",
                     "\u041e\u0440\u0438\u0435\u043d\u0442\u0430\u0446\u0438\u044f", label, null, false,
-                    (a22) onClick, RowType.SELECT, null, null, 0,
-                    o78.d(450792997, true, new OrientationOptions(menuOpen, settings, orientation), composer),
+                    (a22) onClick, ChoiceMode.SELECT, null, null, 0,
+                    o78.d(450792997, true, new ContentLambda(menuOpen, settings, orientation), composer),
                     composer, 14156208, 48, 1841);
         } else {
             composer.U();
@@ -904,7 +904,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            zi3 modifier = mp5.c(ul7.e(wi3.b, padding), ((mq0) composer.j(oq0.a)).n, do7.a);
+            zi3 modifier = mp5.c(ul7.e(wi3.b, padding), ((mq0) composer.j(oq0.a)).n, DefaultShapes.a);
             yq0 policy = wq0.a(new il(1.0F, true, new pm1((byte) 3)), f52.o, composer, 6);
             // Layout node sequence: read keyHash and locals, call d0, then either k(f03.M0) or m0
             // depending on composer.S. After that come the four l88 setters and content, and the
@@ -944,7 +944,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.O();
             if (contextChanged || onClick == ov0.a) {
-                onClick = new ContextActions(context, (byte) 16);
+                onClick = new NavigationAction(context, (byte) 16);
                 composer.j0(onClick);
             }
             pw6.h((a22) onClick, null, false, null, null,
@@ -957,10 +957,10 @@ public final class ComposeLambda4 implements ComposeFunction {
 
     private Object appendArgument(Object p1, Object p2, Object p3) {
         Map values = (Map) this.primary;
-        vk builder = (vk) this.secondary;
+        RouteBuilder builder = (RouteBuilder) this.secondary;
         int index = (Integer) p1;
         String name = (String) p2;
-        bp3 navType = (bp3) p3;
+        NavArgumentType navType = (NavArgumentType) p3;
         name.getClass();
         navType.getClass();
         Object found = values.get(name);
@@ -970,7 +970,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         List list = (List) found;
         // PATH is chosen unless navType is a un0 or the index passes the j check on builder.c.
         // QUERY is used otherwise. Only ordinals 0 and 1 are handled.
-        int ordinal = (!(navType instanceof un0) && !((cy2) builder.c).d().j(index) ? gn4.PATH : gn4.QUERY).ordinal();
+        int ordinal = (!(navType instanceof CollectionArgumentType) && !((cy2) builder.c).d().j(index) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 hz0.f();
@@ -1054,7 +1054,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 ju0 setLocals = f52.u;
                 ju0 setPolicy = f52.v;
                 c22 onSelect = (c22) captured1;
-                DeviceType selected = (DeviceType) captured2;
+                BluetoothDeviceType selected = (BluetoothDeviceType) captured2;
                 zq0 scope = (zq0) p1;
                 t32 composer = (t32) p2;
                 int changed = (Integer) p3;
@@ -1104,7 +1104,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     ai5.b("\u0422\u0438\u043f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430", weight,
                             ((mq0) composer.j(oq0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 6, 0, 131064);
-                    Await.sectionHeader("bluetooth.device_type",
+                    Dialog2.show("bluetooth.device_type",
                             "\u0422\u0438\u043f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432",
                             "Bluetooth LE \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f \u0434\u043b\u044f BLE-\u0440\u0435\u0436\u0438\u043c\u0430 \u0441\u043a\u0430\u043d\u0435\u0440\u0430. Classic (SPP) \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435, \u0435\u0441\u043b\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043a\u0430\u043a SPP-\u043f\u043e\u0440\u0442.",
                             null, null, composer, 438, 24);
@@ -1113,7 +1113,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     // One row is emitted per DeviceType entry, in declaration order. The loop sits
                     // inside the group opened at 913 and closed at 974, so those two calls must
                     // stay around it.
-                    for (DeviceType type : (Iterable<DeviceType>) DeviceType.entries) {
+                    for (BluetoothDeviceType type : BluetoothDeviceType.values()) {
                         er1 rowWidth = n15.a;
                         // The row click handler is rebuilt when onSelect or the type's ordinal
                         // changes. The radio handler at 942 uses the same keys and differs only in
@@ -1171,7 +1171,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 ((cq5) composer.j(typography)).k, composer, 0, 0, 131070);
                         // The LE type gets its own description, and every other type shares the
                         // second text.
-                        String description = type == DeviceType.LE
+                        String description = type == BluetoothDeviceType.LE
                                 ? "BLE-\u0440\u0435\u0436\u0438\u043c \u0441\u043a\u0430\u043d\u0435\u0440\u0430"
                                 : "Classic SPP-\u043f\u043e\u0440\u0442";
                         fj5 descriptionStyle = ((cq5) composer.j(typography)).l;
@@ -1246,7 +1246,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 return unit;
             }
             case 2 -> {
-                PermissionStatus status = (PermissionStatus) captured1;
+                CameraPermissionState status = (CameraPermissionState) captured1;
                 a22 onRequest = (a22) captured2;
                 zq0 scope = (zq0) p1;
                 t32 composer = (t32) p2;
@@ -1276,7 +1276,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                             null, ((mq0) composer.j(oq0.a)).w, 0L, null, 0L, null, new je5(3), 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 261114);
                     m48.a(composer, n15.n(modifierRoot, 16.0F));
-                    PermissionStatus denied = PermissionStatus.DENIED;
+                    CameraPermissionState denied = CameraPermissionState.DENIED;
                     // For DENIED, onRequest is replaced by a StaticActions(9) that is created once
                     // and reused, and the label switches to the second text. Any other status
                     // keeps the caller's onRequest.
@@ -1330,7 +1330,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 return unit;
             }
             case 4 -> {
-                ParamBundle bundle = (ParamBundle) captured1;
+                ChangeSet bundle = (ChangeSet) captured1;
                 am3 expanded = (am3) captured2;
                 zq0 scope = (zq0) p1;
                 t32 composer = (t32) p2;
@@ -1361,16 +1361,16 @@ public final class ComposeLambda4 implements ComposeFunction {
                     l88.c(composer, applyKeyHash);
                     ju0 setModifier = f52.t;
                     l88.d(setModifier, composer, materialized);
-                    String message = bundle.message;
-                    GestureConfig scanCamera = bundle.scanCamera;
-                    PermissionItem bluetooth = bundle.bluetooth;
-                    PermissionItem dataSources = bundle.dataSources;
-                    List warehouseWorkplaces = bundle.warehouseWorkplaces;
+                    String message = bundle.description;
+                    ScanCameraConfig scanCamera = bundle.scanCamera;
+                    FieldResult bluetooth = (FieldResult) bundle.bluetooth;
+                    FieldResult dataSources = (FieldResult) bundle.dataSources;
+                    List warehouseWorkplaces = bundle.warehouseWorkspaces;
                     List connections = bundle.connections;
-                    List collectors = bundle.collectors;
-                    List workplaces = bundle.workplaces;
-                    List broadcastSources = bundle.broadcastSources;
-                    List priceChecks = bundle.priceChecks;
+                    List collectors = bundle.collectorWorkspaces;
+                    List workplaces = bundle.web1cClients;
+                    List broadcastSources = bundle.broadcastReceivers;
+                    List priceChecks = bundle.retailWorkspaces;
                     // The message card is drawn only for a non-null message. Both branches open
                     // and close a group with distinct keys.
                     if (message == null) {
@@ -1421,7 +1421,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 + "; \u0430\u0432\u0442\u043e\u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0431\u0443\u0434\u0435\u0442 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430");
                     }
                     summary.add("\u0411\u0443\u0434\u0443\u0442 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u044b \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0435 \u043f\u043e\u043b\u044f. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f.");
-                    PermissionItemKeep keep = PermissionItemKeep.INSTANCE;
+                    MissingField keep = MissingField.INSTANCE;
                     // dataSources and bluetooth are listed only when they are not equal to
                     // PermissionItemKeep.INSTANCE.
                     if (!dataSources.equals(keep)) {
@@ -1457,28 +1457,28 @@ public final class ComposeLambda4 implements ComposeFunction {
                     if ((Boolean) expanded.getValue()) {
                         composer.a0(-2139275615);
                         sa3 details = yn0.e();
-                        for (PriceCheck check : (List<PriceCheck>) priceChecks) {
+                        for (RetailWorkspaceConfig check : (List<RetailWorkspaceConfig>) priceChecks) {
                             details.add("\u0426\u0435\u043d\u0430 \u0438 \u043e\u0441\u0442\u0430\u0442\u043e\u043a: "
                                     .concat(check.name));
                         }
-                        for (WarehouseWorkplace workplace : (List<WarehouseWorkplace>) warehouseWorkplaces) {
-                            String warehouseName = workplace.warehouse.name;
+                        for (WarehouseWorkspaceConfig workplace : (List<WarehouseWorkspaceConfig>) warehouseWorkplaces) {
+                            String warehouseName = workplace.kind.title;
                             String workplaceName = workplace.name;
                             details.add(new StringBuilder(warehouseName).append(": ").append(workplaceName).toString());
                         }
-                        for (ConnectionItem connection : (List<ConnectionItem>) connections) {
+                        for (ServerConnectionConfig connection : (List<ServerConnectionConfig>) connections) {
                             details.add(StringFormat.concat5(connection.name, ": ", connection.kind, " \u00b7 ",
-                                    connection.target));
+                                    connection.url));
                         }
-                        for (Collector collector : (List<Collector>) collectors) {
+                        for (CollectorWorkspaceConfig collector : (List<CollectorWorkspaceConfig>) collectors) {
                             details.add("\u0421\u0431\u043e\u0440 \u0434\u0430\u043d\u043d\u044b\u0445: "
                                     .concat(collector.name));
                         }
-                        SettingsScreens.addMapped(details,
+                        SettingsScreens.appendStatusMapped(details,
                                 "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0434\u0430\u043d\u043d\u044b\u0445",
                                 dataSources, new ArrayMapper((byte) 8));
                         boolean bluetoothUnchanged = bluetooth.equals(keep);
-                        PermissionItemClear clear = PermissionItemClear.INSTANCE;
+                        ClearedField clear = ClearedField.INSTANCE;
                         // Three outcomes: keep adds nothing, clear adds one fixed line, and
                         // PermissionItemBt adds the device lines. Any other subtype calls hz0.f(),
                         // and the lambda then returns null instead of jr5.a.
@@ -1486,38 +1486,38 @@ public final class ComposeLambda4 implements ComposeFunction {
                             if (bluetooth.equals(clear)) {
                                 details.add("Bluetooth: \u043e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e");
                             } else {
-                                if (!(bluetooth instanceof PermissionItemBt)) {
+                                if (!(bluetooth instanceof PresentField)) {
                                     hz0.f();
                                     return null;
                                 }
-                                BtInfo device = (BtInfo) ((PermissionItemBt) bluetooth).value;
-                                details.add("Bluetooth: " + device.kind.title + ", " + device.address);
-                                SettingsScreens.addValue(details,
+                                BluetoothScannerConfig device = (BluetoothScannerConfig) ((PresentField) bluetooth).value;
+                                details.add("Bluetooth: " + device.protocol.deviceType.title + ", " + device.address);
+                                SettingsScreens.appendStatus(details,
                                         "\u0418\u043c\u044f \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
                                         device.name);
                             }
                         }
                         if (scanCamera != null) {
                             details.add("\u041a\u0430\u043c\u0435\u0440\u0430 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f");
-                            SettingsScreens.addMapped(details, "\u0420\u0435\u0436\u0438\u043c", scanCamera.mode,
+                            SettingsScreens.appendStatusMapped(details, "\u0420\u0435\u0436\u0438\u043c", scanCamera.mode,
                                     new ArrayMapper((byte) 11));
-                            SettingsScreens.addMapped(details, "\u0412\u044b\u0431\u043e\u0440 \u043a\u043e\u0434\u0430",
-                                    scanCamera.codeSelection, new ArrayMapper((byte) 12));
-                            SettingsScreens.addMapped(details,
+                            SettingsScreens.appendStatusMapped(details, "\u0412\u044b\u0431\u043e\u0440 \u043a\u043e\u0434\u0430",
+                                    scanCamera.barcodeSelectionMode, new ArrayMapper((byte) 12));
+                            SettingsScreens.appendStatusMapped(details,
                                     "\u041e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
-                                    scanCamera.display, new ArrayMapper((byte) 13));
-                            SettingsScreens.addValue(details, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a",
+                                    scanCamera.viewMode, new ArrayMapper((byte) 13));
+                            SettingsScreens.appendStatus(details, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a",
                                     scanCamera.title);
-                            SettingsScreens.addMapped(details, "\u0424\u043e\u0440\u043c\u0430\u0442\u044b",
-                                    scanCamera.formats, new ArrayMapper((byte) 14));
-                            SettingsScreens.addMapped(details,
+                            SettingsScreens.appendStatusMapped(details, "\u0424\u043e\u0440\u043c\u0430\u0442\u044b",
+                                    scanCamera.barcodeFormatFilters, new ArrayMapper((byte) 14));
+                            SettingsScreens.appendStatusMapped(details,
                                     "\u041f\u043e\u0441\u043b\u0435 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                                    scanCamera.afterScan, new ArrayMapper((byte) 15));
-                            SettingsScreens.addValue(details, "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b, \u043c\u0441",
-                                    scanCamera.intervalMs);
-                            SettingsScreens.addValue(details,
+                                    scanCamera.afterCodeRead, new ArrayMapper((byte) 15));
+                            SettingsScreens.appendStatus(details, "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b, \u043c\u0441",
+                                    scanCamera.continuousScanDelayMs);
+                            SettingsScreens.appendStatus(details,
                                     "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u0445, \u043c\u0441",
-                                    scanCamera.repeatIntervalMs);
+                                    scanCamera.sameCodeDelayMs);
                         }
                         int workplaceIndex = 0;
                         for (Object item : workplaces) {
@@ -1529,31 +1529,31 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 yn0.p();
                                 throw null;
                             }
-                            WorkplaceSettings settings = (WorkplaceSettings) item;
+                            Web1cClientConfig settings = (Web1cClientConfig) item;
                             details.add("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 " + number
-                                    + ": " + settings.id);
-                            SettingsScreens.addValue(details, "\u0418\u043c\u044f", settings.name);
-                            SettingsScreens.addValue(details, "URL", settings.url);
-                            SettingsScreens.addValue(details, "\u0411\u0430\u0437\u0430", settings.database);
-                            SettingsScreens.addValue(details,
+                                    + ": " + settings.uuid);
+                            SettingsScreens.appendStatus(details, "\u0418\u043c\u044f", settings.name);
+                            SettingsScreens.appendStatus(details, "URL", settings.url);
+                            SettingsScreens.appendStatus(details, "\u0411\u0430\u0437\u0430", settings.database);
+                            SettingsScreens.appendStatus(details,
                                     "\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b URL", settings.urlParams);
-                            SettingsScreens.addValue(details,
+                            SettingsScreens.appendStatus(details,
                                     "\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c",
                                     settings.user);
-                            SettingsScreens.addMapped(details, "\u041f\u0430\u0440\u043e\u043b\u044c",
+                            SettingsScreens.appendStatusMapped(details, "\u041f\u0430\u0440\u043e\u043b\u044c",
                                     settings.password, new ArrayMapper((byte) 16));
-                            SettingsScreens.addMapped(details, "\u042f\u0437\u044b\u043a", settings.language,
+                            SettingsScreens.appendStatusMapped(details, "\u042f\u0437\u044b\u043a", settings.language,
                                     new ArrayMapper((byte) 17));
-                            SettingsScreens.addMapped(details, "\u0420\u0435\u0436\u0438\u043c \u043e\u043a\u043d\u0430",
-                                    settings.windowMode, new ArrayMapper((byte) 18));
-                            SettingsScreens.addValue(details, "\u0428\u0438\u0440\u0438\u043d\u0430", settings.width);
-                            SettingsScreens.addValue(details, "\u0412\u044b\u0441\u043e\u0442\u0430", settings.height);
-                            SettingsScreens.addMapped(details,
+                            SettingsScreens.appendStatusMapped(details, "\u0420\u0435\u0436\u0438\u043c \u043e\u043a\u043d\u0430",
+                                    settings.mainWindowMode, new ArrayMapper((byte) 18));
+                            SettingsScreens.appendStatus(details, "\u0428\u0438\u0440\u0438\u043d\u0430", settings.width);
+                            SettingsScreens.appendStatus(details, "\u0412\u044b\u0441\u043e\u0442\u0430", settings.height);
+                            SettingsScreens.appendStatusMapped(details,
                                     "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e",
-                                    settings.openWorkplace, new ArrayMapper((byte) 19));
-                            SettingsScreens.addValue(details,
+                                    settings.openWorkspace, new ArrayMapper((byte) 19));
+                            SettingsScreens.appendStatus(details,
                                     "\u0420\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e",
-                                    settings.workplace);
+                                    settings.startupNavigationUrl);
                             workplaceIndex = number;
                         }
                         int sourceIndex = 0;
@@ -1563,18 +1563,18 @@ public final class ComposeLambda4 implements ComposeFunction {
                                 yn0.p();
                                 throw null;
                             }
-                            BroadcastSource source = (BroadcastSource) item;
+                            BroadcastReceiverConfig source = (BroadcastReceiverConfig) item;
                             details.add("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a Broadcast " + number + ": "
                                     + source.id);
-                            SettingsScreens.addMapped(details, "\u0412\u043a\u043b\u044e\u0447\u0435\u043d",
+                            SettingsScreens.appendStatusMapped(details, "\u0412\u043a\u043b\u044e\u0447\u0435\u043d",
                                     source.enabled, new ArrayMapper((byte) 9));
-                            SettingsScreens.addValue(details, "Extra key", source.extraKey);
+                            SettingsScreens.appendStatus(details, "Extra key", source.extraKey);
                             IntentFilterSpec filter = source.filter;
                             if (filter != null) {
-                                SettingsScreens.addValue(details, "Action", filter.action);
-                                SettingsScreens.addMapped(details, "Categories", filter.categories,
+                                SettingsScreens.appendStatus(details, "Action", filter.action);
+                                SettingsScreens.appendStatusMapped(details, "Categories", filter.categories,
                                         new ArrayMapper((byte) 10));
-                                PermissionItem data = filter.data;
+                                FieldResult data = filter.data;
                                 // Filter data follows the same keep, clear, PermissionItemBt rule
                                 // as bluetooth above, including the hz0.f() exit for other
                                 // subtypes.
@@ -1582,17 +1582,17 @@ public final class ComposeLambda4 implements ComposeFunction {
                                     if (data.equals(clear)) {
                                         details.add("\u0414\u0430\u043d\u043d\u044b\u0435 \u0444\u0438\u043b\u044c\u0442\u0440\u0430: \u043e\u0447\u0438\u0441\u0442\u0438\u0442\u044c");
                                     } else {
-                                        if (!(data instanceof PermissionItemBt)) {
+                                        if (!(data instanceof PresentField)) {
                                             hz0.f();
                                             return null;
                                         }
-                                        FilterData filterData = (FilterData) ((PermissionItemBt) data).value;
-                                        SettingsScreens.addValue(details, "MIME type", filterData.mimeType);
-                                        SettingsScreens.addValue(details, "Scheme", filterData.scheme);
-                                        SettingsScreens.addValue(details, "Host", filterData.host);
-                                        SettingsScreens.addValue(details, "Port", filterData.port);
-                                        SettingsScreens.addValue(details, "Path", filterData.path);
-                                        SettingsScreens.addValue(details, "Path match", filterData.pathMatch);
+                                        FilterData filterData = (FilterData) ((PresentField) data).value;
+                                        SettingsScreens.appendStatus(details, "MIME type", filterData.mimeType);
+                                        SettingsScreens.appendStatus(details, "Scheme", filterData.scheme);
+                                        SettingsScreens.appendStatus(details, "Host", filterData.host);
+                                        SettingsScreens.appendStatus(details, "Port", filterData.port);
+                                        SettingsScreens.appendStatus(details, "Path", filterData.path);
+                                        SettingsScreens.appendStatus(details, "Path match", filterData.pathMatch);
                                     }
                                 }
                             }
@@ -1612,26 +1612,26 @@ public final class ComposeLambda4 implements ComposeFunction {
                 return unit;
             }
             case 5 -> {
-                BluetoothScreenState state = (BluetoothScreenState) captured1;
-                BluetoothViewModel viewModel = (BluetoothViewModel) captured2;
+                BluetoothScanState state = (BluetoothScanState) captured1;
+                BluetoothScanViewModel viewModel = (BluetoothScanViewModel) captured2;
                 a23 itemScope = (a23) p1;
                 t32 composer = (t32) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DeviceInfo device = state.device;
+                    ConnectedDevice device = state.device;
                     if (device == null) {
                         composer.a0(1046535797);
                         composer.p(false);
                     } else {
                         composer.a0(1046535798);
-                        ConnectionState connectionState = device.connectionState;
+                        DeviceState connectionState = device.state;
                         // Both method references are rebuilt only when composer.h reports a new
                         // viewModel. The same viewModel keeps the same reference objects.
                         boolean connectChanged = composer.h(viewModel);
                         Object connectRef = composer.O();
                         if (connectChanged || connectRef == empty) {
-                            connectRef = new UnaryFunctionRef(1, viewModel, BluetoothViewModel.class,
+                            connectRef = new UnaryFunctionRef(1, viewModel, BluetoothScanViewModel.class,
                                     "onConnectDeviceClicked",
                                     "onConnectDeviceClicked(Lru/solrinix/app/domain/model/BluetoothDeviceItem;)V", 0,
                                     (byte) 9);
@@ -1641,13 +1641,13 @@ public final class ComposeLambda4 implements ComposeFunction {
                         boolean disconnectChanged = composer.h(viewModel);
                         Object disconnectRef = composer.O();
                         if (disconnectChanged || disconnectRef == empty) {
-                            disconnectRef = new NullaryFunctionRef(0, viewModel, BluetoothViewModel.class,
+                            disconnectRef = new NullaryFunctionRef(0, viewModel, BluetoothScanViewModel.class,
                                     "onDisconnectDeviceClicked", "onDisconnectDeviceClicked()V", 0, (byte) 12);
                             composer.j0(disconnectRef);
                         }
                         a22 onDisconnect = (a22) (ux2) disconnectRef;
-                        BluetoothAdapterProps adapterProps = DeviceInfo.adapterProps;
-                        BluetoothComponents.deviceCard(null, device, connectionState, onConnect, onDisconnect, composer,
+                        Object adapterProps = ConnectedDevice.descriptor;
+                        BluetoothScanScreen.DeviceRow(null, device, connectionState, onConnect, (Action) onDisconnect, composer,
                                 64, 1);
                         m48.a(composer, n15.n(modifierRoot, 6.0F));
                         composer.p(false);

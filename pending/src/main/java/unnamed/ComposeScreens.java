@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * protocol, so calls to the composer must happen in the same order on every pass.
  */
 public abstract class ComposeScreens {
-    public static final void showAppBarScreen(String uiText1, String uiText2, IconImage imageVector,
+    public static final void showAppBarScreen(String uiText1, String uiText2, qe2 imageVector,
             String uiText3, String uiText4, String uiText5, MutableValue mutableState,
             Callback1 suspendFunction, UiComposer composer, int i, int i2) {
         // Fails fast with a NullPointerException when mutableState is null.
@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(-1558094522);
                 function3 = LambdaFactory.create(1865872841, true,
-                        new ComposableSlot(mutableState, suspendFunction, uiText4, (byte) 0), composer);
+                        new ComposableSlot((am3) mutableState, (c22) suspendFunction, uiText4, (byte) 0), composer);
                 composer.endReplaceGroup(false);
             }
             if (uiText5 == null) {
@@ -101,7 +101,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(-1557809880);
                 function32 = LambdaFactory.create(-643464339, true,
-                        new ComposableSlot(mutableState, suspendFunction, uiText5, (byte) 1), composer);
+                        new ComposableSlot((am3) mutableState, (c22) suspendFunction, uiText5, (byte) 1), composer);
                 composer.endReplaceGroup(false);
             }
             // True when mutableState (bits 19-21) or suspendFunction (bits 22-24) was reported
@@ -111,13 +111,13 @@ public abstract class ComposeScreens {
                     | ((0x1c00000 & $dirty) == 8388608 ? 1 : 0);
             Object object1 = composer.rememberedValue();
             if (defaultsInvalid != 0 || object1 == ActionHolder.sentinel) {
-                object1 = new ButtonAction(mutableState, suspendFunction, (byte) 2);
+                object1 = new ButtonAction((am3) mutableState, (c22) suspendFunction, (byte) 2);
                 composer.updateRememberedValue(object1);
             }
             // Only uiText1's slot bits (0xe) pass through to ScreenScaffold.show. The other slots
             // take fixed values.
-            ScreenScaffold.show(uiText1, (Action) object1,
-                    LambdaFactory.create(1092869164, true, new ComposableSlot(uiText3, mutableState, suspendFunction),
+            ca8.a(uiText1, (a22) object1,
+                    LambdaFactory.create(1092869164, true, new ComposableSlot(uiText3, (am3) mutableState, (c22) suspendFunction),
                             composer),
                     function3, function32, function33, false,
                     LambdaFactory.create(859958208, true, new TitleLambda(uiText2, (byte) 13), composer), composer,
@@ -136,7 +136,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showFormScreen(String uiText1, String uiText2, MutableValue mutableState, String uiText3,
-            ScreenFormat screenFormat, Callback1 suspendFunction, ComposeFunction composeFunction, String uiText4,
+            KeyboardConfig screenFormat, Callback1 suspendFunction, ComposeFunction composeFunction, String uiText4,
             Callback1 suspendFunction2, UiComposer composer, int i, int i2) {
         // Fails fast with a NullPointerException when suspendFunction2 is null.
         suspendFunction2.getClass();
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
         // 0x2492492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
             if (screenFormatDefault != 0) {
-                screenFormat = ScreenFormat.DEFAULT;
+                screenFormat = KeyboardConfig.DEFAULT;
             }
             if (suspendFunctionDefault != 0) {
                 suspendFunction = null;
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
             Object object = composer.rememberedValue();
             EmptyMarker empty = ActionHolder.sentinel;
             if (object == empty) {
-                object = new StateHolder();
+                object = new MutableStateHolder(null);
                 composer.updateRememberedValue(object);
             }
             StateHolder holder = (StateHolder) object;
@@ -214,15 +214,15 @@ public abstract class ComposeScreens {
                 editorObject = ItemMeasurer.createState(new EditorState(6, 0L, uiText3 == null ? "" : uiText3));
                 composer.updateRememberedValue(editorObject);
             }
-            ReadableValue lazy = (MutableValue) editorObject;
+            MutableValue lazy = (MutableValue) editorObject;
             // Recomputed on every pass from the current editor text. It is null when no
             // suspendFunction was given.
             String parsed = suspendFunction != null
-                    ? (String) suspendFunction.invoke(((EditorState) lazy.getValue()).annotated.text)
+                    ? (String) suspendFunction.invoke(((EditorState) lazy.getValue()).content.text)
                     : null;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new EffectTask(holder, lazy, null, (byte) 18);
+                effect = new EffectTask(holder, lazy, null, null, (byte) 18);
                 composer.updateRememberedValue(effect);
             }
             EffectRunner2.run((Callback2) effect, composer, UnitValue.INSTANCE);
@@ -234,7 +234,7 @@ public abstract class ComposeScreens {
                 dismissAction = new ZeroArgAction(mutableState, (byte) 22);
                 composer.updateRememberedValue(dismissAction);
             }
-            ScreenScaffold.show(uiText1, (Action) dismissAction,
+            ca8.a(uiText1, (Action) dismissAction,
                     LambdaFactory.create(-240179220, true,
                             new ScreenLambda(uiText4, parsed, suspendFunction2, mutableState, lazy, (byte) 6), composer),
                     LambdaFactory.create(-667448949, true, new ComposeLambda4(uiText4, mutableState, (byte) 13),
@@ -268,13 +268,13 @@ public abstract class ComposeScreens {
             // The selection list is built once from all ScanFormat entries. A different list
             // passed later does not re-seed it.
             if (object == empty) {
-                EntriesHolder entries$iv = ScanFormat.ENTRIES;
+                kotlin.enums.EnumEntries entries$iv = BarcodeFormat.ENTRIES;
                 ArrayList mapTo$iv$iv = new ArrayList<>(CollectionUtils.collectionCapacity(entries$iv, 10));
-                EntriesIterator it$iv$iv = new EntriesIterator(entries$iv, (byte) 0);
+                java.util.Iterator it$iv$iv = entries$iv.iterator();
                 while (it$iv$iv.hasNext()) {
-                    ScanFormat item$iv$iv = (ScanFormat) it$iv$iv.next();
+                    BarcodeFormat item$iv$iv = (BarcodeFormat) it$iv$iv.next();
                     // The "all formats" entry is never preselected.
-                    Boolean selected = item$iv$iv != ScanFormat.FORMAT_ALL_FORMATS && list != null
+                    Boolean selected = item$iv$iv != BarcodeFormat.FORMAT_ALL_FORMATS && list != null
                             && list.contains(item$iv$iv);
                     mapTo$iv$iv.add(new ObjectPair(item$iv$iv, selected));
                 }
@@ -287,13 +287,13 @@ public abstract class ComposeScreens {
                 function3$iv$iv = new ZeroArgAction(mutableState, (byte) 23);
                 composer.updateRememberedValue(function3$iv$iv);
             }
-            ScreenScaffold.show("\u0424\u043e\u0440\u043c\u0430\u0442 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
+            ca8.a("\u0424\u043e\u0440\u043c\u0430\u0442 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
                     (Action) function3$iv$iv,
                     LambdaFactory.create(-945715650, true,
                             new ComposeLambda3(suspendFunction, mutableState, availableFormats, (byte) 18), composer),
-                    LambdaFactory.create(931553245, true, new ActionSlotContent(mutableState, (byte) 12), composer),
+                    LambdaFactory.create(931553245, true, new ActionSlotContent((StateHolder) mutableState, (byte) 12), composer),
                     null, null, false,
-                    LambdaFactory.create(-2003453486, true, new ActionSlotContent(availableFormats, (byte) 13),
+                    LambdaFactory.create(-2003453486, true, new ActionSlotContent((StateHolder) availableFormats, (byte) 13),
                             composer),
                     composer, 12586374, 112);
         } else {
@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
 
         RestartScope $this$endRestartGroup$iv = composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
-            $this$endRestartGroup$iv.block = new ScreenContentLambda(mutableState, list, suspendFunction, i);
+            $this$endRestartGroup$iv.block = new ScreenContentLambda((MutableState) mutableState, list, suspendFunction, i);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            WindowProfile state = ((DialogState) RememberBooleanState.collect(vm.stateView, composer).getValue())
+            WindowProfile state = ((ClientWindowState) RememberBooleanState.collect(vm.stateView, composer).getValue())
                     .getProfile();
             // With no profile nothing is drawn. The restart group is still ended and its block
             // registered before returning, so group nesting stays balanced.
@@ -343,7 +343,7 @@ public abstract class ComposeScreens {
                 obj = new ProfileLambda(state, (byte) 0);
                 composer.updateRememberedValue(obj);
             }
-            MutableValue startWidth = (MutableValue) StateHelpers.rememberLazyState(arrayOf$iv, (Action) obj,
+            MutableValue startWidth = (MutableValue) y08.i(arrayOf$iv, (Action) obj,
                     composer, 0);
             Object[] objArr = new Object[0];
             boolean profileChanged2 = composer.changedInstance(state);
@@ -352,7 +352,7 @@ public abstract class ComposeScreens {
                 obj2 = new ProfileLambda(state, (byte) 1);
                 composer.updateRememberedValue(obj2);
             }
-            MutableValue startHeight = (MutableValue) StateHelpers.rememberLazyState(objArr, (Action) obj2,
+            MutableValue startHeight = (MutableValue) y08.i(objArr, (Action) obj2,
                     composer, 0);
             // Rebuilds when vm's slot reads "changed" (4), or when the slot is neither 2, 4 nor 6
             // and vm differs by identity. For example, an empty slot gives 0^6=6>4, so identity is
@@ -366,13 +366,13 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(reference);
                 it$iv$iv$iv = reference;
             }
-            ScreenScaffold.show("\u0420\u0430\u0437\u043c\u0435\u0440\u044b \u043a\u043b\u0438\u0435\u043d\u0442\u0441\u043a\u043e\u0433\u043e \u043e\u043a\u043d\u0430",
-                    (Action) (ActionHandler2) it$iv$iv$iv,
+            ca8.a("\u0420\u0430\u0437\u043c\u0435\u0440\u044b \u043a\u043b\u0438\u0435\u043d\u0442\u0441\u043a\u043e\u0433\u043e \u043e\u043a\u043d\u0430",
+                    (Action) (ClassFunctionReference) it$iv$iv$iv,
                     LambdaFactory.create(-790848604, true, new ComposeLambda3(vm, startWidth, startHeight, (byte) 21),
                             composer),
                     LambdaFactory.create(-756024667, true, new ScreenRenderer(vm, (byte) 13), composer),
                     null, null, false,
-                    LambdaFactory.create(1561557904, true, new ContentLambda3(startWidth, startHeight, (byte) 0),
+                    LambdaFactory.create(1561557904, true, new ContentLambda3((MutableState) startWidth, (MutableState) startHeight, (byte) 0),
                             composer),
                     composer, 14159238, 48);
         } else {
@@ -405,7 +405,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 repository = appRepository;
             } else {
-                repository = ParcelWriter.getAppComponent((Composer) composer).appRepository;
+                repository = ParcelWriter.getAppComponent((Composer) composer).warehouseRepository;
             }
             composer.endDefaults();
             Object obj = composer.rememberedValue();
@@ -478,12 +478,12 @@ public abstract class ComposeScreens {
                             tabSelected$delegate, checked$delegate, numberOrNull$iv, numberOrNull$iv2),
                     composer);
             kt0 dismissButton = LambdaFactory.create(-1056612354, true,
-                    new ComposeStateLambda(mutableState, (byte) 10), composer);
+                    new ComposeStateLambda((am3) mutableState, (byte) 10), composer);
             kt0 footer$iv = LambdaFactory.create(-477818751, true,
-                    new ComposableScreenLambda(checked$delegate, tabSelected$delegate, numberOrNull$iv,
-                            numberOrNull$iv2, width$delegate, height$delegate),
+                    new ComposableScreenLambda((am3) checked$delegate, (am3) tabSelected$delegate, numberOrNull$iv,
+                            numberOrNull$iv2, (am3) width$delegate, (am3) height$delegate),
                     composer);
-            AppBarLayout.show(onDismiss, content$iv, null, dismissButton, DialogSlots.imageSizeHeader, footer$iv, null,
+            j08.a(onDismiss, content$iv, null, dismissButton, DialogSlots.imageSizeHeader, footer$iv, null,
                     0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(function3$iv$iv);
             }
             MutableValue lastUserPassword$delegate = (MutableValue) function3$iv$iv;
-            ScreenScaffold.show("\u0414\u043e\u0441\u0442\u0443\u043f \u043a \u0441\u0435\u0440\u0432\u0435\u0440\u0443",
+            ca8.a("\u0414\u043e\u0441\u0442\u0443\u043f \u043a \u0441\u0435\u0440\u0432\u0435\u0440\u0443",
                     action,
                     LambdaFactory.create(-814221744, true, new ComposeLambda3(suspendFunction2, lastUserName$delegate,
                             lastUserPassword$delegate, (byte) 19), composer),
@@ -568,16 +568,16 @@ public abstract class ComposeScreens {
                 mainViewModel = viewModel;
                 repository = appRepository;
             } else {
-                FactoryDispatcher factory = ParcelWriter.getAppComponent((Composer) composer).viewModelFactory;
+                FactoryDispatcher factory = ParcelWriter.getAppComponent((Composer) composer).eventBus;
                 SpecProvider owner = ThemeAccess.currentTheme(composer);
                 if (owner == null) {
                     Preconditions2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtras.of(owner);
-                mainViewModel = (MainViewModel) TransactionHelpersKt.createViewModel(
-                        KClassFactory.of(MainViewModel.class), owner, factory, extras, composer);
-                repository = ParcelWriter.getAppComponent((Composer) composer).appRepository;
+                KeyedExtras extras = f98.a(owner);
+                mainViewModel = (MainViewModel) e98.d(
+                        of4.a(MainViewModel.class), owner, factory, extras, composer);
+                repository = ParcelWriter.getAppComponent((Composer) composer).warehouseRepository;
             }
             composer.endDefaults();
             Object obj$iv$iv2 = composer.rememberedValue();
@@ -605,12 +605,12 @@ public abstract class ComposeScreens {
             }
             Action onDismiss = (Action) var14;
             kt0 composableLambdaInstance = LambdaFactory.create(2027330407, true,
-                    new StateActionLambda(mutableState, action, (byte) 1), composer);
+                    new DialogConfirmSlot(mutableState, action, (byte) 1), composer);
             // repository is copied into appRepository2 so the restart block reuses it.
             kt0 content$iv = LambdaFactory.create(1541769666, true,
                     new DialogLambda(selector, context$iv, currentState$iv, appRepository2 = repository, scope),
                     composer);
-            AppBarLayout.show(onDismiss, composableLambdaInstance, null, null, DialogSlots.dataSourcesHeader,
+            j08.a(onDismiss, composableLambdaInstance, null, null, DialogSlots.dataSourcesHeader,
                     content$iv, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public abstract class ComposeScreens {
     public static final void updateSelection(SourceSelector selector, Context context, MutableValue $selected$delegate,
             EntrySource source) {
         // Toggles the source: selects it when it is not yet among the chosen ones.
-        selector.select(context, source,
+        selector.setEnabled(context, source,
                 !((AppSettingsEntity) $selected$delegate.getValue()).scanDataSources.contains(source));
         SourceSelector.commit(selector);
     }
@@ -667,6 +667,6 @@ public abstract class ComposeScreens {
 
     public static NamedSize createNamedSize(int internalName, String label) {
         // Always returns a zero rectangle carrying the given label.
-        return new NamedSize(new RectI(0, 0, 0, 0), label);
+        return new NamedSize(new android.graphics.Rect(0, 0, 0, 0), label);
     }
 }

@@ -277,7 +277,7 @@ public abstract class ConnectionScreensKt {
         }
         // 18 is 2 | 16: both parameters match and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsSection.Section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
+            ScaffoldHelper.section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
                     o78.d(-991370447, true, new ConnectionStatusLambda(uiState, (byte) 8), composer), null,
                     o78.d(1793631683, true, new ConnectionPanelBody(uiState, viewModel, (byte) 0), composer), composer,
                     1597488, 45);
@@ -312,14 +312,14 @@ public abstract class ConnectionScreensKt {
         // bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             DataCollectorConfig config = uiState.config;
-            kt0 connectionRows = o78.d(1298919260, true, new ConnectionSettingsRows(uiState, viewModel, config), composer);
-            SettingsSection.Section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
+            kt0 connectionRows = o78.d(1298919260, true, new WebSettingsContent(uiState, viewModel, config), composer);
+            ScaffoldHelper.section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
                     BitmapHelper.connectionHeader, null, connectionRows, composer, 1597488, 45);
-            SettingsSection.Section(null, "\u0417\u0430\u043f\u0443\u0441\u043a 1\u0421", null, null, null, null,
+            ScaffoldHelper.section(null, "\u0417\u0430\u043f\u0443\u0441\u043a 1\u0421", null, null, null, null,
                     o78.d(-586727021, true, new LaunchSettingsRows(config, uiState, onClose, viewModel, onSave), composer),
                     composer, 1572912, 61);
-            SettingsSection.Section(null, "\u041e\u043a\u043d\u043e 1\u0421", null, null, null, null,
-                    o78.d(1774033876, true, new ConnectionSettingsRows(config, uiState, viewModel, (byte) 1), composer),
+            ScaffoldHelper.section(null, "\u041e\u043a\u043d\u043e 1\u0421", null, null, null, null,
+                    o78.d(1774033876, true, new WebSettingsContent(config, uiState, viewModel, (byte) 1), composer),
                     composer, 1572912, 61);
             if (((SecondaryPanelState) wk.c(viewModel.secondaryPanelState, composer).getValue()).shown) {
                 composer.a0(-393327690);
@@ -445,7 +445,7 @@ public abstract class ConnectionScreensKt {
                 } else {
                     subtitle = "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435";
                 }
-                ActionKind actionKind = ActionKind.SELECT;
+                ChoiceMode actionKind = ChoiceMode.SELECT;
                 a22 onClick;
                 // In read-only mode no click handler is passed, so the picker is never opened from
                 // this row.
@@ -609,7 +609,7 @@ public abstract class ConnectionScreensKt {
                     ? ordinal != 3 ? ordinal != 4 ? null : "client.1s.launch_parameters" : "client.1s.password"
                     : "client.1s.user" : "client.1s.url";
             String title = AddressFieldUi.titleFor(kind);
-            ActionKind actionKind = ActionKind.EDIT;
+            ChoiceMode actionKind = ChoiceMode.EDIT;
             a22 onClick;
             if (!uiState.readOnly) {
                 composer.a0(-231139995);

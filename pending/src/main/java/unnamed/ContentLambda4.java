@@ -75,7 +75,7 @@ public final class ContentLambda4 implements q22 {
                         objO2 = new DismissHandler(receiptViewModel, inventoryUiState, action, (byte) 0);
                         composer.j0(objO2);
                     }
-                    ComponentRenderer.render(str, (Action) (ClickAction) objO2, false, null, true, LambdaFactory.create(-1054365631, true, new InventoryContent(this.onRetry, this.secondaryAction, action, inventoryEditor, inventoryUiState, receiptViewModel, firstState, secondState, thirdState, fourthState), composer), composer, 224256, 4);
+                    dh7.a(str, (Action) (ClickAction) objO2, false, null, true, LambdaFactory.create(-1054365631, true, new InventoryContent(this.onRetry, this.secondaryAction, action, inventoryEditor, inventoryUiState, receiptViewModel, firstState, secondState, thirdState, fourthState), composer), composer, 224256, 4);
                 } else {
                     composer.U();
                 }

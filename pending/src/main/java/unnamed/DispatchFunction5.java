@@ -239,7 +239,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
             case 13:
                 final boolean flag = ((Boolean) p1).booleanValue();
                 final AttachmentViewModel source2 = (AttachmentViewModel) this.receiver;
-                Account manager = (Account) source2.sessionFlow.current.getValue();
+                NativeConnection manager = (NativeConnection) source2.sessionFlow.current.getValue();
 
                 // With no current session, the task gets a null account id.
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(source2), null, null, new AttachmentToggleTask(flag, manager != null ? manager.id : null, source2, null), 3);
@@ -262,7 +262,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 // Starts a collect only when none is running or completed. The state is replaced
                 // before startCollect is called.
                 if (!((CollectState) collectState.getValue()).active && !((CollectState) collectState.getValue()).completed) {
-                    collectState.updateState(null, new CollectState(6));
+                    collectState.setValue(new CollectState(6));
                     AttachmentViewModel.startCollect(collector, query, InputEventType.DISPATCH_KEY_EVENT, null, new CollectCallback(collector, (byte) 3), 8);
                 }
                 return unit;
@@ -315,13 +315,13 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 LaunchScope scope2 = ViewModelScopes.viewModelScope(viewModel9);
                 ConnectionDependencies connection = viewModel9.dependencies;
 
-                FlagAction task2 = new FlagAction((byte) 3, checked);
+                BooleanAction task2 = new BooleanAction((byte) 3, checked);
                 SortedKeyUtils.launchAction(scope2, connection, new EmptyCallback((byte) 7), task2);
                 return unit;
             case 21:
                 boolean checked2 = ((Boolean) p1).booleanValue();
-                ((Analytics) this.receiver).getClass();
-                Analytics.setUserChoice(checked2);
+                ((UsageAnalytics) this.receiver).getClass();
+                UsageAnalytics.setUserChoice(checked2);
                 return unit;
             case 22:
                 List results = (List) p1;

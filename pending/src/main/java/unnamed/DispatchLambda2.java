@@ -455,7 +455,7 @@ public final class DispatchLambda2 implements c22 {
          }
          case 20: {
             zt5 pool = (zt5)this.payload;
-            dv2 job = (dv2)this.context;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.context;
             Throwable cause = (Throwable)arg;
             // The job is removed from pool.w under pool.k whatever the cause, including null.
             synchronized (pool.k) {

@@ -43,13 +43,13 @@ public final class DispatchLambda3 implements c22 {
         switch (this.opcode) {
             case 0:
                 String text = (String) this.second;
-                InitStage initStage = (InitStage) this.third;
+                FileOpener initStage = (FileOpener) this.third;
                 d11 scope = (d11) this.first;
                 SessionWriter writer = (SessionWriter) obj;
                 SessionEdits.k(writer, text);
-                if (initStage.c()) {
+                if (initStage.isVisible()) {
                     ScanStateAction action = new ScanStateAction(initStage, scope);
-                    writer.c(SessionKey.v, new ActionHolder(null, action));
+                    writer.c(SessionKey.v, new NameAndFunction(null, action));
                 }
                 return jr5.a;
             case 1:
@@ -128,7 +128,7 @@ public final class DispatchLambda3 implements c22 {
                 return jr5.a;
             case 3:
                 h93 owner = (h93) this.second;
-                ActiveScanHolder holder = (ActiveScanHolder) this.third;
+                ScanViewModel3 holder = (ScanViewModel3) this.third;
                 Context context = (Context) this.first;
                 ((xd1) obj).getClass();
                 // Opcode 3 passed to ObserverLambda selects the holder and context observer. The
@@ -138,18 +138,18 @@ public final class DispatchLambda3 implements c22 {
                 // If the owner is already at least RESUMED, holder.i runs at once instead of
                 // waiting for the next state change.
                 if (owner.g().i.compareTo(LifecycleState.RESUMED) >= 0) {
-                    holder.i(context);
+                    holder.onResume(context);
                 }
                 return new LifecycleTask(owner, observer, holder, context, (byte) 4);
             case 4:
                 ResourceHolder resourceHolder = (ResourceHolder) this.second;
-                ActiveScanHolder scanHolder = (ActiveScanHolder) this.third;
+                ScanViewModel3 scanHolder = (ScanViewModel3) this.third;
                 ObservedState query = (am3) this.first;
                 ((ty2) obj).getClass();
                 // Resources are released before the new query runs, so the search starts from a
                 // cleared holder.
                 ResourceHolder.a(resourceHolder);
-                scanHolder.j((String) query.getValue(), null);
+                scanHolder.submitBarcode((String) query.getValue(), null);
                 return jr5.a;
             case 5:
                 BundleSaver saver = (BundleSaver) this.second;
@@ -206,19 +206,19 @@ public final class DispatchLambda3 implements c22 {
                     // bursts follow.
                     if (!viewModel.h) {
                         viewModel.h = true;
-                        CoroutineLauncher.d(ViewModelScope.e(viewModel), null, null, new ResumableTask(viewModel, tapContext, null, (byte) 17), 3);
+                        CoroutineLauncher.d(xv7.e(viewModel), null, null, new ResumableTask(viewModel, tapContext, null, (byte) 17), 3);
                         return jr5.a;
                     }
                 }
                 return jr5.a;
             case 8:
-                ViewModelRef viewModelRef = (ViewModelRef) this.second;
+                ComposeHelper viewModelRef = (ComposeHelper) this.second;
                 a22 onMissingFormat = (a22) this.third;
                 am3 expanded = (am3) this.first;
                 CameraScanMode mode = (CameraScanMode) obj;
                 mode.getClass();
-                vm0 vmScope = ViewModelScope.e(viewModelRef);
-                ConnectionDependencies dependencies = viewModelRef.b;
+                vm0 vmScope = xv7.e(viewModelRef);
+                ConnectionDependencies dependencies = viewModelRef.dependencies;
                 FetchJob fetchJob = new FetchJob(mode, (byte) 1);
                 // The new mode is handed to the view model's scope before the menu collapses.
                 SortedKeyUtils.b(vmScope, dependencies, new Action((byte) 7), fetchJob);
@@ -233,7 +233,7 @@ public final class DispatchLambda3 implements c22 {
                 return jr5.a;
             case 9:
                 h93 lifecycleOwner = (h93) this.second;
-                ViewModelRef scanViewModel = (ViewModelRef) this.third;
+                ComposeHelper scanViewModel = (ComposeHelper) this.third;
                 Context screenContext = (Context) this.first;
                 ((xd1) obj).getClass();
                 ObserverLambda lifecycleObserver = new ObserverLambda(scanViewModel, screenContext, (byte) 4);
@@ -242,13 +242,13 @@ public final class DispatchLambda3 implements c22 {
                 // on disposal.
                 return new TaskHolder(lifecycleOwner, lifecycleObserver, (byte) 12);
             case 10:
-                ViewModelRef locationViewModel = (ViewModelRef) this.second;
+                ComposeHelper locationViewModel = (ComposeHelper) this.second;
                 UUID requestId = (UUID) this.third;
                 Context requestContext = (Context) this.first;
                 boolean granted = (Boolean) obj;
                 // Only the request whose id is still current on the view model is served. Results
                 // for a superseded id are ignored.
-                if (Equality.h(locationViewModel.m, requestId)) {
+                if (Equality.h(locationViewModel.pending, requestId)) {
                     if (granted) {
                         LocationManager currentManager = LocationUtils.a;
                         LocationAddressCallback locationCallback = new LocationAddressCallback(locationViewModel, requestId);
@@ -361,15 +361,15 @@ public final class DispatchLambda3 implements c22 {
                         // The id is checked again because setup may outlast the request. A handle
                         // is kept only if the id is still current; otherwise the new request is
                         // ended at once.
-                        if (Equality.h(locationViewModel.m, requestId)) {
-                            locationViewModel.o = new AnchorChangeHandler(request, (byte) 17);
+                        if (Equality.h(locationViewModel.pending, requestId)) {
+                            locationViewModel.onCancel = new AnchorChangeHandler(request, (byte) 17);
                         } else {
                             request.a();
                         }
                     } else {
                         // A refused permission is reported as PERMISSION_DENIED for the current
                         // request only.
-                        locationViewModel.f(ResultStatus.PERMISSION_DENIED);
+                        locationViewModel.finish(ResultStatus.PERMISSION_DENIED);
                     }
                 }
                 return jr5.a;
@@ -385,25 +385,25 @@ public final class DispatchLambda3 implements c22 {
                 return jr5.a;
             case 12:
                 ActiveFlag matchedPrevious = (ActiveFlag) this.second;
-                ChunkHolder target = (ChunkHolder) this.third;
+                ResultSource target = (ResultSource) this.third;
                 ResultDetails replacementStyle = (ResultDetails) this.first;
-                ChunkHolder range = (ChunkHolder) obj;
-                ChunkHolder mapped = range;
+                ResultSource range = (ResultSource) obj;
+                ResultSource mapped = range;
                 // The flag records whether the previous range equalled the target. Only the range
                 // right after it is considered for replacement.
                 if (matchedPrevious.a) {
-                    Object item = range.a;
-                    int rangeEnd = range.c;
-                    int rangeStart = range.b;
+                    Object item = range.item;
+                    int rangeEnd = range.end;
+                    int rangeStart = range.start;
                     // Replacement needs a span style (ResultDetails) item with exactly the target's bounds. The
                     // bounds are kept and only the style is swapped.
-                    if ((item instanceof ResultDetails) && rangeStart == target.b && rangeEnd == target.c) {
+                    if ((item instanceof ResultDetails) && rangeStart == target.start && rangeEnd == target.end) {
                         if (replacementStyle == null) {
                             // With no replacement style given, a ResultDetails built with all-zero
                             // and null fields and mask 65535 is used.
                             replacementStyle = new ResultDetails(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        mapped = new ChunkHolder(rangeStart, rangeEnd, replacementStyle);
+                        mapped = new ResultSource(rangeStart, rangeEnd, replacementStyle);
                     }
                 }
                 // Updated after the check, so each range is compared with the one before it, not
@@ -437,7 +437,7 @@ public final class DispatchLambda3 implements c22 {
                         // Every caret move clears the marker first. Empty text makes every move a
                         // no-op.
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         // A collapsed selection moves by one step. Otherwise the selection
@@ -457,7 +457,7 @@ public final class DispatchLambda3 implements c22 {
                     }
                     case 1: {
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         if (Strings.c(host.f)) {
@@ -477,8 +477,8 @@ public final class DispatchLambda3 implements c22 {
                         EditorMarker marker = host.e;
                         marker.a = null;
                         TextHolder buffer = host.g;
-                        String content = buffer.b;
-                        String contentAgain = buffer.b;
+                        String content = buffer.text;
+                        String contentAgain = buffer.text;
                         if (content.length() <= 0) {
                             return done;
                         }
@@ -513,8 +513,8 @@ public final class DispatchLambda3 implements c22 {
                         EditorMarker marker = host.e;
                         marker.a = null;
                         TextHolder buffer = host.g;
-                        String content = buffer.b;
-                        String contentAgain = buffer.b;
+                        String content = buffer.text;
+                        String contentAgain = buffer.text;
                         if (content.length() <= 0) {
                             return done;
                         }
@@ -557,7 +557,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     case 8:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         if (host.f()) {
@@ -568,7 +568,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     case 9:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         if (host.f()) {
@@ -578,7 +578,7 @@ public final class DispatchLambda3 implements c22 {
                         host.o();
                         return done;
                     case 10: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         LayoutCursor cursor = host.c;
@@ -592,7 +592,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     }
                     case 11: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         LayoutCursor cursor = host.c;
@@ -608,7 +608,7 @@ public final class DispatchLambda3 implements c22 {
                     case 48:
                         return done;
                     case 13: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         LineCursor lineCursor = host.i;
@@ -621,7 +621,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     }
                     case 14: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         LineCursor lineCursor = host.i;
@@ -634,7 +634,7 @@ public final class DispatchLambda3 implements c22 {
                     }
                     case 15:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         host.q(0, 0);
@@ -642,10 +642,10 @@ public final class DispatchLambda3 implements c22 {
                     case 16: {
                         host.e.a = null;
                         TextHolder buffer = host.g;
-                        if (buffer.b.length() <= 0) {
+                        if (buffer.text.length() <= 0) {
                             return done;
                         }
-                        int length = buffer.b.length();
+                        int length = buffer.text.length();
                         host.q(length, length);
                         return done;
                     }
@@ -711,11 +711,11 @@ public final class DispatchLambda3 implements c22 {
                     case 26: {
                         host.e.a = null;
                         TextHolder buffer = host.g;
-                        if (buffer.b.length() <= 0) {
+                        if (buffer.text.length() <= 0) {
                             return done;
                         }
                         // Selects the whole text, from 0 to its length.
-                        host.q(0, buffer.b.length());
+                        host.q(0, buffer.text.length());
                         return done;
                     }
                     case 27:
@@ -727,7 +727,7 @@ public final class DispatchLambda3 implements c22 {
                         host.p();
                         return done;
                     case 29: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -742,7 +742,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     }
                     case 30: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -757,7 +757,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     }
                     case 31: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -772,7 +772,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     }
                     case 32: {
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -788,7 +788,7 @@ public final class DispatchLambda3 implements c22 {
                     }
                     case 33:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -798,11 +798,11 @@ public final class DispatchLambda3 implements c22 {
                     case 34: {
                         host.e.a = null;
                         TextHolder buffer = host.g;
-                        if (buffer.b.length() <= 0) {
+                        if (buffer.text.length() <= 0) {
                             host.p();
                             return done;
                         }
-                        int length = buffer.b.length();
+                        int length = buffer.text.length();
                         host.q(length, length);
                         host.p();
                         return done;
@@ -811,8 +811,8 @@ public final class DispatchLambda3 implements c22 {
                         EditorMarker marker = host.e;
                         marker.a = null;
                         TextHolder buffer = host.g;
-                        String content = buffer.b;
-                        String contentAgain = buffer.b;
+                        String content = buffer.text;
+                        String contentAgain = buffer.text;
                         if (content.length() > 0) {
                             if (host.f()) {
                                 marker.a = null;
@@ -841,8 +841,8 @@ public final class DispatchLambda3 implements c22 {
                         EditorMarker marker = host.e;
                         marker.a = null;
                         TextHolder buffer = host.g;
-                        String content = buffer.b;
-                        String contentAgain = buffer.b;
+                        String content = buffer.text;
+                        String contentAgain = buffer.text;
                         if (content.length() > 0) {
                             if (host.f()) {
                                 marker.a = null;
@@ -885,7 +885,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     case 41:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -898,7 +898,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     case 42:
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             host.p();
                             return done;
                         }
@@ -911,7 +911,7 @@ public final class DispatchLambda3 implements c22 {
                         return done;
                     case 43: {
                         host.e.a = null;
-                        if (host.g.b.length() <= 0) {
+                        if (host.g.text.length() <= 0) {
                             return done;
                         }
                         long packedRange = host.f;
@@ -946,24 +946,24 @@ public final class DispatchLambda3 implements c22 {
                     case 46: {
                         // The current state is pushed before stepping back, so the last edit can
                         // be undone.
-                        editor.h.a(EditorState.a(host.h, host.g, host.f, 4));
+                        editor.h.record(EditorState.a(host.h, host.g, host.f, 4));
                         TextHistory history = editor.h;
-                        HistoryNode current = history.a;
+                        HistoryNode current = history.tail;
                         EditorState undone = null;
                         if (current != null) {
-                            HistoryNode previous = (HistoryNode) current.a;
+                            HistoryNode previous = (HistoryNode) current.previous;
                             // A history with a single entry cannot be undone. The first state is
                             // always kept.
                             if (previous != null) {
-                                history.a = previous;
-                                // history.c tracks the total text length along the undo chain. The
+                                history.tail = previous;
+                                // history.totalLength tracks the total text length along the undo chain. The
                                 // popped state's length is subtracted here and added back on redo.
-                                history.c -= ((EditorState) current.b).a.b.length();
-                                EditorState currentState = (EditorState) current.b;
-                                HistoryNode redo = history.b;
+                                history.totalLength -= ((EditorState) current.state).content.b.length();
+                                EditorState currentState = (EditorState) current.state;
+                                HistoryNode redo = history.redo;
                                 // The state being undone goes on top of the redo stack.
-                                history.b = new HistoryNode(redo, currentState);
-                                undone = (EditorState) previous.b;
+                                history.redo = new HistoryNode(redo, currentState);
+                                undone = (EditorState) previous.state;
                             }
                         }
                         if (undone == null) {
@@ -974,18 +974,18 @@ public final class DispatchLambda3 implements c22 {
                     }
                     case 47: {
                         TextHistory history = editor.h;
-                        HistoryNode redo = history.b;
+                        HistoryNode redo = history.redo;
                         EditorState redone = null;
                         if (redo != null) {
                             // Redo pops the redo stack, pushes that state back onto the undo chain
-                            // and restores its length in history.c.
-                            history.b = (HistoryNode) redo.a;
-                            EditorState redoState = (EditorState) redo.b;
-                            HistoryNode current = history.a;
-                            history.a = new HistoryNode(current, redoState);
-                            int undoLength = history.c;
-                            history.c = redoState.a.b.length() + undoLength;
-                            redone = (EditorState) redo.b;
+                            // and restores its length in history.totalLength.
+                            history.redo = (HistoryNode) redo.previous;
+                            EditorState redoState = (EditorState) redo.state;
+                            HistoryNode current = history.tail;
+                            history.tail = new HistoryNode(current, redoState);
+                            int undoLength = history.totalLength;
+                            history.totalLength = redoState.content.b.length() + undoLength;
+                            redone = (EditorState) redo.state;
                         }
                         if (redone == null) {
                             return done;

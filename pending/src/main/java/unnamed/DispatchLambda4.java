@@ -22,7 +22,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
      * This constructor always selects case 14 and keeps only the command. The buffer argument is
      * not stored.
      */
-    public DispatchLambda4(dj1 command, eh2 buffer) {
+    public DispatchLambda4(EditCommand command, MultiTypeHolder buffer) {
         this.caseId = 14;
         this.captured = command;
     }
@@ -34,9 +34,9 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
         Object obj2 = this.captured;
         switch (b) {
             case 0: {
-                ShareTarget target = (ShareTarget) obj2;
+                ShareAction target = (ShareAction) obj2;
                 ww4 section = (ww4) obj;
-                sw4.e(section, ShareActionsKt.labelOf(target));
+                sw4.e(section, ShareActionsKt.shareActionLabel(target));
                 return unit;
             }
             case 1:
@@ -60,7 +60,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
             case 3: {
                 Ownable ownable = (Ownable) obj2;
                 i44 node = (i44) obj;
-                View view = ((HostView) w78.b(node, HostLocals.LOCAL_HOST)).view;
+                View view = (View) u78.a(node, AndroidLocals.LOCAL_VIEW);
                 Object found = null;
                 // Walks up the view hierarchy until a view carries the tag.
                 while (view != null) {
@@ -82,14 +82,14 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 StartMode startMode = (StartMode) obj2;
                 ConnectionRequest request = (ConnectionRequest) obj;
                 LaunchMode launchMode = request.launchMode;
-                ConnectionProfile profile = request.source.current();
-                LaunchMode profileLaunchMode = profile.launchMode;
+                DataCollectorConfig profile = request.source.current();
+                LaunchMode profileLaunchMode = profile.windowMode;
                 // The request is rewritten only for ONE_C profiles whose detected start mode
                 // differs from the requested one. Every other request is returned unchanged.
-                if (profile.type == WorkspaceKind.ONE_C) {
+                if (profile.kind == WorkspaceKind.ONE_C) {
                     StartMode detected = FileImage.detect$chip_connection_release(profile);
                     if (detected != startMode) {
-                        String str = profile.path;
+                        String str = profile.navigation;
                         // In CUSTOM mode the profile path is kept as it is, even null. Otherwise
                         // an override path wins. The fixed workplace path, or a null path, becomes
                         // an empty string.
@@ -127,18 +127,18 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                         // The ordinals are expected to be 0, 1 or 2. Any other value fails and
                         // returns null.
                         int ordinal = startMode.ordinal();
-                        ConnectionProfile profile2;
+                        DataCollectorConfig profile2;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     Errors.fail();
                                     return null;
                                 }
-                                profile2 = ConnectionProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, true, str, null, null, false, 1982463);
+                                profile2 = DataCollectorConfig.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, true, str, null, null, false, 1982463);
                             } else {
                                 // Ordinal 1 ignores the computed path and launch mode and forces
                                 // the embedded workplace with its fixed path.
-                                profile2 = ConnectionProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, launchMode3, true, "e1cib/app/DataProcessor.SolriNix_РабочиеМеста", null, null, false, 1982463);
+                                profile2 = DataCollectorConfig.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, launchMode3, true, "e1cib/app/DataProcessor.SolriNix_РабочиеМеста", null, null, false, 1982463);
                             }
                         } else {
                             String link = null;
@@ -148,7 +148,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                             if (x85.H(str) || !(LinkValidator.parseLink(str) instanceof kotlin.Result.Failure)) {
                                 link = str;
                             }
-                            profile2 = ConnectionProfile.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, false, link == null ? "" : link, null, null, false, 1982463);
+                            profile2 = DataCollectorConfig.copy$default(profile, null, null, null, null, null, null, null, null, null, null, null, null, null, newLaunchMode, false, link == null ? "" : link, null, null, false, 1982463);
                         }
                         WorkspaceEditorSnapshot state = StagedFormSerializer.toFieldMap(profile2);
                         // profileLaunchMode is read from the original profile, not from profile2.
@@ -167,14 +167,14 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
             }
             case 5: {
                 Credentials credentials = (Credentials) obj2;
-                ConnectionProfile profile3 = (ConnectionProfile) obj;
+                DataCollectorConfig profile3 = (DataCollectorConfig) obj;
                 // Only the credentials change. Every other profile field keeps its value.
-                return ConnectionProfile.copy$default(profile3, null, null, null, null, null, null, null, null, null, null, null, null, credentials, null, false, null, null, null, false, 2088959);
+                return DataCollectorConfig.copy$default(profile3, null, null, null, null, null, null, null, null, null, null, null, null, credentials, null, false, null, null, null, false, 2088959);
             }
             case 6: {
                 LaunchMode launchMode4 = (LaunchMode) obj2;
                 ConnectionRequest request2 = (ConnectionRequest) obj;
-                ConnectionProfile copy = ConnectionProfile.copy$default(request2.source.current(), null, null, null, null, null, null, null, null, null, null, null, null, null, launchMode4, false, null, null, null, false, 2080767);
+                DataCollectorConfig copy = DataCollectorConfig.copy$default(request2.source.current(), null, null, null, null, null, null, null, null, null, null, null, null, null, launchMode4, false, null, null, null, false, 2080767);
                 // The same launch mode goes into the profile and the request. A null mode stays
                 // null in the profile but becomes WORKPLACE in the request.
                 return ConnectionRequest.copy$default(request2, StagedFormSerializer.toFieldMap(copy), false, null, null, null, null, null, launchMode4 == null ? LaunchMode.WORKPLACE : launchMode4, 2045);
@@ -182,14 +182,14 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
             case 7: {
                 ConnectionField field = (ConnectionField) obj2;
                 ConnectionRequest request3 = (ConnectionRequest) obj;
-                ConnectionProfile profile4 = request3.source.current();
+                DataCollectorConfig profile4 = request3.source.current();
                 String str = "";
                 String value;
                 // Field ordinals 0 to 7 map to profile values, with null values falling back to
                 // "". The hint and the path are taken as they are.
                 switch (field.ordinal()) {
                     case 0:
-                        value = profile4.displayName;
+                        value = profile4.name;
                         if (value != null) {
                             str = value;
                         }
@@ -210,22 +210,22 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                         }
                         break;
                     case 4:
-                        value = profile4.url;
+                        value = profile4.websiteUrl;
                         if (value != null) {
                             str = value;
                         }
                         break;
                     case 5:
-                        str = profile4.path;
+                        str = profile4.navigation;
                         break;
                     case 6:
-                        value = profile4.alias;
+                        value = profile4.oneCUrlParams;
                         if (value != null) {
                             str = value;
                         }
                         break;
                     case 7:
-                        value = profile4.description;
+                        value = profile4.webHtmlContent;
                         if (value != null) {
                             str = value;
                         }
@@ -309,16 +309,16 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 return item instanceof ItemMatch ? ((Boolean) predicate.invoke(item)).booleanValue() : true;
             }
             case 14: {
-                dj1 current = (dj1) obj2;
-                dj1 command = (dj1) obj;
+                EditCommand current = (EditCommand) obj2;
+                EditCommand command = (EditCommand) obj;
                 // The current command is marked with " > ". Every other line gets three spaces so
                 // the descriptions line up.
                 String prefix = current == command ? " > " : "   ";
                 String description;
-                if (command instanceof as0) {
-                    as0 commit = (as0) command;
+                if (command instanceof CommitTextCommand) {
+                    CommitTextCommand commit = (CommitTextCommand) command;
                     // Only the text length is logged, never the text itself.
-                    description = CommandFormat.describe("CommitTextCommand(text.length=", commit.a.b.length(), ", newCursorPosition=", commit.b, ")");
+                    description = CommandFormat.describe("CommitTextCommand(text.length=", commit.annotatedText.text.length(), ", newCursorPosition=", commit.newCursorPosition, ")");
                 } else if (command instanceof py4) {
                     py4 composing = (py4) command;
                     description = CommandFormat.describe("SetComposingTextCommand(text.length=", composing.a.b.length(), ", newCursorPosition=", composing.b, ")");
@@ -350,16 +350,16 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 Long size = fileInfo.size;
                 // Progress is reset to 0 and the stage to PREPARING. An unknown size is shown as
                 // 0.
-                return FileTransferState.copy$default(changeState, name, transferStage, 0L, size != null ? size.longValue() : 0L, "Подготовка и проверка файла…", false, false, false, 0, 0, 0, 4041);
+                return FileTransferState.copy(changeState, name, transferStage, 0L, size != null ? size.longValue() : 0L, "Подготовка и проверка файла…", false, false, false, 0, 0, 0, 4041);
             }
             case 16: {
                 FileSize fileSize = (FileSize) obj2;
                 FileTransferState changeState2 = (FileTransferState) obj;
                 // Only the total byte count changes. The rest of the transfer state is kept.
-                return FileTransferState.copy$default(changeState2, null, null, 0L, fileSize.totalBytes, null, false, false, false, 0, 0, 0, 4079);
+                return FileTransferState.copy(changeState2, null, null, 0L, fileSize.totalBytes, null, false, false, false, 0, 0, 0, 4079);
             }
             case 17:
-                ((IntSink) obj2).accept((Integer) obj);
+                ((java.util.function.IntConsumer) obj2).accept((Integer) obj);
                 return unit;
             case 18: {
                 em3 list = (em3) obj2;
@@ -373,10 +373,10 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
             }
             case 19: {
                 yw1 resolver = (yw1) obj2;
-                zp5 key = (zp5) obj;
+                TypefaceRequestKey key = (TypefaceRequestKey) obj;
                 // The first key component is dropped, so keys that differ only in that component
                 // resolve to the same result.
-                return resolver.a(new zp5(null, key.b, key.c, key.d)).a;
+                return resolver.a(new TypefaceRequestKey(null, key.fontWeight, key.fontStyle, key.fontSynthesis)).a;
             }
             case 20: {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) obj2;
@@ -384,17 +384,17 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 vm0 scope = xv7.e(viewModelHolder);
                 ConnectionDependencies connections = viewModelHolder.connections;
                 BooleanAction action = new BooleanAction((byte) 4, booleanValue);
-                DispatchQueue.emit(scope, connections, new CompletionLambda((byte) 7), action);
+                SortedKeyUtils.launchAction(scope, connections, new EmptyCallback((byte) 7), action);
                 return unit;
             }
             case 21: {
                 ScreenOrientation orientation = (ScreenOrientation) obj2;
                 AppSettingsEntity settings = (AppSettingsEntity) obj;
                 // Only the screen orientation changes. All other settings are kept.
-                return AppSettingsEntity.copy$default(settings, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, orientation, false, 0, 0, 0L, null, null, -1, 1015);
+                return AppSettingsEntity.copy(settings, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, orientation, false, 0, 0, 0L, null, null, -1, 1015);
             }
             case 22: {
-                ex4 job = (f40) obj2;
+                ex4 job = (ex4) obj2;
                 // The flag is static and is set only once, so the job is completed at most once
                 // across all instances.
                 if (StartGuard.started.compareAndSet(false, true)) {
@@ -414,7 +414,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                 return unit;
             }
             case 24: {
-                Listener listener = (Listener) obj2;
+                BindingListener listener = (BindingListener) obj2;
                 EventBinding binding = (EventBinding) obj;
                 // Binding happens before the optional callback, so the callback sees a listener
                 // that is already bound.
@@ -469,7 +469,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
             }
             case 26: {
                 ChannelSession channelSession = (ChannelSession) obj2;
-                Connection item2 = (Connection) obj;
+                ChannelEntry item2 = (ChannelEntry) obj;
                 Channel channel = item2.channel;
                 // The channel is cleared after closing so it is not closed twice.
                 if (channel != null) {
@@ -486,7 +486,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                         break;
                     }
                     // Only the first matching entry is removed.
-                    if (yj2.h((ListenerEntry) items[index], item2)) {
+                    if (yj2.h((ChannelEntry) items[index], item2)) {
                         break;
                     }
                     index++;

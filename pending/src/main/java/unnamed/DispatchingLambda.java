@@ -53,7 +53,7 @@ public final class DispatchingLambda implements Action {
          case 1:
             {
                TaskScope scope = (TaskScope) this.first;
-               ClipboardHandle clipboard = (ClipboardHandle) this.second;
+               SystemClipboard clipboard = (SystemClipboard) this.second;
                SharedPayload payload = (SharedPayload) this.third;
                WritableState state = (WritableState) this.fourth;
                Launcher.launch(scope, null, null, new ClipboardTask(clipboard, payload, state, null, (byte) 1), 3);
@@ -94,11 +94,11 @@ public final class DispatchingLambda implements Action {
             }
          case 3:
             {
-               ScannerSetupViewModel viewModel = (ScannerSetupViewModel) this.first;
+               BluetoothScanViewModel viewModel = (BluetoothScanViewModel) this.first;
                WritableState showSettings = (WritableState) this.third;
                Action onConnected = (Action) this.second;
                Action onFailed = (Action) this.fourth;
-               BluetoothState bluetooth = viewModel.bluetooth;
+               BluetoothHandler bluetooth = viewModel.bluetooth;
                Context appContext = MainApplication.appContext;
                // Any non-zero result from the permission check clears enabled. A connection
                // attempt then needs both this permission and location services on.
@@ -107,10 +107,10 @@ public final class DispatchingLambda implements Action {
                }
                // If Bluetooth support, Bluetooth state or its permissions fail, or location is
                // unavailable, the settings prompt is shown instead of connecting.
-               if (BluetoothState.isSupported() && BluetoothState.isEnabled() && bluetooth.hasPermissions()) {
-                  UUID serviceUuid = BluetoothConfig.SERVICE_UUID;
+               if (BluetoothSupport.isSupported() && BluetoothSupport.isEnabled() && BluetoothSupport.hasPermissions()) {
+                  UUID serviceUuid = BluetoothHandler2.SPP_UUID;
                   if (enabled && BluetoothHandler2.isLocationEnabled()) {
-                     ScannerConnections.connect(viewModel, onConnected, onFailed);
+                     BluetoothScanScreen.requestBluetoothScan(viewModel, onConnected, onFailed);
                   } else {
                      showSettings.setValue(Boolean.TRUE);
                   }
@@ -145,7 +145,7 @@ public final class DispatchingLambda implements Action {
             }
          case 5:
             {
-               Provider provider = (Provider) this.first;
+               CameraDependencies provider = (CameraDependencies) this.first;
                Context sourceContext = (Context) this.second;
                Holder2 threads = (Holder2) this.third;
                DurationNanos timing = (DurationNanos) this.fourth;
@@ -179,15 +179,15 @@ public final class DispatchingLambda implements Action {
             }
          case 6:
             {
-               ResultStatus status = (ResultStatus) this.first;
+               ConnectionUiState status = (ConnectionUiState) this.first;
                WorkspaceDraftViewModel exitHandler = (WorkspaceDraftViewModel) this.third;
                Action onExit = (Action) this.second;
                WritableState showDialog = (WritableState) this.fourth;
                // A null status closes right away. An unfinished status with changes asks first. An
                // unfinished status without changes closes. A finished status does nothing.
                if (status != null) {
-                  if (!status.finished) {
-                     if (status.hasChanges) {
+                  if (!status.readOnly) {
+                     if (status.changed) {
                         showDialog.setValue(Boolean.TRUE);
                      } else {
                         exitHandler.close(onExit);
@@ -213,17 +213,17 @@ public final class DispatchingLambda implements Action {
             {
                TaskScope scope = (TaskScope) this.first;
                ReadableState listState = (WritableState) this.second;
-               ClipboardHandle clipboard = (ClipboardHandle) this.third;
+               SystemClipboard clipboard = (SystemClipboard) this.third;
                Context context = (Context) this.fourth;
                // Barcodes are joined newest-last-reversed: a list [a, b, c] becomes "c\nb\na".
-               String text = CollectionUtils.joinToString((Iterable) CollectionUtils.reversed((Iterable) ((BarcodeListState) listState.getValue()).barcodes), "\n", null, null,
+               String text = CollectionUtils.joinToString((Iterable) CollectionUtils.reversed((Iterable) ((BarcodeListState) listState.getValue()).items), "\n", null, null,
                      new DispatchFunction2((byte) 20), 30);
                Launcher.launch(scope, null, null, new ScopedJobTask(clipboard, text, context, null, (byte) 19), 3);
                return UnitResult.INSTANCE;
             }
          case 9:
             {
-               ScanViewModel viewModel = (ScanViewModel) this.first;
+               CameraScanViewModel viewModel = (CameraScanViewModel) this.first;
                BarcodeSelectionMode mode = (BarcodeSelectionMode) this.third;
                Action onDone = (Action) this.second;
                WritableState showPicker = (WritableState) this.fourth;
@@ -231,19 +231,19 @@ public final class DispatchingLambda implements Action {
                // The camera gets the new mode before the shared state and the stored setting are
                // updated.
                camera.displayMode = mode;
-               StateStore state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                Object current;
-               WarehouseDraft updated;
+               CameraUiState updated;
                // Retries until the state update is not overtaken by a concurrent one.
                do {
                   Object value;
                   current = value = state.getValue();
-                  updated = WarehouseDraft.copy((WarehouseDraft) value, false, false, false, null, null, null, false, false, mode, 0L, false, 3583);
+                  updated = CameraUiState.copy((CameraUiState) value, false, false, false, null, null, null, false, false, mode, 0L, false, 3583);
                } while (!state.compareAndSet(current, updated));
                ModelScope scope = ViewModelScopes.of(viewModel);
-               SettingsRepository settings = viewModel.settings;
+               AppRepository settings = viewModel.settings;
                DisplayModeUpdate update = new DisplayModeUpdate(mode, (byte) 0);
-               SettingsWriter.write(scope, settings, new WriteCallback((byte) 7), update);
+               SortedKeyUtils.launchAction(scope, settings, new EmptyCallback((byte) 7), update);
                // Only FULL_FRAME resets the scan area. Other modes keep the current one.
                if (mode == BarcodeSelectionMode.FULL_FRAME) {
                   viewModel.resetScanArea();
@@ -254,8 +254,8 @@ public final class DispatchingLambda implements Action {
             }
          case 10:
             {
-               ScanViewModel viewModel = (ScanViewModel) this.first;
-               DuplicateAction action = (DuplicateAction) this.third;
+               CameraScanViewModel viewModel = (CameraScanViewModel) this.first;
+               FloatCameraAfterCodeRead action = (FloatCameraAfterCodeRead) this.third;
                Action onDone = (Action) this.second;
                WritableState showPicker = (WritableState) this.fourth;
                PendingDuplicate pendingDuplicate = viewModel.pendingDuplicate;
@@ -271,12 +271,12 @@ public final class DispatchingLambda implements Action {
                   }
                } else {
                   ModelScope scope = ViewModelScopes.of(viewModel);
-                  SettingsRepository settings = viewModel.settings;
+                  AppRepository settings = viewModel.settings;
                   DuplicateActionUpdate update = new DuplicateActionUpdate(action, (byte) 0);
-                  SettingsWriter.write(scope, settings, new WriteCallback((byte) 7), update);
+                  SortedKeyUtils.launchAction(scope, settings, new EmptyCallback((byte) 7), update);
                   // enabled is still true here, so this pauses exactly when the chosen action is
                   // PAUSE.
-                  viewModel.setPaused(action != DuplicateAction.PAUSE ? false : enabled);
+                  viewModel.setPaused(action != FloatCameraAfterCodeRead.PAUSE ? false : enabled);
                }
                showPicker.setValue(Boolean.FALSE);
                onDone.invoke();
@@ -309,9 +309,9 @@ public final class DispatchingLambda implements Action {
                // while the dialog is closed in every case.
                if (current != selected) {
                   ModelScope scope = ViewModelScopes.of(viewModel);
-                  SettingsRepository settings = viewModel.settings;
+                  AppRepository settings = viewModel.repository;
                   VersionUpdate update = new VersionUpdate(selected, (byte) 21);
-                  SettingsWriter.write(scope, settings, new WriteCallback((byte) 7), update);
+                  SortedKeyUtils.launchAction(scope, settings, new EmptyCallback((byte) 7), update);
                }
                return UnitResult.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class DispatchingLambda implements Action {
                if (!from.equals(transition.initialValue) || !to.equals(transition.targetValue)) {
                   transition.initialValue = from;
                   transition.targetValue = to;
-                  FloatConverter converter = Converters.FLOAT;
+                  do5 converter = vv7.a;
                   transition.animation = new TargetAnimation(spec, converter, from, to, null);
                   transition.owner.running.setValue(Boolean.TRUE);
                   transition.finished = false;
@@ -352,18 +352,18 @@ public final class DispatchingLambda implements Action {
          case 15:
             {
                String query = (String) this.first;
-               DocumentViewModel viewModel = (DocumentViewModel) this.second;
+               ReceiptViewModel viewModel = (ReceiptViewModel) this.second;
                WritableState dialog = (WritableState) this.third;
                WritableState selected = (WritableState) this.fourth;
                dialog.setValue(Boolean.FALSE);
                selected.setValue(query);
-               DocumentViewModel.search(viewModel, null, query, null, 5);
+               ReceiptViewModel.search(viewModel, null, query, null, 5);
                return UnitResult.INSTANCE;
             }
          case 16:
             {
                InventoryUiState state = (InventoryUiState) this.first;
-               DocumentViewModel viewModel = (DocumentViewModel) this.second;
+               ReceiptViewModel viewModel = (ReceiptViewModel) this.second;
                String name = (String) this.third;
                WritableState dialog = (WritableState) this.fourth;
                ListItem item = state.selectedItem();
@@ -381,7 +381,7 @@ public final class DispatchingLambda implements Action {
                ScanAnalyzerConfig started = (ScanAnalyzerConfig) this.first;
                LocationManager manager = (LocationManager) this.second;
                String provider = (String) this.third;
-               ObjectHolder listenerHolder = (ObjectHolder) this.fourth;
+               ValueRef listenerHolder = (ValueRef) this.fourth;
                Object outcome;
                try {
                   Object listener = listenerHolder.value;
@@ -429,7 +429,7 @@ public final class DispatchingLambda implements Action {
                Action onHidden = (Action) this.second;
                // From Expanded, the sheet steps down to PartiallyExpanded if that anchor exists.
                // Otherwise it is hidden, and onHidden runs only after that job completes.
-               if ((SheetPosition) ((SnapshotCell) sheet.draggable.currentValue).getValue() == SheetPosition.Expanded) {
+               if ((SheetPosition) ((ReadableState) sheet.draggable.currentValue).getValue() == SheetPosition.Expanded) {
                   AnchorSet anchors = sheet.draggable.anchorMap();
                   SheetPosition target = SheetPosition.PartiallyExpanded;
                   if (anchors.positions.containsKey(target)) {
@@ -481,7 +481,7 @@ public final class DispatchingLambda implements Action {
                Context context = (Context) this.first;
                Activity activity = (Activity) this.third;
                Action onGranted = (Action) this.second;
-               ObjectHolder launcherHolder = (ObjectHolder) this.fourth;
+               ValueRef launcherHolder = (ValueRef) this.fourth;
                kotlin.Unit unit = UnitResult.INSTANCE;
                if (!CameraSupport.hasCamera) {
                   ToastHelper.show("\u041a\u0430\u043c\u0435\u0440\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430");
@@ -489,13 +489,13 @@ public final class DispatchingLambda implements Action {
                   // Ordinal 0 runs onGranted right away. Ordinals 1 and 2 launch the camera
                   // permission request if a launcher is registered. Any other value goes to
                   // noWhenBranch and returns null.
-                  int ordinal = CameraPermissions.statusOf(context, activity).ordinal();
+                  int ordinal = CameraPermissions.getCameraPermissionState(context, activity).ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1 && ordinal != 2) {
                         Errors.noWhenBranch();
                         return result;
                      }
-                     PermissionLauncher launcher = (PermissionLauncher) launcherHolder.value;
+                     s3 launcher = (s3) launcherHolder.value;
                      if (launcher != null) {
                         launcher.launch("android.permission.CAMERA");
                      }
@@ -508,13 +508,13 @@ public final class DispatchingLambda implements Action {
             }
          case 23:
             {
-               InventoryViewModel viewModel = (InventoryViewModel) this.first;
+               ScanViewModel2 viewModel = (ScanViewModel2) this.first;
                DocumentEntry entry = (DocumentEntry) this.second;
                WritableState dialog = (WritableState) this.third;
                ReadableState uiState = (WritableState) this.fourth;
                dialog.setValue(null);
                // With no document open, the list is reloaded instead of opening the entry.
-               if (((WarehouseUiState) uiState.getValue()).openedDocument == null) {
+               if (((WarehouseUiState) uiState.getValue()).document == null) {
                   viewModel.reload();
                } else {
                   viewModel.openDocument(entry.documentId);
@@ -526,17 +526,17 @@ public final class DispatchingLambda implements Action {
             return UnitResult.INSTANCE;
          case 25:
             {
-               InventoryViewModel viewModel = (InventoryViewModel) this.first;
+               ScanViewModel2 viewModel = (ScanViewModel2) this.first;
                String documentId = (String) this.second;
                WritableState loading = (WritableState) this.third;
                WritableState error = (WritableState) this.fourth;
                DispatchFunction onFinished = new DispatchFunction(loading, error, (byte) 18);
-               StateStore uiState = viewModel.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                WarehouseUiState value = (WarehouseUiState) uiState.getValue();
-               Account account = value.account;
+               NativeConnection account = value.connection;
                // The open proceeds only with an account, no error, nothing loading, syncing or
                // pending. Otherwise the call is silently ignored.
-               if (account != null && value.error == null && !value.loading && ((Collection) value.pendingItems).isEmpty() && !value.syncing) {
+               if (account != null && value.draftError == null && !value.draftSaving && ((Collection) value.pending).isEmpty() && !value.writeInProgress) {
                   Iterable documents = (Iterable) value.documents;
                   // An empty Collection skips the search. Other iterables are always walked.
                   if (!(documents instanceof Collection) || !((Collection) documents).isEmpty()) {
@@ -554,7 +554,7 @@ public final class DispatchingLambda implements Action {
                      Object current;
                      // Retries until the state update is not overtaken by a concurrent one.
                      while (!uiState.compareAndSet(current = uiState.getValue(),
-                           WarehouseUiState.copy((WarehouseUiState) current, null, null, null, null, null, null, null, null, null, null,
+                           WarehouseUiState.copy$default((WarehouseUiState) current, null, null, null, null, null, null, null, null, null, null,
                            null, false, false, false, null, null, null, 0, false, true, false, null, null,
                            null, 0L, null, null, 131596287))) {}
                      // Started undispatched so the task begins running in this call. The job is
@@ -568,7 +568,7 @@ public final class DispatchingLambda implements Action {
             {
                SoftKeyboard keyboard = (SoftKeyboard) this.first;
                TaskScope scope = (TaskScope) this.second;
-               InventoryViewModel viewModel = (InventoryViewModel) this.third;
+               ScanViewModel2 viewModel = (ScanViewModel2) this.third;
                SheetHost sheet = (SheetHost) this.fourth;
                // The keyboard is hidden before the sheet closes and the view model finishes.
                SoftKeyboard.hide(keyboard);
@@ -579,7 +579,7 @@ public final class DispatchingLambda implements Action {
          case 27:
             {
                WritableState dialog = (WritableState) this.first;
-               InventoryViewModel viewModel = (InventoryViewModel) this.second;
+               ScanViewModel2 viewModel = (ScanViewModel2) this.second;
                WarehouseDocument document = (WarehouseDocument) this.third;
                WritableState progress = (WritableState) this.fourth;
                InventoryScreens.setVisible(dialog, false);

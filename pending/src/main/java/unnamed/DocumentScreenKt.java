@@ -935,8 +935,8 @@ public abstract class DocumentScreenKt {
      * and only then the document itself.
      */
     public static final void handleBack(ScanViewModel2 viewModel, am3 selectedLineId, aw1 focusManager, am3 uiState, am3 lineFilter, WarehouseDocument document, a22 onBack) {
-        if (viewModel.scanMode && ((ScannerState) viewModel.scanner.session.state.getValue()).active) {
-            viewModel.exitScanMode();
+        if (viewModel.attached && ((ScannerState) viewModel.clock.state.flow.getValue()).active) {
+            viewModel.stopSearch();
             return;
         }
         if ((String) selectedLineId.getValue() != null) {

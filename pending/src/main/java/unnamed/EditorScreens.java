@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class EditorScreens {
-    public static final void showEditScreen(Modifier2 modifier, String value, boolean isValid, String supportingText, boolean showSyncButton, SyncState syncState, String title, String originalValueTitle, String valueTitle, String type, ValueCallback onValueChange, Action onSync, UiComposer composer, int changed) {
+    public static final void showEditScreen(Modifier2 modifier, String value, boolean isValid, String supportingText, boolean showSyncButton, SyncState syncState, String title, String originalValueTitle, String valueTitle, String type, c22 onValueChange, Action onSync, UiComposer composer, int changed) {
         composer.startRestartGroup(-1956453386);
         // Bit flags recording which arguments changed since the last composition.
         int modifierDirty = changed | (composer.changed(modifier) ? 4 : 2);
@@ -36,7 +36,7 @@ public abstract class EditorScreens {
             StateSaver.updateKeyHash(composer, LayoutNodes.applyKeyHash);
             StateSaver.set(LayoutNodes.setModifier, composer, materialized);
             FillModifier fieldModifier = Dimens.fillMaxWidth;
-            TextStyleValues fieldStyle = TextStyleValues.copy((TextStyleValues) composer.consume(TextElements.localStyle), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
+            TextStyleValues fieldStyle = TextStyleValues.copy((TextStyleValues) composer.consume(Snackbar.localTextStyle), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
             LocalKey colorsKey = ColorPalette.local;
             FieldColors fieldColors = new FieldColors(ColorMath.withAlpha(((ThemeColors) composer.consume(colorsKey)).containerColor, 0.65F), ((ThemeColors) composer.consume(colorsKey)).contentColor);
             kt0 supportingContent = LambdaFactory.remember(-990902827, true, new FieldSupportText(isValid, supportingText, value, (byte) 1), composer);
@@ -144,7 +144,7 @@ public abstract class EditorScreens {
                 onDocumentCreated = new MultiActionLambda(entryViewModel, context, (byte) 8);
                 composer.updateRememberedValue(onDocumentCreated);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueCallback) onDocumentCreated, composer);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (c22) onDocumentCreated, composer);
             Object saveDialogInitializer = composer.rememberedValue();
             if (saveDialogInitializer == empty) {
                 saveDialogInitializer = new StateInitializer((byte) 23);
@@ -213,7 +213,7 @@ public abstract class EditorScreens {
                     onSaveConfirmed = new MultiActionLambda(entryViewModel, onBack, (byte) 9);
                     composer.updateRememberedValue(onSaveConfirmed);
                 }
-                ConfirmDialogs.show("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f?", "\u0412 \u0437\u0430\u043f\u0438\u0441\u0438 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f.", null, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c", null, showSaveDialog, (ValueCallback) onSaveConfirmed, composer, 27702, 36);
+                ConfirmDialogs.show("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f?", "\u0412 \u0437\u0430\u043f\u0438\u0441\u0438 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f.", null, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c", null, showSaveDialog, (c22) onSaveConfirmed, composer, 27702, 36);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1880586959);
@@ -227,7 +227,7 @@ public abstract class EditorScreens {
                     onDeleteConfirmed = new DispatchCallback(entryViewModel, (byte) 16);
                     composer.updateRememberedValue(onDeleteConfirmed);
                 }
-                ConfirmDialogs.show("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c?", "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u043d\u0435\u043b\u044c\u0437\u044f.", null, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", "\u041e\u0442\u043c\u0435\u043d\u0430", null, showDeleteDialog, (ValueCallback) onDeleteConfirmed, composer, 27702, 36);
+                ConfirmDialogs.show("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c?", "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u043d\u0435\u043b\u044c\u0437\u044f.", null, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", "\u041e\u0442\u043c\u0435\u043d\u0430", null, showDeleteDialog, (c22) onDeleteConfirmed, composer, 27702, 36);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1881020463);
@@ -368,11 +368,11 @@ public abstract class EditorScreens {
             StateSaver.set(setLocalMap, composer, columnLocalMap);
             NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             StateSaver.set(setModifier, composer, columnMaterialized);
-            LocalKey typeScales = TypeScales.local;
-            TextElements.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScales)).titleStyle, composer, fullDirty >> 3 & 0xe, 0,
+            LocalKey typeScales = LocalStrings.local;
+            Snackbar.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.consume(typeScales)).titleStyle, composer, fullDirty >> 3 & 0xe, 0,
                     131070);
-            TextStyleValues bodyStyle = ((TypeScale) composer.consume(typeScales)).bodyStyle;
-            TextElements.text(value, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            TextStyleValues bodyStyle = ((LocalizedStrings) composer.consume(typeScales)).bodyStyle;
+            Snackbar.text(value, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             CardSurface.iconButton(onClick, null, false, null, null, null, null, EditScreenSingletons.actionIcon, composer, fullDirty >> 9 & 0xe | 0x30000000, 510);
             composer.end(true);
             composer.end(true);
@@ -404,11 +404,11 @@ public abstract class EditorScreens {
             StateSaver.set(LayoutNodes.setKeyHash, composer, Integer.valueOf(keyHash));
             StateSaver.updateKeyHash(composer, LayoutNodes.applyKeyHash);
             StateSaver.set(LayoutNodes.setModifier, composer, materialized);
-            LocalKey typeScales = TypeScales.local;
-            TextStyleValues labelStyle = ((TypeScale) composer.consume(typeScales)).labelStyle;
-            TextElements.text(title, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            TextElements.text(value.length() == 0 ? "\u2014" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typeScales)).bodyStyle, composer, 0, 0, 131070);
+            LocalKey typeScales = LocalStrings.local;
+            TextStyleValues labelStyle = ((LocalizedStrings) composer.consume(typeScales)).labelStyle;
+            Snackbar.text(title, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Snackbar.text(value.length() == 0 ? "\u2014" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((LocalizedStrings) composer.consume(typeScales)).bodyStyle, composer, 0, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -652,7 +652,7 @@ public abstract class EditorScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(770613973);
-                TextElements.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Snackbar.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(false);
             }
             composer.end(true);

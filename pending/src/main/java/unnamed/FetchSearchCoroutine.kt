@@ -1,6 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import unnamed.ProductLookupResult as LookupResult
+import unnamed.QueryMapper as StatusCallback
+import unnamed.ResultStatus as SearchStatus
+import unnamed.ScanUiState as SearchOutcome
 
 /**
  * Runs the search under the session mutex with isSearching set; the finally block resets both
@@ -13,7 +20,7 @@ private suspend fun TaskScope.runSearch(
     timeMillis: Long,
 ) {
     val progress = session.progress
-    val job = jobOf(scopeContext)
+    val job = coroutineContext[Job]
     // Cancellation is passed on to the progress state; other failures close it without a cause.
     var cause: CancellationException? = null
     try {
@@ -34,7 +41,7 @@ private suspend fun TaskScope.runSearch(
     }
 }
 
-private suspend fun fetchSearchForScan(
+internal suspend fun fetchSearchForScan(
     owner: ScanController,
     requestScope: String,
     requestKey: String,
@@ -43,20 +50,20 @@ private suspend fun fetchSearchForScan(
 ) {
     val failed = SearchStatus.FAILED
     try {
-        val client = owner.service as CatalogClient
+        val client = owner.listener as CatalogClient
         val response = client.find(requestKey, requestScope)
         val result = response as LookupResult
         // A response for a different key or scope throws here and is reported as FAILED below.
-        check(result.requestKey == requestKey && result.requestScope == requestScope)
+        check(result.contextId == requestKey && result.barcode == requestScope)
         // A newer search has started meanwhile; its result wins.
-        if (timeMillis != owner.requestId) return
-        val results = owner.results
+        if (timeMillis != owner.generation) return
+        val results = owner.state as r65
         val key = requestKey
         val message = result.message
-        results.update(null, SearchOutcome(key, requestScope, message, result, 4))
+        results.m(null, SearchOutcome(key, requestScope, message, result, 4))
         // The outcome is stored before mapping, so an unrecognised status string still stores the
         // result but reports FAILED.
-        val status = when (result.status) {
+        val status = when (result.state) {
             "found" -> SearchStatus.FOUND
             "not_found" -> SearchStatus.NOT_FOUND
             "ambiguous" -> SearchStatus.AMBIGUOUS
@@ -71,10 +78,10 @@ private suspend fun fetchSearchForScan(
         // The callback always fires, but the error outcome is stored only if this is still the
         // latest request.
         callback.invoke(failed)
-        if (timeMillis == owner.requestId) {
-            val results = owner.results
+        if (timeMillis == owner.generation) {
+            val results = owner.state as r65
             val key = requestKey
-            results.update(
+            results.m(
                 null, SearchOutcome(
                     key, requestScope,
                     "Данные не получены. Проверьте подключение и права в 1С, затем повторите поиск",
@@ -94,7 +101,7 @@ private suspend fun fetchSearchForDraft(
     draft: DraftRequest,
 ) {
     val work = BackgroundWork(owner, account, query, timeMillis, draft, null)
-    runInContext(TaskDispatchers.background, work)
+    withContext(Dispatchers.IO, work)
 }
 
 private suspend fun fetchSearchForDraftDispatch(
@@ -105,5 +112,5 @@ private suspend fun fetchSearchForDraftDispatch(
     timeMillis: Long,
 ) {
     val work = BackgroundWork(owner, scan, account, details, timeMillis, null)
-    runInContext(TaskDispatchers.background, work)
+    withContext(Dispatchers.IO, work)
 }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -133,7 +136,7 @@ public final class MultiCaseFunction implements Function1 {
             case 5:
                 return ((Finder) self).find((Integer) p, ((Finder) self).pattern);
             case 6: {
-                ScrollState state = (ScrollState) self;
+                GridItemState state = (GridItemState) self;
                 float delta2 = -((Float) p);
                 if ((delta2 < 0.0f && !state.canScrollBackward()) || (delta2 > 0.0f && !state.canScrollForward())) {
                     break;
@@ -224,7 +227,7 @@ public final class MultiCaseFunction implements Function1 {
             case 9:
                 return ((Holder) self).value;
             case 10:
-                return ((Lookup) self).lookup((Integer) p);
+                return ((LineLookup) self).lookup((Integer) p);
             case 11: {
                 StateHolder holder = (StateHolder) self;
                 Drawer d = (Drawer) p;
@@ -257,15 +260,15 @@ public final class MultiCaseFunction implements Function1 {
                 if (!Float.isNaN(r)) {
                     packed = MathUtils.roundToInt(r);
                 } else if (!opener.isVisible()) {
-                    packed = -px.roundToPx(Dimensions.defaultOffset);
+                    packed = -px.roundToPx(DrawerDimensions.defaultOffset);
                 }
                 // The value sits in the upper 32 bits and the lower 32 bits are zero. For example,
                 // 12.4 rounds to 12 and packs as 12L << 32.
                 return new PackedInt(((long) packed) << 32);
             }
             case 15: {
-                Resolver resolver = (Resolver) self;
-                SomeScope scope = (SomeScope) p;
+                KeyResolver resolver = (KeyResolver) self;
+                KeyedScope scope = (KeyedScope) p;
                 ResolvedKey key0 = scope.key;
                 ResolvedKey resolvedKey = key0 == null ? null : key0;
                 // The result is null when the scope has no key or the resolver finds no match.
@@ -291,10 +294,10 @@ public final class MultiCaseFunction implements Function1 {
                 ((ResultHolder3) self).accept((DataSink) p);
                 return Boolean.TRUE;
             case 17:
-                SchemaBuilder sb = (SchemaBuilder) p;
+                ClassSerialDescriptorBuilder sb = (ClassSerialDescriptorBuilder) p;
                 ListHolder lh = (ListHolder) self;
                 sb.getClass();
-                sb.elements = (List) lh.items;
+                sb.setAnnotations((List) lh.items);
                 return Unit.INSTANCE;
             case 18:
                 Set seen = (LinkedHashSet) self;
@@ -350,40 +353,40 @@ public final class MultiCaseFunction implements Function1 {
             case 19:
                 return ((SyncSummary) self).summary;
             case 20: {
-                Schema schema = (Schema) self;
+                SerialDescriptor schema = (SerialDescriptor) self;
                 int idx = (Integer) p;
-                return schema.elementName(idx) + ": " + schema.elementDescriptor(idx).describe();
+                return schema.getElementName(idx) + ": " + schema.getElementDescriptor(idx).getSerialName();
             }
             case 21:
                 MotionEvent event = (MotionEvent) p;
                 ((TouchAction) ((TouchEventHandler) self).getOnTouchEvent()).invoke(event);
                 return Unit.INSTANCE;
             case 22:
-                SchemaBuilder builder = (SchemaBuilder) p;
-                Polymorphic pol = (Polymorphic) self;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p;
+                kotlinx.serialization.PolymorphicSerializer pol = (kotlinx.serialization.PolymorphicSerializer) self;
                 builder.getClass();
                 // The polymorphic descriptor always has exactly two elements, "type" and "value",
                 // in that order.
-                SchemaBuilder.addElement(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                String kindName = "kotlinx.serialization.Polymorphic<" + pol.baseClass.displayName() + ">";
-                SchemaBuilder.addElement(builder, "value", SerialDescriptors.build(kindName, ObjectSingleton.instance, new Schema[0]));
-                builder.elements = EmptyList.INSTANCE;
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                String kindName = "kotlinx.serialization.Polymorphic<" + pol.getBaseClass().getSimpleName() + ">";
+                builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(kindName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], (Function1) b -> Unit.INSTANCE), EmptyList.INSTANCE, false);
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 ((EventQueue) ((CommandCoordinator) self).pending).addLast(p);
                 return Unit.INSTANCE;
             case 24: {
                 DefaultSession sess = (DefaultSession) self;
-                sess.complete(Unit.INSTANCE);
+                sess.resume(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Holder4 holder = (Holder4) self;
-                holder.session.complete(Unit.INSTANCE);
+                holder.session.resume(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ActionHolder holder = (ActionHolder) self;
+                WheelScrollNode holder = (WheelScrollNode) self;
                 ReceiverScope scope = (ReceiverScope) p;
                 Container container = holder.container;
                 WheelAction action = new WheelAction(scope);
@@ -410,7 +413,7 @@ public final class MultiCaseFunction implements Function1 {
                     if (job != null) {
                         MutableStateFlow sf = rec.state;
                         RecomposerState st = RecomposerState.ShuttingDown;
-                        sf.updateState(null, st);
+                        sf.setValue(st);
                         job.cancel(cancel);
                         rec.runnerJob = null;
                         job.invokeOnCompletion(new BoundAction(rec, cause, (byte) 20));
@@ -420,7 +423,7 @@ public final class MultiCaseFunction implements Function1 {
                         rec.cause = cancel;
                         MutableStateFlow sf = rec.state;
                         RecomposerState st = RecomposerState.ShutDown;
-                        sf.updateState(null, st);
+                        sf.setValue(st);
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * other captures are kept for the parts not written: theme toggle, reorder by drag, per-row menus).
  */
 public final class OrderContent implements ComposeFunction {
-    public final am3 query;
+    public final MutableValue query;
     public final boolean isDarkTheme;
     public final Lambda0 onThemeToggle;
     public final OrderHolder orderHolder;
@@ -26,20 +26,20 @@ public final class OrderContent implements ComposeFunction {
     public final ConnectionDependencies dependencies;
     public final CollectionStore store;
     public final Lambda0 onSearchChange;
-    public final am3 state;
+    public final MutableValue state;
     public final List workspaces;
-    public final am3 selection;
+    public final MutableValue selection;
     public final Map connections;
     public final Lambda1 onAdd;
     public final CoroutineScopeRef scope;
     public final Lambda1 onOpen;
     public final Context context;
-    public final am3 loaded;
+    public final MutableValue loaded;
 
-    public OrderContent(am3 query, boolean isDarkTheme, Lambda0 onThemeToggle, OrderHolder orderHolder, IndexedElement listState,
+    public OrderContent(MutableValue query, boolean isDarkTheme, Lambda0 onThemeToggle, OrderHolder orderHolder, IndexedElement listState,
                         boolean idle, Lambda0 onSettings, ConnectionDependencies dependencies, CollectionStore store,
-                        Lambda0 onSearchChange, am3 state, List workspaces, am3 selection, Map connections, Lambda1 onAdd,
-                        CoroutineScopeRef scope, Lambda1 onOpen, Context context, am3 loaded) {
+                        Lambda0 onSearchChange, MutableValue state, List workspaces, MutableValue selection, Map connections, Lambda1 onAdd,
+                        CoroutineScopeRef scope, Lambda1 onOpen, Context context, MutableValue loaded) {
         this.query = query;
         this.isDarkTheme = isDarkTheme;
         this.onThemeToggle = onThemeToggle;

@@ -90,8 +90,8 @@ public abstract class OrderScreens {
             }
             EffectRunner2.launchedEffect((SuspendFunction2) nextSlot, composer, UnitValue.INSTANCE);
             Context managedInstance = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            am3 state = RememberBooleanState.collect(resolvedStore.uiState, composer);
-            am3 selection = RememberBooleanState.collect(resolvedStore.selectionState, composer);
+            MutableValue state = RememberBooleanState.collect(resolvedStore.uiState, composer);
+            MutableValue selection = RememberBooleanState.collect(resolvedStore.selectionState, composer);
             // This flag starts false and survives recomposition. StateSyncBlock and OrderContent
             // share the same instance.
             Object nextSlot2 = composer.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class OrderScreens {
                 nextSlot2 = PackageInfoHolder.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot2);
             }
-            final am3 mutableState = (am3) nextSlot2;
+            final MutableValue mutableState = (MutableValue) nextSlot2;
             Boolean loading = ((CollectionStoreState) state.getValue()).isLoading;
             boolean changedState = composer.changed(state);
             Object nextSlot3 = composer.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class OrderScreens {
                 composer.updateRememberedValue(nextSlot7);
             }
             // Search query text. It has no inputs, so it is never reset by changed keys.
-            am3 mutableState2 = (am3) y08.i(inputs, (a22) nextSlot7, composer, 48);
+            MutableValue mutableState2 = (MutableValue) y08.i(inputs, (a22) nextSlot7, composer, 48);
             List connections = ((CollectionStoreState) state.getValue()).data;
             String query = (String) mutableState2.getValue();
             boolean changedFilter = composer.changed(connections) | composer.changed(map) | composer.changed(query);
@@ -274,7 +274,7 @@ public abstract class OrderScreens {
             composeFunction.getClass();
             // OrderLambda1 reads the newest reference through this state, so OrderHolder need not
             // be rebuilt when the store changes.
-            am3 c2 = PackageInfoHolder.rememberUpdated(composeFunction, composer);
+            MutableValue c2 = PackageInfoHolder.rememberUpdated(composeFunction, composer);
             android.content.res.Configuration config = (android.content.res.Configuration) composer.consume(DisplayKeys.LOCAL_CONFIG);
             DisplayInfo info = (DisplayInfo) composer.consume(DisplayKeys.LOCAL_INFO);
             boolean changedListState = composer.changed(rememberIndexedElement);
@@ -324,7 +324,7 @@ public abstract class OrderScreens {
                 composer.endGroup(false);
             }
             ObservedState observedStateA4 = RememberBooleanState.collect(resolvedStore.pendingRemoval, composer);
-            am3 isRemovingWorkspace = RememberBooleanState.collect(resolvedStore.removalState, composer);
+            MutableValue isRemovingWorkspace = RememberBooleanState.collect(resolvedStore.removalState, composer);
             DeleteConfirmation requestRecord = (DeleteConfirmation) observedStateA4.getValue();
             if (requestRecord == null) {
                 composer.startReplaceGroup(-1757166392);

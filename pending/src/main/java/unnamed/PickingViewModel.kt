@@ -21,7 +21,8 @@ class PickingViewModel(
     val analytics: Closeable2,
     val scanSources: ScanDataSourcesManager,
     val deviceIdProvider: DispatchingLambda2,
-    val callback: DispatchFunction5
+    // [w2-kt s3] typed as the Function1 interface DispatchFunction5 implements (FactoryDispatcher hands a Player::play reference).
+    val callback: UnaryFunction
 ) : BaseViewModel() {
 
     val uuid = run {
@@ -79,15 +80,18 @@ class PickingViewModel(
             Preconditions2.fail("Задание занято другим устройством")
             return null
         }
+        // [w2-kt s3] positional (Java class): api = FulfillmentCommand's default; action, document and line fields empty (GUESS).
         return FulfillmentCommand(
-            api = CommandStringUtils.generate(),
-            operationId = operationId,
-            baseId = claim.baseId,
-            ownerId = claim.ownerId,
-            deviceId = getDeviceId(),
-            scenario = claim.scenario,
-            taskId = claim.taskId,
-            expectedRevision = claim.revision,
+            "solrinix.fulfillment.v1",
+            operationId,
+            claim.baseId,
+            claim.ownerId,
+            getDeviceId(),
+            claim.scenario,
+            "", "", "",
+            claim.taskId,
+            claim.revision,
+            "", "", "", "", "",
         )
     }
 
@@ -142,18 +146,18 @@ class PickingViewModel(
         }
     }
 
-    fun dispatchEffect(block: EffectBlock) {
+    fun dispatchEffect(block: Any) {
         CoroutineBuilders.launch(viewModelScope, null, null, ActionJob(this, block, null, 8), 3)
     }
 
     suspend fun processRequest(snapshot: CartSnapshot) {
         snapshot.getTask()?.validate()
         // Snapshots with more than 100 items are rejected before any IO work starts.
-        if (snapshot.items().size > 100) {
+        if (snapshot.getDocumentList().size > 100) {
             Preconditions2.fail("Failed requirement.")
             return
         }
-        CoroutineBuilders.withContext(AppDispatchers.io, RequestJob(this, snapshot, null, 12))
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, RequestJob(this, snapshot, null, 12))
     }
 
     fun restartPolling() {
@@ -163,7 +167,7 @@ class PickingViewModel(
         pollCounter++
         val generation = pollCounter
         pollJob = CoroutineBuilders.launch(
-            viewModelScope, null, null, PollJob(this, generation, null), 3
+            viewModelScope, null, null, PickingPollJob(this, generation, null), 3
         )
     }
 

@@ -27,7 +27,7 @@ public final class PriceBlockLambda implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ChangedFlags.update(1);
-                    PriceBlocks.priceBlock(this.toggleAction, firstAction, secondAction, this.viewModel, composer, flags);
+                    BitmapUtilsKt.screenContent(this.toggleAction, firstAction, secondAction, this.viewModel, (t32) composer, flags);
                     return unit;
                 }
             default:
@@ -41,10 +41,10 @@ public final class PriceBlockLambda implements SuspendFunction2 {
                         boolean inputsChanged = modelChanged | composer.changedInstance(toggleAction);
                         Object toggleValue = composer.rememberedValue();
                         if (inputsChanged || toggleValue == ComposerDefaults.EMPTY) {
-                            toggleValue = new ToggleLambda(viewModel, toggleAction, (byte) 0);
+                            toggleValue = new ConditionalInvoker(viewModel, toggleAction, (byte) 0);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        ComponentRenderer.section("Цена и остаток", (Action) toggleValue,
+                        dh7.a("Цена и остаток", (Action) toggleValue,
                                 false, null, false, ComposableLambdas.create(501047142, true, new SuggestionContent(firstAction, secondAction, (byte) 3), composer), composer, 199686, 20);
                     } else {
                         composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ class RefreshJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         try {
             // The draft is deleted before documents are reloaded, so the list reflects the
             // deletion.
-            dataSource.deleteDraft(requestId.toString(), connection.id, draft.summary.id)
+            dataSource.saveDraft(requestId.toString(), connection.id, draft.summary.id)
             val documents = dataSource.listValidDrafts(requestId.toString(), connection.id)
             if (time == handler.requestCounter) {
                 handler.clearQueue()

@@ -167,140 +167,140 @@ public final class ResumedLambda extends ub5 implements q22 {
       switch (this.kind) {
          case 0: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 1: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 2: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 3: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 4: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 5: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 6: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 7: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 8: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 9: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 10: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 11: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 12: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 13: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 14: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 15: {
             DelegatingWrapper wrapper = (DelegatingWrapper)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, wrapper)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), wrapper)).o(unit);
          }
          case 16: {
             DelegatingWrapper wrapper = (DelegatingWrapper)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, wrapper)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), wrapper)).o(unit);
          }
          case 17: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 18: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 19: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 20: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 21: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 22: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 23: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 24: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 25: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 26: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          case 27: {
             d11 scope = (d11)receiver;
-            return ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            return ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
          }
          case 28: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
          default: {
             d11 scope = (d11)receiver;
-            ((ResumedLambda)this.a((tz0)continuation, scope)).o(unit);
+            ((ResumedLambda)this.a(asTz0((kotlin.coroutines.Continuation) continuation), scope)).o(unit);
             return unit;
          }
       }

@@ -69,7 +69,7 @@ public final class ScanSessionContinuation extends ub5 implements q22 {
         byte kind = this.kind;
         kotlin.Unit unit = jr5.a;
         d11 scope = (d11) scopeArg;
-        tz0 completion = (tz0) completionArg;
+        tz0 completion = asTz0((kotlin.coroutines.Continuation) completionArg);
         switch (kind) {
             case 0:
                 return ((ScanSessionContinuation) a(completion, scope)).o(unit);

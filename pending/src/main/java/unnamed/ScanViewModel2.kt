@@ -33,8 +33,8 @@ class ScanViewModel2(
     private val repository: WorkspaceRepository,
     private val connectionRepository: ConnectionRepository,
     private val dataSource: ConnectionDependencies,
-    private val clock: ClockRef,
-    private val sessionStore: ScanDataSourcesManager,
+    @JvmField val clock: ClockRef,
+    @JvmField val sessionStore: ScanDataSourcesManager,
     private val syncer: FileCacheOwner,
     private val settings: SnapshotRestorer,
     private val executor: DispatchingLambda2?,
@@ -45,18 +45,18 @@ class ScanViewModel2(
      * UUID.fromString throws IllegalArgumentException on a malformed id, so construction fails.
      */
     internal val sessionId = (ServiceLocator.get(savedState, ModeRoute::class) as ModeRoute).id.let(UUID::fromString)
-    internal val uiState = MutableStateFlow(WarehouseUiState())
+    @JvmField val uiState = MutableStateFlow(WarehouseUiState())
     val state: StateFlow<WarehouseUiState> = uiState.asStateFlow()
-    val connections = connectionRepository.observeConnections()
+    @JvmField val connections = connectionRepository.observeConnections()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Account>())
     private val generationGate = BufferUtils()
-    private val startTime = System.currentTimeMillis()
+    @JvmField val startTime = System.currentTimeMillis()
     private val queue = ArrayDeque<String>()
     private var searchJob: Job? = null
     private var activeJob: Job? = null
     private var lastInput: String? = null
-    private var started = false
-    private var attached = false
+    @JvmField var started = false
+    @JvmField var attached = false
     private var pendingScan: PendingScan? = null
     internal var requestCounter = 0L
     private var awaitingRetry = false
@@ -422,6 +422,8 @@ class ScanViewModel2(
         document: WarehouseDocument,
         requestNumber: Long
     ) {
+        // jobs-stock: the body is DraftSaveCoroutine.kt's variant 1 (store the draft, or drop the stored one when null).
+        draftSaveCoroutine(1, this, account, null, requestNumber, null, draft, document)
     }
 
     /**
@@ -502,7 +504,7 @@ class ScanViewModel2(
         return BufferUtils(generationGate.revision, ++generationGate.offset)
     }
 
-    private fun stopSearch() {
+    fun stopSearch() {
         pendingScan = null
         if (attached) {
             attached = false

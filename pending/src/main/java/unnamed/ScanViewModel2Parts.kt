@@ -34,7 +34,7 @@ fun WarehouseUiState.copy(
     busy: Boolean = this.busy,
     dirty: Boolean = this.dirty,
     needsReload: Boolean = this.needsReload,
-    message: String = this.message,
+    message: String? = this.message,
     candidates: List<Any?> = this.candidates,
     activeLineId: String? = this.activeLineId,
     queuedScans: Int = this.queuedScans,
@@ -49,7 +49,7 @@ fun WarehouseUiState.copy(
     lastScanMessage: String? = this.lastScanMessage,
 ): WarehouseUiState = WarehouseUiState(
     title, kind, workspaceName, connection, scope, documents, filter, nextCursor, document, quantities, pending, busy, dirty,
-    needsReload, message, candidates, activeLineId, queuedScans, writeInProgress, draftSaving, draftSaved, draftError,
+    needsReload, message ?: "", candidates, activeLineId, queuedScans, writeInProgress, draftSaving, draftSaved, draftError,
     draftOffer, savedDrafts, scanSequence, lastScanLineId, lastScanMessage,
 )
 
@@ -121,9 +121,12 @@ fun ScanDataSourcesManager.start(
 /** The drafts kept on the device for a workspace and connection (the files DraftStorage.draftFileFor names). */
 suspend fun DraftStorage.listValidDrafts(workspaceId: String, connectionId: String): List<WarehouseDraft> =
     withContext(Dispatchers.IO) {
+        // A draft is its file or, after an interrupted write, its backup (temp files are recoverTempDrafts' business).
         DraftStorage.listDraftFiles(resolveDraftFile(workspaceId))
             .map { it as File }
-            .filter { isDraftFile(it) }
+            .filter { isDraftFile(it) && !it.name.endsWith(".tmp") }
+            .map { File(it.path.removeSuffix(".bak")) }
+            .distinct()
             .mapNotNull { readDraftOrBackup(it) }
             .filter { it.connectionId == connectionId }
     }
@@ -152,11 +155,25 @@ object WarehouseDrafts {
     }
 }
 
-/** Deletes the draft kept for a document of a workspace and connection (the file DraftStorage.draftFileFor names, and its backup). */
-suspend fun DraftStorage.deleteDraft(workspaceId: String, connectionId: String, documentId: String) {
+
+/**
+ * Writes a draft as DraftStorage's recovery expects it (recoverTempDrafts, readDraftOrBackup): the bytes go to "<file>.tmp",
+ * the old file becomes "<file>.bak", the temp file becomes the file, then the backup is removed. An interrupted write
+ * leaves the old draft readable.
+ */
+suspend fun DraftStorage.storeDraft(draft: WarehouseDraft) {
     withContext(Dispatchers.IO) {
-        val file = draftFileFor(workspaceId, connectionId, documentId)
-        File(file.path + ".bak").delete()
-        if (file.exists() && !file.delete()) throw java.io.IOException("Cannot delete ${file.name}")
+        val target = draftFileFor(draft.workspaceId, draft.connectionId, draft.documentId)
+        val bytes = draft.serializeToBytes()
+        target.parentFile?.mkdirs()
+        val temp = File(target.path + ".tmp")
+        val backup = File(target.path + ".bak")
+        temp.writeBytes(bytes)
+        if (target.exists()) {
+            backup.delete()
+            if (!target.renameTo(backup)) throw java.io.IOException("Cannot keep the previous draft ${target.name}")
+        }
+        if (!temp.renameTo(target)) throw java.io.IOException("Cannot store the draft ${target.name}")
+        backup.delete()
     }
 }

@@ -28,7 +28,7 @@ public abstract class ScannerComposables {
     /**
      * Full-size surface that shows error, with onDismiss passed into its content.
      */
-    public static final void CameraErrorOverlay(CameraError error, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void CameraErrorOverlay(CameraScreenError error, a22 onDismiss, UiComposer composer, int changed) {
         composer.startRestart(-1574700987);
         // A null error compares as ordinal -1.
         int dirty = (composer.changedInt(error == null ? -1 : error.ordinal()) ? 4 : 2) | changed
@@ -43,7 +43,7 @@ public abstract class ScannerComposables {
                 clickHandler = new NoOpAction((byte) 8);
                 composer.remember(clickHandler);
             }
-            Surfaces.surface(Clickables.clickable(fill, false, null, null, (Action0) clickHandler, 15), null, null, null,
+            Surfaces.surface(Clickables.clickable(fill, false, null, null, (a22) clickHandler, 15), null, null, null,
                     null, ComposableLambdas.composableLambda(-333193929, true, new PairBinding(error, onDismiss, (byte) 2),
                             composer),
                     composer, 196608, 30);
@@ -78,9 +78,9 @@ public abstract class ScannerComposables {
             if (textDefault != 0) {
                 textAllowed = true;
             }
-            EntryList entries = CameraScanMode.entryList;
+            List entries = CameraScanMode.entryList;
             ArrayList modes = new ArrayList<>();
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Null entries are skipped.
@@ -91,7 +91,7 @@ public abstract class ScannerComposables {
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.localMap();
-            UiModifier columnModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -129,7 +129,7 @@ public abstract class ScannerComposables {
                     composer.remember(onClick);
                 }
                 // 12 marks arguments 2 and 3 as defaulted, so enabled is taken as passed.
-                MenuItems.item(title, icon, 0L, 0L, enabled, (Action0) onClick, composer, 0, 12);
+                MenuItems.item(title, icon, 0L, 0L, enabled, (a22) onClick, composer, 0, 12);
             }
             // Closes the loop group, then the column node.
             composer.end(false);
@@ -148,10 +148,10 @@ public abstract class ScannerComposables {
      * because their fields are fixed at 0x36. A new instance of either one alone does not rerun
      * this panel.
      */
-    public static final void ShowScanControls(ScanTarget scanTarget, ScannerSource scannerSource, boolean dockLabels,
+    public static final void ShowScanControls(ScanTarget scanTarget, CameraViewMode scannerSource, boolean dockLabels,
             AppSettingsEntity appSettingsEnt, BarcodeSelectionMode selectionMode, boolean customCorners, int cornerRadius,
-            FrameSink2 scannerViewModel, Action0 onBarcodePreview, Action0 onBarcodeModePreview,
-            Action0 onOcrModePreview, Action1 onCameraZoomChange, Action0 onOpenQrInfo, UiComposer composerParam,
+            FrameSink2 scannerViewModel, a22 onBarcodePreview, a22 onBarcodeModePreview,
+            a22 onOcrModePreview, Action1 onCameraZoomChange, a22 onOpenQrInfo, UiComposer composerParam,
             int op) {
         VerticalAlign centerVertically = UiConstants.centerVertically;
         composerParam.startRestart(-253890016);
@@ -175,7 +175,7 @@ public abstract class ScannerComposables {
             if (scanTarget != null) {
                 scanMode = CameraScanMode.BARCODE;
             } else {
-                scanMode = appSettingsEnt.scanMode;
+                scanMode = appSettingsEnt.cameraScanMode;
             }
             String formatsLabel = null;
             List barcodeFormats;
@@ -188,8 +188,8 @@ public abstract class ScannerComposables {
                     barcodeFormats = parsed;
                     for (Number number : (Iterable<Number>) ids) {
                         int id = number.intValue();
-                        EntryList entries = BarcodeFormat.entryList;
-                        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+                        List entries = BarcodeFormat.entryList;
+                        Iterator iterator = entries.iterator();
                         Object match;
                         // Linear search by id. match ends as null when the entries run out.
                         do {
@@ -208,13 +208,13 @@ public abstract class ScannerComposables {
                     barcodeFormats = null;
                 }
             } else {
-                barcodeFormats = appSettingsEnt.barcodeFormats;
+                barcodeFormats = appSettingsEnt.barcodeFormatFilters;
             }
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.alignStart, composerParam, 0);
             int keyHash = Long.hashCode(composerParam.compoundKey);
             LocalMap locals = composerParam.localMap();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierFactory.materialize(composerParam, modifierBase);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerParam, modifierBase);
             composerParam.startNode();
             boolean inserting = composerParam.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -254,7 +254,7 @@ public abstract class ScannerComposables {
             int shifted = dirty >> 3;
             ShowModeSelector(scannerSource, dockLabels, true, onSourceSelected, composerParam,
                     shifted & 0xe | 0x180 | shifted & 0x70, 0);
-            ScannerSource window = ScannerSource.WINDOW;
+            CameraViewMode window = CameraViewMode.WINDOW;
             // Every source except WINDOW gets a divider and an image item whose label depends on
             // the mode.
             if (scannerSource != window) {
@@ -283,7 +283,7 @@ public abstract class ScannerComposables {
                 }
                 // 28 (0b11100) marks arguments 2 to 4 as defaulted under this file's defaults
                 // convention, so enabled comes from the default rather than the false passed here.
-                MenuItems.item(pickLabel, imageIcon, 0L, 0L, false, (Action0) pickSlot, composerParam, 0, 28);
+                MenuItems.item(pickLabel, imageIcon, 0L, 0L, false, (a22) pickSlot, composerParam, 0, 28);
                 composerParam.end(false);
             } else {
                 // Each branch has its own keyed group, so remembered values of one branch are not
@@ -318,9 +318,9 @@ public abstract class ScannerComposables {
                 modeClickSlot = new MenuOpen(modeMenuOpen, (byte) 29);
                 composerParam.remember(modeClickSlot);
             }
-            SettingRows.row(null, null,
+            Dialog2.show(null, null,
                     "\u0420\u0435\u0436\u0438\u043c \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f",
-                    modeLabel, null, false, (Action0) modeClickSlot, select,
+                    modeLabel, null, false, (a22) modeClickSlot, select,
                     ComposableLambdas.composableLambda(-1798845698, true, new SingleContent(scanMode, (byte) 14),
                             composerParam),
                     null, 0,
@@ -340,10 +340,10 @@ public abstract class ScannerComposables {
                     return;
                 }
                 composerParam.startGroup(-193134734);
-                RowPolicy rowPolicy = Rows.measurePolicy(rowStart, centerVertically, composerParam, 0);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composerParam, 0);
                 int rowKeyHash = Long.hashCode(composerParam.compoundKey);
                 LocalMap rowLocals = composerParam.localMap();
-                UiModifier rowModifier = ModifierFactory.materialize(composerParam, modifierBase);
+                UiModifier rowModifier = ModifierMaterializer.materialize(composerParam, modifierBase);
                 composerParam.startNode();
                 if (composerParam.inserting) {
                     composerParam.createNode(nodeFactory);
@@ -355,7 +355,7 @@ public abstract class ScannerComposables {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composerParam, setKeyHash, composerParam, applyKeyHash);
                 Updaters.set(setModifier, composerParam, rowModifier);
                 // The text row lists every text format, joined with ", ".
-                String textFormats = CollectionText.joinToString((Iterable) TextFormats.all, ", ", null, null,
+                String textFormats = CollectionUtils.joinToString((Iterable) TextFormats.all, ", ", null, null,
                         new FormatLabel((byte) 22), 30);
                 // Rebuilt when onBarcodePreview changed (67108864 in bits 25 to 27).
                 int formatInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -364,9 +364,9 @@ public abstract class ScannerComposables {
                     formatClickSlot = new ClickForward(onBarcodePreview, (byte) 5);
                     composerParam.remember(formatClickSlot);
                 }
-                SettingRows.row(null, null,
+                Dialog2.show(null, null,
                         "\u0424\u043e\u0440\u043c\u0430\u0442 \u0440\u0430\u0441\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u043d\u0438\u0435",
-                        textFormats, null, false, (Action0) formatClickSlot, null, null, null, 0, null, composerParam,
+                        textFormats, null, false, (a22) formatClickSlot, null, null, null, 0, null, composerParam,
                         384, 0, 4019);
                 composerParam.end(true);
                 composerParam.end(false);
@@ -378,10 +378,10 @@ public abstract class ScannerComposables {
                     composerParam.remember(selectionMenuSlot);
                 }
                 StateHolder selectionMenuOpen = (StateHolder) selectionMenuSlot;
-                RowPolicy rowPolicy = Rows.measurePolicy(rowStart, centerVertically, composerParam, 0);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composerParam, 0);
                 int rowKeyHash = Long.hashCode(composerParam.compoundKey);
                 LocalMap rowLocals = composerParam.localMap();
-                UiModifier rowModifier = ModifierFactory.materialize(composerParam, modifierBase);
+                UiModifier rowModifier = ModifierMaterializer.materialize(composerParam, modifierBase);
                 composerParam.startNode();
                 if (composerParam.inserting) {
                     composerParam.createNode(nodeFactory);
@@ -398,17 +398,17 @@ public abstract class ScannerComposables {
                     selectionClickSlot = new StateToggle(selectionMenuOpen, (byte) 0);
                     composerParam.remember(selectionClickSlot);
                 }
-                SettingRows.row(null, "sources.camera.barcode_selection_mode",
+                Dialog2.show(null, "sources.camera.barcode_selection_mode",
                         "\u0420\u0435\u0436\u0438\u043c \u0432\u044b\u0431\u043e\u0440\u0430 \u043a\u043e\u0434\u0430",
-                        selectionLabel, null, false, (Action0) selectionClickSlot, select, null, null, 0,
+                        selectionLabel, null, false, (a22) selectionClickSlot, select, null, null, 0,
                         ComposableLambdas.composableLambda(-1864984044, true,
                                 new SelectionModeMenu(selectionMenuOpen, scannerViewModel, onOpenQrInfo), composerParam),
                         composerParam, 14156208, 48, 1841);
                 composerParam.end(true);
-                RowPolicy formatsRowPolicy = Rows.measurePolicy(rowStart, centerVertically, composerParam, 0);
+                RowPolicy formatsRowPolicy = RowPolicies.measurePolicy(rowStart, centerVertically, composerParam, 0);
                 int formatsKeyHash = Long.hashCode(composerParam.compoundKey);
                 LocalMap formatsLocals = composerParam.localMap();
-                UiModifier formatsModifier = ModifierFactory.materialize(composerParam, modifierBase);
+                UiModifier formatsModifier = ModifierMaterializer.materialize(composerParam, modifierBase);
                 composerParam.startNode();
                 if (composerParam.inserting) {
                     composerParam.createNode(nodeFactory);
@@ -456,14 +456,14 @@ public abstract class ScannerComposables {
                         formatNameSlot = new Labels((byte) 17);
                         composerParam.remember(formatNameSlot);
                     }
-                    joinedFormats = CollectionText.joinToString((Iterable) barcodeFormats, ", ", null, null,
+                    joinedFormats = CollectionUtils.joinToString((Iterable) barcodeFormats, ", ", null, null,
                             (Action1) formatNameSlot, 30);
                     composerParam.end(false);
                 }
                 // A null format list, or one that joins to a blank string such as an empty list,
                 // shows the fallback label.
                 if (joinedFormats != null) {
-                    if (!Strings.isBlank(joinedFormats)) {
+                    if (!x85.H(joinedFormats)) {
                         formatsLabel = joinedFormats;
                     }
                     if (formatsLabel == null) {
@@ -477,16 +477,16 @@ public abstract class ScannerComposables {
                     formatsClickSlot = new StateToggle(formatsDialogOpen, (byte) 7);
                     composerParam.remember(formatsClickSlot);
                 }
-                SettingRows.row(null, null,
+                Dialog2.show(null, null,
                         "\u0424\u043e\u0440\u043c\u0430\u0442 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
-                        formatsLabel, null, false, (Action0) formatsClickSlot, select, null, null, 0, null,
+                        formatsLabel, null, false, (a22) formatsClickSlot, select, null, null, 0, null,
                         composerParam, 14156160, 0, 3891);
                 composerParam.end(true);
                 composerParam.end(false);
             }
             // Floating window only: a corner-shape item, plus the radius slider when custom
             // corners are on.
-            if (scannerSource == ScannerSource.FLOAT) {
+            if (scannerSource == CameraViewMode.FLOAT) {
                 composerParam.startGroup(-192752690);
                 Dividers.divider(null, 1.0F, 0L, composerParam, 48, 5);
                 VectorIcon cornerIcon;
@@ -497,10 +497,10 @@ public abstract class ScannerComposables {
                     // it.
                     cornerIcon = RoundedCornerIcon.cached;
                     if (cornerIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.RoundedCorner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RoundedCorner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int fillType = PathDefaults.fillType;
-                        FillBrush brush = new FillBrush(Colors.black);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(Colors.black);
                         PathSteps path = new PathSteps((byte) 0);
                         path.moveTo(19.0F, 19.0F);
                         path.horizontalBy(2.0F);
@@ -578,7 +578,7 @@ public abstract class ScannerComposables {
                         path.horizontalBy(2.0F);
                         path.verticalTo(8.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush, 2);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 2);
                         cornerIcon = builder.build();
                         RoundedCornerIcon.cached = cornerIcon;
                     }
@@ -591,7 +591,7 @@ public abstract class ScannerComposables {
                     composerParam.remember(shapeClickSlot);
                 }
                 MenuItems.item("\u0424\u043e\u0440\u043c\u0430 \u0443\u0433\u043b\u043e\u0432", cornerIcon, 0L, 0L,
-                        false, (Action0) shapeClickSlot, composerParam, 6, 28);
+                        false, (a22) shapeClickSlot, composerParam, 6, 28);
                 if (customCorners) {
                     composerParam.startGroup(-192467459);
                     Object interactionSlot = composerParam.remembered();
@@ -603,7 +603,7 @@ public abstract class ScannerComposables {
                     float sliderValue = cornerRadius;
                     SliderRange range = new SliderRange(0.0F, 50.0F);
                     UiModifier sliderSize = Sizing.height(
-                            Paddings.symmetric(Sizing.width(modifierBase, 240.0F), 12.0F, 0.0F, 2), 48.0F);
+                            Paddings.paddingSymmetric(Sizing.width(modifierBase, 240.0F), 12.0F, 0.0F, 2), 48.0F);
                     Object semanticsSlot = composerParam.remembered();
                     if (semanticsSlot == emptySlot) {
                         semanticsSlot = new Labels((byte) 18);
@@ -646,8 +646,8 @@ public abstract class ScannerComposables {
      * Hint area and, for the window source, two buttons. A field already set in sixOp is taken as
      * given and not compared again.
      */
-    public static final void ShowScanLayout(ScannerSource scannerSource, CameraUiState uiState, boolean expanded,
-            Action0 onResetBrightness, Action0 onResetCameraFov, UiComposer composer, int sixOp) {
+    public static final void ShowScanLayout(CameraViewMode scannerSource, CameraUiState uiState, boolean expanded,
+            a22 onResetBrightness, a22 onResetCameraFov, UiComposer composer, int sixOp) {
         boolean busy = uiState.processing;
         composer.startRestart(-1919080256);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ScannerComposables {
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.localMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -711,14 +711,14 @@ public abstract class ScannerComposables {
                     ComposableLambdas.composableLambda(707587250, true,
                             new HintContent(uiState, scannerSource, expanded, (byte) 4), composer),
                     composer, 1600518);
-            if (scannerSource == ScannerSource.WINDOW) {
+            if (scannerSource == CameraViewMode.WINDOW) {
                 composer.startGroup(-234972432);
                 UiModifier rowPadding = Paddings.all(modifierBase, 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new Checks((byte) 3)),
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new Checks((byte) 3)),
                         UiConstants.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap rowLocals = composer.localMap();
-                UiModifier rowModifier = ModifierFactory.materialize(composer, rowPadding);
+                UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -732,14 +732,14 @@ public abstract class ScannerComposables {
                 // Disabled while processing. 56 (0b111000) marks arguments 3 to 5 as defaulted and
                 // keeps enabled explicit. dirty2 >> 12 moves onResetCameraFov's field from bits 13
                 // to 15 to bits 1 to 3.
-                IconButtons.iconButton(onResetCameraFov, Sizing.size(modifierBase, 48.0F), !busy, null, null,
+                CardSurface.iconButton(onResetCameraFov, Sizing.size(modifierBase, 48.0F), !busy, null, null,
                         ComposableLambdas.composableLambda(82052365, true, new WindowButtonContent(uiState, (byte) 0),
                                 composer),
                         composer, dirty2 >> 12 & 0xe | 0x180030, 56);
                 // 60 (0b111100) also marks argument 2, so enabled comes from the default, not from
                 // this false. dirty2 >> 9 moves onResetBrightness's field from bits 10 to 12 to
                 // bits 1 to 3.
-                IconButtons.iconButton(onResetBrightness, Sizing.size(modifierBase, 48.0F), false, null, null,
+                CardSurface.iconButton(onResetBrightness, Sizing.size(modifierBase, 48.0F), false, null, null,
                         ComposableLambdas.composableLambda(1729066870, true, new WindowButtonContent(uiState, (byte) 1),
                                 composer),
                         composer, dirty2 >> 9 & 0xe | 0x180030, 60);
@@ -765,7 +765,7 @@ public abstract class ScannerComposables {
      * false and windowAllowed (bit 2) to true. A defaulted argument's field is set static, so it
      * is never compared.
      */
-    public static final void ShowModeSelector(ScannerSource selected, boolean dockLabels, boolean windowAllowed,
+    public static final void ShowModeSelector(CameraViewMode selected, boolean dockLabels, boolean windowAllowed,
             Action1 onSelect, UiComposer composer, int changed, int defaults) {
         composer.startRestart(879226838);
         int dirty;
@@ -796,20 +796,20 @@ public abstract class ScannerComposables {
             if (windowDefault != 0) {
                 windowAllowed = true;
             }
-            EntryList entries = ScannerSource.entryList;
+            List entries = CameraViewMode.entryList;
             ArrayList options = new ArrayList<>();
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // A null selected keeps every source.
-                if ((ScannerSource) next != selected) {
+                if ((CameraViewMode) next != selected) {
                     options.add(next);
                 }
             }
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.localMap();
-            UiModifier columnModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -828,7 +828,7 @@ public abstract class ScannerComposables {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                ScannerSource option = (ScannerSource) item;
+                CameraViewMode option = (CameraViewMode) item;
                 String label;
                 if (!dockLabels) {
                     label = option.label;
@@ -842,7 +842,7 @@ public abstract class ScannerComposables {
                             : "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c \u0432\u043b\u0435\u0432\u043e";
                 }
                 VectorIcon icon = option.icon;
-                ScannerSource window = ScannerSource.WINDOW;
+                CameraViewMode window = CameraViewMode.WINDOW;
                 // A disabled WINDOW entry gets a suffix; the same condition disables it below.
                 String title = label.concat(option == window && !windowAllowed
                         ? " \u2014 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0435 \u043d\u0435\u043f\u0440\u0435\u0440\u044b\u0432\u043d\u043e\u0435 \u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435"
@@ -854,10 +854,10 @@ public abstract class ScannerComposables {
                             // The arrow icons are built once and kept in static fields.
                             icon = EastIcon.cached;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.East", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.East", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = PathDefaults.fillType;
-                                FillBrush brush = new FillBrush(Colors.black);
+                                int fillType = VectorDefaults.fillType;
+                                SolidBrush brush = new SolidBrush(Colors.black);
                                 PathSteps path = new PathSteps((byte) 0);
                                 path.moveTo(15.0F, 5.0F);
                                 path.lineBy(-1.41F, 1.41F);
@@ -870,7 +870,7 @@ public abstract class ScannerComposables {
                                 path.lineBy(7.0F, -7.0F);
                                 path.lineTo(15.0F, 5.0F);
                                 path.close();
-                                IconBuilder.addPath(builder, path.nodes, brush, 2);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush, 2);
                                 icon = builder.build();
                                 EastIcon.cached = icon;
                             }
@@ -878,10 +878,10 @@ public abstract class ScannerComposables {
                     } else {
                         icon = WestIcon.cached;
                         if (icon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.West", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.West", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = PathDefaults.fillType;
-                            FillBrush brush = new FillBrush(Colors.black);
+                            int fillType = VectorDefaults.fillType;
+                            SolidBrush brush = new SolidBrush(Colors.black);
                             PathSteps path = new PathSteps((byte) 0);
                             path.moveTo(9.0F, 19.0F);
                             path.lineBy(1.41F, -1.41F);
@@ -894,7 +894,7 @@ public abstract class ScannerComposables {
                             path.lineBy(-7.0F, 7.0F);
                             path.lineTo(9.0F, 19.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, brush, 2);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush, 2);
                             icon = builder.build();
                             WestIcon.cached = icon;
                         }
@@ -914,7 +914,7 @@ public abstract class ScannerComposables {
                     onClick = new BoundClick(onSelect, option, (byte) 0);
                     composer.remember(onClick);
                 }
-                MenuItems.item(title, icon, 0L, 0L, enabled, (Action0) onClick, composer, 0, 12);
+                MenuItems.item(title, icon, 0L, 0L, enabled, (a22) onClick, composer, 0, 12);
             }
             composer.end(false);
             composer.end(true);
@@ -932,7 +932,7 @@ public abstract class ScannerComposables {
      * handle takes customZoom as the primary limit. In portrait it takes customZoom as the
      * secondary limit, and the two states swap roles.
      */
-    public static final void ResizeHandles(ScannerSource scannerSource, boolean landscape, StateHolder androidMLibrary,
+    public static final void ResizeHandles(CameraViewMode scannerSource, boolean landscape, StateHolder androidMLibrary,
             StateHolder androidMLibraryAndroid, FloatFormatter customZoom, Action1 onResetZoom, UiComposer composer,
             int sixOp) {
         BoxAlign bottomEnd = UiConstants.bottomEnd;
@@ -944,7 +944,7 @@ public abstract class ScannerComposables {
         if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
             int ordinal = scannerSource.ordinal();
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            BoxScope box = zq0.a;
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     composer.startGroup(605091924);
@@ -1005,9 +1005,9 @@ public abstract class ScannerComposables {
      * Camera preview screen with its overlays, toolbar and hint area. The view model and settings
      * store are resolved from the composition unless the caller supplies resolved ones.
      */
-    public static final void ScannerScreen(UiModifier modifier, ScannerSource scannerSource, ScanTarget scanTarget,
-            float maxWidth, float maxHeight, Action0 onFlashToggle, Action1 onToggleBarcodeFormat, Action2 onToggleHide,
-            Action0 onMoveCameraRequested, Action0 onScanResultDismiss, Action1 onScanResultHandled,
+    public static final void ScannerScreen(UiModifier modifier, CameraViewMode scannerSource, ScanTarget scanTarget,
+            float maxWidth, float maxHeight, a22 onFlashToggle, Action1 onToggleBarcodeFormat, Action2 onToggleHide,
+            a22 onMoveCameraRequested, a22 onScanResultDismiss, Action1 onScanResultHandled,
             Action1 onCropOverlayStateChange, FrameSink2 viewModel, ViewModelBase viewModelBase, UiComposer composer,
             int op) {
         composer.startRestart(748872759);
@@ -1048,13 +1048,13 @@ public abstract class ScannerComposables {
                 // The view model comes from the nearest store owner, using the factory from the
                 // dependency container. Without an owner, composition stops here.
                 ViewModelFactory factory = Dependencies.current(composer).viewModelFactory;
-                StoreOwner owner = StoreOwners.current(composer);
+                xw5 owner = yb3.a(composer);
                 if (owner == null) {
                     Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = Extras.defaultFor(owner);
-                activeViewModel = (FrameSink2) ViewModels.get(ClassRefs.of(FrameSink2.class), owner, factory, extras,
+                KeyedExtras extras = f98.a(owner);
+                activeViewModel = (FrameSink2) e98.d(of4.a(FrameSink2.class), owner, factory, extras,
                         composer);
                 settingsBase = Dependencies.current(composer).settingsStore;
                 dirty3 = dirty2 & ~0xfc00;
@@ -1083,7 +1083,7 @@ public abstract class ScannerComposables {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.remember(scopeSlot);
             }
-            UiScope uiScope = (UiScope) scopeSlot;
+            d11 uiScope = (d11) scopeSlot;
             boolean scopeChanged = composer.changed(uiScope);
             Object controllerSlot = composer.remembered();
             // A new controller is made only when the scope changes. The disposer below is keyed on
@@ -1147,14 +1147,14 @@ public abstract class ScannerComposables {
             StateHolder cameraMoving = (StateHolder) movingSlot;
             boolean elevated;
             // Elevation is raised only while a floating window is being moved.
-            if ((Boolean) cameraMoving.getValue() && scannerSource == ScannerSource.FLOAT) {
+            if ((Boolean) cameraMoving.getValue() && scannerSource == CameraViewMode.FLOAT) {
                 elevated = true;
             } else {
                 elevated = false;
             }
             // 8 while moving, 2 otherwise, animated over 140 ms.
             float targetElevation = elevated ? 8.0F : 2.0F;
-            ValueState elevation = Animations.animateDp(targetElevation, Tweens.tween(140, 6, null),
+            ValueState elevation = DpAnimations.animate(targetElevation, Tweens.tween(140, 6, null),
                     "cameraMoveElevation", composer, 432, 8);
             Object menuSlot = composer.remembered();
             if (menuSlot == emptySlot) {
@@ -1191,7 +1191,7 @@ public abstract class ScannerComposables {
                         settingsOpen, cameraError);
                 composer.remember(startSlot);
             }
-            Effects.sideEffect((Action0) startSlot, composer);
+            Effects.sideEffect((a22) startSlot, composer);
             PickContract contract = new PickContract((byte) 3);
             boolean pickInvalid = composer.changedInstance(activeViewModel) | composer.changedInstance(context);
             Object pickResultSlot = composer.remembered();
@@ -1201,7 +1201,7 @@ public abstract class ScannerComposables {
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Action1) pickResultSlot, composer);
             boolean cameraAvailable = CameraSupport.hasCamera;
-            UnitKey unit = UnitKey.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Without camera support nothing is drawn. Only the scan-target effect is launched,
             // and the method ends here.
             if (!cameraAvailable) {
@@ -1240,7 +1240,7 @@ public abstract class ScannerComposables {
                     | (dirty & 0x380000) == 1048576;
             Object resultSlot = composer.remembered();
             if (resultInvalid || resultSlot == emptySlot) {
-                resultSlot = new ResultCollector(activeViewModel, onToggleBarcodeFormat, onFlashToggle, null, (byte) 28);
+                resultSlot = new ScanResultEffect(activeViewModel, onToggleBarcodeFormat, onFlashToggle, null, (byte) 28);
                 composer.remember(resultSlot);
             }
             Effects.launched((Action2) resultSlot, composer, unit);
@@ -1252,7 +1252,7 @@ public abstract class ScannerComposables {
             } else {
                 landscape = false;
             }
-            CompositionKey hapticsKey = FeedbackLocals.haptics;
+            ii1 hapticsKey = FeedbackLocals.haptics;
             Haptics haptics = (Haptics) composer.consume(hapticsKey);
             StateHolder settingsState = Flows.collectAsState(activeViewModel.settings, composer);
             // Integer division happens before the conversion to float: a smallest width of 411
@@ -1262,7 +1262,7 @@ public abstract class ScannerComposables {
             boolean docked;
             // Side docking applies only in landscape. In portrait, DOCK and DOCK_END run along the
             // width, with the dock size as height.
-            if (landscape && (scannerSource == ScannerSource.DOCK || scannerSource == ScannerSource.DOCK_END)) {
+            if (landscape && (scannerSource == CameraViewMode.DOCK || scannerSource == CameraViewMode.DOCK_BOTTOM)) {
                 docked = true;
             } else {
                 docked = false;
@@ -1330,7 +1330,7 @@ public abstract class ScannerComposables {
                 composer.remember(dockSlot);
             }
             StateHolder dockSize = (StateHolder) dockSlot;
-            DisplayInfo density = (DisplayInfo) composer.consume(UiLocals.density);
+            DisplayInfo density = (DisplayInfo) composer.consume(DisplayKeys.density);
             FloatFormatter maxWidthDp = toDpOrNull(maxWidth, density);
             FloatFormatter maxHeightDp = toDpOrNull(maxHeight, density);
             // A side dock is limited by the width; every other layout is limited by the height.
@@ -1454,7 +1454,7 @@ public abstract class ScannerComposables {
                 dragEndSlot = new StateToggle(dragActive, (byte) 6);
                 composer.remember(dragEndSlot);
             }
-            Action0 onDragEnd = (Action0) dragEndSlot;
+            a22 onDragEnd = (a22) dragEndSlot;
             boolean tapInvalid = composer.changedInstance(activeViewModel) | composer.changed(controller);
             Object tapSlot = composer.remembered();
             if (tapInvalid || tapSlot == emptySlot) {
@@ -1473,10 +1473,10 @@ public abstract class ScannerComposables {
             }
             UiModifier sized = Layouts.onSized(gestures, (Action1) cropSlot);
             BoxAlign topStart = UiConstants.topStart;
-            BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy outerPolicy = BoxLayout.measurePolicy((BiasAlignment) topStart, false);
             int outerKeyHash = Long.hashCode(KeyHashes.current(composer));
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierFactory.materialize(composer, sized);
+            UiModifier outerModifier = ModifierMaterializer.materialize(composer, sized);
             composer.startNode();
             boolean inserting = composer.isInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -1498,12 +1498,12 @@ public abstract class ScannerComposables {
             Updaters.set(setModifier, composer, outerModifier);
             UiModifier fillAll = Sizing.fillAll(modifierBase);
             BoxAlign center = UiConstants.center;
-            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            BoxScope box = zq0.a;
             UiModifier centered = box.align(fillAll, center);
-            BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy innerPolicy = BoxLayout.measurePolicy((BiasAlignment) topStart, false);
             int innerKeyHash = Long.hashCode(KeyHashes.current(composer));
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierFactory.materialize(composer, centered);
+            UiModifier innerModifier = ModifierMaterializer.materialize(composer, centered);
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1514,7 +1514,7 @@ public abstract class ScannerComposables {
             Updaters.set(setLocals, composer, innerLocals);
             ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, innerModifier);
-            CameraError error = (CameraError) cameraError.getValue();
+            CameraScreenError error = (CameraScreenError) cameraError.getValue();
             int errorCase;
             // A null error maps to -1, and then the inner box holds no camera content at all.
             if (error == null) {
@@ -1527,14 +1527,14 @@ public abstract class ScannerComposables {
             if (errorCase != -1) {
                 if (errorCase != 1) {
                     composer.startGroup(-144771215);
-                    CameraError shownError = (CameraError) cameraError.getValue();
+                    CameraScreenError shownError = (CameraScreenError) cameraError.getValue();
                     boolean contextChanged = composer.changedInstance(context);
                     Object dismissSlot = composer.remembered();
                     if (contextChanged || dismissSlot == emptySlot) {
                         dismissSlot = new ErrorDismiss(context, cameraError);
                         composer.remember(dismissSlot);
                     }
-                    CameraErrorOverlay(shownError, (Action0) dismissSlot, composer, 0);
+                    CameraErrorOverlay(shownError, (a22) dismissSlot, composer, 0);
                     composer.endGroup();
                 } else {
                     composer.startGroup(-146908944);
@@ -1542,7 +1542,7 @@ public abstract class ScannerComposables {
                     RoundedShape shape;
                     // Only the floating window gets a shadow with the animated elevation and
                     // corners from cornerRadius. Other sources use square corners and no shadow.
-                    if (scannerSource == ScannerSource.FLOAT) {
+                    if (scannerSource == CameraViewMode.FLOAT) {
                         cardModifier = Paddings.all(Shadows.shadow(modifierBase,
                                 ((FloatFormatter) elevation.getValue()).value, Shapes.rounded(cornerRadius.get())), 2.0F);
                         shape = Shapes.rounded(cornerRadius.get());
@@ -1576,10 +1576,10 @@ public abstract class ScannerComposables {
             }
             // The toolbar sits at the bottom end only when side-docked with DOCK; otherwise it
             // sits at the bottom start.
-            BoxAlign toolbarAlign = docked && scannerSource == ScannerSource.DOCK ? UiConstants.bottomEnd
+            BoxAlign toolbarAlign = docked && scannerSource == CameraViewMode.DOCK ? UiConstants.bottomEnd
                     : UiConstants.bottomStart;
-            BoolState controlsVisible = controller.controlsVisible;
-            BoolState controlsExpanded = controller.controlsVisible;
+            StateHolder controlsVisible = controller.controlsVisible;
+            StateHolder controlsExpanded = controller.controlsVisible;
             boolean controlsShown = (Boolean) controlsVisible.getValue();
             EnterSpec overlayEnter = Transitions.fadeIn(Tweens.tween(160, 6, null), 2);
             ExitSpec overlayExit = Transitions.fadeOut(Tweens.tween(220, 6, null), 2);
@@ -1603,9 +1603,9 @@ public abstract class ScannerComposables {
                     Errors.noWhenBranch();
                     return;
                 }
-                hint = ((AppSettingsEntity) settingsState.getValue()).textHint;
+                hint = ((AppSettingsEntity) settingsState.getValue()).cameraScanTextModeTitle;
             } else {
-                hint = ((AppSettingsEntity) settingsState.getValue()).barcodeHint;
+                hint = ((AppSettingsEntity) settingsState.getValue()).cameraScanTitle;
             }
             boolean toolbarExpanded = (Boolean) controlsExpanded.getValue();
             boolean flashOn = currentUiState(uiStateHolder).flashOn;
@@ -1622,15 +1622,15 @@ public abstract class ScannerComposables {
                 composer.remember(hideSlot);
             }
             UiModifier toolbarModifier = Paddings.all(box.matchParentSize(modifierBase), boxPadding);
-            Action0 onClose = (Action0) closeSlot;
+            a22 onClose = (a22) closeSlot;
             boolean toggleInvalid = composer.changed(controller) | composer.changedInstance(activeViewModel);
             Object toggleSlot = composer.remembered();
             if (toggleInvalid || toggleSlot == emptySlot) {
                 toggleSlot = new BoundClick(controller, activeViewModel, (byte) 2);
                 composer.remember(toggleSlot);
             }
-            CameraToolbar.toolbar(hint, scannerSource, docked, toolbarExpanded, flashOn, onClose, (Action0) toggleSlot,
-                    scanning, (Action0) hideSlot, onOffsetChange, toolbarModifier, composer, sourceDirty);
+            CameraToolbar.toolbar(hint, scannerSource, docked, toolbarExpanded, flashOn, onClose, (a22) toggleSlot,
+                    scanning, (a22) hideSlot, onOffsetChange, toolbarModifier, composer, sourceDirty);
             CameraUiState state = currentUiState(uiStateHolder);
             boolean layoutExpanded = (Boolean) controlsExpanded.getValue();
             boolean resetInvalid = composer.changedInstance(activeViewModel);
@@ -1639,7 +1639,7 @@ public abstract class ScannerComposables {
                 resetSlot = new ToolbarAction(activeViewModel, (byte) 12);
                 composer.remember(resetSlot);
             }
-            Action0 onReset = (Action0) resetSlot;
+            a22 onReset = (a22) resetSlot;
             boolean pickActionInvalid = composer.changed(uiStateHolder) | composer.changedInstance(activeViewModel)
                     | composer.changedInstance(launcher);
             Object pickActionSlot = composer.remembered();
@@ -1647,7 +1647,7 @@ public abstract class ScannerComposables {
                 pickActionSlot = new ImagePickAction(activeViewModel, launcher, uiStateHolder, (byte) 1);
                 composer.remember(pickActionSlot);
             }
-            ShowScanLayout(scannerSource, state, layoutExpanded, onReset, (Action0) pickActionSlot, composer,
+            ShowScanLayout(scannerSource, state, layoutExpanded, onReset, (a22) pickActionSlot, composer,
                     sourceFlags);
             boolean loading = (Boolean) controller.loading.getValue();
             EnterSpec loadingEnter = Transitions.fadeIn(Tweens.tween(100, 6, null), 2);
@@ -1738,7 +1738,7 @@ public abstract class ScannerComposables {
      * PERMISSION_GRANTED) or launches the request. With no launcher registered, nothing happens.
      */
     public static final void requestCameraPermission(Context appContext, StateHolder hasCameraPermissionState) {
-        PermissionResult onResult = new PermissionResult(hasCameraPermissionState, (byte) 21);
+        CameraPermissionResult onResult = new CameraPermissionResult(hasCameraPermissionState, (byte) 21);
         PermissionRequests.onResult = new PermissionCallback(onResult, appContext, (byte) 15);
         Context applicationContext = MainApplication.appContext;
         if (Permissions.check(AppContext.get(), "android.permission.CAMERA") == 0) {
@@ -1777,7 +1777,7 @@ public abstract class ScannerComposables {
      * DefaultContents.empty.
      */
     public static final void IconActionButton(UiModifier modifier, VectorIcon textColor, String contentDesc,
-            Action0 contentPadding, ComposableBlock hideDebugUi, UiComposer composer, int sixOp, int contentColor) {
+            a22 contentPadding, kt0 hideDebugUi, UiComposer composer, int sixOp, int contentColor) {
         composer.startRestart(-1750392068);
         int dirty;
         if ((sixOp & 6) == 0) {
@@ -1795,7 +1795,7 @@ public abstract class ScannerComposables {
             dirty |= composer.changedInstance(contentPadding) ? 2048 : 1024;
         }
         int contentDefault = contentColor & 0x10;
-        ComposableBlock content;
+        kt0 content;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             content = hideDebugUi;
@@ -1811,7 +1811,7 @@ public abstract class ScannerComposables {
             }
             // dirty >> 9 moves contentPadding's field from bits 10 to 12 to bits 1 to 3. 60 makes
             // enabled come from its default.
-            IconButtons.iconButton(contentPadding, Sizing.size(modifier, 32.0F), false, null, null,
+            CardSurface.iconButton(contentPadding, Sizing.size(modifier, 32.0F), false, null, null,
                     ComposableLambdas.composableLambda(225634078, true,
                             new IconButtonContent((byte) 16, content, textColor, contentDesc, false), composer),
                     composer, dirty >> 9 & 0xe | 0x180000, 60);
@@ -1901,10 +1901,10 @@ public abstract class ScannerComposables {
                 if ((defaults & 2) != 0) {
                     handleIcon = AspectRatioIcon.cached;
                     if (handleIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int fillType = PathDefaults.fillType;
-                        FillBrush brush = new FillBrush(Colors.black);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(Colors.black);
                         PathSteps path = new PathSteps((byte) 0);
                         path.moveTo(19.0F, 12.0F);
                         path.horizontalBy(-2.0F);
@@ -1936,7 +1936,7 @@ public abstract class ScannerComposables {
                         path.horizontalBy(18.0F);
                         path.verticalBy(14.02F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush, 2);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 2);
                         handleIcon = builder.build();
                         AspectRatioIcon.cached = handleIcon;
                     }
@@ -1951,7 +1951,7 @@ public abstract class ScannerComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.context);
-            DisplayInfo density = (DisplayInfo) composer.consume(UiLocals.density);
+            DisplayInfo density = (DisplayInfo) composer.consume(DisplayKeys.density);
             // The drag handler captures density, the four flags and both max values, so a changed
             // field for any of them rebuilds it.
             boolean dragInvalid = composer.changed(density) | (dirty4 & 0x380) == 256 | (0xe000 & dirty4) == 16384
@@ -1969,12 +1969,12 @@ public abstract class ScannerComposables {
             boolean contextChanged = composer.changedInstance(context);
             Object clickSlot = composer.remembered();
             if (contextChanged || clickSlot == emptySlot) {
-                clickSlot = new ContextAction(context, (byte) 13);
+                clickSlot = new NavigationAction(context, (byte) 13);
                 composer.remember(clickSlot);
             }
             IconActionButton(dragModifier, handleIcon,
                     "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0440\u0430\u0437\u043c\u0435\u0440 \u043e\u043a\u043d\u0430 \u043a\u0430\u043c\u0435\u0440\u044b",
-                    (Action0) clickSlot, null, composer, dirty4 & 0x70 | 0x180, 16);
+                    (a22) clickSlot, null, composer, dirty4 & 0x70 | 0x180, 16);
         } else {
             composer.skip();
             finalPrimaryMax = primaryMax;
@@ -2085,12 +2085,12 @@ public abstract class ScannerComposables {
      * whole call fail.
      */
     public static final LinkedHashSet trustedFingerprints() {
-        Iterable parts = (Iterable) Strings.split(
+        Iterable parts = (Iterable) StringUtils.split(
                 "8942A9817F3F6CB09CCA20197C0CBFA97C8319D8AC91DBB0AA7066DD604C0F94,9985F5AC8FDB7982D4FD4A9393820B4899F0341E283D77844B2744D332797AB5",
                 new char[]{',', ';', ' ', '\n', '\r', '\t'}, 6);
         ArrayList normalized = new ArrayList<>();
         for (Object part : parts) {
-            if (!Strings.isBlank((String) part)) {
+            if (!x85.H((String) part)) {
                 normalized.add(part);
             }
         }

@@ -6,7 +6,7 @@ public final class ScreenFormRecompose implements q22 {
     public final String uiText2;
     public final MutableValue mutableState;
     public final String uiText3;
-    public final ScreenFormat screenFormat;
+    public final KeyboardConfig screenFormat;
     public final Callback1 suspendFunction;
     public final ComposeFunction composeFunction;
     public final String uiText4;
@@ -14,7 +14,7 @@ public final class ScreenFormRecompose implements q22 {
     public final int i;
     public final int i2Value;
 
-    public ScreenFormRecompose(String uiText1, String uiText2, MutableValue mutableState, String uiText3, ScreenFormat screenFormat, Callback1 suspendFunction, ComposeFunction composeFunction, String uiText4, Callback1 suspendFunction2, int i, int i2Value) {
+    public ScreenFormRecompose(String uiText1, String uiText2, MutableValue mutableState, String uiText3, KeyboardConfig screenFormat, Callback1 suspendFunction, ComposeFunction composeFunction, String uiText4, Callback1 suspendFunction2, int i, int i2Value) {
         this.uiText1 = uiText1;
         this.uiText2 = uiText2;
         this.mutableState = mutableState;

@@ -60,6 +60,11 @@ public final class ScreenLambda implements r22 {
      * Used for the kinds without a typed constructor. The caller must pass objects whose types
      * match the casts of the chosen case, or c fails with a ClassCastException.
      */
+    // [w2-cl3] ComposeLambda3 1 builds kind 8 with four values (content, row modifier, onTap, header).
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this(obj, obj2, obj3, obj4, null, b);
+    }
+
     public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
         this.kind = b;
         this.first = obj;

@@ -50,9 +50,9 @@ public final class ScreenLambda2 implements ComposeFunction {
      * shifts every later slot.
      */
     private final Object showDeleteDialog(Object scopeArg, Object composerArg, Object changedArg) {
-        ViewModelHolder firstCapture = (ViewModelHolder) this.firstCapture;
+        AttachmentViewModel firstCapture = (AttachmentViewModel) this.firstCapture;
         MutableState secondCapture = (MutableState) this.secondCapture;
-        ListActions thirdCapture = (ListActions) this.thirdCapture;
+        TaskScope thirdCapture = (TaskScope) this.thirdCapture;
         Context fourthCapture = (Context) this.fourthCapture;
         ActionsScope scope = (ActionsScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 composer.startReplaceGroup(1646459860);
                 // The count comes from selectedIds at composition time. For example, three
                 // selected ids put 3 between the two parts of the message.
-                String message = StringFormat.withNumber(((BarcodeListState) secondCapture.getValue()).selectedIds.size(), "Удалить выбранные записи: ", "?");
+                String message = StringFormat.withNumber(((BarcodeListState) secondCapture.getValue()).selectedItems.size(), "Удалить выбранные записи: ", "?");
                 boolean holderChanged = composer.changedInstance(firstCapture);
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm handler captures the view-model holder. It is rebuilt when that
@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     rememberedConfirm = new ViewEventHandler(firstCapture, (byte) 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                ScreenLambda2Helpers.confirmDialog(message, null, null, "Удалить", "Отмена", null, dialogVisible, (Function1) rememberedConfirm, composer, 1600512, 38);
+                ComposeScreens.showAppBarScreen(message, null, null, "Удалить", "Отмена", null, (MutableValue) dialogVisible, (Callback1) rememberedConfirm, composer, 1600512, 38);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1647049914);
@@ -116,7 +116,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             MenuItems.item((Function0) rememberedExport, null, false, null, null, DeleteMenuTexts.exportLabel, composer, 1572864, 62);
             // Only the sizes are compared. With no entries and no selection, both are 0 and the
             // checkbox shows as checked.
-            boolean allSelected = ((BarcodeListState) secondCapture.getValue()).entries.size() == ((BarcodeListState) secondCapture.getValue()).selectedIds.size();
+            boolean allSelected = ((BarcodeListState) secondCapture.getValue()).items.size() == ((BarcodeListState) secondCapture.getValue()).selectedItems.size();
             boolean stateChanged = composer.changed(secondCapture);
             Object rememberedMapper = composer.rememberedValue();
             if (stateChanged || rememberedMapper == empty) {
@@ -206,11 +206,11 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             MutableState pickerVisible = (MutableState) rememberedPicker;
             SelectionKind selectionKind = SelectionKind.SELECT;
-            AfterScanAction afterScan;
+            FloatCameraAfterCodeRead afterScan;
             // The scan target's own action wins. When the target is null, or its action is null,
             // the app-wide setting is used instead.
             if (firstCapture == null || (afterScan = firstCapture.afterScan) == null) {
-                afterScan = thirdCapture.afterScan;
+                afterScan = thirdCapture.floatCameraAfterCodeRead;
             }
             String afterScanTitle = afterScan.title;
             Object rememberedOpen = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class ScreenLambda2 implements ComposeFunction {
      * same modifier and the same shifted change bits.
      */
     private final Object renderPreviewPanel(Object modifierArg, Object composerArg, Object changedArg) {
-        SyncContext firstCapture = (SyncContext) this.firstCapture;
+        PickingViewModel firstCapture = (PickingViewModel) this.firstCapture;
         MutableState secondCapture = (MutableState) this.secondCapture;
         MutableState thirdCapture = (MutableState) this.thirdCapture;
         ObservedState fourthCapture = (MutableState) this.fourthCapture;
@@ -258,14 +258,14 @@ public final class ScreenLambda2 implements ComposeFunction {
                 composer.updateRememberedValue(rememberedPrimary);
             }
             Function0 onPrimary = (Function0) rememberedPrimary;
-            boolean loading = ((FulfillmentUiState) fourthCapture.getValue()).loading;
+            boolean loading = ((FulfillmentUiState) fourthCapture.getValue()).busy;
             boolean primaryEnabled;
             // The primary button is enabled only when all of these hold: nothing is loading, no
             // items are pending, submit is not busy, and the session carries no error. A null
             // session counts as no error.
-            if (!loading && ((FulfillmentUiState) fourthCapture.getValue()).pendingItems().isEmpty() && !((FulfillmentUiState) fourthCapture.getValue()).submitState().busy) {
-                FulfillmentSession session = ((FulfillmentUiState) fourthCapture.getValue()).session;
-                if ((session != null ? session.error : null) == null) {
+            if (!loading && ((FulfillmentUiState) fourthCapture.getValue()).pendingItems().isEmpty() && !((FulfillmentUiState) fourthCapture.getValue()).sending) {
+                FulfillmentSession session = ((FulfillmentUiState) fourthCapture.getValue()).current;
+                if ((session != null ? session.getError() : null) == null) {
                     primaryEnabled = true;
                 } else {
                     primaryEnabled = false;
@@ -290,9 +290,9 @@ public final class ScreenLambda2 implements ComposeFunction {
             boolean secondaryEnabled;
             // This condition is read from the state again and is identical to the primary button's
             // rule.
-            if (!((FulfillmentUiState) fourthCapture.getValue()).loading && ((FulfillmentUiState) fourthCapture.getValue()).pendingItems().isEmpty() && !((FulfillmentUiState) fourthCapture.getValue()).submitState().busy) {
-                FulfillmentSession session = ((FulfillmentUiState) fourthCapture.getValue()).session;
-                if ((session != null ? session.error : null) == null) {
+            if (!((FulfillmentUiState) fourthCapture.getValue()).busy && ((FulfillmentUiState) fourthCapture.getValue()).pendingItems().isEmpty() && !((FulfillmentUiState) fourthCapture.getValue()).sending) {
+                FulfillmentSession session = ((FulfillmentUiState) fourthCapture.getValue()).current;
+                if ((session != null ? session.getError() : null) == null) {
                     secondaryEnabled = true;
                 } else {
                     secondaryEnabled = false;
@@ -347,7 +347,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             // The engine and voice are joined with " ; ". By string concatenation, a null part
             // appears as the text "null".
-            Dialog2.show(null, "global.text_to_speech", "Озвучка текста", ((AppSettingsEntity) fourthCapture.getValue()).ttsEngine + " ; " + ((AppSettingsEntity) fourthCapture.getValue()).ttsVoice, null, false, firstCapture, null, null, null, 0, null, composer, 432, 0, 4017);
+            Dialog2.show(null, "global.text_to_speech", "Озвучка текста", ((AppSettingsEntity) fourthCapture.getValue()).textToSpeechLang + " ; " + ((AppSettingsEntity) fourthCapture.getValue()).textToSpeechRate, null, false, firstCapture, null, null, null, 0, null, composer, 432, 0, 4017);
             boolean logBarEnabled = ((AppSettingsEntity) fourthCapture.getValue()).logBarEnabled;
             boolean effectChanged = composer.changedInstance(thirdCapture);
             Object rememberedToggle = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The item is disabled while saving or while the state is locked.
-            boolean enabled = !firstCapture.saving && !firstCapture.locked;
+            boolean enabled = !firstCapture.localSaving && !firstCapture.sending;
             ComposableLambdaImpl title = ComposableLambdaFactory.create(1043504493, true, new DraftTitle(thirdCapture, (byte) 21), composer);
             boolean draftChanged = composer.changedInstance(thirdCapture);
             Object rememberedAction = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         MetaViewModel thirdCapture = (MetaViewModel) this.thirdCapture;
         ItemCatalog fourthCapture = (ItemCatalog) this.fourthCapture;
         MutableState secondCapture = (MutableState) this.secondCapture;
-        InnerPadding padding = (InnerPadding) paddingArg;
+        ModifierState padding = (ModifierState) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -489,8 +489,8 @@ public final class ScreenLambda2 implements ComposeFunction {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The screen padding is applied first, then 12 more on every side.
-            Modifier2 modifier = Paddings.paddingAll(Paddings.padding(ModifierRoot.INSTANCE, padding), 12.0F);
-            PreviewLayout arrangement = new PreviewLayout(8.0F, true, new AlignmentLambda((byte) 3));
+            Modifier2 modifier = Paddings.paddingAll(PaddingUtils.withPadding(ModifierRoot.INSTANCE, padding), 12.0F);
+            il arrangement = new il(8.0F, true, new pm1((byte) 3));
             boolean changed = composer.changedInstance(firstCapture) | composer.changedInstance(thirdCapture) | composer.changedInstance(fourthCapture);
             Object rememberedContent = composer.rememberedValue();
             if (changed || rememberedContent == ColorPalette.EMPTY) {
@@ -498,7 +498,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            LazyLists.column(modifier, null, null, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 494);
+            LazyColumns.column(modifier, null, null, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 494);
         }
         else {
             composer.skipToGroupEnd();
@@ -526,11 +526,11 @@ public final class ScreenLambda2 implements ComposeFunction {
         // The handle state is rebuilt whenever the selection flag read from the locals changes.
         // Its previous contents are lost when that happens.
         if (flagChanged || rememberedHandle == empty) {
-            rememberedHandle = new HandleState(booleanValue);
+            rememberedHandle = new CursorAnimationState(booleanValue);
             composer.updateRememberedValue(rememberedHandle);
         }
-        HandleState handleState = (HandleState) rememberedHandle;
-        int hasColor = firstCapture.color == 16L ? 0 : 1;
+        CursorAnimationState handleState = (CursorAnimationState) rememberedHandle;
+        int hasColor = firstCapture.value == 16L ? 0 : 1;
         Modifier2 result;
         // Pointer handling is attached only when all of these hold: the window is focused, the
         // field is focused, the selection is collapsed, and the brush color is not 16.
@@ -597,7 +597,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     ItemMatcher matcher = (ItemMatcher) third;
                     MutableState state = (MutableState) second;
                     CartBlock cartBlock = (CartBlock) fourth;
-                    InnerPadding padding = (InnerPadding) arg0;
+                    ModifierState padding = (ModifierState) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -605,8 +605,8 @@ public final class ScreenLambda2 implements ComposeFunction {
                         flags |= composer.changed(padding) ? 4 : unchangedBit;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
-                        Modifier2 modifier = Paddings.paddingAll(Paddings.padding(Dimens.fillMaxSize, padding), 12.0F);
-                        PreviewLayout arrangement = new PreviewLayout(8.0F, true, new AlignmentLambda((byte) 3));
+                        Modifier2 modifier = Paddings.paddingAll(PaddingUtils.withPadding(Dimens.fillMaxSize, padding), 12.0F);
+                        il arrangement = new il(8.0F, true, new pm1((byte) 3));
                         // Any one of the four captures changing rebuilds the column content.
                         boolean changed = composer.changedInstance(matcher) | composer.changedInstance(syncContext) | composer.changed(state) | composer.changedInstance(cartBlock);
                         Object rememberedContent = composer.rememberedValue();
@@ -614,7 +614,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             rememberedContent = new FourCaptureLambda(cartBlock, matcher, syncContext, state, (byte) 7);
                             composer.updateRememberedValue(rememberedContent);
                         }
-                        LazyLists.column(modifier, null, null, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 494);
+                        LazyColumns.column(modifier, null, null, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -663,7 +663,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         if (!TextChecks.isBlank(((TextValue) textState.getValue()).text.plain) && dateError == null) {
                             composer.startReplaceGroup(-1854261309);
                             Texts.text("Введите существующую дату, например 03.11.2026",
-                                    null, ((Palette) composer.consume(PaletteLocals.localPalette)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, ((ColorPalette) composer.consume(ColorPalette.LOCAL)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     6, 0, 262138);
                         } else {
                             composer.startReplaceGroup(-1647434434);
@@ -813,7 +813,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         }
                         MutableState scanPickerVisible = (MutableState) rememberedScanPicker;
                         SelectionKind selectionKind = SelectionKind.SELECT;
-                        String scanModeTitle = ((AppSettingsEntity) settings.getValue()).scanMode.title;
+                        String scanModeTitle = ((AppSettingsEntity) settings.getValue()).cameraScanMode.label;
                         Object rememberedOpenScan = composer.rememberedValue();
                         String scanModeText;
                         if (rememberedOpenScan == empty) {
@@ -824,20 +824,20 @@ public final class ScreenLambda2 implements ComposeFunction {
                             scanModeText = scanModeTitle;
                         }
                         Function0 openScanPicker = (Function0) rememberedOpenScan;
-                        StateContent scanModeIcon = new StateContent(settings, (byte) 3);
+                        StateContent scanModeIcon = new StateContent((am3) settings, (byte) 3);
                         result = unit;
                         Dialog2.show(null, "sources.camera.scan_mode",
                                 "Режим сканирования",
                                 scanModeText, null, false, openScanPicker, selectionKind, ComposableLambdaFactory.create(208101505, true, scanModeIcon, composer), null, 0,
                                 ComposableLambdaFactory.create(-995053743, true, new ScanModePicker(scanPickerVisible, controller, onTextFormat), composer), composer, 114819504, 48, 1585);
-                        int ordinal = ((AppSettingsEntity) settings.getValue()).scanMode.ordinal();
+                        int ordinal = ((AppSettingsEntity) settings.getValue()).cameraScanMode.ordinal();
                         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                         RowArrangement startArrangement = Arrangements.START;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.startReplaceGroup(-1665710573);
                                 composer.end(false);
-                                WhenChecks.noBranch();
+                                hz0.f();
                                 return null;
                             }
                             composer.startReplaceGroup(-93025401);
@@ -860,7 +860,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer, keyHashApplier);
                             Updaters.set(setModifier, composer, rowModifier);
                             // This lists every supported text format, not the user's selection.
-                            String formats = CollectionUtils.joinToString((Iterable) TextFormats.SUPPORTED, ", ", null, null, new FormatName((byte) 22), 30);
+                            String formats = CollectionUtils.joinToString((Iterable) TextFormats.SUPPORTED, ", ", null, null, new FormatLabel((byte) 22), 30);
                             boolean formatChanged = composer.changed(onTextFormat);
                             Object rememberedOpenFormat = composer.rememberedValue();
                             if (formatChanged || rememberedOpenFormat == empty) {
@@ -895,7 +895,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             Updaters.set(setLocals, composer, locals);
                             ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer, keyHashApplier);
                             Updaters.set(setModifier, composer, rowModifier);
-                            String selectionModeTitle = ((AppSettingsEntity) settings.getValue()).barcodeSelectionMode.title;
+                            String selectionModeTitle = ((AppSettingsEntity) settings.getValue()).barcodeSelectionMode.label;
                             Object rememberedOpenMode = composer.rememberedValue();
                             if (rememberedOpenMode == empty) {
                                 rememberedOpenMode = new StateToggle(modePickerVisible, (byte) 8);
@@ -918,7 +918,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             // reads the current format list each time it is shown.
                             if ((Boolean) formatPickerVisible.getValue()) {
                                 composer.startReplaceGroup(-94928398);
-                                List barcodeFormats = ((AppSettingsEntity) settings.getValue()).barcodeFormats;
+                                List barcodeFormats = ((AppSettingsEntity) settings.getValue()).barcodeFormatFilters;
                                 boolean controllerChanged = composer.changedInstance(controller);
                                 Object rememberedSelect = composer.rememberedValue();
                                 if (controllerChanged || rememberedSelect == empty) {
@@ -926,7 +926,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                     composer.updateRememberedValue(rememberedSelect);
                                 }
                                 Function1 onFormatsSelected = (Function1) rememberedSelect;
-                                ScreenLambda2Helpers.formatPickerDialog(formatPickerVisible, barcodeFormats, onFormatsSelected, composer, 6);
+                                ComposeScreens.showFormatPicker((MutableValue) formatPickerVisible, barcodeFormats, (Callback1) onFormatsSelected, composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-94460391);
@@ -946,7 +946,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             Updaters.set(setLocals, composer, formatLocals);
                             ComposeHelpers.setKeyHash(formatHashCode, composer, setKeyHash, composer, keyHashApplier);
                             Updaters.set(setModifier, composer, formatRowModifier);
-                            List barcodeFormats = ((AppSettingsEntity) settings.getValue()).barcodeFormats;
+                            List barcodeFormats = ((AppSettingsEntity) settings.getValue()).barcodeFormatFilters;
                             String formatsText;
                             if (barcodeFormats == null) {
                                 composer.startReplaceGroup(902592960);
@@ -1000,18 +1000,18 @@ public final class ScreenLambda2 implements ComposeFunction {
                         Updaters.set(setLocals, composer, titleLocals);
                         ComposeHelpers.setKeyHash(titleHashCode, composer, setKeyHash, composer, keyHashApplier);
                         Updaters.set(setModifier, composer, titleRowModifier);
-                        int titleOrdinal = ((AppSettingsEntity) settings.getValue()).scanMode.ordinal();
+                        int titleOrdinal = ((AppSettingsEntity) settings.getValue()).cameraScanMode.ordinal();
                         String cameraTitle;
                         // The title field edits the text title in mode 1 and the barcode title in
                         // mode 0. Any other ordinal returns null.
                         if (titleOrdinal != 0) {
                             if (titleOrdinal != 1) {
-                                WhenChecks.noBranch();
+                                hz0.f();
                                 return null;
                             }
-                            cameraTitle = ((AppSettingsEntity) settings.getValue()).textTitle;
+                            cameraTitle = ((AppSettingsEntity) settings.getValue()).cameraScanTextModeTitle;
                         } else {
-                            cameraTitle = ((AppSettingsEntity) settings.getValue()).barcodeTitle;
+                            cameraTitle = ((AppSettingsEntity) settings.getValue()).cameraScanTitle;
                         }
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object rememberedTitleChange = composer.rememberedValue();
@@ -1031,14 +1031,14 @@ public final class ScreenLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(rememberedViewPicker);
                         }
                         MutableState viewPickerVisible = (MutableState) rememberedViewPicker;
-                        String viewModeTitle = ((AppSettingsEntity) settings.getValue()).viewMode.title;
+                        String viewModeTitle = ((AppSettingsEntity) settings.getValue()).cameraViewMode.name();
                         Object rememberedOpenView = composer.rememberedValue();
                         if (rememberedOpenView == empty) {
                             rememberedOpenView = new StateToggle(viewPickerVisible, (byte) 6);
                             composer.updateRememberedValue(rememberedOpenView);
                         }
                         Function0 openViewPicker = (Function0) rememberedOpenView;
-                        ComposableLambdaImpl viewModeIcon = ComposableLambdaFactory.create(-946531222, true, new StateContent(settings, (byte) 2), composer);
+                        ComposableLambdaImpl viewModeIcon = ComposableLambdaFactory.create(-946531222, true, new StateContent((am3) settings, (byte) 2), composer);
                         ComposableLambdaImpl viewModeOptions = ComposableLambdaFactory.create(-1832521926, true, new CameraPickerContent(viewPickerVisible, controller, (byte) 0), composer);
                         Dialog2.show(null, "sources.camera.view_mode",
                                 "Отображение", viewModeTitle, null, false,
@@ -1049,7 +1049,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(rememberedAfterPicker);
                         }
                         MutableState afterPickerVisible = (MutableState) rememberedAfterPicker;
-                        String afterScanTitle = ((AppSettingsEntity) settings.getValue()).afterScan.title;
+                        String afterScanTitle = ((AppSettingsEntity) settings.getValue()).floatCameraAfterCodeRead.title;
                         Object rememberedOpenAfter = composer.rememberedValue();
                         if (rememberedOpenAfter == empty) {
                             rememberedOpenAfter = new StateToggle(afterPickerVisible, (byte) 7);
@@ -1061,7 +1061,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 "После сканирования",
                                 afterScanTitle, null, false, openAfterPicker, selectionKind, null, CameraTexts.afterScanIcon, 0, afterScanOptions, composer, 819462576, 48, 1329);
                         // The test scan button is always shown, whatever the mode.
-                        Buttons.secondaryButton(onTestScan, TestTags.testTag(Paddings.paddingSymmetric(Dimens.fillMaxWidth, 12.0F, 8.0F), "sources.test.scan"), false, null, null, null, null,
+                        Buttons.secondaryButton(onTestScan, TestTags.testTag(Paddings.symmetric(Dimens.fillMaxWidth, 12.0F, 8.0F), "sources.test.scan"), false, null, null, null, null,
                                 CameraTexts.testScanLabel, composer, 805306416, 508);
                     } else {
                         result = unit;
@@ -1078,7 +1078,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     CollectionEntryViewModel viewModel = (CollectionEntryViewModel) third;
                     ObservedState draftState = (MutableState) second;
                     ObservedState loadState = (MutableState) fourth;
-                    InnerPadding padding = (InnerPadding) arg0;
+                    ModifierState padding = (ModifierState) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -1090,24 +1090,24 @@ public final class ScreenLambda2 implements ComposeFunction {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(-2109596769);
-                                EntryLoadState value = (EntryLoadState) loadState.getValue();
+                                EntryUiState value = (EntryUiState) loadState.getValue();
                                 // The states are matched in this order: loading, not found,
                                 // failed. Any state that is none of these and not EntryLoaded
                                 // returns null through noBranch.
                                 if (Equality.areEqual(value, EntryLoading.INSTANCE)) {
                                     composer.startReplaceGroup(-2109578727);
-                                    EntryScreens.progress(Paddings.padding(root, padding), null, composer, 0, 2);
+                                    EntryScreens.progress(PaddingUtils.withPadding(root, padding), null, composer, 0, 2);
                                     composer.end(false);
                                 } else if (Equality.areEqual(value, EntryNotFound.INSTANCE)) {
                                     composer.startReplaceGroup(-2109418612);
-                                    EntryScreens.message(Paddings.padding(root, padding),
+                                    EntryScreens.message(PaddingUtils.withPadding(root, padding),
                                             "Запись не найдена",
                                             "Возможно, она уже была удалена.",
                                             onBack, composer, 432);
                                     composer.end(false);
                                 } else if (value instanceof EntryLoadFailed) {
                                     composer.startReplaceGroup(-2109060996);
-                                    EntryScreens.message(Paddings.padding(root, padding),
+                                    EntryScreens.message(PaddingUtils.withPadding(root, padding),
                                             "Не удалось загрузить запись",
                                             "Вернитесь к списку и попробуйте открыть запись снова.",
                                             onBack, composer, 384);
@@ -1116,7 +1116,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                                     if (!(value instanceof EntryLoaded)) {
                                         composer.startReplaceGroup(-345146173);
                                         composer.end(false);
-                                        WhenChecks.noBranch();
+                                        hz0.f();
                                         return null;
                                     }
                                     composer.startReplaceGroup(-2108662150);
@@ -1124,11 +1124,11 @@ public final class ScreenLambda2 implements ComposeFunction {
                                     // reports that it is loaded.
                                     if (!((WarehouseDraftHolder) draftState.getValue()).loaded) {
                                         composer.startReplaceGroup(-2108643023);
-                                        EntryScreens.progress(Paddings.padding(root, padding), null, composer, 0, 2);
+                                        EntryScreens.progress(PaddingUtils.withPadding(root, padding), null, composer, 0, 2);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-2108504143);
-                                        Modifier2 modifier = Paddings.padding(root, padding);
+                                        Modifier2 modifier = PaddingUtils.withPadding(root, padding);
                                         String title = ((WarehouseDraftHolder) draftState.getValue()).title;
                                         // The shared flag is cleared when the draft has a barcode
                                         // error. It is passed to the editor right after the title.
@@ -1138,14 +1138,14 @@ public final class ScreenLambda2 implements ComposeFunction {
                                         String barcodeError = ((WarehouseDraftHolder) draftState.getValue()).barcodeError();
                                         boolean hasChanges = ((WarehouseDraftHolder) draftState.getValue()).hasChanges();
                                         EntryStatus status = ((WarehouseDraftHolder) draftState.getValue()).status;
-                                        CollectionEntry entry = ((EntryLoaded) value).entry;
-                                        String sourceTitle = entry.source.title;
-                                        String comment = entry.comment;
+                                        CollectionEntryEntity entry = ((EntryLoaded) value).entry;
+                                        String sourceTitle = entry.source.label;
+                                        String comment = entry.textValue;
                                         // A missing comment is shown as an empty string.
                                         if (comment == null) {
                                             comment = "";
                                         }
-                                        String createdAt = DateFormats.format(entry.createdAt);
+                                        String createdAt = PlatformHelper.formatDateDisplay(PlatformHelper.formatDate(entry.createdAtEpochMs));
                                         String entryId = entry.id.toString();
                                         // This throws NullPointerException if the id's text is
                                         // null.
@@ -1175,14 +1175,14 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2109859866);
-                                EntryScreens.progress(Paddings.padding(root, padding),
+                                EntryScreens.progress(PaddingUtils.withPadding(root, padding),
                                         "Отправка удаления…",
                                         composer, 48, 0);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-2110093048);
-                            EntryScreens.progress(Paddings.padding(root, padding),
+                            EntryScreens.progress(PaddingUtils.withPadding(root, padding),
                                     "Удаление записи…",
                                     composer, 48, 0);
                             composer.end(false);
@@ -1213,7 +1213,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         boolean contextChanged = composer.changedInstance(context);
                         Object rememberedFirst = composer.rememberedValue();
                         if (contextChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ContextAction(context, (byte) 7);
+                            rememberedFirst = new NavigationAction(context, (byte) 7);
                             composer.updateRememberedValue(rememberedFirst);
                         }
                         Function0 firstAction = (Function0) rememberedFirst;
@@ -1223,7 +1223,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         boolean contextChangedSecond = composer.changedInstance(context);
                         Object rememberedSecond = composer.rememberedValue();
                         if (contextChangedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new ContextAction(context, (byte) 8);
+                            rememberedSecond = new NavigationAction(context, (byte) 8);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         MenuItems.item((Function0) rememberedSecond, null, false, null, null, ComposableLambdaFactory.create(1398190513, true, new StateLabel(secondLabelState, (byte) 4), composer),
@@ -1231,7 +1231,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         boolean contextChangedThird = composer.changedInstance(context);
                         Object rememberedThird = composer.rememberedValue();
                         if (contextChangedThird || rememberedThird == empty) {
-                            rememberedThird = new ContextAction(context, (byte) 9);
+                            rememberedThird = new NavigationAction(context, (byte) 9);
                             composer.updateRememberedValue(rememberedThird);
                         }
                         MenuItems.item((Function0) rememberedThird, null, false, null, null, SyncMenuTexts.aboutLabel, composer, 1572864, 62);
@@ -1299,7 +1299,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             default:
                 {
                     DraftRecovery recovery = (DraftRecovery) first;
-                    WarehouseViewModel viewModel = (WarehouseViewModel) third;
+                    ScanViewModel2 viewModel = (ScanViewModel2) third;
                     MutableState uiState = (MutableState) second;
                     MutableState dialogState = (MutableState) fourth;
                     SectionScope scope = (SectionScope) arg0;
@@ -1308,7 +1308,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 modifier = Paddings.paddingAll(root, 12.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.forColumn(new PreviewLayout(8.0F, true, new AlignmentLambda((byte) 3)), NodeOps.startAlign, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.forColumn(new il(8.0F, true, new pm1((byte) 3)), NodeOps.startAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1327,8 +1327,8 @@ public final class ScreenLambda2 implements ComposeFunction {
                         Updaters.set(NodeOps.setKeyHash, composer, keyHash);
                         Updaters.init(composer, NodeOps.keyHashApplier);
                         Updaters.set(NodeOps.setModifier, composer, columnModifier);
-                        TypographyLocal typographyLocal = TypographyLocals.localTypography;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
+                        ColorRole typographyLocal = TypographyLocals.LOCAL;
+                        TextStyleValues titleStyle = ((LocalizedStrings) composer.consume(typographyLocal)).titleStyle;
                         Texts.text("Есть сохранённый ввод",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                         boolean unsaved = recovery.unsaved;
@@ -1339,9 +1339,9 @@ public final class ScreenLambda2 implements ComposeFunction {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The counts come from the sizes of the draft's lines list and unprocessed
                         // codes list.
-                        Texts.text(ComposeHelpers.countsText("Строк: ", draft.lines.size(), draft.unprocessedCodes.size(),
+                        Texts.text(CountLabels.countOf("Строк: ", draft.lines.size(), draft.unprocessedCodes.size(),
                                 ". Необработанных кодов: "),
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0,
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.consume(typographyLocal)).caption, composer, 0, 0,
                                 131070);
                         // The restore button exists only for an unsaved draft. It is enabled when
                         // the screen is not busy and no codes are pending.
@@ -1350,10 +1350,10 @@ public final class ScreenLambda2 implements ComposeFunction {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedRestore = composer.rememberedValue();
                             if (viewModelChanged || rememberedRestore == empty) {
-                                rememberedRestore = new DraftReference(0, viewModel, WarehouseViewModel.class, "restoreDraft", "restoreDraft()V", 0, (byte) 10);
+                                rememberedRestore = new DraftReference(0, viewModel, ScanViewModel2.class, "restoreDraft", "restoreDraft()V", 0, (byte) 10);
                                 composer.updateRememberedValue(rememberedRestore);
                             }
-                            Buttons.secondaryButton((Function0) (ux2) rememberedRestore, null, !((WarehouseUiState) uiState.getValue()).busy && ((WarehouseUiState) uiState.getValue()).pendingCodes.isEmpty(),
+                            Buttons.secondaryButton((Function0) (ux2) rememberedRestore, null, !((WarehouseUiState) uiState.getValue()).busy && ((WarehouseUiState) uiState.getValue()).pending.isEmpty(),
                                     null, null, null, null, RecoveryTexts.restoreLabel, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(1844243455);

@@ -133,4 +133,18 @@ public abstract class SettingsScreens {
         }
 
     }
+
+    // [w2-cl4] The settings-import preview (ComposeLambda4 kind 4) also hands plain values and Web1cClientConfig's
+    // ConfigValues: a ClearableValue goes the usual way, null adds nothing, any other value is a present one.
+    public static void appendStatus(java.util.List lines, String label, Object value) {
+        appendStatusMapped(lines, label, value, new ValueMapper((byte) 21));
+    }
+
+    public static void appendStatusMapped(java.util.List lines, String label, Object value, kotlin.jvm.functions.Function1 mapper) {
+        if (value instanceof ClearableValue) {
+            appendStatusMapped(lines, label, (ClearableValue) value, mapper);
+        } else if (value != null) {
+            appendStatusMapped(lines, label, (ClearableValue) new PresentField(value), mapper);
+        }
+    }
 }

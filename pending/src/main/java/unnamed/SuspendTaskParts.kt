@@ -176,10 +176,6 @@ typealias DispatchMode = androidx.compose.foundation.MutatePriority
 /** The command case 10 runs (only its type is named there). */
 interface Command
 
-/** The scanner case 10 releases after a command unless the mode prevents user input. */
-interface ScanHandler {
-    fun release()
-}
 
 object TimeoutCalls {
     /** Runs [block], cancelled with TimeoutCancellationException after [ms] milliseconds. */

@@ -113,7 +113,7 @@ public final class SyncStatusAction implements ThreeArgFunction {
                     // barcodeListState.
                     boolean z2 = (NativeConnection) mutableState.getValue() != null && ((BarcodeListState) mutableState2.getValue()).countLocalSelected() > 0 && !z && ((BarcodeListState) mutableState2.getValue()).unknownCount == 0;
                     SurfaceColors surfaceColors = Dimens.surfaceColors;
-                    CardSurface.render((Action) clickAction, surfaceColors, z2, null, null, null, null, LambdaFactory.create(172542352, true, new ActionSlotContent(mutableState2, (byte) ((byte) 9)), composer), composer, 805306416, 504);
+                    CardSurface.render((Action) clickAction, surfaceColors, z2, null, null, null, null, LambdaFactory.create(172542352, true, new ActionSlotContent((StateHolder) mutableState2, (byte) ((byte) 9)), composer), composer, 805306416, 504);
                     Text.render("Повторно подтверждённые версии не отправляются. После изменения записи её можно отправить снова.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.consume(LocalStrings.local)).color, composer, 6, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();

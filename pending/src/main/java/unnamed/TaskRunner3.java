@@ -74,7 +74,7 @@ public final class TaskRunner3 implements Action {
                 // The gate is released before the counter changes, and both happen on every call.
                 gate.release();
                 AtomicInteger atomicInteger = (AtomicInteger) commandCoordinator.primary;
-                int tag = accumulator.value;
+                int tag = (int) accumulator.value;
                 // Retry until the compare-and-set succeeds. A tag mismatch still ends the loop,
                 // because the same value is written back.
                 while (true) {
@@ -96,10 +96,10 @@ public final class TaskRunner3 implements Action {
                 }
                 return unit;
             case 2:
-                BluetoothScanScreen.restartScan((ScanState) captured1, (MutableValue) captured2, (Ticker) captured3);
+                BluetoothScanScreen.restartScan((BluetoothScanViewModel) captured1, (MutableState) captured2, (PermissionFlow) captured3);
                 return unit;
             case 3:
-                ValueAction callback = (ValueAction) captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured1;
                 ConnectedDevice connectedDevice = (ConnectedDevice) captured2;
                 MutableValue mutableState2 = (MutableValue) captured3;
                 // The callback sees the device before the flag turns false.
@@ -108,7 +108,7 @@ public final class TaskRunner3 implements Action {
                 return unit;
             case 4:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) captured1;
-                LayoutResult bounds = BringIntoViewNode.findRequest(bringIntoViewNode, (TargetCoordinates) captured2, (RequestTarget) captured3);
+                Bounds bounds = BringIntoViewNode.findRequest(bringIntoViewNode, (TargetCoordinates) captured2, (RequestTarget) captured3);
                 // When no request matches, the caller gets null, not unit.
                 if (bounds == null) {
                     return null;
@@ -141,7 +141,7 @@ public final class TaskRunner3 implements Action {
                 Context context = (Context) captured1;
                 ProfileHolder profileHolder = (ProfileHolder) captured2;
                 ((MutableValue) captured3).setValue(Boolean.FALSE);
-                ConnectionProfile connectionProfile = profileHolder.profile;
+                DataCollectorConfig connectionProfile = profileHolder.profile;
                 ShortcutPinner.addPinnedShortcut(context, connectionProfile, false);
                 return unit;
             case 8:
@@ -173,7 +173,7 @@ public final class TaskRunner3 implements Action {
                     // carries the new value.
                     workspaceDraftViewModel4.generation++;
                     workspaceDraftViewModel4.publishState();
-                    ViewModelTaskScope viewModelScope = ViewModelScope.getViewModelScope(workspaceDraftViewModel4);
+                    CloseableCoroutineScope viewModelScope = xv7.e(workspaceDraftViewModel4);
                     SaveFileCoroutine saveFileCoroutine = new SaveFileCoroutine(workspaceDraftViewModel4, connectRequest, continuationHolder, null, (byte) 1);
                     // UNDISPATCHED starts the coroutine on the calling thread right away, and it
                     // runs there until its first suspension.
@@ -206,7 +206,7 @@ public final class TaskRunner3 implements Action {
                     }
                     size--;
                     // The last entry is taken first, so requests are resumed newest first.
-                    LayoutResult layoutResult = (LayoutResult) ((RequestEntry) vectorHolder.items[size]).boundsProvider.invoke();
+                    Bounds layoutResult = (Bounds) ((RequestEntry) vectorHolder.items[size]).boundsProvider.invoke();
                     // Null bounds do not stop the loop, so such a request is resumed and removed
                     // like one already in view.
                     if (layoutResult == null ? false : !ViewportNode.isInView(layoutNode2, layoutResult, 0L, 0L, 3)) {
@@ -218,7 +218,7 @@ public final class TaskRunner3 implements Action {
                 // pendingCheck is cleared only once the focused bounds exist and are in view. Null
                 // bounds leave it set.
                 if (layoutNode2.pendingCheck) {
-                    LayoutResult focusedBounds = (LayoutResult) layoutNode2.focusedBounds.invoke();
+                    Bounds focusedBounds = (Bounds) layoutNode2.focusedBounds.invoke();
                     if (focusedBounds != null && ViewportNode.isInView(layoutNode2, focusedBounds, 0L, 0L, 3)) {
                         layoutNode2.pendingCheck = false;
                     }
@@ -258,7 +258,7 @@ public final class TaskRunner3 implements Action {
                 workspaceDraftViewModel5.commitChanges();
                 return unit;
             case 15:
-                PairAction pairAction = (PairAction) captured1;
+                kotlin.jvm.functions.Function2 pairAction = (kotlin.jvm.functions.Function2) captured1;
                 MutableValue mutableState6 = (MutableValue) captured2;
                 MutableValue mutableState7 = (MutableValue) captured3;
                 pairAction.invoke((String) mutableState6.getValue(), (String) mutableState7.getValue());
@@ -333,8 +333,8 @@ public final class TaskRunner3 implements Action {
                 // Only a set orientation triggers a reset. The value dispatched is always
                 // UNSPECIFIED, not the captured one.
                 if (screenOrientation != screenOrientation2) {
-                    ViewModelTaskScope viewModelScope2 = ViewModelScope.getViewModelScope(viewModelHolder);
-                    Dispatcher dispatcher = viewModelHolder.dispatcher;
+                    CloseableCoroutineScope viewModelScope2 = xv7.e(viewModelHolder);
+                    kotlin.coroutines.CoroutineContext dispatcher = viewModelHolder.dispatcher;
                     DispatchLambda4 dispatchLambda = new DispatchLambda4(screenOrientation2, (byte) 21);
                     TaskStarter.start(viewModelScope2, dispatcher, new NoOpListener2((byte) 7), dispatchLambda);
                 }
@@ -398,7 +398,7 @@ public final class TaskRunner3 implements Action {
                 scanViewModel5.setActive(false);
                 return unit;
             case 28:
-                FlowHolder flowHolder = (FlowHolder) captured1;
+                State flowHolder = (State) captured1;
                 Scope2 scope2 = (Scope2) captured2;
                 ActionScope actionScope = (ActionScope) captured3;
                 ValueHolder valueHolder = (ValueHolder) flowHolder.getValue();
@@ -406,8 +406,8 @@ public final class TaskRunner3 implements Action {
                 // result.
                 return new ResultHolder(scope2, valueHolder, actionScope, new ExceptionHolder((ListenerHolder) scope2.signals.listeners.getValue(), valueHolder));
             default:
-                Repository repository = (Repository) captured1;
-                StateStream mutableStateFlow = repository.uiState;
+                LegacyMigrationController repository = (LegacyMigrationController) captured1;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = repository.uiState;
                 Action action4 = (Action) captured2;
                 MutableValue mutableState16 = (MutableValue) captured3;
                 // There are two paths. If both the screen state and the repository state show an
@@ -432,16 +432,16 @@ public final class TaskRunner3 implements Action {
                         // value, so a concurrent update is not lost.
                         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), LegacyMigrationUiState.copy((LegacyMigrationUiState) value, null, null, null, false, true, false, false, false, "Отменяем операцию и закрываем входной поток…", false, 1503))) {
                         }
-                        MigrationTask migrationTask = repository.migrationTask;
+                        kotlinx.coroutines.Job migrationTask = repository.migrationTask;
                         if (migrationTask != null) {
-                            migrationTask.cancelWith(new CancellationException("Legacy migration cancelled by user"));
+                            migrationTask.cancel(new CancellationException("Legacy migration cancelled by user"));
                         }
                     }
                 } else if (!((LegacyMigrationUiState) mutableStateFlow.getValue()).isActive() || ((LegacyMigrationUiState) mutableStateFlow.getValue()).cancelling) {
                     // Teardown order: cancel the task, close the stream, clean up, drop the
                     // pending nonce key, reset the state with freshly loaded items, and only then
                     // invoke the action.
-                    MigrationTask migrationTask2 = repository.migrationTask;
+                    kotlinx.coroutines.Job migrationTask2 = repository.migrationTask;
                     if (migrationTask2 != null) {
                         migrationTask2.cancel(new CancellationException("Legacy migration screen closed"));
                     }
@@ -455,7 +455,7 @@ public final class TaskRunner3 implements Action {
                     repository.archive = null;
                     repository.cleanup();
                     repository.preferences.remove("legacy_migration.pending_nonce");
-                    mutableStateFlow.replace(null, new LegacyMigrationUiState(null, repository.loadItems(), false, false, null, 2045));
+                    mutableStateFlow.setValue(new LegacyMigrationUiState(null, repository.loadItems(), false, false, null, 2045));
                     action4.invoke();
                 }
                 return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A getter bound to one receiver. kind chooses how the value is read.
  */
-public final class ValueGetterReference extends BoundReference implements PropertyGetter {
+public final class ValueGetterReference extends ReferenceBase implements PropertyGetter {
     public final byte kind;
 
     public ValueGetterReference(Object receiver, Class owner, String name, String signature, int flags, byte kind) {

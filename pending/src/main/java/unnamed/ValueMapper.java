@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, c22 { // [w2-cl3] c22: ComposeLambda 6 hands kind 1 to showNfcWriteDialog (c22)
     public final byte kind;
 
     public ValueMapper(byte b) {

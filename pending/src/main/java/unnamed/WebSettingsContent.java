@@ -79,7 +79,7 @@ public final class WebSettingsContent implements ThreeArgFunction {
                     MutableState state = (MutableState) rememberedValue;
                     LaunchMode launchMode = settings.oneCMainWindowMode;
                     String text = (launchMode == null ? LaunchMode.WORKPLACE : launchMode).title;
-                    ActionKind choiceMode = ActionKind.SELECT;
+                    ChoiceMode choiceMode = ChoiceMode.SELECT;
                     boolean windowed = this.state.readOnly;
                     a22 sizeInfoAction = null;
                     Function0 modeAction;
@@ -132,7 +132,7 @@ public final class WebSettingsContent implements ThreeArgFunction {
                     }
                     String height = settings.oneCHeight;
                     String f = DeviceText.join(str3, " × ", height == null ? "100vh" : height);
-                    ActionKind choiceMode2 = ActionKind.EDIT;
+                    ChoiceMode choiceMode2 = ChoiceMode.EDIT;
                     // Both branches open a group here and share the single endReplaceableGroup
                     // below; sizeInfoAction stays null when windowed.
                     if (windowed) {

@@ -223,4 +223,14 @@ public final class WorkspaceDraftViewModel extends qw5 {
         lastError = null;
         publishState();
     }
+
+    // [jobs-home s3] The open field editor's text as typed (ConnectionScreensKt binds it by name: updateFieldEditor(String)).
+    // The editor's field and hint stay; the value reaches the workspace only when the editor is applied.
+    public final void updateFieldEditor(String value) {
+        ConnectionRequest state = uiState;
+        if (finished || state == null || state.header == null) return;
+        FieldLabel header = state.header;
+        uiState = ConnectionRequest.copy(state, null, false, null, null, null, new FieldLabel(header.field, value, header.hint), null, null, 3583);
+        publishState();
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Context actions. Kinds 5/6 (ActionBarContent) are NavigationAction's kinds (jobs-web finding): they run it. Kind 2
+ * (WebScreenKt: the "session ended" dialog's confirm content) shows nothing (content not in the first commit). Kind 0
+ * (ComposeLambda3 9: WebView provider row, context and state) refuses.
+ */
+public final class ContextLambda implements Callback0, ThreeArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ContextLambda(android.content.Context first, byte kind) {
+        this.first = first;
+        this.second = null;
+        this.kind = kind;
+    }
+    public ContextLambda(android.content.Context first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5 || kind == 6) {
+            return new NavigationAction((android.content.Context) first, kind).invoke();
+        }
+        throw new UnsupportedOperationException("ContextLambda kind " + kind + " is not in this build");
+    }
+    @Override
+    public Object apply(Object a, Object b, Object c) {
+        if (kind == 2) {
+            android.util.Log.w("ContextLambda", "kind " + kind + ": body not in the first commit");
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ContextLambda kind " + kind + " is not in this build");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A camera-view-model callback with one more value, by kind: 11 = scan source chosen (value onOpenQrInfo), 12 = the
+ * picked image's result (value the context), 13 = the scan-target binding effect (value the scan target; a
+ * DisposableEffect run each time the screen enters). None of their bodies is in the first commit: 11 and 12 refuse
+ * (a user's action), 13 only logs and disposes of nothing.
+ */
+public final class ViewModelBinding implements Action1 {
+    public final FrameSink2 viewModel;
+    public final Object value;
+    public final byte kind;
+
+    public ViewModelBinding(FrameSink2 viewModel, Object value, byte kind) {
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 13:
+                Logger3.logDebug("ViewModelBinding 13: binding the scan target is not in this build");
+                return (Function0) () -> Unit.INSTANCE;
+            case 11:
+                throw new UnsupportedOperationException("Choosing the scan source is not in this build");
+            default:
+                throw new UnsupportedOperationException("Reading a code from a picked image is not in this build");
+        }
+    }
+}

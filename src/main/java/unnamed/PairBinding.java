@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two captured values, by kind: 2 = the camera error overlay's content (error, onDismiss); 7 = the resize handle's drag
+ * input block (onDrag, onResize).
+ * Its body is not in the first commit: composing it draws nothing and logs (it runs when the scan screen shows).
+ */
+public final class PairBinding implements q22<Object, Object, Object>, r22 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public PairBinding(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Logger3.logDebug("PairBinding: its content is not in this build");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Merged click actions (new SaveProfileAction(first, second, (byte) kind), an a22): kind 8 = a text context-menu item's click
+ * (DispatchLambda3 kind 15): run the item's action, then the follow-up if any. Kind 27 (ComposeContentLambda2, the theme mode)
+ * has no body in the first commit: it refuses.
+ */
+public final class SaveProfileAction implements a22 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SaveProfileAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+            if (second != null) {
+                ((kotlin.jvm.functions.Function0) second).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SaveProfileAction kind " + kind + " is not in this build");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Click actions over one state holder, picked by kind: 3 is the action ComposeLambda4 kind 10 hands its content,
+// 25 the "cancel" button's click (kind 13). The first commit holds neither body: both refuse.
+public final class StateActions implements Action {
+    public final am3 state;
+    public final byte kind;
+
+    public StateActions(am3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateActions(" + kind + ") is not in this build");
+    }
+}

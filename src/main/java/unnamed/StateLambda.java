@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Remembered state actions and initializers, by call site (jobs-stock: only the kinds its screens build).
+ * DocumentScreenKt: 0 closes the date picker (target null); 2, 3, 10, 14 close the recount, record-info, connection-picker
+ * and status dialogs (false); 1 is the initializer of the last handled scan event: a state holding the screen state's
+ * current scanSequence, so that an event already shown is not handled again.
+ * ReconcileScreens' rememberSaveable initializers (no captured state): 20 selected line id (null), 21 code dialog shown
+ * (false), 22 typed code (""), 23 pending-scans dialog type, 24 selected index, 25 confirm dialog type, 26 confirm target
+ * (all null: nothing chosen; GUESS for 23, 24 and 26, whose readers the first commit lacks).
+ * Other kinds (ComposeLambda3 7, ComposeSlotLambda 4, ContentRenderer's 5-argument kind 1) are their owners' to add.
+ */
+public final class StateLambda implements a22 {
+    public final Object state;
+    public final byte kind;
+
+    public StateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public StateLambda(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((MutableState) state).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                return h48.b(((WarehouseUiState) ((MutableState) state).getValue()).scanSequence);
+            case 2:
+            case 3:
+            case 10:
+            case 14:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                return h48.b(null);
+            case 21:
+                return h48.b(Boolean.FALSE);
+            case 22:
+                return h48.b("");
+            default:
+                throw new UnsupportedOperationException("StateLambda kind " + kind + " is not in this build");
+        }
+    }
+}

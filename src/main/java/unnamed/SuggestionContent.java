@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable contents built with two captured values: kind 0 = RetailAppScreen's "Настройки и данные" section items,
+ * kind 1 = MigrationNoticeKt's suggestion card content, kind 3 = the retail price and stock top bar's actions
+ * (PriceBlockLambda, with the screen's two actions). The first commit holds none of their bodies (no texts or icons):
+ * each kind composes nothing (logged),
+ * so that the screen around it still shows.
+ */
+public final class SuggestionContent implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SuggestionContent(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Logger3.logDebug("SuggestionContent kind " + this.kind + " is not in this build");
+        return kotlin.Unit.INSTANCE;
+    }
+}

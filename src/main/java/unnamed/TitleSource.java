@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The title row's source (ComposeLambda3 14, handed to BinaryLambda 18). No members are read. */
+public final class TitleSource {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kind 4 (ComposeLambda 7, ScreenContentLambda): flips a boolean state (the name and both callers' dialog / expanded flag).
+ * Kinds 23/24 (ComposeLambda3 6 and 27: inventory list content, blind-count switch) are not in the first commit; refuse.
+ */
+public final class ToggleLambda implements Callback0, c22 { // raw Function1 (c22): Callback1's Function1<Object,Object> clashes with Callback0's raw kotlin.Function
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ToggleLambda(Object first, byte kind) {
+        this.first = first;
+        this.second = null;
+        this.kind = kind;
+    }
+    public ToggleLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            MutableState state = (MutableState) first;
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ToggleLambda kind " + kind + " is not in this build");
+    }
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("ToggleLambda kind " + kind + " is not in this build");
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI composition locals under readable names (ScreenLambda2): localClickHandler = LocalClipboardManager
+// (no clipboard manager is provided here: null), localSelectionFlag = LocalCursorBlinkEnabled (default true), localWindowState =
+// LocalWindowInfo.
+package unnamed;
+
+public final class UiLocals {
+    public static final ii1 localClickHandler = new ii1(() -> null, (byte) 0);
+    public static final ii1 localSelectionFlag = new ii1(() -> Boolean.TRUE, (byte) 0);
+    public static final ii1 localWindowState = new ii1(WindowStateImpl::new, (byte) 0);
+
+    private UiLocals() {
+    }
+}
