@@ -148,7 +148,26 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
             super.onActivityResult(requestCode, resultCode, data);
             return;
         }
-        launcher.callback.invoke(Integer.valueOf(resultCode));
+        launcher.callback.invoke(parseResult(launcher.contract, resultCode, data));
+    }
+
+    /**
+     * The result as the launcher's contract gives it: a contract that parses its own result (ResultContractSpec) as it
+     * parses it; MainActivity's own contracts (Errors) the result code; a "start for
+     * result" contract (ModifierSpic kind 6) the ActivityResult; a document or content pick the picked Uri (null when
+     * canceled).
+     */
+    private static Object parseResult(Object contract, int resultCode, Intent data) {
+        if (contract instanceof ResultContractSpec) {
+            return ((ResultContractSpec) contract).parseResult(resultCode, data);
+        }
+        if (contract instanceof Errors) {
+            return Integer.valueOf(resultCode);
+        }
+        if (contract instanceof ModifierSpic && ((ModifierSpic) contract).kind == 6) {
+            return new ActivityResult(resultCode, data);
+        }
+        return resultCode == RESULT_OK && data != null ? data.getData() : null;
     }
 
     @Override

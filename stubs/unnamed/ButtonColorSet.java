@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Launches for its activity under one request code and hands the result to its callback: an
- * Intent is started for a result (the callback gets the result code), a String is one permission
+ * Intent is started for a result, any other input of a launcher whose contract makes intents (ResultContractSpec) is
+ * started as the intent the contract makes of it (the callback gets the result as BaseActivity.parseResult reads it by contract), a String is one permission
  * request (the callback gets a Boolean), a String[] is a request of several (the callback gets a
  * Map of permission to Boolean).
  */
@@ -31,6 +32,8 @@ public final class ButtonColorSet extends ActivityLauncher {
     public void a(Object input) {
         if (input instanceof Intent) {
             this.activity.startActivityForResult((Intent) input, this.requestCode);
+        } else if (this.contract instanceof ResultContractSpec) {
+            this.activity.startActivityForResult(((ResultContractSpec) this.contract).createIntent(this.activity, input), this.requestCode);
         } else if (input instanceof String) {
             this.singlePermission = true;
             this.activity.requestPermissions(new String[]{(String) input}, this.requestCode);

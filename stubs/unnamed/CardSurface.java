@@ -64,6 +64,11 @@ public final class CardSurface {
         UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
+    // [screens-setup] The same button with two more optional parameters before its content (EditorScreens.showInfoRow).
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
     // [w2-scanner] IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults).
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8);
@@ -73,5 +78,15 @@ public final class CardSurface {
     // content, composer, flags, defaults): a container with its content slot.
     public static void surface(Object... args) {
         UiNodes.slotsCall(args);
+    }
+
+    // [h12] ContentLambda3 9: TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags, defaults).
+    public static void text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiNodes.buttonCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    // ScreenContentLambda 2/26: an outlined button in the error colour (onClick, modifier, enabled, ..., content, composer, flags, defaults).
+    public static void DangerOutlinedButton(Object... args) {
+        UiNodes.buttonCall(args);
     }
 }

@@ -26,7 +26,10 @@ public class ColorPalette {
             surfaceContainerLowest, surfaceDim;
     /** Names the screens give to some of the colors above. */
     public final long accentColor, panelBackground, scrollHintBackground, secondaryText, errorColor, content, mutedColor,
-            floatingBackground, iconTint, titleColor, subtitleColor;
+            floatingBackground, iconTint, titleColor, subtitleColor, activeColor, inactiveColor;
+    /** [screens-setup] Names the collection entry editor (EditorScreens) reads: its message and code surfaces' container and
+     * content, and its secondary texts (GUESS by role: surface variant, on surface variant). */
+    public final long containerColor, contentColor, secondaryColor;
 
     public ColorPalette(long... colors) {
         long[] v = java.util.Arrays.copyOf(colors, 48);
@@ -50,6 +53,12 @@ public class ColorPalette {
         iconTint = primary;
         titleColor = onSurface;
         subtitleColor = onSurfaceVariant;
+        // The tints of a setting's on/off icon (ComposeStateLambda 3, 4, 14; GUESS by role: accent when on, muted when off).
+        activeColor = primary;
+        inactiveColor = onSurfaceVariant;
+        containerColor = surfaceVariant;
+        contentColor = onSurfaceVariant;
+        secondaryColor = onSurfaceVariant;
     }
 
     public static long fromToken(ColorScheme scheme, ColorRole role) {

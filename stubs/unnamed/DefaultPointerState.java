@@ -98,4 +98,10 @@ public final class DefaultPointerState {
     public static final BlockLambda INIT_NODE = new BlockLambda((byte) 0);
     // Readable alias (added by compose-2).
     public static final HorizontalBias startAlignment = START;
+    /** Lazy lists' default horizontal alignment (Alignment.Start) and a row's default vertical one (Alignment.Top). */
+    public static final HorizontalBias defaultBias = START;
+    public static final AlignmentValue defaultKey = TOP;
+    /** Compose runtime's referentialEqualityPolicy and structuralEqualityPolicy (neverEqualPolicy is DescriptorHelper.KIND_FIVE). */
+    public static final MutationPolicy defaultSettings = (first, second) -> first == second;
+    public static final MutationPolicy structuralPolicy = java.util.Objects::equals;
 }

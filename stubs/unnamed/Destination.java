@@ -7,9 +7,12 @@ public final class Destination {
     public final Class routeClass;
     /** The navigator name (compose helper): every destination here is a composable screen. */
     public final String type = "composable";
+    /** The destination's id, as the back-press callback pops to it: the hash of the route class name (GUESS). */
+    public final int id;
 
     public Destination(Class routeClass) {
         this.routeClass = routeClass;
+        this.id = routeClass.getName().hashCode();
     }
 
     public final boolean hasRoute(Class type) {

@@ -11,6 +11,8 @@ public final class Dimens {
     public static final er1 c = n15.c;
     public static final er1 fillMaxSize = n15.c;
     public static final wi3 EMPTY = wi3.b;
+    /** The default content padding, 16 dp (ComposeStateLambda kind 0; GUESS: material's usual inset). */
+    public static final float paddingDefault = 16.0f;
 
     private Dimens() {
     }

@@ -8,4 +8,9 @@ public final class Dividers {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiNodes.slotsCall(modifier, composer);
     }
+
+    // ScreenContentLambda 0 calls it by its Material3 name.
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

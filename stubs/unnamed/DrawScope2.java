@@ -10,6 +10,12 @@ public class DrawScope2 implements ch1 {
         return layoutDirection;
     }
 
+    /** The wrapped scope's draw context. */
+    @Override
+    public hk g0() {
+        return a.g0();
+    }
+
     /** Draws the content the modifier wraps. */
     public void b() {
     }

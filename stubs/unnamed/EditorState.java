@@ -15,4 +15,15 @@ public class EditorState extends TextFieldValue {
     public String getText() {
         return annotatedString.text;
     }
+
+    /**
+     * TextFieldValue.copy(value, text, selection) with its defaults mask, as the key-command handler records the current state
+     * (DispatchLambda3 kind 14): bit 0 keeps value's text, bit 1 keeps value's selection (bit 2, the composition, is always null).
+     */
+    public static EditorState a(Object value, TextHolder text, long selection, int mask) {
+        TextFieldValue old = (TextFieldValue) value;
+        String newText = (mask & 1) != 0 ? old.annotatedString.text : text.text;
+        long newSelection = (mask & 2) != 0 ? old.selection : selection;
+        return new EditorState(0, newSelection, newText);
+    }
 }

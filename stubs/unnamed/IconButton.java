@@ -14,7 +14,21 @@ public final class IconButton {
         UiNodes.buttonCall(args);
     }
 
+    // ActionBarContent 0/6: text buttons (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags, defaults).
+    public static void render(Object... args) {
+        UiNodes.buttonCall(args);
+    }
+
     public static void IconButtonLabeled(Object... args) {
+        UiNodes.buttonCall(args);
+    }
+
+    // ScreenRenderer 8/11/13: buttons (onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags, defaults).
+    public static void iconButton(Object... args) {
+        UiNodes.buttonCall(args);
+    }
+
+    public static void filledIconButton(Object... args) {
         UiNodes.buttonCall(args);
     }
 }

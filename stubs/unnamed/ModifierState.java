@@ -10,4 +10,14 @@ public interface ModifierState extends j14 {
     float calculateRightPadding(DensityInfo density);
 
     float calculateBottomPadding();
+
+    /** calculateLeftPadding(layoutDirection) under its short name (DispatchLambda3 kind 1). */
+    default float b(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(null);
+    }
+
+    /** calculateRightPadding(layoutDirection) under its short name (DispatchLambda3 kind 1). */
+    default float c(LayoutDirection layoutDirection) {
+        return calculateRightPadding(null);
+    }
 }

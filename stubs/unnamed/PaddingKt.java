@@ -33,6 +33,10 @@ public final class PaddingKt {
         return ul7.h(modifier, horizontal, vertical, defaults);
     }
 
+    public static ModifierAll paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ul7.h(modifier, horizontal, vertical, 0);
+    }
+
     public static ModifierAll paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ul7.h(modifier, horizontal, vertical, defaults);
     }

@@ -18,6 +18,14 @@ public interface PaddingModifiers extends zi3 {
     FillModifier FILL_SIZE = n15.c;
     FillModifier fillMaxSize = n15.c;
     FillModifier fillSize = n15.c;
+    // [h17] the Modifier companion (ScreenContentRenderer's PaddingModifiers.Default).
+    ModifierCompanion Default = ModifierCompanion.Companion;
+
+    // [h17] Modifier.defaultMinSize(minWidth, minHeight); defaults bit 2 leaves minHeight unspecified.
+    static ModifierAll sizeBounds(Object modifier, float minWidth, float minHeight, int defaults) {
+        return LayoutElement.chain(modifier, "defaultMinSize", minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
 
     static ModifierAll height(Object modifier, float height) {
         return n15.n(modifier, height);

@@ -21,6 +21,8 @@ public class RouteNavigator {
     public Object parent;
     /** The back stack as that observer walks it (the same list). */
     public final List<NavEntry> children = this.backStack;
+    /** The back stack as the back-press callback (DispatchingListener kind 2) reads it (the same list). */
+    public final List<NavEntry> pending = this.backStack;
     public final MutableStateFlow<NavEntry> currentEntryFlow;
     public final MutableState currentState;
 
@@ -56,6 +58,36 @@ public class RouteNavigator {
         this.backStack.remove(this.backStack.size() - 1).viewModelStore().clear();
         publish();
         return true;
+    }
+
+    /** The top entry, or null when the stack is empty (the back-press callback's current entry). */
+    public final NavEntry current() {
+        return this.backStack.isEmpty() ? null : getCurrentEntry();
+    }
+
+    /**
+     * Pops the entries above the topmost entry of the destination, and that entry too when inclusive, never the start
+     * route; false when the destination is not on the stack or nothing was popped. This stand-in saves no state.
+     */
+    public final boolean tryRemove(int destinationId, boolean inclusive, boolean saveState) {
+        for (int i = this.backStack.size() - 1; i >= 0; i--) {
+            if (this.backStack.get(i).destination.id == destinationId) {
+                int keep = Math.max(inclusive ? i : i + 1, 1);
+                if (this.backStack.size() <= keep) {
+                    return false;
+                }
+                while (this.backStack.size() > keep) {
+                    this.backStack.remove(this.backStack.size() - 1).viewModelStore().clear();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Tells the observers of the current entry about the new top entry after a pop. */
+    public final void flush() {
+        publish();
     }
 
     /** The topmost entry of the route class (a Class, ClassToken or KClass); fails when there is none. */

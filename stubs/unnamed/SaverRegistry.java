@@ -47,4 +47,7 @@ public final class SaverRegistry {
 
     // [w2-cl3] ComposeLambda3's column arrangement (Arrangement.Top).
     public static final ArrangementValue vertical = TOP;
+    /** The lazy lists' default arrangements: a column's Arrangement.Top, a row's Arrangement.Start. */
+    public static final ArrangementValue contentDefault = TOP;
+    public static final ArrangementValue outlinedDefault = START;
 }

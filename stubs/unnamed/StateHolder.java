@@ -11,4 +11,19 @@ public interface StateHolder extends am3 {
     default Object currentValue() {
         return getValue();
     }
+
+    // (h7-compose) FloatAnimator: DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity) of a float decay,
+    // where the decay's velocity falls below its threshold (the distance covered, stepped by 1 ms, at most 60 s).
+    static float resolve(DecaySpec decay, float initialValue, float initialVelocity) {
+        float value = initialValue;
+        long stepNanos = 1_000_000L;
+        for (long time = 0L; time < 60_000_000_000L; time += stepNanos) {
+            float velocity = decay.getVelocity(time, initialVelocity);
+            if (Math.abs(velocity) <= decay.getThreshold()) {
+                break;
+            }
+            value += velocity * (stepNanos / 1_000_000_000f);
+        }
+        return value;
+    }
 }

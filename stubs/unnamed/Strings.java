@@ -6,6 +6,9 @@ package unnamed;
 public final class Strings {
     public final long packedValue;
 
+    /** A static int DispatchLambda3 kind 14 (case 43) reads into a local it never uses; its value plays no part. */
+    public static final int c = 0;
+
     public Strings(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -9,6 +9,8 @@ public final class SyncFlags {
     public static final fm2 factory = f03.M0;
     public static final fm2 nodeConstructor = f03.M0;
     public static final fm2 nodeFactory = f03.M0;
+    // [h17] the node constructor under the name ScreenContentRenderer reads (a MetaInfo, as fm2 is).
+    public static final MetaInfo INITIAL = f03.M0;
 
     private SyncFlags() {
     }

@@ -5,6 +5,14 @@ public class VectorHolder {
     public Object[] items = new Object[16];
     public int size;
 
+    public VectorHolder() {
+    }
+
+    /** mutableVectorOf over a given backing array (Scheduler's children). */
+    public VectorHolder(Object[] items) {
+        this.items = items;
+    }
+
     public void add(Object item) {
         if (size == items.length) {
             items = java.util.Arrays.copyOf(items, size * 2);

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Dp value-class helpers under a short name: b = equals, c = toString.
+// Stand-in for Compose UI's Dp value class under a short name: a the boxed value; b = equals, c = toString.
 package unnamed;
 
 public final class af1 {
-    private af1() {
+    /** A boxed Dp's value. */
+    public final float a;
+
+    public af1(float value) {
+        this.a = value;
     }
 
     public static boolean b(float first, float second) {

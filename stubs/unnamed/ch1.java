@@ -16,6 +16,9 @@ public interface ch1 extends u91 {
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
     }
 
+    /** The draw context: canvas, size and graphics layer (DrawScope.drawContext). */
+    hk g0();
+
     static void d0(Object scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 

@@ -9,6 +9,12 @@ public class h03 implements ch1 {
         return layoutDirection;
     }
 
+    /** The wrapped scope's draw context. */
+    @Override
+    public hk g0() {
+        return a.g0();
+    }
+
     /** Draws the content the modifier wraps. */
     public void b() {
     }

@@ -5,6 +5,8 @@ package unnamed;
 public final class hk {
     public final uh0 params;
     public Object b = new bh4();
+    /** The graphics layer being recorded into; null when drawing straight to the canvas. */
+    public i62 c;
 
     public hk(uh0 params) {
         this.params = params;

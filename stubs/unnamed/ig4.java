@@ -1,5 +1,7 @@
 // Stand-in under its short name for the suspend block DispatchLambda2 kind 22 launches (kind 28: sends the text through the gate).
 // Its body is not in the first commit, and nothing builds kind 22: running it fails loudly.
+// Kind 19 (CameraScanCollector's flowOn collector: ig4(downstream, completion, 19)) emits each value to the downstream
+// collector (first).
 package unnamed;
 
 public final class ig4 implements kotlin.jvm.functions.Function2 {
@@ -13,8 +15,15 @@ public final class ig4 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    public ig4(Object first, Object completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 19) {
+            return ((cu1) first).e(scope, ub5.asTz0((kotlin.coroutines.Continuation) continuation));
+        }
         throw new UnsupportedOperationException("ig4 kind " + kind + ": body not in the first commit");
     }
 }

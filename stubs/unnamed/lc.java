@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Path under its short name, over android.graphics.Path: d bounds, g reset, f op, b addRect,
-// c addRoundRect.
+// c addRoundRect, a addPath; field b the reusable rect.
 package unnamed;
 
 import android.graphics.Path;
@@ -7,6 +7,13 @@ import android.graphics.RectF;
 
 public class lc {
     public final Path path = new Path();
+    /** The reusable rect of addRect (AndroidPath.internalRectF); made on first use. */
+    public RectF b;
+
+    /** addPath(target, other): adds other's contours to target. */
+    public static void a(lc target, lc other) {
+        target.path.addPath(other.path);
+    }
 
     public gf4 d() {
         RectF bounds = new RectF();

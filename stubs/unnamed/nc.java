@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path() factory under its short name.
+// Stand-in for Compose UI's Path() factory under its short name; b throws IllegalStateException with a message.
 package unnamed;
 
 public final class nc {
@@ -7,5 +7,10 @@ public final class nc {
 
     public static lc a() {
         return new lc();
+    }
+
+    /** Compose's throwIllegalStateException. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
     }
 }

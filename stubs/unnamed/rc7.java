@@ -1,11 +1,12 @@
 // Stand-in for Material 3's filled text field tokens (FilledTextFieldTokens) under the short name VariantTag reads:
-// color roles of the scheme, and 0.38 for the disabled opacities.
+// color roles of the scheme, 0.38 for the disabled opacities, d the container shape.
 package unnamed;
 
 public final class rc7 {
     public static final ColorRole a = ColorRole.OnSurfaceVariant; // active indicator
     public static final ColorRole b = ColorRole.Primary; // caret
     public static final ColorRole c = ColorRole.SurfaceContainerHighest; // container
+    public static final CornerShapeValue d = CornerShapeValue.CornerExtraSmallTop; // container shape
     public static final ColorRole e = ColorRole.OnSurface; // disabled active indicator
     public static final float f = 0.38F;
     public static final ColorRole g = ColorRole.OnSurface; // disabled input

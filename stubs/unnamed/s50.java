@@ -1,5 +1,5 @@
-// Stands in for a piece of Compose (material3's CalendarModel under a short name); the callers only hand it on.
+// Stands in for a piece of Compose (material3's CalendarModel under a short name); the callers hand it on; the date input field parses typed dates with it (DateParser).
 package unnamed;
 
-public interface s50 {
+public interface s50 extends DateParser {
 }

@@ -6,6 +6,11 @@ public final class vh0 implements ch1 {
     public final hk b = new hk(a);
 
     @Override
+    public hk g0() {
+        return b;
+    }
+
+    @Override
     public long e() {
         return a.d;
     }

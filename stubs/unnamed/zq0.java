@@ -4,7 +4,7 @@ package unnamed;
 
 public final class zq0 implements SlotScope, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
         ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope,
-        RowContentScope, ColumnContentScope, VisibilityScope, ModifierNode2 /* jobs-settings */, ColumnLayoutScope /* jobs-home */ {
+        RowContentScope, ColumnContentScope, VisibilityScope, ModifierNode2 /* jobs-settings */, ColumnLayoutScope /* jobs-home */, qn4 {
     public static final zq0 a = new zq0();
 
     private zq0() {

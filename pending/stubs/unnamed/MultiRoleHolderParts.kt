@@ -79,13 +79,13 @@ interface k40 { fun L(byteCount: Long): Boolean; fun Q(): String }
 // ---- futures ----
 /** ListFuture: f its completer (attached once). */
 class va3 { @JvmField var f: d60? = null }
-open class fb3
-object td7 { @JvmStatic fun c(value: Any?): fb3 = notInProgram("td7.c (Futures.immediateFuture)") }
+// [h21] fb3 (ListenableFuture) and td7 (Futures) are Java stand-ins now: stubs/unnamed/fb3.java, td7.java.
 object cx7 {
     /** Preconditions.checkState. */
     @JvmStatic fun e(message: String, condition: Boolean) { if (!condition) throw IllegalStateException(message) }
 }
-open class o81
+/** [h21] A submitted request's job (Deferred); DispatchLambda3 kind 11 keeps it as its TesterArgument. */
+open class o81 : TesterArgument
 class q81 : o81()
 interface bd2 : Closeable
 interface wv0
@@ -167,6 +167,9 @@ abstract class y84(context: Context) : FrameLayout(context) {
     // [w2-cl4] PreviewView.getOutputTransform (ComposeLambda4 kind 8 maps detected codes with it): null while no preview
     // is laid out, as here (this stand-in shows no camera picture).
     open fun getOutputTransform(): t04? = null
+    /** [h21] getViewPort: the visible area's aspect ratio and rotation once laid out, else null. */
+    open fun getViewPort(): bx5? =
+        if (width == 0 || height == 0) null else bx5(Rational(width, height), display?.rotation ?: 0)
 
     abstract class SurfaceImpl { abstract fun e(request: mb5, callback: u84) }
 
@@ -191,7 +194,7 @@ class o9(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) 
 
 // ---- CameraX feature groups ----
 /** A session config: e its required features, g its use cases. */
-class me0(@JvmField val e: Set<*>, @JvmField val g: List<*>)
+// [h21] me0 (session config, and CameraX's camera-provider state in CameraViewUtils) is stubs/unnamed/me0.java.
 interface gb0
 interface y62 { fun a(): Enum<*>; fun b(cameraInfo: gb0, config: me0): Boolean }
 /** A feature with its own type (a). */
@@ -224,39 +227,27 @@ class z53(digest: String, size: Long, bytes: ByteArray?) {
 /** A listener failure, carried past the archive-error mapping. */
 class w53(@JvmField val a: Throwable) : RuntimeException(a)
 
-// nq7 (the import's optional progress listener, never called here) is TaskContinuationParts.kt's class.
-/** The entries.ndjson reader: counts the lines it is fed (e), c() ends the last line. */
-class y53(@JvmField val state: MigrationState, @JvmField val onEntry: Any?) {
-    @JvmField var e: Int = 0
-    private var pending = false
-    fun a(buffer: ByteArray, length: Int) {
-        for (i in 0 until length) {
-            if (buffer[i] == '\n'.code.toByte()) {
-                if (pending) e++
-                pending = false
-            } else if (buffer[i] != '\r'.code.toByte()) {
-                pending = true
-            }
-        }
-    }
-    fun c() {
-        if (pending) e++
-        pending = false
+/** Chunk callback feeding the entries.ndjson reader (NdjsonCollectionImporter). */
+class j63(@JvmField val a: NdjsonCollectionImporter, completion: Any?) : suspend (ByteArray, Int) -> Any? {
+    override suspend fun invoke(buffer: ByteArray, length: Int): Any? { a.processChunk(buffer, length); return Unit }
+}
+/** The end steps handed to the listener (the importer): kind 0 after the last blob (finishImport, before the entries are
+ *  read), kind 1 after entries.ndjson (ensureFinished). The blob steps are TransferResumeLambda (start 0 / finish 1). */
+class i63(@JvmField val a: ClaimStore, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        if (kind == 0) a.finishImport() else a.ensureFinished()
+        return Unit
     }
 }
-/** Chunk callback feeding the entries reader. */
-class j63(@JvmField val a: y53, completion: Any?) : suspend (ByteArray, Int) -> Any? {
-    override suspend fun invoke(buffer: ByteArray, length: Int): Any? { a.a(buffer, length); return Unit }
-}
-/** Progress steps reported to the listener (nq7 has no member in the first commit: nothing to call). */
-class f63(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = Unit
-}
-class i63(@JvmField val a: Any?, completion: Any?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = Unit
-}
-class h63(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, completion: Any?) : suspend (ByteArray, Int) -> Any? {
-    override suspend fun invoke(buffer: ByteArray, length: Int): Any? = Unit
+/** Chunk callback of one blob: each chunk goes to the listener (WriteBytesLambda through the holder's runListener);
+ *  a pass without a listener (the preview check) only hashes and counts. */
+class h63(@JvmField val a: ClaimStore?, @JvmField val b: MultiRoleHolder, @JvmField val c: ArchiveFile, completion: Any?) :
+    suspend (ByteArray, Int) -> Any? {
+    override suspend fun invoke(buffer: ByteArray, length: Int): Any? {
+        val listener = a ?: return Unit
+        b.runListener(WriteBytesLambda(listener, c, buffer, length))
+        return Unit
+    }
 }
 
 // ---- the broadcast-source store (kind 6): c30 = one write on its database ----
@@ -291,7 +282,7 @@ class rg1(arity: Int, completion: Any?, @JvmField val kind: Int) : suspend (Byte
         if (kind == 2 || kind == 3) Unit else notInProgram("rg1($kind)")
 }
 
-// fu1 (the per-entry callback, kind 14) is TaskContinuationParts.kt's general merged block.
+// The per-entry callback (kind 14) is SuspendTask's (the merged suspend blocks; fu1 is the same under a short name).
 
 // ---- CameraX device quirks: oa1.a() = the quirk list of this device (b(type) = the quirk or null) ----
 object oa1 {

@@ -24,6 +24,11 @@ public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
     /** (composer, flags): runs the composable again with the arguments it had. */
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (this.kind == 6) {
+            // [h15] the restart of MigrationNoticeKt.renderMigrationNotice(action, composer, changed).
+            MigrationNoticeKt.renderMigrationNotice((a22) this.owner, (t32) composer, wz7.b(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             CameraOverlays.ScreenTitle((Action) this.owner, (Composer) composer, wz7.b(this.changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -16,6 +16,9 @@ public final class ActiveScan {
     public final Object second;
     public final Object third;
 
+    /** The scan source's subscription as LifecycleEventHandler2 kind 5 holds it: cancelled on pause (nothing builds that kind yet). */
+    public kotlinx.coroutines.Job subscription;
+
     public ActiveScan(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;

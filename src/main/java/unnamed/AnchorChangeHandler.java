@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Small no-argument functions chosen by kind. Kind 5: the analytics context of a scan session that
  * was started without an action (ScanDataSourcesManager.start$default): returns the session's
- * screen. Other kinds (13: SheetController's anchor change, 17: a location request's cancel handle)
- * are not written yet.
+ * screen. Kind 13: the animation spec that a SheetController's drag state asks for (its defaultFlow).
+ * Other kinds (17: a location request's cancel handle) are not written yet.
  */
 public class AnchorChangeHandler implements NullaryFunction {
     public final Object target;
@@ -19,6 +19,9 @@ public class AnchorChangeHandler implements NullaryFunction {
     public Object invoke() {
         if (this.kind == 5) {
             return (AppScreen) this.target;
+        }
+        if (this.kind == 13) {
+            return ((SheetController) this.target).defaultFlow;
         }
         throw new UnsupportedOperationException("AnchorChangeHandler kind " + this.kind);
     }

@@ -43,4 +43,15 @@ public final class BitmapHelper {
         }
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    // --- (screens-setup) ConnectionScreensKt: the icon of the editor's "Сохранить изменения?" dialog and the icon of its
+    // "Подключение" section. The first commit holds neither image nor body for them; each shows an icon node.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveDialogContent = (composer, changed) -> {
+        UiNodes.emit(composer, new LayoutElement("icon", "saveDialog", null), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> connectionHeader = (composer, changed) -> {
+        UiNodes.emit(composer, new LayoutElement("icon", "connection", null), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

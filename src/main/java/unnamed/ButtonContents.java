@@ -5,6 +5,9 @@ package unnamed;
 // add them here.
 public final class ButtonContents {
     public static final q22 content = new ac1(IconPlaceholders.of("Info"), (byte) 1);
+    // SUBMIT: the submit button of the picking screen's "Код товара или марки" dialog (ScreenContentLambda 2): TextBlockRenderer 14
+    // ("Принять код", GUESS: an unreferenced button text of the first commit). The key is this holder's own.
+    public static final kt0 SUBMIT = new kt0(1530611204, false, new TextBlockRenderer((byte) 14));
 
     private ButtonContents() {
     }

@@ -23,6 +23,11 @@ public abstract class ComposableSingletons {
     public static final kt0 lambda12;
     public static final kt0 lambda13;
     public static final kt0 lambda14;
+    // [h22] The operations list's row buttons (ScreenLambda kind 5): d the retry button's label ("Повторить",
+    // ActionButtonContent 18), e the details toggle's label (GUESS: the first commit holds no text for it; "Подробнее"
+    // as its other details toggles read). The keys are this holder's own.
+    public static final kt0 d = new kt0(-1932372365, false, new ActionButtonContent((byte) 18));
+    public static final kt0 e = new kt0(-1932088901, false, new LabelContent("Подробнее", (byte) 15));
 
     static {
         lambda1 = new kt0(1130857882, false, new DrawStep((byte) 14));

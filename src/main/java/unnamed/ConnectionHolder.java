@@ -3,10 +3,9 @@ package unnamed;
 /**
  * A mutable cell that a lambda shares with its enclosing code (Kotlin's Ref.ObjectRef) under the name ConnectionHolder.
  * The code names its one element after what it holds at each site (value, result, connection, attempt, job, a, error); each site
- * reads the name it writes.
+ * reads the name it writes. It is a ValueRef, whose value it keeps, so a site that shares the cell as a ValueRef reads the same one.
  */
-public final class ConnectionHolder {
-    public Object value;
+public final class ConnectionHolder extends ValueRef {
     public Object result;
     public Object connection;
     public Object attempt;

@@ -7,9 +7,10 @@ import java.util.Objects;
  * The loaded workspace/connection editor as the screen reads it (jobs 2-3), built by WorkspaceDraftViewModel.publishState
  * (under its name DraftViewState): the edited workspace, the open field editor, whether anything differs from the saved
  * workspace, the start mode and extra path, the connection being drafted (from the suggestion), read-only once
- * submitted, the last error with the request id that keys its message, the pending attachments and background work.
+ * submitted, the last error with the request id that keys its message, the pending attachments and background work,
+ * and the address as typed (the draft's url; WebSettingsContent shows it in the web address row).
  */
-public class ConnectionUiState implements ConnectionScreenState {
+public class ConnectionUiState extends ProfileHolder implements ConnectionScreenState {
     // [jobs-home s3] Compose's stability flag of the class ($stable), as WebSettingsContent reads it.
     public static final int flags = 0;
 
@@ -24,11 +25,13 @@ public class ConnectionUiState implements ConnectionScreenState {
     public final long timestamp;
     public final List attachments;
     public final ConnectionDetails details;
+    public final String address;
 
     public ConnectionUiState(DataCollectorConfig config, FieldLabel fieldValue, boolean changed, LaunchMode mode, String extras,
                              NativeConnection draftConnection, boolean readOnly, String label, long timestamp, List attachments,
-                             ConnectionDetails details) {
+                             ConnectionDetails details, String address) {
         this.config = config;
+        this.profile = config;
         this.fieldValue = fieldValue;
         this.changed = changed;
         this.mode = mode;
@@ -39,6 +42,7 @@ public class ConnectionUiState implements ConnectionScreenState {
         this.timestamp = timestamp;
         this.attachments = attachments;
         this.details = details;
+        this.address = address == null ? "" : address;
     }
 
     @Override
@@ -53,11 +57,11 @@ public class ConnectionUiState implements ConnectionScreenState {
         return Objects.equals(config, o.config) && Objects.equals(fieldValue, o.fieldValue) && changed == o.changed && mode == o.mode
                 && Objects.equals(extras, o.extras) && Objects.equals(draftConnection, o.draftConnection) && readOnly == o.readOnly
                 && Objects.equals(label, o.label) && timestamp == o.timestamp && Objects.equals(attachments, o.attachments)
-                && Objects.equals(details, o.details);
+                && Objects.equals(details, o.details) && Objects.equals(address, o.address);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details);
+        return Objects.hash(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details, address);
     }
 }

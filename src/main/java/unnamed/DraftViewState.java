@@ -6,7 +6,7 @@ import java.util.List;
 public final class DraftViewState extends ConnectionUiState {
     public DraftViewState(DataCollectorConfig config, FieldLabel fieldValue, boolean changed, LaunchMode mode, String extras,
                           NativeConnection draftConnection, boolean readOnly, String label, long timestamp, List attachments,
-                          ConnectionDetails details) {
-        super(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details);
+                          ConnectionDetails details, String address) {
+        super(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details, address);
     }
 }

@@ -24,6 +24,11 @@ public final class Entry {
     public final String itemId;
     public final String unit;
     public final String quantity;
+    /**
+     * The extra value a scanned line's key ends with (DispatchLambda4 case 27: item:unit:quantity:value; null gives an empty
+     * part). The first commit reads it only there and sets it nowhere; it is not part of the stored line.
+     */
+    public String value;
 
     public Entry(String id, String preparationItemId, String owner, String itemId, String unit, String quantity) {
         this.id = id;

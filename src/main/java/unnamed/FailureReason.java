@@ -28,5 +28,7 @@ public enum FailureReason {
     STORED_FILE_ID,
     STORED_FILE_URI,
     RECOGNITION_RULE_ID,
-    COLLECTION_ENTRY_ID;
+    COLLECTION_ENTRY_ID,
+    // legacy migration (job 21): the archive's rows conflict with stored ones (TaskContinuation kind 16).
+    CONFLICT;
 }

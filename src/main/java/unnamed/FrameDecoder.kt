@@ -1,13 +1,13 @@
 package unnamed
 
 import java.io.ByteArrayOutputStream
-import java.nio.charset.Charset
 
 /**
  * Cuts a Bluetooth scanner's byte stream into frames ended by CR or LF (the "cr_lf" framing that the
- * Bluetooth descriptor reports). parse returns the complete frames of a chunk, in order, and hands
- * each frame's text, decoded in the scanner's charset, to onText; an unfinished frame waits for the
- * next chunk. Empty frames (the LF after a CR) are skipped.
+ * Bluetooth descriptor reports) and decodes each frame strictly in the scanner's charset. parse
+ * returns the texts of a chunk's complete frames, in order; a frame that is not valid in the
+ * charset is not returned but handed to onText as rejected ("invalid_encoding"). An unfinished frame
+ * waits for the next chunk. Empty frames (the LF after a CR) are skipped.
  */
 class FrameDecoder(
     @JvmField val charset: String,
@@ -23,8 +23,8 @@ class FrameDecoder(
                 if (pending.size() > 0) {
                     val frame = pending.toByteArray()
                     pending.reset()
-                    frames.add(frame)
-                    onText(String(frame, Charset.forName(charset)))
+                    val decoded = CharsetDecoder2.decode(charset, frame)
+                    if (decoded is String) frames.add(decoded) else onText("invalid_encoding")
                 }
             } else {
                 pending.write(b.toInt())

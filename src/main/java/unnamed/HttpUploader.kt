@@ -15,14 +15,14 @@ import okhttp3.Request
 import okio.ByteString.Companion.encodeUtf8
 
 internal class HttpUploader(
-    private val clientConfig: LaunchUrl,
+    val clientConfig: LaunchUrl,
 ) {
     internal val lazyResource by lazy { createUploadResource() }
     internal val uploadClient: OkHttpClient = DEFAULT_CONFIG
     internal val logger: (String) -> Unit = DefaultUploadLogger
 
     // Derived client with a short overall call timeout and read timeout.
-    internal val quickClient: OkHttpClient = uploadClient.newBuilder()
+    val quickClient: OkHttpClient = uploadClient.newBuilder()
         .callTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(10L, TimeUnit.SECONDS)
         .build()

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lazy-list per-index lambdas of DispatchLambda3 kind 2: kind 17 = the key of item i (the key selector applied to items[i]),
- * kind 18 = its content type (none given: null, Compose's default).
+ * Lazy-list per-index lambdas (Compose's items(list, key) expansion): built with a key selector it gives the key of item i
+ * (the selector applied to items[i]: DispatchLambda3 kind 17, DispatchLambda kinds 12, 20, 22); built without one it is the
+ * content type (none given: null, Compose's default: DispatchLambda3 18, DispatchLambda 4, 13, 14).
  */
 public final class ListItemLambda implements c22 {
     public final Object selector;
@@ -24,7 +25,7 @@ public final class ListItemLambda implements c22 {
     @Override
     public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
-        if (kind == 17) {
+        if (selector != null) {
             return ((kotlin.jvm.functions.Function1) selector).invoke(item);
         }
         return null;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An inventory count as loaded from the device: the counting session, its stored status, the
- * editor draft kept with it, and the job that is saving it (editor; null when none runs).
+ * An inventory count as loaded from the device: the counting session, the key of its catalog
+ * snapshot (status), the editor draft kept with it, and the job that is saving it (editor; null when none runs).
  */
 public final class LoadResult {
     public final InventoryCountingSession session;

@@ -9,5 +9,7 @@ public enum Milestone {
     COLLECTOR_SENT,
     RETAIL_FOUND,
     WAREHOUSE_COMMITTED,
-    SDK_RESULT;
+    SDK_RESULT,
+    // legacy migration (job 21): an archive from the old app was imported or found already applied (TaskContinuation kind 16).
+    LEGACY_IMPORTED;
 }

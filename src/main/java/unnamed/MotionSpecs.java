@@ -20,6 +20,9 @@ public final class MotionSpecs
         SPRING_BOUNCY_MEDIUM = FlowFactory.spring(1.0f, 800.0f, null, 4);
     }
 
+    // Added (h7-compose) for MeasureCoroutine: the spec that replaces the configured one under reduced motion (a snap).
+    public final static MotionSpec reducedMotionSpec = Tweens.tween(0, 0, null);
+
     // Added for DescriptorHelper's outlined text field: Material3's motion scheme keys (FastSpatial = spring 0.9/1400,
     // FastEffects = spring 1.0/3800).
     public static MotionSpec of(MotionKey key, ComposerHost composer) {

@@ -30,4 +30,8 @@ public final class NullChecks {
             throw new NullPointerException("decoder");
         }
     }
+
+    /** Composable singleton: the close button of the scan details dialog (ComposeStateLambda kind 16, which hides it); the
+     *  first commit names it here without a body: joined to the unreferenced "Закрыть" label (ActionButtonContent 16). GUESS. */
+    public static final kt0 DefaultShape = new kt0(-646746923, false, new ActionButtonContent((byte) 16));
 }

@@ -8,6 +8,10 @@ public abstract class PrinterFactory {
     public static final kt0 KEY_FORMAT;
     public static final kt0 VALUE_FORMAT;
     public static final kt0 NULL_FORMAT;
+    /** [h12] The scan test dialog's icon buttons (ComposableScreenLambda 0): back to the results, clear them, close. */
+    public static final kt0 previewButtonIcon = new kt0(-1934283533, false, new ScreenContentLambda2((byte) 9));
+    public static final kt0 listButtonIcon = new kt0(-1934283532, false, new ScreenContentLambda2((byte) 10));
+    public static final kt0 endButtonIcon = new kt0(-1934283531, false, new ScreenContentLambda2((byte) 11));
 
     static {
         ContentLambdas entryContent = new ContentLambdas((byte) 9);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What TaskRunner3 kind 7 (the connection menu's "pin shortcut") reads the workspace from: ActionBarContent hands it its
- * ConnectionState, whose workspace is this profile (ConnectionState should extend it and set profile).
+ * ConnectionUiState, whose config is this profile (ConnectionUiState extends it and sets profile = config).
  */
 public abstract class ProfileHolder {
     public DataCollectorConfig profile;

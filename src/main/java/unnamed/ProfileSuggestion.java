@@ -53,6 +53,17 @@ public final class ProfileSuggestion {
         return summary();
     }
 
+    /**
+     * The form's copy as ViewModelAction calls it (kinds 9/10): the values of positions 2-7 (name, url, user, secret, type,
+     * authMode; the id is always kept); a set bit i of mask keeps position i+1 as it is.
+     */
+    public static ProfileSuggestion copy(ProfileSuggestion s, String firstName, String lastName, String email, String phone,
+            String company, String title, int mask) {
+        return new ProfileSuggestion(s.name, (mask & 2) != 0 ? s.firstName : firstName, (mask & 4) != 0 ? s.lastName : lastName,
+                (mask & 8) != 0 ? s.email : email, (mask & 16) != 0 ? s.phone : phone, (mask & 32) != 0 ? s.company : company,
+                (mask & 64) != 0 ? s.title : title);
+    }
+
     // [devices-roots-s3] DispatchFunction3 kind 3 reads `ProfileSuggestion.Companion` (Kotlin's companion; its create is
     // ProfileSuggestionFactory.create).
     public static final ProfileSuggestionFactory Companion = new ProfileSuggestionFactory();

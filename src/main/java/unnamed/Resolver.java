@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method lookup from a Descriptor to its ResolvedValue.
+ * Single-method lookup from a class token to its serializer (MultiTypeHolder's serializer cache).
  */
 public interface Resolver {
-    ResolvedValue resolve(Descriptor descriptor);
+    kotlinx.serialization.KSerializer resolve(ClassToken descriptor);
 }

@@ -12,6 +12,8 @@ public class ResultHolder {
     public SegmentPair styles;
     /** The result waiting to be completed; null once completed. */
     public PendingResult pending;
+    /** The picked file whose transfer starts (DispatchLambda4 case 15 shows its name and size). */
+    public FileInfo value;
 
     public final SegmentPair segment() {
         return this.styles;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scan lifecycle flags held in a state (SwitchInvoker kinds 6/7/24/25 set them; ScanViewModel3's step reads active). */
+/** Scan lifecycle flags held in a state (ScanViewModel3's step reads active). */
 public final class ScanFlags {
     public boolean stopped;
     public boolean active;

@@ -13,4 +13,9 @@ public final class SeqLock {
     public SeqLock(byte kind) {
         this.kind = kind;
     }
+
+    /** A result is accepted only while the sequence still reads as the frame's stamp. */
+    public boolean accepts(Long stamp) {
+        return stamp != null && stamp == this.sequence.get();
+    }
 }

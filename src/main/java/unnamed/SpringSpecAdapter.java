@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One-argument adapters. Kinds 12/13 (ComposeLambda 7: the settings button of the Bluetooth / NFC switch rows) run the
- * wrapped no-argument action and ignore the argument. Kinds 1 (EditPageContent) and 10 (SheetController) are their
- * owners' to add.
+ * wrapped no-argument action and ignore the argument; so does kind 10 (SheetController: the sheet's positional threshold,
+ * { _ -> threshold() }). Kind 1 (EditPageContent) is its owner's to add.
  */
 public final class SpringSpecAdapter implements Callback1 {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class SpringSpecAdapter implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 12 || kind == 13) {
+        if (kind == 10 || kind == 12 || kind == 13) {
             return ((kotlin.jvm.functions.Function0) first).invoke();
         }
         throw new UnsupportedOperationException("SpringSpecAdapter kind " + kind + " is not in this build");

@@ -5,7 +5,8 @@ package unnamed;
  * 28 closes the save dialog (false). Other kinds (ReconcileScreens, ScanConfigScreens) are not written yet.
  * [jobs-stock, separate edit] ReconcileScreens: 11/20 close the connection picker / the code dialog (false), 17 clears the
  * selected line, 9/10 close the pending-scans / confirm dialog (dialog type null). ComposeScreen (a c22): 26 takes the typed
- * title, 27 the "Слепой пересчёт" checkbox value. The state is any MutableState (ReconcileScreens' are not am3).
+ * title, 27 the "Слепой пересчёт" checkbox value. [h12] ContentLambda3: 10/11 take the typed window width/height (c22),
+ * 19 opens the 1C picker (true), 28 its dialog's dismiss (false). The state is any MutableState (ReconcileScreens' are not am3).
  */
 public final class StateSetter implements a22, c22 {
     public final MutableState state;
@@ -19,6 +20,7 @@ public final class StateSetter implements a22, c22 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 19:
             case 22:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -45,6 +47,8 @@ public final class StateSetter implements a22, c22 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 10:
+            case 11:
             case 26:
             case 27:
                 state.setValue(value);

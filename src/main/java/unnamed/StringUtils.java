@@ -5,6 +5,12 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's string functions (kotlin.text.StringsKt) under the names the callers use. */
 public final class StringUtils {
+    /**
+     * The content of the button that dismisses the navigation notice (ScreenRenderer kind 11): ActionButtonContent 16
+     * ("Закрыть", GUESS: an unreferenced button text of the first commit). The key is this holder's own.
+     */
+    public static final kt0 NAVIGATION_ICON = new kt0(1530611203, false, new ActionButtonContent((byte) 16));
+
     private StringUtils() {
     }
 

@@ -60,13 +60,13 @@ public final class SwitchInvoker implements SuspendFunction, c22 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ScanFlags scanFlags = (ScanFlags)o;
-                scanFlags.stopped = true;
+                final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder)o;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 24: {
-                final ScanFlags scanFlags = (ScanFlags)o;
-                scanFlags.active = true;
+                final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder)o;
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -277,16 +277,16 @@ public final class SwitchInvoker implements SuspendFunction, c22 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ScanFlags scanFlags = (ScanFlags)o;
-                scanFlags.stopped = true;
+                final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder)o;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ScanFlags scanFlags = (ScanFlags)o;
-                scanFlags.stopped = true;
-                scanFlags.active = true;
-                // Sets stopped and active and clears pending in one call.
-                scanFlags.pending = false;
+                final kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder)o;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                // Sets ignoreUnknownKeys and encodeDefaults and clears explicitNulls in one call.
+                jsonBuilder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 5: {

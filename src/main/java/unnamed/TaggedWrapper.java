@@ -17,6 +17,14 @@ public class TaggedWrapper {
     public TaggedWrapper(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+        if (kind == 6) {
+            this.value = ExecutorHolder.newToken();
+        }
+    }
+
+    /** Kind 6 is Play services' CancellationTokenSource (TaskRunner2.submit): value is its token; this cancels it. */
+    public final void clearHandle() {
+        ((ExecutorHolder) this.value).task.cancel();
     }
 
     /** The workspace cache (RepositoryRef kind 28): drops the cached entry of one workspace. */

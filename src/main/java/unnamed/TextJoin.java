@@ -8,4 +8,9 @@ public final class TextJoin {
     public static String around(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The builder's text, then separator and last. */
+    public static String appendLast(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable cell that a lambda shares with its enclosing code (Kotlin's Ref.ObjectRef). */
-public final class ValueRef {
+public class ValueRef {
     public Object value;
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class ViewModelHolder extends qw5 {
     public kotlin.coroutines.CoroutineContext dispatcher;
+    /** The app settings the view model writes (DispatchLambda4 case 20 stores one boolean through them). */
+    public ConnectionDependencies connections;
 }

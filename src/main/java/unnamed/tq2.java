@@ -2,7 +2,7 @@ package unnamed;
 
 // One-argument state setters (a merged lambda class; kind picks the body). Kinds written: 14 stores the new text
 // (SpeechSettingsScreen's sample-text field), 15 stores whether the language field holds focus (its onFocusChanged), so the
-// language menu opens while the field is focused. ScreenLambda's kind 5 is not written.
+// language menu opens while the field is focused. Kind 5 stores the NFC write form's MIME type (ScreenLambda kind 1), as 14.
 public final class tq2 implements c22 {
     public final am3 state;
     public final byte kind;
@@ -15,6 +15,7 @@ public final class tq2 implements c22 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 5:
             case 14:
                 value.getClass();
                 state.setValue((String) value);

@@ -26,4 +26,13 @@ public final class w38 {
         return BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * [h12] The app's image from encoded bytes (ResultPageContent's result image, ComposableScreenLambda 0's scan preview):
+     * (bytes, contentDescription, modifier, contentScale, composer, changed). As the compose stand-in's Image, a leaf node
+     * carrying the description as its text and the bytes as its source; nothing is decoded or drawn.
+     */
+    public static void a(byte[] bytes, String description, Object modifier, Object contentScale, Object composer, int changed) {
+        UiNodes.text(composer, description == null ? "" : description, LayoutElement.chain(modifier, "image", bytes, contentScale));
+    }
 }

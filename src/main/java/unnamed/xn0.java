@@ -113,4 +113,9 @@ public final class xn0 {
         }
         return chunks;
     }
+
+    /** (kotlin collections) N(list) = lastOrNull: the last element, or null for an empty list (CameraScanCollector kind 2). */
+    public static Object N(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -46,7 +46,7 @@ public final class ActionBarContent implements ThreeArgFunction {
     * Kind comes from the caller. The layout is edit, copy, delete, item, toggle, menu state, which
     * matches kind 3 and the default branch.
     */
-   public ActionBarContent(Action onEdit, Action onCopy, Action onDelete, Object item, Action onToggle, MutableState menuState, byte kind) {
+   public ActionBarContent(a22 onEdit, a22 onCopy, a22 onDelete, Object item, a22 onToggle, MutableState menuState, byte kind) {
       this.kind = kind;
       this.controller = onEdit;
       this.action = onCopy;
@@ -59,7 +59,7 @@ public final class ActionBarContent implements ThreeArgFunction {
    /**
     * Kind 5: the dropdown items built by kind 4.
     */
-   public ActionBarContent(ConnectionState connection, WorkspaceDraftViewModel viewModel, Context context, Action onSecondItem, Action onThirdItem, MutableState expanded) {
+   public ActionBarContent(ConnectionUiState connection, WorkspaceDraftViewModel viewModel, Context context, a22 onSecondItem, a22 onThirdItem, MutableState expanded) {
       this.kind = 5;
       this.action = connection;
       this.order = viewModel;
@@ -72,7 +72,7 @@ public final class ActionBarContent implements ThreeArgFunction {
    /**
     * Kind 4: the top-bar menu. connection may be null, in which case nothing is drawn.
     */
-   public ActionBarContent(ConnectionState connection, Action exitAction, WorkspaceDraftViewModel viewModel, Context context, Action onSecondItem, Action onThirdItem) {
+   public ActionBarContent(ConnectionUiState connection, a22 exitAction, WorkspaceDraftViewModel viewModel, Context context, a22 onSecondItem, a22 onThirdItem) {
       this.kind = 4;
       this.action = connection;
       this.controller = exitAction;
@@ -113,11 +113,11 @@ public final class ActionBarContent implements ThreeArgFunction {
       switch (kind) {
       case 0: {
          ScrollPosition scroll = (ScrollPosition) controller;
-         ConnectionState connection = (ConnectionState) action;
+         ConnectionUiState connection = (ConnectionUiState) action;
          WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) order;
          MutableState dialogState = (MutableState) pending;
          State loadState = (MutableState) selected;
-         PageContext pageContext = (PageContext) state;
+         gf3 pageContext = (gf3) state;
          ContentPadding padding = (ContentPadding) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
@@ -138,7 +138,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.updateRememberedValue(screenSemantics);
             }
             Modifier semanticModifier = ClickModifiers.semantics(screenModifier, false, (SuspendFunction) screenSemantics);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte) 3));
             AlignmentHorizontal start = DefaultPointerState.start;
             yq0 columnPolicy = ColumnPolicies.column(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -159,7 +159,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = DefaultPointerState.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            DispatchFunction2 nodeCheck = DefaultPointerState.nodeCheck;
+            pk0 nodeCheck = DefaultPointerState.nodeCheck;
             Updater.applyNodeCheck(composer, nodeCheck);
             NodeSetter setModifier = DefaultPointerState.setModifier;
             Updater.set(setModifier, composer, materialized);
@@ -205,22 +205,22 @@ public final class ActionBarContent implements ThreeArgFunction {
             // button follows only on failure.
             if (connection == null) {
                composer.startReplaceGroup(-568500655);
-               LoadState value = (LoadState) loadState.getValue();
-               Text.render(Intrinsics.areEqual(value, LoadingState.INSTANCE) ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"
+               ConnectionScreenState value = (ConnectionScreenState) loadState.getValue();
+               Text.render(Intrinsics.areEqual(value, LoadingDraftState.INSTANCE) ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"
                      : value instanceof LoadFailedState
                      ? "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438. \u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443."
                      : "\u0420\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                      null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                // The retry group and its empty alternative use distinct keys, so the composer can
                // tell the two branches apart when the state flips.
-               if ((LoadState) loadState.getValue() instanceof LoadFailedState) {
+               if ((ConnectionScreenState) loadState.getValue() instanceof LoadFailedState) {
                   composer.startReplaceGroup(-156876529);
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object retryAction = composer.rememberedValue();
-                  // The method reference to load() is rebuilt when the view model instance
+                  // The method reference to loadDraft() is rebuilt when the view model instance
                   // changes, so retry always targets the current one.
                   if (viewModelChanged || retryAction == empty) {
-                     retryAction = new MethodReference(0, viewModel, WorkspaceDraftViewModel.class, "load", "load()V", 0, (byte) 19);
+                     retryAction = new MethodReference(0, viewModel, WorkspaceDraftViewModel.class, "loadDraft", "loadDraft()V", 0, (byte) 19);
                      composer.updateRememberedValue(retryAction);
                   }
                   IconButton.render((Action) (ReflectedFunction) retryAction, null, false, null, null, null, null, ClickAction.retryContent, composer, 805306368, 510);
@@ -233,7 +233,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-568040367);
-               Workspace workspace = connection.workspace;
+               DataCollectorConfig workspace = connection.config;
                FillModifier fillWidth = Dimens.fillMaxWidth;
                VerticalAlignment centerVertically = DefaultPointerState.centerVertically;
                RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(SaverRegistry.start, centerVertically, composer, 48);
@@ -250,10 +250,10 @@ public final class ActionBarContent implements ThreeArgFunction {
                Updater.set(setLocalMap, composer, headerLocals);
                WeightModifiers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
                Updater.set(setModifier, composer, headerModifier);
-               WorkspaceKind type = workspace.type;
+               WorkspaceKind type = workspace.kind;
                String label = type.label;
                LocalKey textStylesKey = TypographyLocals.textStyles;
-               TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+               TextStyleValues titleStyle = ((LocalizedStrings) composer.consume(textStylesKey)).titleStyle;
                float weight = 1.0F;
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -271,7 +271,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.end(false);
                // end(true) closes the header row node, not a replace group.
                composer.end(true);
-               String message = connection.message;
+               String message = connection.label;
                // Null and non-null messages keep distinct group keys, so switching between them
                // does not reuse the other branch's group.
                if (message == null) {
@@ -291,7 +291,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                         null, composer, 0, 0, 262136);
                   composer.end(false);
                }
-               RowMeasurePolicy sectionsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), DefaultPointerState.top, composer, 6);
+               RowMeasurePolicy sectionsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 3)), DefaultPointerState.top, composer, 6);
                int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                GroupKey sectionsLocals = composer.getCurrentCompositionLocalMap();
                Modifier sectionsModifier = Remember.materialize(composer, base);
@@ -313,7 +313,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                // The second section has weight 1 and takes the remaining row width; the first
                // keeps its own size.
                Sections.section(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, null,
-                     null, LambdaFactory.rememberLambda(50591757, true, new SettingsContentLambda(workspace, connection, viewModel, (byte) 2), composer), composer, 196608, 30);
+                     null, LambdaFactory.rememberLambda(50591757, true, new WebSettingsContent(workspace, connection, viewModel, (byte) 2), composer), composer, 196608, 30);
                composer.end(true);
                // Ordinals 0–7 each have a branch. 0 gets the detailed settings with open and close
                // actions on dialogState, 1 only an explanatory text, 2–5 the basic settings, and 6
@@ -337,13 +337,13 @@ public final class ActionBarContent implements ThreeArgFunction {
                      closeAction = new MutableStateLambda(dialogState, (byte) 29);
                      composer.updateRememberedValue(closeAction);
                   }
-                  ConnectionScreensKt.detailedSettings(connection, viewModel, onOpen, (Action) closeAction, composer, ConnectionState.stable | 0x40);
+                  ConnectionScreensKt.ConnectionSettingsPanel(connection, viewModel, (a22) onOpen, (a22) closeAction, (t32) composer, ConnectionUiState.flags | 0x40);
                   composer.end(false);
                   break;
                }
                case 1: {
                   composer.startReplaceGroup(-566767693);
-                  TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
+                  TextStyleValues bodyStyle = ((LocalizedStrings) composer.consume(textStylesKey)).bodyStyle;
                   Text.render("\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0432 1\u0421 \u043d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0432\u043d\u0443\u0442\u0440\u0438 \u0441\u043f\u0438\u0441\u043a\u0430.",
                         PaddingKt.paddingAll(base, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         54, 0, 131068);
@@ -355,27 +355,27 @@ public final class ActionBarContent implements ThreeArgFunction {
                case 4:
                case 5:
                   composer.startReplaceGroup(-156812258);
-                  ConnectionScreensKt.basicSettings(connection, viewModel, composer, ConnectionState.stable | 0x40);
+                  ConnectionScreensKt.ConnectionPanel(connection, viewModel, (t32) composer, ConnectionUiState.flags | 0x40);
                   composer.end(false);
                   break;
                case 6:
                   composer.startReplaceGroup(-156809264);
                   ScaffoldHelper.section(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
-                        null, LambdaFactory.rememberLambda(-476012489, true, new SettingsContentLambda(workspace, connection, viewModel, (byte) 3), composer), composer, 1572912,
+                        null, LambdaFactory.rememberLambda(-476012489, true, new WebSettingsContent(workspace, connection, viewModel, (byte) 3), composer), composer, 1572912,
                         61);
                   composer.end(false);
                   break;
                case 7:
                   composer.startReplaceGroup(-156799926);
                   ScaffoldHelper.section(null, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430", null, null, null,
-                        null, LambdaFactory.rememberLambda(1467959416, true, new SettingsContentLambda(workspace, connection, viewModel, (byte) 4), composer), composer, 1572912,
+                        null, LambdaFactory.rememberLambda(1467959416, true, new WebSettingsContent(workspace, connection, viewModel, (byte) 4), composer), composer, 1572912,
                         61);
                   composer.end(false);
                   break;
                default:
                   composer.startReplaceGroup(-156831528);
                   composer.end(false);
-                  Exceptions.noWhenBranchMatched();
+                  hz0.f();
                   return null;
                }
                // Every type except DATA_COLLECTOR gets an extra settings group built from the
@@ -403,16 +403,16 @@ public final class ActionBarContent implements ThreeArgFunction {
                BoxAlignment bottomEnd = DefaultPointerState.bottomEnd;
                // The button sits at the box's bottom end, inset by 4, 48 square, on a circular
                // floating background.
-               Modifier buttonModifier = BackgroundKt.background(Dimens.size(PaddingKt.paddingAll(BoxPlacement.INSTANCE.align(base, bottomEnd), 4.0F), 48.0F), ((ColorPalette) composer.consume(ColorLocals.colors)).floatingBackground, Shapes.circle);
+               Modifier buttonModifier = BackgroundKt.background(Dimens.size(PaddingKt.paddingAll(BoxScopeHolder.scope.align(base, bottomEnd), 4.0F), 48.0F), ((ColorPalette) composer.consume(ColorLocals.colors)).floatingBackground, Shapes.circle);
                // The scroll lambda is rebuilt when either the scope instance or the scroll state
                // changes.
                boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(scroll);
                Object scrollAction = composer.rememberedValue();
                if (scrollChanged || scrollAction == empty) {
-                  scrollAction = new ShareLambda(coroutineScope, scroll, (byte) 1);
+                  scrollAction = new ScrollDownAction(coroutineScope, scroll, (byte) 1);
                   composer.updateRememberedValue(scrollAction);
                }
-               ShareActionsKt.iconButton((Action) scrollAction, buttonModifier, false, null, null, LambdaFactory.rememberLambda(-776412409, false, IconContentLambda.scrollIcon, composer), composer, 1572864, 60);
+               IconButton.IconButtonContent((Action) scrollAction, buttonModifier, false, null, null, LambdaFactory.rememberLambda(-776412409, false, IconContentLambda.ScrollDownIconKind, composer), composer, 1572864, 60);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-50751756);
@@ -427,13 +427,13 @@ public final class ActionBarContent implements ThreeArgFunction {
          return unit;
       }
       case 1: {
-         ScanRequest request = (ScanRequest) controller;
-         ScanCallback callback = (ScanCallback) action;
+         DataItem request = (DataItem) controller;
+         w33 callback = (w33) action;
          List items = (List) order;
          MutableState dialogState = (MutableState) pending;
          Action primaryAction = (Action) selected;
          Action secondaryAction = (Action) state;
-         ConstraintsScope constraints = (ConstraintsScope) receiver;
+         ConstrainedBoxScope constraints = (ConstrainedBoxScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if ((changed & 6) == 0) {
@@ -450,8 +450,8 @@ public final class ActionBarContent implements ThreeArgFunction {
                handler = PointerHandlers.blockingHandler;
                composer.updateRememberedValue(handler);
             }
-            StyledContainerKt.surface(PointerInputKt.pointerInput(dialogModifier, unit, (PointerInputEventHandler) handler), ((TypographyValues) composer.consume(LocalTypography.current)).dialogShape, 0L, 0L, 6.0F, 0.0F,
-                  null, LambdaFactory.rememberLambda(-1935650539, true, new ComposableScreenLambda(request, callback, items, dialogState, primaryAction, secondaryAction), composer), composer, 12607488, 108);
+            StyledContainerKt.a((Modifier2) PointerInputKt.pointerInput(dialogModifier, unit, (PointerInputEventHandler) handler), (Shape) ((ThemeValues) composer.consume(ThemeLocals.shapes)).extraLarge, 0L, 0L, 6.0F, 0.0F,
+                  null, (kotlin.jvm.functions.Function3) LambdaFactory.rememberLambda(-1935650539, true, new ComposableScreenLambda(request, callback, items, (am3) dialogState, (a22) primaryAction, (a22) secondaryAction), composer), composer, 12607488, 108);
          } else {
             composer.skipToGroupEnd();
          }
@@ -517,11 +517,11 @@ public final class ActionBarContent implements ThreeArgFunction {
          return unit;
       }
       case 3: {
-         Action onEdit = (Action) controller;
-         Action onCopy = (Action) action;
-         Action onDelete = (Action) order;
-         ActiveEntry entry = (ActiveEntry) selected;
-         Action onToggle = (Action) state;
+         a22 onEdit = (a22) controller;
+         a22 onCopy = (a22) action;
+         a22 onDelete = (a22) order;
+         ItemKey entry = (ItemKey) selected;
+         a22 onToggle = (a22) state;
          MutableState menuState = (MutableState) pending;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
@@ -553,7 +553,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             }
             ActionButtonKt.actionButton("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c", editIcon, 0L,
                   0L, false, (Action) editAction, composer, 6, 28);
-            ImageVector copyIcon = CopyIcons.copyIcon();
+            ImageVector copyIcon = IconFactory.copyIcon();
             boolean copyChanged = composer.changed(onCopy);
             Object copyAction = composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
@@ -578,7 +578,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             String toggleLabel;
             // Active entries offer deactivation with the close icon; inactive ones offer
             // activation with the power icon.
-            if (entry.active) {
+            if (entry.enabled) {
                toggleIcon = CloseIcons.closeIcon();
                toggleLabel = "\u0414\u0435\u0430\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
             } else {
@@ -599,23 +599,23 @@ public final class ActionBarContent implements ThreeArgFunction {
          return unit;
       }
       case 4: {
-         ConnectionState connection = (ConnectionState) action;
-         Action exitAction = (Action) controller;
+         ConnectionUiState connection = (ConnectionUiState) action;
+         a22 exitAction = (a22) controller;
          WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) order;
          Context context = (Context) pending;
-         Action onSecondItem = (Action) selected;
-         Action onThirdItem = (Action) state;
+         a22 onSecondItem = (a22) selected;
+         a22 onThirdItem = (a22) state;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          // False only when bit 4 is set and bit 0 is clear (changed & 0x11 == 16).
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             if (connection != null) {
-               boolean busy = connection.busy;
+               boolean busy = connection.readOnly;
                composer.startReplaceGroup(991352350);
                // Exit is enabled only when not busy, with no error, and with LAN or server active.
                // For example, busy false, error null, lanActive false and serverActive true gives
                // true.
-               ConnectionScreensKt.exitHandler(!busy && connection.error == null && (connection.lanActive || connection.serverActive), exitAction, composer, 0);
+               ConnectionScreensKt.SaveWorkspaceButton(!busy && connection.label == null && connection.changed, (a22) exitAction, (t32) composer, 0);
                Object expandedValue = composer.rememberedValue();
                if (expandedValue == empty) {
                   // The expanded flag starts false and is remembered without keys, so it persists
@@ -646,14 +646,14 @@ public final class ActionBarContent implements ThreeArgFunction {
                   composer.updateRememberedValue(openMenu);
                }
                // The menu button is disabled while busy.
-               ShareActionsKt.iconButton((Action) openMenu, null, !busy, null, null, ClickAction.menuIcon, composer, 1572870, 58);
+               IconButton.IconButtonContent((Action) openMenu, null, !busy, null, null, ClickAction.menuIcon, composer, 1572870, 58);
                boolean isExpanded = (Boolean) expanded.getValue();
                Object closeMenu = composer.rememberedValue();
                if (closeMenu == empty) {
                   closeMenu = new MutableStateLambda(expanded, (byte) 19);
                   composer.updateRememberedValue(closeMenu);
                }
-               SwitchKt.dropdownMenu(isExpanded, (Action) closeMenu, null, null, null, null, 0L, 0.0F,
+               DropdownMenus.show(isExpanded, (Action) closeMenu, null, null, null, null, 0L, 0.0F,
                      LambdaFactory.rememberLambda(-1231725051, true, new ActionBarContent(connection, viewModel, context, onSecondItem, onThirdItem, expanded), composer), composer, 48, 2044);
                composer.end(true);
                composer.end(false);
@@ -668,31 +668,31 @@ public final class ActionBarContent implements ThreeArgFunction {
          return unit;
       }
       case 5: {
-         ConnectionState connection = (ConnectionState) action;
+         ConnectionUiState connection = (ConnectionUiState) action;
          WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) order;
          Context context = (Context) controller;
-         Action onSecondItem = (Action) selected;
-         Action onThirdItem = (Action) state;
+         a22 onSecondItem = (a22) selected;
+         a22 onThirdItem = (a22) state;
          MutableState expanded = (MutableState) pending;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The first item is omitted for DATA_COLLECTOR.
-            if (connection.workspace.type != WorkspaceKind.DATA_COLLECTOR) {
+            if (connection.config.kind != WorkspaceKind.DATA_COLLECTOR) {
                composer.startReplaceGroup(1879720573);
                // Idle means neither LAN nor server is active and not busy. The first item receives
                // idle where the other two receive false.
-               boolean idle = !connection.lanActive && !connection.serverActive && !connection.busy;
+               boolean idle = !connection.changed && !connection.readOnly;
                // The first action is rebuilt when the view model, context or connection instance
                // changes; expanded is captured but is not a key.
                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(connection);
                Object firstAction = composer.rememberedValue();
                if (inputsChanged || firstAction == empty) {
-                  firstAction = new TaskRunner3(viewModel, context, connection, expanded);
+                  firstAction = new TaskRunner3(viewModel, context, connection, (MutableValue) expanded);
                   composer.updateRememberedValue(firstAction);
                }
                Action onFirstItem = (Action) firstAction;
-               SwitchKt.menuItem(ClickAction.firstItem, onFirstItem, null, null, null, idle, null, null, composer, 6, 476);
+               MenuItemKt.menuItem(ClickAction.firstItem, onFirstItem, null, null, null, idle, null, null, composer, 6, 476);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1880031069);
@@ -705,7 +705,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.updateRememberedValue(secondAction);
             }
             Action secondClick = (Action) secondAction;
-            SwitchKt.menuItem(ClickAction.secondItem, secondClick, null, null, null, false, null, null, composer, 6, 508);
+            MenuItemKt.menuItem(ClickAction.secondItem, secondClick, null, null, null, false, null, null, composer, 6, 508);
             boolean thirdChanged = composer.changed(onThirdItem);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
@@ -713,7 +713,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                composer.updateRememberedValue(thirdAction);
             }
             Action thirdClick = (Action) thirdAction;
-            SwitchKt.menuItem(ClickAction.thirdItem, thirdClick, null, null, null, false, null, null, composer, 6, 508);
+            MenuItemKt.menuItem(ClickAction.thirdItem, thirdClick, null, null, null, false, null, null, composer, 6, 508);
          } else {
             composer.skipToGroupEnd();
          }
@@ -724,11 +724,11 @@ public final class ActionBarContent implements ThreeArgFunction {
       default: {
          // Same menu as kind 3, but for ActiveRule and with lambda tags 15–18 instead of 1–4. Any
          // kind not handled above, including kinds passed to the generic constructors, lands here.
-         Action onEdit = (Action) controller;
-         Action onCopy = (Action) action;
-         Action onDelete = (Action) order;
-         ActiveRule rule = (ActiveRule) selected;
-         Action onToggle = (Action) state;
+         a22 onEdit = (a22) controller;
+         a22 onCopy = (a22) action;
+         a22 onDelete = (a22) order;
+         RecognitionRule rule = (RecognitionRule) selected;
+         a22 onToggle = (a22) state;
          MutableState menuState = (MutableState) pending;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
@@ -758,7 +758,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             }
             ActionButtonKt.actionButton("\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c", editIcon, 0L,
                   0L, false, (Action) editAction, composer, 6, 28);
-            ImageVector copyIcon = CopyIcons.copyIcon();
+            ImageVector copyIcon = IconFactory.copyIcon();
             boolean copyChanged = composer.changed(onCopy);
             Object copyAction = composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
@@ -780,7 +780,7 @@ public final class ActionBarContent implements ThreeArgFunction {
             ActionButtonKt.actionButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", deleteIcon, deleteColor, errorColor, false, (Action) deleteAction, composer, 6, 16);
             ImageVector toggleIcon;
             String toggleLabel;
-            if (rule.active) {
+            if (rule.enabled) {
                toggleIcon = CloseIcons.closeIcon();
                toggleLabel = "\u0414\u0435\u0430\u043a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
             } else {
@@ -836,16 +836,15 @@ public final class ActionBarContent implements ThreeArgFunction {
          // Enabled unless posting, an operation is running, or a required reason is blank:
          // cancel/reconcile always need one, finish/apply only when a line has a non-zero quantity.
          enabledCheck: {
-            if (!((PickingUiState) uiState.getValue()).posting) {
-               OperationState operationState = ((PickingUiState) uiState.getValue()).operation;
-               if ((operationState != null ? operationState.runningAction : null) == null
-                     && (!ArrayUtils.listOf(new String[]{"cancel", "reconcile"}).contains(operation) || !StringUtils.isBlank((String) reasonState.getValue()))) {
+            if (!((FulfillmentUiState) uiState.getValue()).sending) {
+               if (!((FulfillmentUiState) uiState.getValue()).busy
+                     && (!kotlin.collections.CollectionsKt.listOf(new String[]{"cancel", "reconcile"}).contains(operation) || !StringUtils.isBlank((String) reasonState.getValue()))) {
                   // Leaving this block normally, or through break linesCheck, reaches enabled =
                   // true. Only break enabledCheck keeps the button disabled. So a null task, a
                   // null unmatched list or an empty list all enable the button.
                   linesCheck: {
-                     if (ArrayUtils.listOf(new String[]{"finish", "apply"}).contains(operation) && task != null) {
-                        List lines = task.unmatched;
+                     if (kotlin.collections.CollectionsKt.listOf(new String[]{"finish", "apply"}).contains(operation) && task != null) {
+                        List lines = task.lines;
                         if (lines != null) {
                            Iterable iterable = (Iterable) lines;
                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -857,7 +856,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                                  if (!iterator.hasNext()) {
                                     break linesCheck;
                                  }
-                              } while (((CartBlock) iterator.next()).quantity().signum() == 0);
+                              } while (((CartBlock) iterator.next()).remaining().signum() == 0);
                               // For example, operation "finish" with quantities [0, 2] and a blank
                               // reason disables the button. The same lines with a non-blank reason
                               // enable it, and quantities [0, 0] enable it with any reason.

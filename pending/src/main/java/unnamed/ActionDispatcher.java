@@ -206,7 +206,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
             case 6: {
                 ScanResult result = (ScanResult) p1;
                 result.getClass();
-                WebViewState onEvent = (WebViewState) this.receiver;
+                WebViewModel onEvent = (WebViewModel) this.receiver;
                 onEvent.getClass();
                 final EntrySource source = result.source;
                 ScanController origin = (ScanController) result.controller;
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
             default: {
                 String it1 = (String) p1;
                 it1.getClass();
-                WebViewState webView = (WebViewState) this.receiver;
+                WebViewModel webView = (WebViewModel) this.receiver;
                 webView.getClass();
                 webView.postMessage(it1);
                 return jr5.a;

@@ -102,7 +102,7 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
                 Action2 block = (Action2) this.second;
                 ConnectionHolder outer = (ConnectionHolder) this.first;
                 ArgumentHolder entry = (ArgumentHolder) this.third;
-                IntrinsicScope scope = (IntrinsicScope) outer.value;
+                IntrinsicCacheScope scope = (IntrinsicCacheScope) outer.value;
 
                 ObjectTable map = scope.cache;
                 if (map == null) {
@@ -161,7 +161,7 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
                     if (m2 != null) {
                         Bounds measured = m2.bounds();
                         if (measured != null) {
-                            Insets insets = BoundsUtils.toInsets(measured);
+                            Bounds insets = BoundsUtils.toInsets(measured);
                             aligns = new Bounds(insets.left, insets.top, insets.right, insets.bottom);
                         }
                     }
@@ -177,7 +177,7 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
             }
 
             case 5: {
-                TransferState state = (TransferState) this.first;
+                FileTransferState state = (FileTransferState) this.first;
                 Action onActive = (Action) this.second;
                 Action onTerminal = (Action) this.third;
                 if (state.isPending()) {
@@ -233,20 +233,20 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
 
             case 8: {
                 ScanViewModel3 scanViewModel = (ScanViewModel3) this.first;
-                ScanRequest request = (ScanRequest) this.second;
+                PriceStockContext request = (PriceStockContext) this.second;
                 MutableValue showFileNameDialog = (MutableValue) this.third;
                 showFileNameDialog.setValue(Boolean.FALSE);
-                scanViewModel.resetState();
+                scanViewModel.resetScanState();
 
-                long version = scanViewModel.requestCounter + 1L;
-                scanViewModel.requestCounter = version;
+                long version = scanViewModel.sessionCounter + 1L;
+                scanViewModel.sessionCounter = version;
 
                 JobHandle currentJob = scanViewModel.scanJob;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
 
-                scanViewModel.scanResult.update(null);
+                scanViewModel.inputField.showScanPrompt(null);
                 scanViewModel.scanJob = CoroutineBuilders.launch(ViewModelScope.getViewModelScope(scanViewModel), null, null, new ScanCoroutine(scanViewModel, version, request, null, (byte) 2), 3);
                 return unit;
             }
@@ -254,9 +254,9 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
             case 9: {
                 ResourceHolder holder = (ResourceHolder) this.first;
                 ScanViewModel3 viewModel = (ScanViewModel3) this.second;
-                ValueSource newCode = (MutableValue) this.third;
+                MutableValue newCode = (MutableValue) this.third;
                 ResourceHolder.activate(holder);
-                viewModel.applyCode((String) newCode.getValue(), null);
+                viewModel.submitBarcode((String) newCode.getValue(), null);
                 return unit;
             }
 
@@ -340,7 +340,7 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
 
             case 15: {
                 MutableValue restoreFailed = (MutableValue) this.first;
-                DocumentScreenKt.runIfIdle((ScanViewModel2) this.second, (MutableValue) this.third, new Callback(restoreFailed, (byte) 27));
+                DocumentScreenKt.leaveDocument((ScanViewModel2) this.second, (o65) this.third, new Callback(restoreFailed, (byte) 27));
                 return unit;
             }
 
@@ -358,16 +358,16 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
 
             case 17: {
                 Action releaseRequest = (Action) this.first;
-                DocumentScreenKt.runIfIdle((ScanViewModel2) this.second, (MutableValue) this.third, releaseRequest);
+                DocumentScreenKt.leaveDocument((ScanViewModel2) this.second, (o65) this.third, releaseRequest);
                 return unit;
             }
 
             case 18: {
                 ContextProvider $coroutineScope = (ContextProvider) this.first;
-                ValueSource $userHasSeenScreen$delegate = (MutableValue) this.second;
+                MutableValue $userHasSeenScreen$delegate = (MutableValue) this.second;
                 Action function = (Action) this.third;
                 if (!(Boolean) $userHasSeenScreen$delegate.getValue()) {
-                    CoroutineBuilders.launch($coroutineScope, null, null, new Callback2(function, $userHasSeenScreen$delegate, null, (byte) 26), 3);
+                    CoroutineBuilders.launch($coroutineScope, null, null, new ConfirmOnceTask(function, $userHasSeenScreen$delegate, null, (byte) 26), 3);
                 }
                 return unit;
             }

@@ -102,7 +102,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
             Object objO = composer.rememberedValue();
             EmptyMarker mutableState = ActionHolder.sentinel;
             if (objO == mutableState) {
-                objO = new ActionHandler(this.state, (byte) 28);
+                objO = new StateUpdateAction(this.state, (byte) 28);
                 composer.updateRememberedValue(objO);
             }
             CardSurface.button((Action) objO, modifier2, false, null, null, null, null, DesignTokens.token03, composer, (iIntValue << 3) & 112 | 805306374, 508);
@@ -138,7 +138,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
     }
 
     /**
-     * Slot 25. Same steps as slot 22, with ActionHandler code 29.
+     * Slot 25. Same steps as slot 22, with StateUpdateAction code 29.
      */
     private final Object saveIconButton(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
@@ -152,7 +152,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
             Object objO = composer.rememberedValue();
             EmptyMarker mutableState = ActionHolder.sentinel;
             if (objO == mutableState) {
-                objO = new ActionHandler(this.state, (byte) 29);
+                objO = new StateUpdateAction(this.state, (byte) 29);
                 composer.updateRememberedValue(objO);
             }
             CardSurface.button((Action) objO, modifier2, false, null, null, null, null, DesignTokens.token11, composer, (iIntValue << 3) & 112 | 805306374, 508);
@@ -163,7 +163,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
     }
 
     /**
-     * Slot 26. Same steps as slot 22, with ActionHandler code 7.
+     * Slot 26. Same steps as slot 22, with StateUpdateAction code 7.
      */
     private final Object deleteIconButton(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
@@ -177,7 +177,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
             Object objO = composer.rememberedValue();
             EmptyMarker mutableState = ActionHolder.sentinel;
             if (objO == mutableState) {
-                objO = new ActionHandler(this.state, (byte) 7);
+                objO = new StateUpdateAction(this.state, (byte) 7);
                 composer.updateRememberedValue(objO);
             }
             CardSurface.button((Action) objO, modifier2, false, null, null, null, null, DesignTokens.token84, composer, (iIntValue << 3) & 112 | 805306374, 508);
@@ -199,7 +199,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
         boxScope.getClass();
         if (composer.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
             // The state value must be a LegacyMigrationUiState.
-            label = ((LegacyMigrationUiState) this.state.getValue()).completed ? "Закрыть экран" : "Отменить";
+            label = ((LegacyMigrationUiState) this.state.getValue()).phase == MigrationPhase.COMPLETE ? "Закрыть экран" : "Отменить";
             Text.display(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -442,8 +442,8 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     // The state value is read separately for the title and the subtitle. Both come
                     // from the same BarcodeListState snapshot only if the holder does not change
                     // in between.
-                    Text.display(((BarcodeListState) mutableState.getValue()).title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer9.consume(LocalStrings.local)).titleStyle, composer9, 0, 0, 131070);
-                    Text.display(((BarcodeListState) mutableState.getValue()).subtitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer9.consume(LocalStrings.local)).bodyStyle, composer9, 0, 0, 131070);
+                    Text.display(((BarcodeListState) mutableState.getValue()).clientName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer9.consume(LocalStrings.local)).titleStyle, composer9, 0, 0, 131070);
+                    Text.display(((BarcodeListState) mutableState.getValue()).summaryText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer9.consume(LocalStrings.local)).bodyStyle, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -457,20 +457,20 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     // Precedence decides the label: a non-empty selection wins over an active
                     // filter, which wins over the default of new items. For example, 3 selected
                     // items with a filter on still read "Отправить выбранные: " followed by
-                    // sendCount().
+                    // countLocalSelected().
                     StringBuilder sb = new StringBuilder("Отправить");
                     BarcodeListState barcodeListState = (BarcodeListState) mutableState.getValue();
-                    if (!((Collection) barcodeListState.selected).isEmpty()) {
+                    if (!((Collection) barcodeListState.selectedItems).isEmpty()) {
                         sb.append(" выбранные");
-                    } else if (barcodeListState.hasFilter()) {
+                    } else if (barcodeListState.isSearchActive()) {
                         sb.append(" найденные");
                     } else {
                         sb.append(" новые");
                     }
                     sb.append(": ");
-                    // The number comes from sendCount(), not from the selection size, so it can
+                    // The number comes from countLocalSelected(), not from the selection size, so it can
                     // differ from the number of selected items.
-                    sb.append(((BarcodeListState) mutableState.getValue()).sendCount());
+                    sb.append(((BarcodeListState) mutableState.getValue()).countLocalSelected());
                     Text.display(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -561,10 +561,10 @@ public final class ActionSlotContent implements ThreeArgFunction {
                 columnScope3.getClass();
                 if (composer15.shouldRun(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     // The state value must be a List of ObjectPair entries, each pairing a
-                    // FilterOption with a Boolean checked flag. One row is emitted per entry, in
+                    // BarcodeFormat with a Boolean checked flag. One row is emitted per entry, in
                     // list order.
                     for (ObjectPair objectPair : (List<ObjectPair>) mutableState.getValue()) {
-                        FilterOption option = (FilterOption) objectPair.first;
+                        BarcodeFormat option = (BarcodeFormat) objectPair.first;
                         switch (qc1.$SwitchMap$unnamed$ft[option.ordinal()]) {
                             case 1:
                                 composer15.startReplaceGroup(-247545254);
@@ -598,7 +598,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                                 break;
                             default:
                                 composer15.startReplaceGroup(-247045441);
-                                String optionLabel = ((FilterOption) objectPair.first).label;
+                                String optionLabel = ((BarcodeFormat) objectPair.first).label;
                                 boolean optionChecked = (Boolean) objectPair.second;
                                 // Each row's action is keyed on its pair, so replacing a pair in
                                 // the list rebuilds that row's action. An unchanged pair keeps the
@@ -631,7 +631,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     Object objO6 = composer16.rememberedValue();
                     EmptyMarker emptyMarker5 = ActionHolder.sentinel;
                     if (zF5 || objO6 == emptyMarker5) {
-                        objO6 = new StateToggleAction(mutableState, (byte) 12);
+                        objO6 = new StateResetAction2(mutableState, (byte) 12);
                         composer16.updateRememberedValue(objO6);
                     }
                     CardSurface.outlinedButton((Action) objO6, modifier4, false, null, null, null, null, SearchTokens.icon, composer16, (iIntValue16 << 3) & 112 | 805306368, 508);
@@ -645,7 +645,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                 int iIntValue17 = ((Integer) obj3).intValue();
                 recomposeScope3.getClass();
                 if (composer17.shouldRun(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
-                    CartSnapshot cartSnapshot = ((FulfillmentUiState) mutableState.getValue()).snapshot;
+                    CartSnapshot cartSnapshot = ((FulfillmentUiState) mutableState.getValue()).current;
                     // A missing snapshot and a missing title both fall back to an empty string.
                     if (cartSnapshot != null) {
                         snapshotTitle = cartSnapshot.title;
@@ -683,7 +683,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     Object objO7 = composer19.rememberedValue();
                     EmptyMarker emptyMarker6 = ActionHolder.sentinel;
                     if (zF6 || objO7 == emptyMarker6) {
-                        objO7 = new ActionHandler(mutableState, (byte) 0);
+                        objO7 = new StateUpdateAction(mutableState, (byte) 0);
                         composer19.updateRememberedValue(objO7);
                     }
                     CardSurface.outlinedButton((Action) objO7, modifier5, false, null, null, null, null, MenuTokens.icon, composer19, (iIntValue19 << 3) & 112 | 805306368, 508);
@@ -705,7 +705,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     Object objO8 = composer20.rememberedValue();
                     EmptyMarker mutableState2 = ActionHolder.sentinel;
                     if (objO8 == mutableState2) {
-                        objO8 = new ActionHandler(mutableState, (byte) 15);
+                        objO8 = new StateUpdateAction(mutableState, (byte) 15);
                         composer20.updateRememberedValue(objO8);
                     }
                     CardSurface.button((Action) objO8, modifier6, false, null, null, null, null, DesignTokens.token43, composer20, (iIntValue20 << 3) & 112 | 805306374, 508);
@@ -725,7 +725,7 @@ public final class ActionSlotContent implements ThreeArgFunction {
                     Object objO9 = composer21.rememberedValue();
                     EmptyMarker mutableState3 = ActionHolder.sentinel;
                     if (objO9 == mutableState3) {
-                        objO9 = new ActionHandler(mutableState, (byte) 27);
+                        objO9 = new StateUpdateAction(mutableState, (byte) 27);
                         composer21.updateRememberedValue(objO9);
                     }
                     // This outlined button passes the same constant as the filled buttons, unlike

@@ -14,7 +14,7 @@ import java.util.List;
  * One receiver type serves three broadcasts chosen by variant: 0 for adapter state, 1 for classic
  * discovery, any other value for NFC adapter state.
  */
-public final class AdapterStateReceiver extends BroadcastReceiver {
+public final class AdapterStateReceiver extends NfcAdapterReceiver {
     public final byte variant;
     public final Object target;
 
@@ -120,7 +120,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                     } else {
                         enabled = false;
                     }
-                    ((kotlinx.coroutines.flow.MutableStateFlow) this.target).setValue(Boolean.valueOf(enabled));
+                    ((MutableState) this.target).setValue(Boolean.valueOf(enabled));
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ class AnalysisLogger(
             0 -> delay(3000L)
             1 -> {
                 // The uptime is read only when logging is enabled.
-                if (LogSettings.enabled) {
+                if (RemoteConfig.instance.enabled) {
                     val uptime = SystemClock.uptimeMillis()
                     AppLogger.debug(
                         "Camera analysis suspended=$suspended uptime_ms=$uptime"
@@ -24,7 +24,7 @@ class AnalysisLogger(
                 // Runs until the coroutine is cancelled, ticking once a minute
                 while (true) {
                     delay(60000L)
-                    MinuteTicker.tick()
+                    UsageAnalytics.flushIfEnabled()
                 }
             }
         }

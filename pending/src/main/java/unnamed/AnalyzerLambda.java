@@ -28,7 +28,7 @@ public final class AnalyzerLambda implements SuspendFunction {
       byte kind = this.kind;
       int i = 0;
       String text = null;
-      TextLayout layout = null;
+      TextLayoutResult layout = null;
       Object result = null;
       kotlin.Unit unit = UnitResult.INSTANCE;
       Object third = this.third;

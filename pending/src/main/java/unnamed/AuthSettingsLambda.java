@@ -96,7 +96,7 @@ public final class AuthSettingsLambda implements r22 {
                             composer.p(false);
                         }
                     }
-                    String nameValue = ((ProfileSuggestion) formState.getValue()).name;
+                    String nameValue = ((ProfileSuggestion) formState.getValue()).firstName;
                     er1 fillWidth = n15.a;
                     boolean nameEnabled = !ConnectionDialogKt.isBusy(busyState);
                     boolean formChanged = composer.f(formState);
@@ -106,7 +106,7 @@ public final class AuthSettingsLambda implements r22 {
                         composer.j0(onNameChange);
                     }
                     tr7.b(nameValue, (c22) onNameChange, fillWidth, nameEnabled, null, ConnectionFormSingletons.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
-                    String urlValue = ((ProfileSuggestion) formState.getValue()).url;
+                    String urlValue = ((ProfileSuggestion) formState.getValue()).lastName;
                     boolean urlEnabled = connection == null && !(Boolean) busyState.getValue();
                     boolean urlFormChanged = composer.f(formState);
                     Object onUrlChange = composer.O();
@@ -115,7 +115,7 @@ public final class AuthSettingsLambda implements r22 {
                         composer.j0(onUrlChange);
                     }
                     tr7.b(urlValue, (c22) onUrlChange, fillWidth, urlEnabled, null, o78.d(1926274042, true, new ComposeStateLambda(formState, (byte) 11), composer), o78.d(1467638523, true, new ComposeStateLambda(formState, (byte) 12), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
-                    ai5.b(yj2.h(((ProfileSuggestion) formState.getValue()).type, "one_c") ? "Адрес, по которому база 1С открывается в браузере." : "Базовый URL сервиса, совместимого с протоколом SolriNix.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cq5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                    ai5.b(yj2.h(((ProfileSuggestion) formState.getValue()).company, "one_c") ? "Адрес, по которому база 1С открывается в браузере." : "Базовый URL сервиса, совместимого с протоколом SolriNix.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cq5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                     ai5.b("Способ входа", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cq5) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
                     zi3 groupModifier = kw4.a(baseModifier, false, new jp4((byte) 20));
                     yq0 groupPolicy = wq0.a(sm3.c, start, composer, 0);
@@ -138,7 +138,7 @@ public final class AuthSettingsLambda implements r22 {
                     ArrayList visibleOptions = new ArrayList();
                     for (Object option : options) {
                         t14 pair = (t14) option;
-                        if (!yj2.h(((ProfileSuggestion) formState.getValue()).type, "one_c") || !yj2.h(pair.a, "bearer")) {
+                        if (!yj2.h(((ProfileSuggestion) formState.getValue()).company, "one_c") || !yj2.h(pair.a, "bearer")) {
                             visibleOptions.add(option);
                         }
                     }
@@ -151,7 +151,7 @@ public final class AuthSettingsLambda implements r22 {
                         String value = (String) pair.a;
                         String label = (String) pair.b;
                         zi3 rowHeight = n15.h(n15.a, 48.0f, 0.0f, 2);
-                        boolean selected = yj2.h(((ProfileSuggestion) formState.getValue()).authMethod, value);
+                        boolean selected = yj2.h(((ProfileSuggestion) formState.getValue()).title, value);
                         boolean rowEnabled = connection == null && !(Boolean) busy.getValue();
                         al4 role = new al4(3);
                         boolean keyChanged = composer.f(formState) | composer.f(value);
@@ -177,15 +177,15 @@ public final class AuthSettingsLambda implements r22 {
                         l88.d(setLocalMap, composer, rowLocals);
                         ae0.t(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         l88.d(setModifier, composer, rowMaterialized);
-                        mz7.a(yj2.h(((ProfileSuggestion) formState.getValue()).authMethod, value), null, null, connection == null && !(Boolean) busy.getValue(), null, composer, 48, 52);
+                        mz7.a(yj2.h(((ProfileSuggestion) formState.getValue()).title, value), null, null, connection == null && !(Boolean) busy.getValue(), null, composer, 48, 52);
                         ai5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(true);
                     }
                     composer.p(false);
                     composer.p(true);
-                    if (yj2.h(((ProfileSuggestion) formState.getValue()).authMethod, "basic")) {
+                    if (yj2.h(((ProfileSuggestion) formState.getValue()).title, "basic")) {
                         composer.a0(749257703);
-                        String userValue = ((ProfileSuggestion) formState.getValue()).user;
+                        String userValue = ((ProfileSuggestion) formState.getValue()).email;
                         er1 userWidth = n15.a;
                         boolean userEnabled = connection == null && !(Boolean) busy.getValue();
                         boolean userFormChanged = composer.f(formState);
@@ -200,9 +200,9 @@ public final class AuthSettingsLambda implements r22 {
                         composer.a0(749457591);
                         composer.p(false);
                     }
-                    if (!yj2.h(((ProfileSuggestion) formState.getValue()).authMethod, "none")) {
+                    if (!yj2.h(((ProfileSuggestion) formState.getValue()).title, "none")) {
                         composer.a0(749505579);
-                        String secretValue = ((ProfileSuggestion) formState.getValue()).secret;
+                        String secretValue = ((ProfileSuggestion) formState.getValue()).phone;
                         er1 secretWidth = n15.a;
                         x24 passwordTransformation = new x24();
                         boolean secretEnabled = !(Boolean) busy.getValue();

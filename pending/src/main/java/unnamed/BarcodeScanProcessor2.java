@@ -43,7 +43,7 @@ public final class BarcodeScanProcessor2 implements Function1 {
         List list = (List) obj;
         SyncController scanner = this.scanner;
         boolean blocked = scanner.isBlocked(this.codeType);
-        ResultCallback callback = scanner.onResult;
+        ResultHandler callback = scanner.onResult;
         LinkedHashMap barcodesTime = scanner.barcodesTime;
         // If the code type is blocked, the whole batch is ignored and the callback is not called.
         if (!blocked) {

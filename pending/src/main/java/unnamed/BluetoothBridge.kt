@@ -13,6 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -30,9 +31,9 @@ class BluetoothBridge(
     private val analytics: PendingResultStore,
     private val pendingStore: BluetoothConnector2,
     private val hasFeature: Boolean,
-    private val dispatcher: DispatchFunction4
+    @JvmField val readerPort: (Barcode) -> Boolean
 ) : AutoCloseable {
-    private val scope: TimeProvider = CurrentTimeMillisFunction.instance
+    @JvmField val clock: TimeProvider = CurrentTimeMillisFunction.instance
     private val appContext = context.applicationContext
 
     private val adapter: BluetoothAdapter? =
@@ -61,7 +62,7 @@ class BluetoothBridge(
                 "Bluetooth недоступен или выключен",
                 true
             )
-        val json = Json(builderAction = SwitchInvoker(7))
+        val json = Json(builderAction = SwitchInvoker(7) as JsonBuilder.() -> Unit)
         val params = try {
             val serializer = BluetoothConnectParams.serializer()
             // Any failure in the key check or in decoding becomes a non-retryable invalid_payload,
@@ -110,17 +111,17 @@ class BluetoothBridge(
         }
         // The same lock token is used later by disconnect and close, so they act on the link
         // claimed here.
-        pendingStore.claimOwner(lock, notify = true)
+        pendingStore.claimOwner(lock, true)
         return try {
             pendingStore.connect(
-                ownerToken = lock,
-                params = params,
-                allowInsecureRfcomm = false,
-                timeoutProvider = SwitchInvoker(10),
-                confirmSubmit = SwitchInvoker(11),
-                onSuccess = SwitchFunction(1),
-                appMode = AppMode.SDK,
-                publishSdkBarcode = ::publishBarcode
+                lock,
+                params,
+                false,
+                SwitchInvoker(10) as (String) -> Unit,
+                SwitchInvoker(11) as (String) -> Unit,
+                SwitchFunction(1),
+                AppMode.SDK,
+                ::publishBarcode
             )
             SuccessResultWrapper(
                 JsonObject(
@@ -148,15 +149,15 @@ class BluetoothBridge(
 
     // Публикует отсканированный barcode в SDK-канал.
     private fun publishBarcode(barcode: String, configuration: AnalyticsConfiguration) {
-        dispatcher.publish(barcode, configuration)
+        IconApi(2, this, BluetoothBridge::class.java, "publishBarcode", "publishBarcode(Ljava/lang/String;Lunnamed/ConfigRef;)V", 0, 7).invoke(barcode, configuration)
     }
 
     /**
      * Holds the same mutex as connectWithLock, so a disconnect never interleaves with a connect
-     * started through it. The flag is the value returned by link.disconnect.
+     * started through it. The flag is the value returned by pendingStore.disconnect.
      */
     suspend fun disconnect(): ResultWrapper = mutex.withLock {
-        val disconnected = pendingStore.link.disconnect(lock, null)
+        val disconnected = pendingStore.disconnect(lock)
         SuccessResultWrapper(JsonObject(buildMap { put("disconnected", JsonPrimitive(disconnected)) }))
     }
 
@@ -212,7 +213,7 @@ class BluetoothBridge(
         // Any exception while reading bonded devices becomes a retryable bluetooth_read_failed.
         val devices = runCatching {
             adapter.bondedDevices
-                .sortedWith(compareBy<BluetoothDevice>(SwitchInvoker(12), SwitchInvoker(13)))
+                .sortedWith(compareBy<BluetoothDevice>(SwitchInvoker(12) as (BluetoothDevice) -> Comparable<*>?, SwitchInvoker(13) as (BluetoothDevice) -> Comparable<*>?))
                 .map { device ->
                     buildJsonObject {
                         put("address", device.address)

@@ -27,9 +27,10 @@ class BluetoothConnector2(val context: Context) {
         }
     }
 
-    fun disconnect(owner: Any) {
+    fun disconnect(owner: Any): Boolean {
         // Lock order is always connectionSlot.primary, then connectionSlot. The link is closed
         // outside the inner lock, so isConnected is not blocked while the close runs.
+        // True when this owner's connection was closed here.
         synchronized(connectionSlot.primary) {
             val connection: BluetoothLink?
             synchronized(connectionSlot) {
@@ -43,6 +44,7 @@ class BluetoothConnector2(val context: Context) {
                 }
             }
             connection?.close()
+            return connection != null
         }
     }
 
@@ -74,11 +76,11 @@ class BluetoothConnector2(val context: Context) {
         owner: Any,
         params: BluetoothConnectParams,
         useCached: Boolean,
-        onBytes: suspend (ByteArray) -> Unit,
-        onText: suspend (String) -> Unit,
+        onBytes: (String) -> Unit,
+        onText: (String) -> Unit,
         onDisconnect: Action,
         appMode: AppMode,
-        logger: Function2<String, Throwable?, Unit>,
+        logger: (String, AnalyticsConfiguration) -> Unit,
     ) {
         // A missing adapter is logged and returns normally. It neither throws nor reports a
         // status.

@@ -2,36 +2,35 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.runBlocking
 
 /**
- * Takes each frame that a Bluetooth link's decoder cuts from the byte stream and hands it to onBytes,
- * as long as the connection is active and its owner still holds the slot with this link. It runs on
- * the link's reading thread, so frames keep their order; a failing handler is logged and does not
- * end the connection.
+ * Takes each code that a Bluetooth link's decoder cut from the byte stream and decoded, as long as
+ * the connection is active and its owner still holds the slot with this link: hands it to onBytes,
+ * then publishes it (logger) with the connection's current descriptor. It runs on the link's
+ * reading thread, so codes keep their order; a failing handler is logged and does not end the
+ * connection.
  */
 class ByteConsumer(
     @JvmField val client: BluetoothConnector2,
     @JvmField val owner: Any,
     @JvmField val linkHolder: ConnectionHolder,
     @JvmField val active: AtomicBoolean,
-    @JvmField val onBytes: suspend (ByteArray) -> Unit,
-    @JvmField val logger: Function2<String, Throwable?, Unit>,
+    @JvmField val onBytes: (String) -> Unit,
+    @JvmField val logger: (String, AnalyticsConfiguration) -> Unit,
     @JvmField val configRef: AtomicReference<ConfigRef?>,
     @JvmField val appMode: AppMode,
     @JvmField val startedAt: Long,
 ) : (Any?) -> Unit {
     override fun invoke(frame: Any?) {
-        val bytes = frame as? ByteArray ?: return
+        val text = frame as? String ?: return
         val link = linkHolder.connection as? BluetoothLink ?: return
         if (!active.get() || !client.isStillOwner(owner, link)) return
+        val config = configRef.get() ?: return
         try {
-            runBlocking { onBytes(bytes) }
-        } catch (e: CancellationException) {
-            throw e
+            onBytes(text)
+            logger(text, config)
         } catch (e: Exception) {
-            logger.invoke("Bluetooth data handler failed", e)
+            AppLogger.error("Bluetooth data handler failed: " + e)
         }
     }
 }

@@ -4,7 +4,7 @@ class CameraPermissionCheck(
     val cameraState: w25,
     completion: tz0?,
     val variant: Byte
-) : ub5(2, completion), q22 {
+) : ub5(2, completion), q22<Any?, Any?, Any?> {
     /**
      * This is set on the first run. A later call to o treats its argument as the result of the
      * suspended step.
@@ -51,7 +51,7 @@ class CameraPermissionCheck(
                     b18.c(value)
                     started = true
                     // Variant 0 shows this message and suspends until w25.b finishes.
-                    if (w25.b(cameraState, "Дождитесь завершения операции", this) === suspended) {
+                    if (cameraState.b("Дождитесь завершения операции", this) === suspended) {
                         result = suspended
                     }
                 }

@@ -248,31 +248,31 @@ class CameraScanCollector(
                         val targetCode = wp.targetCode
                         val format = wp.format
                         var entry = wp.entry
-                        val active = session.targets.active.getValue() as ScanTarget?
+                        val active = session.barcodeSession.state.value
                         if (targetCode == null) {
                             if (active == null) {
-                                val event = buildBarcodeResult(System.currentTimeMillis(), "camera", scannedValue, format)
+                                val event = Barcode.create(System.currentTimeMillis(), "camera", scannedValue, format)
                                 if (event != null) {
-                                    session.dispatch(event, null)
+                                    session.offerEvent(event, null)
                                 }
                             }
-                        } else if (yj2.h(active?.code, targetCode)) {
-                            val router = session.router
+                        } else if (yj2.h(active?.sessionId, targetCode)) {
+                            val router = session.barcodeSession
                             val lock = router.lock
                             synchronized(lock) {
                                 // The target is read again under the lock because it can change
                                 // after the unlocked check above.
-                                val current = router.activeTarget.getValue() as ScanTarget?
-                                if (current != null && yj2.h(current.code, targetCode) && current.pendingResult == null && !current.done) {
+                                val current = router.state.value
+                                if (current != null && yj2.h(current.sessionId, targetCode) && current.errorMessage == null && !current.paused) {
                                     val now = (router.clock.invoke() as Number).toLong()
                                     // lastAcceptedAt is the earliest time the next scan may be
                                     // accepted.
-                                    if (now >= current.lastAcceptedAt) {
+                                    if (now >= current.nextAcceptedAtEpochMs) {
                                         val deduplicator = router.deduplicator
                                         // When there is no deduplicator, every scan is dropped
                                         // here.
                                         if (deduplicator != null && deduplicator.accept(now, scannedValue)) {
-                                            val event = buildBarcodeResult(now, "camera", scannedValue, format)
+                                            val event = Barcode.create(now, "camera", scannedValue, format)
                                             if (event != null) {
                                                 val source = AnalyticsScanSource.CAMERA_SCAN
                                                 val screen = AnalyticsScreen.ONE_C
@@ -280,10 +280,10 @@ class CameraScanCollector(
                                                 val funnel = Analytics.startSdkFunnel(source, entry, screen, mode)
                                                 funnel.mark(AnalyticsOutcome.ACCEPTED)
                                                 val dispatcher = router.dispatcher
-                                                val requestId = current.requestId
-                                                // The request id is passed only for continuous
-                                                // targets.
-                                                val routed = dispatcher.invoke(event, if (current.continuous) requestId else null) as Boolean
+                                                val requestId = current.requestMessageId
+                                                // The request id is passed only for one-shot
+                                                // scans (the code answers their request).
+                                                val routed = dispatcher.invoke(event, if (current.oneShot) requestId else null)
                                                 funnel.mark(if (routed) AnalyticsOutcome.ROUTED else AnalyticsOutcome.REJECTED)
                                                 val outcome = if (routed) AnalyticsOutcome.ROUTED else AnalyticsOutcome.REJECTED
                                                 // An analytics entry is built only when the
@@ -300,26 +300,25 @@ class CameraScanCollector(
                                                 Analytics.logOutcome("camera_scan", outcome, mode, entry)
                                                 if (routed) {
                                                     // The target's mode decides whether it stays armed after a routed scan.
-                                                    val verdict = when (current.mode.ordinal) {
-                                                        // Example: accepted at 10_000 with repeatDelay
-                                                        // 1_500, the target gets lastAcceptedAt 11_500, so a
+                                                    val verdict = when (current.afterScan) {
+                                                        // Example: accepted at 10_000 with a continuous-scan delay
+                                                        // 1_500, the target gets nextAcceptedAtEpochMs 11_500, so a
                                                         // scan at 11_000 fails the time check.
-                                                        0 -> TvReductionVerdict(
-                                                            current.copy(lastAcceptedAt = now + current.repeatDelay),
+                                                        FloatCameraAfterCodeRead.PROCEED -> TvReductionVerdict(
+                                                            current.copy(nextAcceptedAtEpochMs = now + current.continuousScanDelayMs),
                                                             false
                                                         )
-                                                        // After this, later scans fail the !done check.
-                                                        1 -> TvReductionVerdict(current.copy(done = true), false)
-                                                        2 -> TvReductionVerdict(null, true)
-                                                        else -> throw ks0()
+                                                        // After this, later scans fail the !paused check.
+                                                        FloatCameraAfterCodeRead.PAUSE -> TvReductionVerdict(current.copy(paused = true), false)
+                                                        FloatCameraAfterCodeRead.CLOSE -> TvReductionVerdict(null, true)
                                                     }
-                                                    // Only mode 2 clears the router. A rejected routing
+                                                    // Only CLOSE stops the scan. A rejected routing
                                                     // leaves the target unchanged.
                                                     if (verdict.shouldCleanup) {
-                                                        router.clear()
-                                                        // The stop message is sent only for targets that are
-                                                        // not continuous.
-                                                        if (!current.continuous) {
+                                                        router.stop()
+                                                        // The stop message is sent only for scans that are
+                                                        // not one-shot.
+                                                        if (!current.oneShot) {
                                                             w38.d(
                                                                 router.scope,
                                                                 null,
@@ -329,7 +328,7 @@ class CameraScanCollector(
                                                             )
                                                         }
                                                     } else {
-                                                        router.activeTarget.l(verdict.next)
+                                                        router.state.value = verdict.next
                                                     }
                                                 }
                                             }
@@ -345,9 +344,9 @@ class CameraScanCollector(
                     // A blocked value sends nothing and marks no outcome on the funnel.
                     if (!webState.scanFilter.isBlocked(wp.value)) {
                         val scannedValue = wp.value
-                        // The web path passes no format to buildBarcodeResult. A null event there
+                        // The web path passes no format to Barcode.create. A null event there
                         // is marked rejected.
-                        val event = buildBarcodeResult(System.currentTimeMillis(), "camera", scannedValue, null)
+                        val event = Barcode.create(System.currentTimeMillis(), "camera", scannedValue, null)
                         if (event != null) {
                             funnel.mark(AnalyticsOutcome.ACCEPTED)
                             val message = BridgeMessages.create(webState.messageFactory, "device.data", BarcodeEvent.payloadOf(event), null, 12)

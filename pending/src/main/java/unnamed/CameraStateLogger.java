@@ -9,7 +9,7 @@ public final class CameraStateLogger {
     /**
      * Builds one log line; returns early when debug logging is off.
      */
-    public final void logCameraState(CameraSession session) {
+    public final void logCameraState(z70 session) {
         RemoteConfig flags = RemoteConfig.instance;
         if (!flags.enabled) {
             return;
@@ -18,7 +18,7 @@ public final class CameraStateLogger {
         // A failure here is logged as its exception's simple class name, so this section never
         // throws.
         try {
-            ImageMetadataSource metadata = session.getMetadata();
+            db0 metadata = session.d();
             // Throws NullPointerException on a null metadata, caught below.
             metadata.getClass();
             Camera2CameraInfo camera2CameraInfo = (Camera2CameraInfo) CameraUtils.unwrap(metadata, ClassRef.of(Camera2CameraInfo.class));
@@ -62,7 +62,7 @@ public final class CameraStateLogger {
         String zoom;
         // Kept separate so a zoom failure does not discard the camera details above.
         try {
-            ZoomState zoomState = (ZoomState) session.getMetadata().getTransform().get();
+            ZoomState zoomState = (ZoomState) session.d().K().d();
             zoom = zoomState != null ? "zoom=" + zoomState.getZoomRatio() + " min_zoom=" + zoomState.getMinZoomRatio() + " max_zoom=" + zoomState.getMaxZoomRatio() : "zoom=unknown";
         } catch (Exception e2) {
             zoom = "zoom=unavailable cause=".concat(e2.getClass().getSimpleName());

@@ -348,7 +348,7 @@ public abstract class CameraViewUtils {
             boolean focusResetChanged = composer.f(uiState);
             remembered = composer.O();
             if (focusResetChanged || remembered == empty) {
-                remembered = new c20(uiState, focusCounterState, focusJobState, focusPointState, cameraState, null,
+                remembered = new ScanSessionContinuation(uiState, focusCounterState, focusJobState, focusPointState, cameraState, null,
                         (byte) 2);
                 composer.j0(remembered);
             }
@@ -360,7 +360,7 @@ public abstract class CameraViewUtils {
                     | (viewModelBits == 256 || composer.h(viewModel));
             remembered = composer.O();
             if (analyzerEffectChanged || remembered == empty) {
-                remembered = new c20(cameraExecutor, viewModel, analysisState, stoppedState, uiState, null, (byte) 3);
+                remembered = new ScanSessionContinuation(cameraExecutor, viewModel, analysisState, stoppedState, uiState, null, (byte) 3);
                 composer.j0(remembered);
             }
             hb7.g(analyzerPausedKey, analysis, scanMode, (q22) remembered, composer);
@@ -514,7 +514,7 @@ public abstract class CameraViewUtils {
             p10.a(t78.a(overlayModifier, new CameraGesturesElement(gesturesEnabled, showZoomSlider, tapHandler,
                     zoomHandler, showManualHint, touchHandler, onDoubleTap, resetHandler, gestureCallback,
                     controlsVisible, onZoom, focusHandler)), composer, 0);
-            FocusPoint focusPoint = (FocusPoint) focusPointState.getValue();
+            FocusIndicator focusPoint = (FocusIndicator) focusPointState.getValue();
             if (focusPoint == null) {
                 // Each branch opens its own group key, so slots of the indicator branch never mix
                 // with the empty branch.

@@ -11,9 +11,9 @@ public final class CleanupAction implements CleanupCallback {
     public final h93 lifecycleOwner;
     public final ObserverRegistration registration;
     public final AtomicBoolean disposed;
-    public final CameraScope scope;
-    public final CameraDispatcher dispatcher;
-    public final FrameSink2 channel;
+    public final CameraTaskRunner scope;
+    public final ZoomController dispatcher;
+    public final CameraScanViewModel channel;
     public final ExecutorService executor;
     public final am3 firstJob;
     public final am3 secondJob;
@@ -23,7 +23,7 @@ public final class CleanupAction implements CleanupCallback {
     public final am3 sixthJob;
     public final am3 seventhJob;
 
-    public CleanupAction(h93 lifecycleOwner, ObserverRegistration observerRegistration, AtomicBoolean atomicBoolean, CameraScope cameraScope, CameraDispatcher cameraDispatcher, FrameSink2 frameSink2, ExecutorService executorService, am3 mutableState, am3 mutableState2, am3 mutableState3, am3 mutableState4, am3 mutableState5, am3 mutableState6, am3 mutableState7) {
+    public CleanupAction(h93 lifecycleOwner, ObserverRegistration observerRegistration, AtomicBoolean atomicBoolean, CameraTaskRunner cameraScope, ZoomController cameraDispatcher, CameraScanViewModel frameSink2, ExecutorService executorService, am3 mutableState, am3 mutableState2, am3 mutableState3, am3 mutableState4, am3 mutableState5, am3 mutableState6, am3 mutableState7) {
         this.lifecycleOwner = lifecycleOwner;
         this.registration = observerRegistration;
         this.disposed = atomicBoolean;
@@ -38,6 +38,11 @@ public final class CleanupAction implements CleanupCallback {
         this.fifthJob = mutableState5;
         this.sixthJob = mutableState6;
         this.seventhJob = mutableState7;
+    }
+
+    @Override
+    public final void cleanup() {
+        run();
     }
 
     @Override

@@ -25,6 +25,20 @@ data class EditState(
 ) : ShareContent(text, activeOperation) {
     /** The draft differs from the saved text. */
     val isDirty: Boolean get() = text != savedText
+
+    /** The draft has text to show as a QR code (DispatchingLambda2 kind 9). GUESS: non-blank. */
+    fun isValid(): Boolean = text.isNotBlank()
+
+    // [h22] The editor bar's reads (ScreenLambda kind 3): its save button is enabled with changes, no validation message
+    // and no operation running; its menu is disabled while busy. GUESS: the bar shows while the entry is not synced (a
+    // synced entry is not edited), and a blank draft is the validation message the save itself reports.
+    @JvmField val visible: Boolean = !isSynced
+
+    fun hasChanges(): Boolean = isDirty
+
+    fun validationError(): String? = if (text.isBlank()) "Данные не могут быть пустыми" else null
+
+    fun isBusy(): Boolean = activeOperation != EditOperation.IDLE
 }
 
 /** A save waiting to be retried (set when a save could not finish and may be retried). */

@@ -190,6 +190,37 @@ class CollectionEntryViewModel(
         return SaveResult(true, "Изменения сохранены")
     }
 
+    // --- h3-collector: members the Java editor screens use (MultiActionLambda 8/9, DispatchingLambda2 5-8, DispatchCallback 16) ---
+
+    /** The QR code of the current draft, as the QR dialog shows it. */
+    @JvmField
+    val uiState: r65 = MutableStateFlowFactory.create(BarcodeQrUiState(null, false, 3))
+
+    /** The running QR generation (cancelled when the QR dialog closes). */
+    @JvmField
+    var generateJob: kotlinx.coroutines.Job? = null
+
+    @JvmField
+    var shareInProgress = false
+
+    @JvmField
+    var saveInProgress = false
+
+    /** A document for the QR image has been asked for and its answer has not come back yet. */
+    @JvmField
+    var awaitingImage = false
+
+    /** The save dialog's "save" answer (GUESS: the flag is the save's overwriteConflict). */
+    fun setBusy(overwriteConflict: Boolean) = saveChanges(overwriteConflict)
+
+    /** The draft goes back to the entry as saved (the save dialog's "don't save" answer). */
+    fun refresh() = discardChanges()
+
+    /** Drops the conflict that the editor shows as a dialog (GUESS: the only dialog the view model holds). */
+    fun dismissDialog() {
+        _editState.update { if (it.conflict == null) it else it.copy(conflict = null) }
+    }
+
     suspend fun sendEntry(
         entry: CollectionEntryEntity,
         durablePendingEvent: String,

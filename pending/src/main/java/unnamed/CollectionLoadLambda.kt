@@ -8,7 +8,7 @@ class CollectionLoadLambda(
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> {
         try {
             // A missing saved bundle still persists an empty list.
-            val saved = receiver.savedBundle?.items ?: emptyList()
+            val saved = receiver.uiState?.pendingItems ?: emptyList()
             receiver.persistItems(saved)
         } catch (e: Throwable) {
             // A failed save does not stop the draft from being submitted.

@@ -103,13 +103,13 @@ public final class CollectorScreenContent implements q22 {
     // Delegates to SaveableSupport.OutlinedPanel (variant 3)
     public CollectorScreenContent(
             zi3 modifier,
-            ContentState state,
+            IndexedElement state,
             n14 textStyle,
-            hl interactionSource,
-            SaveKey imeAction,
+            fl interactionSource,
+            VerticalAlignment imeAction,
             FloatMapper keyboardType,
             boolean isSearch,
-            na buttonColors,
+            OverscrollEffect buttonColors,
             c22 callback,
             int flags) {
         // No case in invoke matches variant 3, so this layout is read by the default branch.
@@ -392,13 +392,13 @@ public final class CollectorScreenContent implements q22 {
             default: {
                 // Delegates to SaveableSupport.OutlinedPanel
                 zi3 modifier = (zi3) this.first;
-                ContentState state = (ContentState) this.second;
+                IndexedElement state = (IndexedElement) this.second;
                 n14 textStyle = (n14) this.third;
-                hl interactionSource = (hl) this.fourth;
-                SaveKey imeAction = (SaveKey) this.fifth;
+                fl interactionSource = (fl) this.fourth;
+                VerticalAlignment imeAction = (VerticalAlignment) this.fifth;
                 FloatMapper keyboardType = (FloatMapper) this.seventh;
                 boolean isSearch = this.flag;
-                na buttonColors = (na) this.ninth;
+                OverscrollEffect buttonColors = (OverscrollEffect) this.ninth;
                 c22 callback = (c22) this.sixth;
                 t32 composer = (t32) arg1;
                 // arg2 is not read in this branch.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.vl4 as CommandDatabase
+
 class CommandRunner(
     val scope: CommandDatabase
 ) {
@@ -10,9 +12,9 @@ class CommandRunner(
         messageId: String,
         commandType: String,
         timestamp: Long
-    ): String? {
+    ): CommandExecution? {
         // A new claim is inserted in the "started" state with no results and zero response size.
-        val command = Command(chatId, messageId, commandType, "started", timestamp, null, null, 0L, null)
+        val command = CommandExecution(chatId, messageId, commandType, "started", timestamp, null, null, 0L, null)
 
         val updatesCount = executeDatabaseOperation(
             operation = RunCommandDatabaseOperation(this, command),
@@ -28,7 +30,7 @@ class CommandRunner(
         }
 
         val claimedMessageId = executeDatabaseOperation(
-            operation = SelectRunningCommandOperation(chatId, messageId),
+            operation = SqlCommandInvoker(chatId, messageId, 1),
             scope = scope,
             wait = true,
             inTransaction = false
@@ -40,7 +42,7 @@ class CommandRunner(
             error("Command claim disappeared")
         }
 
-        return claimedMessageId
+        return claimedMessageId as CommandExecution
     }
 
     suspend fun runCommand(
@@ -58,7 +60,7 @@ class CommandRunner(
         // null.
         val diagnosticMessageMessageId = diagnosticMessage?.let {
             executeDatabaseOperation(
-                operation = SelectDiagnosticMessageMessageId(commandId),
+                operation = SessionDbTask(commandId, 5),
                 scope = scope,
                 wait = true,
                 inTransaction = false
@@ -66,12 +68,12 @@ class CommandRunner(
         }
 
         val updatesCount = (executeDatabaseOperation(
-            operation = ApplyResultsToCommandDatabaseOperation(
+            operation = CommandExecutionUpdate(
                 commandState,
                 responseSize,
                 diagnosticMessage,
                 diagnosticMessageSize,
-                diagnosticMessageMessageId,
+                diagnosticMessageMessageId as Long?,
                 commandId,
                 chatId,
                 commandType
@@ -89,18 +91,18 @@ class CommandRunner(
         var totalLimit = 0L
 
         executeDatabaseOperation(
-            operation = SelectMessagesBeyondLimitOperation(commandId),
+            operation = SessionDbTask(commandId, 6),
             scope = scope,
             wait = true,
             inTransaction = false
-        ).forEachIndexed { i, (messageId, messageSize) ->
+        ).let { it as List<RetainedResponse> }.forEachIndexed { i, (messageId, messageSize) ->
             totalLimit += messageSize
 
             // The size total also counts rows that get deleted. With limits 2 and 100 bytes, sizes
             // 40,40,40 delete only the third (index 2, total 120).
             if (i >= messagePurgeLimit || totalLimit > messageSizeLimit) {
                 executeDatabaseOperation(
-                    operation = DeleteMessageDatabaseOperation(commandId, messageId),
+                    operation = SqlCommandInvoker(commandId, messageId, 0),
                     scope = scope,
                     wait = false,
                     inTransaction = true

@@ -129,7 +129,7 @@ public final class CommandTask extends AbstractFunctionWrapper implements Action
                 break;
             case 18:
                 ReceiptViewModel receiptViewModel9 = (ReceiptViewModel) obj;
-                r65 mutableStateFlow = receiptViewModel9.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = receiptViewModel9.state;
                 InventoryUiState inventoryUiState2 = (InventoryUiState) mutableStateFlow.getValue();
                 // Setup starts only with info loaded, no attempt, no network call and no damaged
                 // download. These guards are read once, before the loop.
@@ -155,8 +155,8 @@ public final class CommandTask extends AbstractFunctionWrapper implements Action
                         LineChoice lineChoice = (LineChoice) obj2;
                         // The new setup uses a date offset of 0 days, partial commit mode and
                         // false as its last flag.
-                        InventoryUiState inventoryUiState5 = InventoryUiState.copy(inventoryUiState3, null, null, null, null, null, false, false, 0, null, new InventorySetup(lineChoice, PlatformHelper.formatDateOffsetDays(0), CommitMode.PARTIAL, false), null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0L, null, null, null, null, null, false, null, false, -1537, 251);
-                        if (mutableStateFlow.k(value2, inventoryUiState5)) {
+                        InventoryUiState inventoryUiState5 = InventoryUiState.copy$default(inventoryUiState3, null, null, null, null, null, false, false, 0, null, new InventorySetup(lineChoice, PlatformHelper.formatDateOffsetDays(0), CommitMode.PARTIAL, false), null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0L, null, null, null, null, null, false, null, false, -1537, 251);
+                        if (mutableStateFlow.compareAndSet(value2, inventoryUiState5)) {
                             break;
                         }
                     }
@@ -181,7 +181,7 @@ public final class CommandTask extends AbstractFunctionWrapper implements Action
                         if (lineChoice2 != null && lineChoice2.selected) {
                             Response response = inventoryUiState6.info;
                             if (response != null) {
-                                Account account = inventoryUiState6.connection;
+                                NativeConnection account = inventoryUiState6.connection;
                                 if (account != null) {
                                     // The target is always a new one, built from the string "new"
                                     // with both other fields null.
@@ -210,10 +210,10 @@ public final class CommandTask extends AbstractFunctionWrapper implements Action
                 break;
             case 26:
                 ReceiptViewModel receiptViewModel13 = (ReceiptViewModel) obj;
-                r65 mutableStateFlow2 = receiptViewModel13.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = receiptViewModel13.state;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.k(value3, InventoryUiState.copy((InventoryUiState) value3, null, null, null, null, null, false, false, 0, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0L, null, null, null, null, null, false, null, false, -65, 255))) {
+                    if (mutableStateFlow2.compareAndSet(value3, InventoryUiState.copy$default((InventoryUiState) value3, null, null, null, null, null, false, false, 0, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0L, null, null, null, null, null, false, null, false, -65, 255))) {
                         break;
                     }
                 }

@@ -18,14 +18,14 @@ private class CommitOperation(
             execute(SessionDbTask(documentId, 28.toByte()), dao.database, true, false)
         ) as InventoryOperationRow
 
-        val receiptJson = receiptRow.receiptJson
+        val receiptJson = receiptRow.requestJson
 
-        val vl = ReceiptCodec.decodePrepare(receiptJson)
+        val vl = OperationRequestCodec.decodePrepare(receiptJson)
 
         // The stored receipt must still match its recorded checksum.
-        check(Checksums.digest(receiptJson.toByteArray(Encodings.text)) == receiptRow.receiptHash)
+        check(PayloadDigest.sha256Hex(receiptJson.toByteArray(Charsets.UTF_8)) == receiptRow.requestHash)
 
-        val result = ReceiptCodec.decodeAndApply(
+        val result = OperationRequestCodec.decodeAndApply(
             sessionId,
             vl,
             receiptJson
@@ -33,9 +33,9 @@ private class CommitOperation(
 
         // When an outcome was already recorded, decoding it must give the same result as this
         // session; a different outcome aborts before anything is written.
-        receiptRow.lastMessage?.let { requestStatus ->
+        receiptRow.receiptJson?.let { requestStatus ->
 
-            if (ReceiptCodec.decodeAndApply(requestStatus, vl, receiptJson) ==
+            if (OperationRequestCodec.decodeAndApply(requestStatus, vl, receiptJson) ==
                 result
             ) return result
 
@@ -43,19 +43,19 @@ private class CommitOperation(
         }
 
         val outcome = checkNotNull(
-            dao.findSession(receiptRow.requestJson)
+            dao.queryByName(receiptRow.sessionId)
         ) as InventorySessionRow
 
         // The session must still be at the recorded revision and in a sending or unknown state;
         // otherwise nothing is committed.
         check(
-            outcome.status == receiptRow.sessionRevision &&
+            outcome.revision == receiptRow.sessionRevision &&
                 listOf("SENDING", "OUTCOME_UNKNOWN").contains(
                     outcome.state
                 )
         )
 
-        val q = result.lastMessage
+        val q = result.message
 
         // The commit row is written before the session state changes.
         execute(CommitDbTask(sessionId, q, documentId, 21.toByte()), dao.database, false, true)

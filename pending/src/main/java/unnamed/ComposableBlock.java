@@ -170,7 +170,7 @@ public final class ComposableBlock implements ComposeFunction {
                         } else {
                             text = "— (не задано)";
                         }
-                        String str = TextConcat.n(dateString, ": ", text, " ", item.measureUnit);
+                        String str = se3.n(dateString, ": ", text, " ", item.measureUnit);
                         Snackbar.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, canContextSwitch, 0, 0, 262142);
                     } else {
                         canContextSwitch.a0(863777206);

@@ -54,7 +54,7 @@ public final class ComposableLambda implements q22 {
                     ScanViewModel2 scanViewModel2 = (ScanViewModel2) this.first;
                     ResourceHolder resourceHolder = (ResourceHolder) this.second;
                     d11 coroutineScope = (d11) this.third;
-                    Holder holder = (Holder) this.fourth;
+                    w33 holder = (w33) this.fourth;
                     o65 observedState = (am3) this.fifth;
                     t32 composer = (t32) obj;
                     int intValue = (Integer) obj2;
@@ -78,7 +78,7 @@ public final class ComposableLambda implements q22 {
                         l88.d(f52.w, composer, valueOf);
                         l88.c(composer, f52.x);
                         l88.d(f52.t, composer, modifier2);
-                        boolean canSave = ((WarehouseUiState) observedState.getValue()).canSave();
+                        boolean canSave = ((WarehouseUiState) observedState.getValue()).canSend();
                         zi3 saveModifier = os7.d(fillModifier, "warehouse.save");
                         // The save action is rebuilt only when one of these four inputs reports a
                         // change or the stored slot still holds ov0.a. Otherwise the object stored
@@ -95,12 +95,12 @@ public final class ComposableLambda implements q22 {
                         // Only one warning is shown, in this priority: a local save error, then
                         // write results that exist but are not verified, then a pending reread. An
                         // empty writeResults list never triggers the verification warning.
-                        if (((WarehouseUiState) observedState.getValue()).localSaveError != null) {
+                        if (((WarehouseUiState) observedState.getValue()).draftError != null) {
                             warning = "Не удалось сохранить ввод на устройстве";
-                        } else if (!((Collection) ((WarehouseUiState) observedState.getValue()).writeResults).isEmpty()
-                                && !((WarehouseUiState) observedState.getValue()).resultsVerified) {
+                        } else if (!((Collection) ((WarehouseUiState) observedState.getValue()).pending).isEmpty()
+                                && !((WarehouseUiState) observedState.getValue()).writeInProgress) {
                             warning = "Результат записи требует проверки";
-                        } else if (((WarehouseUiState) observedState.getValue()).needsReread) {
+                        } else if (((WarehouseUiState) observedState.getValue()).needsReload) {
                             warning = "Перечитайте документ перед записью";
                         } else {
                             warning = null;
@@ -168,7 +168,7 @@ public final class ComposableLambda implements q22 {
                             composerImpl.j0(it4);
                         }
                         p18.c((a22) it4, null, false, null, null, null,
-                                o78.d(1849187221, true, new ActionSlotContent(mutableState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
+                                o78.d(1849187221, true, new ActionSlotContent((StateHolder) mutableState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
                         // The hint row is emitted only while mutableState holds true.
                         if ((Boolean) mutableState.getValue()) {
                             composerImpl.a0(-241248684);
@@ -213,11 +213,11 @@ public final class ComposableLambda implements q22 {
                     String title = (String) this.first;
                     String description = (String) this.second;
                     String btnConfirm = (String) this.third;
-                    q22 onConfirm = (q22) this.fourth;
-                    a22 result2 = (a22) this.fifth;
+                    Callback2 onConfirm = (Callback2) this.fourth;
+                    Action result2 = (Action) this.fifth;
                     t32 composer6 = (t32) obj;
                     ((Integer) obj2).getClass();
-                    ComposeScreens.confirmDialog(title, description, btnConfirm, onConfirm, result2, composer6, wz7.b(1));
+                    ComposeScreens.showServerAccessDialog(title, description, btnConfirm, onConfirm, result2, composer6, wz7.b(1));
                     return jr5.a;
                 }
                 case 4: {
@@ -291,12 +291,12 @@ public final class ComposableLambda implements q22 {
                         l88.d(setLocalMap, composer7, findKey5);
                         ae0.t(hashLong5, composer7, setHash, composer7, applyHash);
                         l88.d(setModifier, composer7, level2);
-                        // The three switch rows map one ImeKey each to KeyMethodToggle kinds 0, 1
+                        // The three switch rows map one EntrySource each to KeyMethodToggle kinds 0, 1
                         // and 2. The row order, key and kind byte must stay aligned.
-                        ImeKey key = ImeKey.DISPATCH_KEY_EVENT;
-                        // Each switch reads ConfigState afresh from urlText, so a toggle's effect
+                        EntrySource key = EntrySource.DISPATCH_KEY_EVENT;
+                        // Each switch reads the settings afresh from urlText, so a toggle's effect
                         // shows on the next pass.
-                        boolean dispatchEnabled = ((ConfigState) urlText.getValue()).keyMethods.contains(key);
+                        boolean dispatchEnabled = ((AppSettingsEntity) urlText.getValue()).scanDataSources.contains(key);
                         boolean changed1 = composer7.h(helper) | composer7.h(context) | composer7.f(urlText);
                         Object value3 = composer7.O();
                         if (changed1 || value3 == ov0.a) {
@@ -304,8 +304,8 @@ public final class ComposableLambda implements q22 {
                             composer7.j0(value3);
                         }
                         SettingsRows.switchRow(null, "Dispatch key", dispatchEnabled, (c22) value3, null, null, null, null, composer7, 0, 4043);
-                        ImeKey onKeyDown = ImeKey.ON_KEY_DOWN;
-                        boolean keyDownEnabled = ((ConfigState) urlText.getValue()).keyMethods.contains(onKeyDown);
+                        EntrySource onKeyDown = EntrySource.ON_KEY_DOWN;
+                        boolean keyDownEnabled = ((AppSettingsEntity) urlText.getValue()).scanDataSources.contains(onKeyDown);
                         boolean changed2 = composer7.h(helper) | composer7.h(context) | composer7.f(urlText);
                         Object value4 = composer7.O();
                         if (changed2 || value4 == ov0.a) {
@@ -313,8 +313,8 @@ public final class ComposableLambda implements q22 {
                             composer7.j0(value4);
                         }
                         SettingsRows.switchRow(null, "Key Down", keyDownEnabled, (c22) value4, null, null, null, null, composer7, 0, 4043);
-                        ImeKey onKeyMultiple = ImeKey.ON_KEY_MULTIPLE;
-                        boolean keyMultipleEnabled = ((ConfigState) urlText.getValue()).keyMethods.contains(onKeyMultiple);
+                        EntrySource onKeyMultiple = EntrySource.ON_KEY_MULTIPLE;
+                        boolean keyMultipleEnabled = ((AppSettingsEntity) urlText.getValue()).scanDataSources.contains(onKeyMultiple);
                         boolean changed3 = composer7.h(helper) | composer7.h(context) | composer7.f(urlText);
                         Object value5 = composer7.O();
                         if (changed3 || value5 == ov0.a) {
@@ -324,7 +324,7 @@ public final class ComposableLambda implements q22 {
                         SettingsRows.switchRow(null, "Key Multiple", keyMultipleEnabled, (c22) value5, null, null, null, null, composer7, 0, 4043);
                         // The interval is shown as its decimal string form. Edits go through the
                         // InputFilterLambda below before SettingUpdate kind 0 receives them.
-                        String u = String.valueOf(((ConfigState) urlText.getValue()).interval);
+                        String u = String.valueOf(((AppSettingsEntity) urlText.getValue()).keyEventInterval);
                         wy2 keyboardOptions = new wy2(3, 0, 123);
                         Object value6 = composer7.O();
                         // The input filter captures nothing, so it is created once and never
@@ -347,11 +347,11 @@ public final class ComposableLambda implements q22 {
                                 SettingsSingletons.intervalContent, composer7, 113246592, 48, 5211);
                         // A null eventBlock is shown as an empty string. It is substituted
                         // separately for both text arguments of the row.
-                        String str = ((ConfigState) urlText.getValue()).eventBlock;
+                        String str = ((AppSettingsEntity) urlText.getValue()).keyEventIntercepts;
                         if (str == null) {
                             str = "";
                         }
-                        String str2 = ((ConfigState) urlText.getValue()).eventBlock;
+                        String str2 = ((AppSettingsEntity) urlText.getValue()).keyEventIntercepts;
                         if (str2 == null) {
                             str2 = "";
                         }
@@ -363,8 +363,8 @@ public final class ComposableLambda implements q22 {
                         }
                         SettingsRows.textFieldRow(null, null, "Блокировка событий", str, null, str2, null, null, (c22) value8, null,
                                 SettingsSingletons.eventBlockContent, composer7, 384, 48, 5587);
-                        // The checkbox reflects Flags.isSet on jsonFormat, not the raw value.
-                        boolean isValueValid = Flags.isSet(((ConfigState) urlText.getValue()).jsonFormat);
+                        // The checkbox reflects SettingUpdate.isSet on keyEventDataFormat, not the raw value.
+                        boolean isValueValid = SettingUpdate.isSet(((AppSettingsEntity) urlText.getValue()).keyEventDataFormat);
                         boolean changed6 = composer7.h(scope) | composer7.h(repository);
                         Object value9 = composer7.O();
                         if (changed6 || value9 == ov0.a) {
@@ -393,11 +393,11 @@ public final class ComposableLambda implements q22 {
                             boolean changed7 = composer7.h(coroutineScope3) | composer7.f(state);
                             Object contentDescription = composer7.O();
                             if (changed7 || contentDescription == ov0.a) {
-                                contentDescription = new ScrollToTopLambda(coroutineScope3, state, (byte) 1);
+                                contentDescription = new ScrollDownAction(coroutineScope3, state, (byte) 1);
                                 composer7.j0(contentDescription);
                             }
                             pw6.h((a22) contentDescription, m, false, null, null,
-                                    o78.d(-776412409, false, ScrollSingletons.upButtonContent, composer7), composer7, 1572864, 60);
+                                    o78.d(-776412409, false, IconContentLambda.ScrollDownIconKind, composer7), composer7, 1572864, 60);
                             composer7.p(false);
                         } else {
                             composer7.a0(-50751756);
@@ -426,7 +426,7 @@ public final class ComposableLambda implements q22 {
                     // The length is widened to long so sums with the long counters cannot wrap at
                     // int range.
                     long chunkSize = intValue;
-                    long maxTotal = config.maxTotalBytes;
+                    long maxTotal = config.maxTotalSizeBytes;
                     // The check compares the chunk against the remaining room instead of computing
                     // written plus chunk, so it cannot overflow near Long.MAX_VALUE. Example:
                     // maxTotal 100, written 90, chunk 20: 20 > 10 throws, and the total stays 90
@@ -434,7 +434,7 @@ public final class ComposableLambda implements q22 {
                     long written = total.value;
                     // Both the overall and the per-entry size limits are enforced before writing
                     if (chunkSize > maxTotal - written) {
-                        throw FileCache.totalLimitExceeded(maxTotal);
+                        throw FileCache.Companion.batchTooLargeError(maxTotal);
                     }
                     // The total is stored before the per-entry check. If that check throws, both
                     // counters already include the rejected chunk. Example: maxEntry 50, entry 45,
@@ -442,9 +442,9 @@ public final class ComposableLambda implements q22 {
                     // 10.
                     total.value = written + chunkSize;
                     long entrySize = entry.value += chunkSize;
-                    long maxEntry = config.maxEntryBytes;
+                    long maxEntry = config.maxSizeBytes;
                     if (entrySize > maxEntry) {
-                        throw FileCache.entryLimitExceeded(maxEntry);
+                        throw FileCache.Companion.fileTooLargeError(maxEntry);
                     }
                     // The write precedes the digest update, so a failing write leaves the digest
                     // unchanged. Only the first intValue bytes of buf are used.
@@ -515,18 +515,18 @@ public final class ComposableLambda implements q22 {
                     qg4 offset = (qg4) this.fifth;
                     t32 composer11 = (t32) obj;
                     ((Integer) obj2).getClass();
-                    GoScreens.screen(mod2, topAppBar, stepBar, content3, offset, composer11, wz7.b(1));
+                    ComposeScreens2.ViewModelScreen(mod2, topAppBar, stepBar, content3, offset, composer11, wz7.b(1));
                     return jr5.a;
                 }
                 case 9: {
                     zi3 modifier = (zi3) this.first;
-                    a22 columnContent = (a22) this.second;
-                    SnackbarQueue snackBar = (SnackbarQueue) this.third;
+                    Action columnContent = (Action) this.second;
+                    SettingsViewModel snackBar = (SettingsViewModel) this.third;
                     AppRepository repository2 = (AppRepository) this.fourth;
                     Closeable2 sheetState = (Closeable2) this.fifth;
                     t32 composer12 = (t32) obj;
                     ((Integer) obj2).getClass();
-                    SolriNixScreens.screen(modifier, columnContent, snackBar, repository2, sheetState, composer12, wz7.b(1));
+                    SolriNixScreens.SolriNixConfigScreen(modifier, columnContent, snackBar, repository2, sheetState, composer12, wz7.b(1));
                     return jr5.a;
                 }
                 case 10: {
@@ -540,7 +540,7 @@ public final class ComposableLambda implements q22 {
                     if (composer13.R(intValue & 1, (intValue & 3) != 2)) {
                         // The data-source section is emitted only while the source state is not
                         // hidden. The else branch still pairs its own a0 key with p(false).
-                        if (!((SourceState) config2.getValue()).hidden) {
+                        if (!((ScannerState) config2.getValue()).active) {
                             composer13.a0(-1699762802);
                             dh7.a("Источники данных", sourceBox, false, showSource, false,
                                     o78.d(2112474038, true, new StatePairLambda(codeInput, onVerify, (byte) 12), composer13),
@@ -594,7 +594,7 @@ public final class ComposableLambda implements q22 {
                         }
                         // The apply button is enabled only while the warehouse state is not
                         // saving.
-                        p18.c((a22) O5, null, !((WarehouseUiState) isEditMode4.getValue()).isSaving, null, null, null,
+                        p18.c((a22) O5, null, !((WarehouseUiState) isEditMode4.getValue()).writeInProgress, null, null, null,
                                 ButtonSingletons.applyContent, composer13, 805306368, 506);
                     } else {
                         composer13.U();

@@ -72,7 +72,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
                         if (entry == null || (unitCode = entry.unit) == null) {
                             unitCode = item.defaultUnit;
                         }
-                        quantityText = ExceptionFactory.concat("+", warning, " ", item.unitFor(unitCode).label);
+                        quantityText = ExceptionFactory.concat("+", warning, " ", item.unitFor(unitCode).name).toString();
                     } else {
                         quantityText = "Количество нельзя точно выразить в единице строки";
                     }

@@ -39,7 +39,7 @@ public final class ComposableScreenLambda implements q22 {
         this.capturedG = secondTextState;
     }
 
-    public ComposableScreenLambda(a22 onBack, cl1 extra, BluetoothHelper bluetooth, Context context, am3 firstState, am3 secondState) {
+    public ComposableScreenLambda(a22 onBack, cl1 extra, SyncState bluetooth, Context context, am3 firstState, am3 secondState) {
         this.caseIndex = 1;
         this.capturedB = onBack;
         this.capturedD = extra;
@@ -69,7 +69,7 @@ public final class ComposableScreenLambda implements q22 {
         this.capturedE = listState;
     }
 
-    public ComposableScreenLambda(AddressFieldModel field, String firstText, String secondText, c22 onChange, a22 firstAction, a22 secondAction, int flags) {
+    public ComposableScreenLambda(ConnectionField field, String firstText, String secondText, c22 onChange, a22 firstAction, a22 secondAction, int flags) {
         this.caseIndex = 5;
         this.capturedD = field;
         this.capturedE = firstText;
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements q22 {
                             boolean stateChanged = composer.f(selectedState);
                             Object onPreviewClick = composer.O();
                             if (stateChanged || onPreviewClick == byteKind) {
-                                onPreviewClick = new StateClickLambda(selectedState, (byte) 3);
+                                onPreviewClick = new StateUpdateAction(selectedState, (byte) 3);
                                 composer.j0(onPreviewClick);
                             }
                             pw6.h((a22) onPreviewClick, null, false, null, null, PrinterFactory.previewButtonIcon, composer, 1572864, 62);
@@ -232,7 +232,7 @@ public final class ComposableScreenLambda implements q22 {
                 {
                     a22 onBack = (a22) boundB;
                     cl1 extra = (cl1) boundD;
-                    BluetoothHelper bluetooth = (BluetoothHelper) boundE;
+                    SyncState bluetooth = (SyncState) boundE;
                     Context context = (Context) boundF;
                     am3 firstState = (am3) boundC;
                     am3 secondState = (am3) boundG;
@@ -353,7 +353,7 @@ public final class ComposableScreenLambda implements q22 {
                         // Weight must be above zero. With the constant 1.0 this passes, and the
                         // clamp below keeps 1.0.
                         if (!(1.0f > 0.0)) {
-                            sg2.a("invalid weight; must be greater than zero");
+                            throw Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         u03 firstWeight = new u03(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // The field is editable only while the image toggle is on and lockedState
@@ -378,7 +378,7 @@ public final class ComposableScreenLambda implements q22 {
                         tr7.b(firstText, onFirstChange, firstWeight, firstEnabled, null, FieldLabels.leftFieldLabel, null, null, firstHint, firstError, null, firstOptions, null, true, 0, 0, null, null, composer, 1572912, 12583296, 8212400);
                         m48.a(composer, n15.n(colors, 8.0f));
                         if (!(1.0f > 0.0)) {
-                            sg2.a("invalid weight; must be greater than zero");
+                            throw Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         u03 secondWeight = new u03(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // Same rules as the first field, using secondValue.
@@ -424,10 +424,10 @@ public final class ComposableScreenLambda implements q22 {
                             boolean buttonInputsChanged = composer.h(scope) | composer.f(scrollState);
                             Object onScroll = composer.O();
                             if (buttonInputsChanged || onScroll == byteKind) {
-                                onScroll = new ScrollButtonLambda(scope, scrollState, (byte) 1);
+                                onScroll = new ScrollDownAction(scope, scrollState, (byte) 1);
                                 composer.j0(onScroll);
                             }
-                            pw6.h((a22) onScroll, buttonModifier, false, null, null, o78.d(-776412409, false, IconContentLambda.scrollIcon, composer), composer, 1572864, 60);
+                            pw6.h((a22) onScroll, buttonModifier, false, null, null, o78.d(-776412409, false, IconContentLambda.ScrollDownIconKind, composer), composer, 1572864, 60);
                             composer.p(false);
                         } else {
                             composer.a0(-50751756);
@@ -470,7 +470,7 @@ public final class ComposableScreenLambda implements q22 {
                         // The document card is shown only when a document exists and the current
                         // uiState has no overlay. Otherwise an empty group keeps the structure
                         // balanced.
-                        if (document != null && ((WarehouseUiState) uiState.getValue()).overlay == null) {
+                        if (document != null && ((WarehouseUiState) uiState.getValue()).draftOffer == null) {
                             composer.a0(229337096);
                             db5.a(null, null, 0L, 0L, 2.0f, 0.0f, null, o78.d(-1398432236, true, new ComposableLambda(viewModel, resources, scope, listState, uiState, (byte) 0), composer), composer, 12607488, 111);
                             composer.p(false);
@@ -485,7 +485,7 @@ public final class ComposableScreenLambda implements q22 {
                 }
             default:
                 {
-                    AddressFieldModel field = (AddressFieldModel) boundD;
+                    ConnectionField field = (ConnectionField) boundD;
                     String firstText = (String) boundE;
                     String secondText = (String) boundF;
                     c22 onChange = (c22) boundC;
@@ -494,7 +494,7 @@ public final class ComposableScreenLambda implements q22 {
                     t32 composer = (t32) p1;
                     ((Integer) p2).getClass();
                     // As in case 3, a fixed wz7.b(1) replaces the changed flags from p2.
-                    AddressFieldUi.render(field, firstText, secondText, onChange, firstAction, secondAction, composer, wz7.b(1));
+                    AddressFieldUi.AddressSection(field, firstText, secondText, onChange, firstAction, secondAction, composer, wz7.b(1));
                     return unit;
                 }
         }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The scan settings screen's view model (ScanConfigScreen), as AppContainer's factory builds it:
  * it edits the app settings (enabled scan sources, camera modes) on its own scope and tracks the
@@ -30,6 +34,9 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
      */
     public Dispatcher dispatcher;
 
+    /** Entries that the sources screen's tests recorded (for now the GPS location test), oldest first. */
+    public final MutableStateFlow testEntries = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+
     public ComposeHelper(AppRepository repository, CommandCoordinator commands, Closeable2 clock, ScanDataSourcesManager sources) {
         this.repository = repository;
         this.dependencies = repository;
@@ -48,6 +55,17 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
         this.pending = null;
         this.onCancel = null;
         UsageAnalytics.recordSourceOutcome(EntrySource.GPS, status, null);
+    }
+
+    /**
+     * Records a test entry as the source delivered it (LocationAddressCallback: the address with its
+     * coordinates, or the error text). Kotlin defaults mask: bit 1 drops raw, bit 3 drops extra.
+     */
+    public static void addAddress(ComposeHelper viewModel, String text, byte[] raw, EntrySource source, Object extra, int defaults) {
+        ScanResult entry = new ScanResult(source, text, text, null, null, true, null, null,
+                (defaults & 8) != 0 ? null : extra, (defaults & 2) != 0 ? null : raw, 0);
+        MutableStateFlow entries = viewModel.testEntries;
+        entries.setValue(CollectionsKt.plus((java.util.Collection) entries.getValue(), entry));
     }
 
     /** What ActionReference kinds 4-7 call on dispatcher. */

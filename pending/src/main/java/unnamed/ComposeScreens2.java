@@ -23,7 +23,7 @@ abstract public class ComposeScreens2 {
                 modifier2 = modifier;
                 modifier22 = loggerSettingsSpec;
             } else {
-                modifier22 = MigrationStateFactory.a(composer).b();
+                modifier22 = ParcelWriter.getAppComponent(composer).getStoredFileStore();
                 modifier2 = wi3.b;
             }
             composer.q();
@@ -94,7 +94,7 @@ abstract public class ComposeScreens2 {
             }
             EffectRunner2.a(unit, (c22) onResult, composer);
             ComposeScope s = ComposeScopeFactory.a(composer);
-            ComposableSurface.a(ComposableColumn.b(modifier2, s.e, null), ComposableLambdaFactory.d(-2061903931, true, new m02(aboutSpec, s, ctx, resultMsg, (byte) 10), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.d(-183402534, true, new ComposeLambda(showPicker, ctx, resultMsg, shareText, pendingPayload, shareMime, pendingUri), composer), composer, 805306416, 508);
+            ComposableSurface.a(NestedScrolls.nestedScroll(modifier2, s.e, null), ComposableLambdaFactory.d(-2061903931, true, new m02(aboutSpec, s, ctx, resultMsg, (byte) 10), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.d(-183402534, true, new ComposeLambda(showPicker, ctx, resultMsg, shareText, pendingPayload, shareMime, pendingUri), composer), composer, 805306416, 508);
         } else {
             composer.U();
             modifier2 = modifier;
@@ -251,7 +251,7 @@ abstract public class ComposeScreens2 {
                 modifier2 = modifier;
                 vm2 = vm;
             } else {
-                FactoryDispatcher vmOwner = MigrationStateFactory.a(composer).M;
+                FactoryDispatcher vmOwner = ParcelWriter.getAppComponent(composer).eventBus;
                 SpecProvider lifecycleOwner = ThemeAccess.currentTheme(composer);
                 // Without an owner there is nothing to create the qg4 from, so the message is
                 // reported and the method returns.
@@ -267,7 +267,7 @@ abstract public class ComposeScreens2 {
             am3 mutableState = RememberBooleanState.c(vm2.c, composer);
             am3 outName = RememberBooleanState.c(vm2.e, composer);
             ComposeScope s = ComposeScopeFactory.a(composer);
-            ComposableSurface.a(ComposableColumn.b(modifier2, s.e, null), ComposableLambdaFactory.d(-1774405690, true, new DisposableHandler(aboutSpec, s, (byte) 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.d(1167585819, true, new ScreenLambda(outName, loggerSettingsSpec, vm2, mutableState, onLogResult), composer), composer, 805306416, 508);
+            ComposableSurface.a(NestedScrolls.nestedScroll(modifier2, s.e, null), ComposableLambdaFactory.d(-1774405690, true, new DisposableHandler(aboutSpec, s, (byte) 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.d(1167585819, true, new ScreenLambda(outName, loggerSettingsSpec, vm2, mutableState, onLogResult), composer), composer, 805306416, 508);
         } else {
             composer.U();
             modifier2 = modifier;
@@ -275,7 +275,7 @@ abstract public class ComposeScreens2 {
         }
         ue4 destroy = composer.t();
         if (destroy != null) {
-            destroy.d = new qz5(modifier2, aboutSpec, onLogResult, loggerSettingsSpec, vm2, $changed, (byte) 8);
+            destroy.d = new ComposableLambda(modifier2, aboutSpec, onLogResult, loggerSettingsSpec, vm2, $changed, (byte) 8);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
     public final Object invoke(Object obj1, Object obj2) {
         byte kind2 = this.kind;
         float floatBits = 1.0f;
-        RememberSentinel obj = ActionHolder.sentinel;
+        ByteKind obj = ActionHolder.sentinel;
         boolean z = false;
         kotlin.Unit unit = UnitValue.INSTANCE;
         am3 mutableState = this.state;
@@ -47,8 +47,8 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 }
                 return unit;
             case 2:
-                Bounds rect1 = (Bounds) obj1;
-                Bounds rect2 = (Bounds) obj2;
+                IntRect rect1 = (IntRect) obj1;
+                IntRect rect2 = (IntRect) obj2;
                 int left2 = rect2.left;
                 int bottom2 = rect2.bottom;
                 int right2 = rect2.right;
@@ -83,8 +83,8 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 } else {
                     floatBits = 0.0f;
                 }
-                long packed = OffsetPacking.pack(tempValue2, floatBits);
-                mutableState.setValue(new TimingConstants(packed));
+                long packed = PackedFloats.pack(tempValue2, floatBits);
+                mutableState.setValue(new TransformOrigin(packed));
                 return unit;
             case 3:
                 UiComposer composer3 = (UiComposer) obj1;
@@ -95,10 +95,10 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                     long tint;
                     if ((Boolean) mutableState.getValue()) {
                         composer3.startReplaceGroup(1993085811);
-                        tint = ((AppColors) composer3.consume(ColorPalette.LOCAL)).activeColor;
+                        tint = ((ColorPalette) composer3.consume(ColorPalette.LOCAL)).activeColor;
                     } else {
                         composer3.startReplaceGroup(1993087068);
-                        tint = ((AppColors) composer3.consume(ColorPalette.LOCAL)).inactiveColor;
+                        tint = ((ColorPalette) composer3.consume(ColorPalette.LOCAL)).inactiveColor;
                     }
                     composer3.endGroup(false);
                     ButtonComponent.Icon(imageVector, description, null, tint, composer3, 0, 4);
@@ -110,15 +110,15 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer4 = (UiComposer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    VectorIcon imageVector2 = ((BluetoothState) mutableState.getValue()).enabled ? BluetoothOnIcon.get() : BluetoothOffIcon.get();
-                    String description2 = ((BluetoothState) mutableState.getValue()).enabled ? "Настройки Bluetooth: включён" : "Настройки Bluetooth: выключен";
+                    VectorIcon imageVector2 = Boolean.TRUE.equals(((BluetoothState) mutableState.getValue()).bluetoothAdapterEnabled) ? BluetoothIconOn.icon() : BluetoothIconOff.icon();
+                    String description2 = Boolean.TRUE.equals(((BluetoothState) mutableState.getValue()).bluetoothAdapterEnabled) ? "Настройки Bluetooth: включён" : "Настройки Bluetooth: выключен";
                     long tint2;
-                    if (((BluetoothState) mutableState.getValue()).enabled) {
+                    if (Boolean.TRUE.equals(((BluetoothState) mutableState.getValue()).bluetoothAdapterEnabled)) {
                         composer4.startReplaceGroup(-663667016);
-                        tint2 = ((AppColors) composer4.consume(ColorPalette.LOCAL)).activeColor;
+                        tint2 = ((ColorPalette) composer4.consume(ColorPalette.LOCAL)).activeColor;
                     } else {
                         composer4.startReplaceGroup(-663665759);
-                        tint2 = ((AppColors) composer4.consume(ColorPalette.LOCAL)).inactiveColor;
+                        tint2 = ((ColorPalette) composer4.consume(ColorPalette.LOCAL)).inactiveColor;
                     }
                     composer4.endGroup(false);
                     ButtonComponent.Icon(imageVector2, description2, null, tint2, composer4, 0, 4);
@@ -131,13 +131,13 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 ValueHolder3 onSelect = (ValueHolder3) obj2;
                 navBarState.getClass();
                 navBarState.reset();
-                ((Callback) mutableState.getValue()).invoke(onSelect);
+                ((Callback1) mutableState.getValue()).invoke(onSelect);
                 return unit;
             case 6:
                 UiComposer composer5 = (UiComposer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
-                    TextComponent.show(CommandStringUtils.withCount(((BarcodeListState) mutableState.getValue()).selected.size(), "Выбрано "), null,
+                    TextComponent.show(CommandStringUtils.withCount(((BarcodeListState) mutableState.getValue()).selectedItems.size(), "Выбрано "), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((LocalizedStrings) composer5.consume(LocalStrings.LOCAL)).labelStyle, composer5, 0, 27648,
                             106494);
                 } else {
@@ -148,7 +148,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer6 = (UiComposer) obj1;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
-                    TextComponent.show(((BarcodeListState) mutableState.getValue()).describe(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
+                    TextComponent.show(((BarcodeListState) mutableState.getValue()).summaryText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
                             0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer7 = (UiComposer) obj1;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
-                    TextComponent.show("Текстовый файл · ".concat(((BarcodeListState) mutableState.getValue()).textFileName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComponent.show("Текстовый файл · ".concat(((BarcodeListState) mutableState.getValue()).shareTextFileName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer8 = (UiComposer) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
-                    TextComponent.show("Архив с файлами · ".concat(((BarcodeListState) mutableState.getValue()).archiveName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComponent.show("Архив с файлами · ".concat(((BarcodeListState) mutableState.getValue()).shareZipFileName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer10 = (UiComposer) obj1;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
-                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).connectionType, "one_c")
+                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).company, "one_c")
                             ? "Адрес публикации 1\u0421"
                             : "Базовый адрес API", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -205,7 +205,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer11 = (UiComposer) obj1;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
-                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).connectionType, "one_c") ? "https://server/base"
+                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).company, "one_c") ? "https://server/base"
                             : "https://server/api/collector", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer11, 0, 0, 262142);
                 } else {
@@ -216,7 +216,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer12 = (UiComposer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
-                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).authType, "bearer") ? ""
+                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).title, "bearer") ? ""
                             : "", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -227,15 +227,15 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer13 = (UiComposer) obj1;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    VectorIcon imageVector3 = NfcIcons.get();
+                    VectorIcon imageVector3 = SourceIcons.NFC;
                     String description3 = ((Boolean) mutableState.getValue()).booleanValue() ? "Настройки NFC: включён" : "Настройки NFC: выключен";
                     long tint3;
                     if ((Boolean) mutableState.getValue()) {
                         composer13.startReplaceGroup(648879160);
-                        tint3 = ((AppColors) composer13.consume(ColorPalette.LOCAL)).activeColor;
+                        tint3 = ((ColorPalette) composer13.consume(ColorPalette.LOCAL)).activeColor;
                     } else {
                         composer13.startReplaceGroup(648880417);
-                        tint3 = ((AppColors) composer13.consume(ColorPalette.LOCAL)).inactiveColor;
+                        tint3 = ((ColorPalette) composer13.consume(ColorPalette.LOCAL)).inactiveColor;
                     }
                     composer13.endGroup(false);
                     ButtonComponent.Icon(imageVector3, description3, null, tint3, composer13, 0, 4);
@@ -278,11 +278,11 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     // The history icon is built once and cached
-                    VectorIcon loaderLock = CameraOverlays.loaderLock;
+                    ImageVector loaderLock = CameraOverlays.loaderLock;
                     if (loaderLock == null) {
-                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = ColorTokens.DEFAULT_FILL;
-                        SolidBrush solidBrush = new SolidBrush(BasicColors.BLACK);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = xu5.a;
+                        SolidBrush solidBrush = new SolidBrush(Color.Black);
                         VectorPathBuilder pathBuilder = CommandStringUtils.startPath(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.lineTo(1.0f, 12.0f);
@@ -306,7 +306,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                         pathBuilder.lineToRelative(-3.52f, -2.09f);
                         pathBuilder.lineTo(13.5f, 8.0f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 2);
                         loaderLock = imageVectorBuilder.build();
                         CameraOverlays.loaderLock = loaderLock;
                     }
@@ -327,7 +327,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer17 = (UiComposer) obj1;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
-                    TextComponent.show(DeviceText.format(((WarehouseUiState) mutableState.getValue()).pendingCodes, "Необработанных кодов: ", ". Их придётся отсканировать снова. Введённые количества сохранятся."),
+                    TextComponent.show(DeviceText.format(((WarehouseUiState) mutableState.getValue()).queuedScans, "Необработанных кодов: ", ". Их придётся отсканировать снова. Введённые количества сохранятся."),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer19 = (UiComposer) obj1;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
-                    String str3 = ((WarehouseUiState) mutableState.getValue()).resetMessage;
+                    String str3 = ((WarehouseUiState) mutableState.getValue()).message;
                     if (str3 == null) {
                         str3 = "Локальные количества и очередь кодов будут удалены. Данные в 1\u0421 не изменятся.";
                     }

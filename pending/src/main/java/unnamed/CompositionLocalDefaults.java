@@ -5,6 +5,9 @@ import android.graphics.PathMeasure;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * A single Action class serves many defaults. id selects which value invoke produces.
  */
@@ -44,11 +47,11 @@ public final class CompositionLocalDefaults implements Action {
             case 10:
                 return Boolean.FALSE;
             case 11:
-                return MotionSpecs.DEFAULT;
+                return MotionSpecs.INSTANCE;
             case 12:
                 // The four serial names pair with MessageType.values() in declaration order, and
                 // each has one null annotation slot.
-                return EnumSerializerFactory.createAnnotated("ru.solrinix.app.core.protocol.MessageType", MessageType.values(), new String[]{"request", "result", "error", "event"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ru.solrinix.app.core.protocol.MessageType", MessageType.values(), new String[]{"request", "result", "error", "event"}, new Annotation[][]{null, null, null, null});
             case 13:
                 // Ids 13 and 14 return a new object on every call, not a shared one.
                 return UUID.randomUUID();
@@ -68,14 +71,14 @@ public final class CompositionLocalDefaults implements Action {
                 ProgressBuilders.cancel(scope, null);
                 return scope;
             case 18:
-                return new OperationTelemetry(ActorRole.COLLECTOR, OperationKind.CHECK, null, 28);
+                return new OperationTelemetry(OperationArea.COLLECTOR, OperationAction.CHECK, null, 28);
             case 19:
                 // The three names pair with LaunchMode.values() in declaration order.
-                return EnumSerializerFactory.createAnnotated("ru.solrinix.app.domain.model.OneCWindowMode", LaunchMode.values(), new String[]{"embedded_workplace", "workplace", "normal"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("ru.solrinix.app.domain.model.OneCWindowMode", LaunchMode.values(), new String[]{"embedded_workplace", "workplace", "normal"}, new Annotation[][]{null, null, null});
             case 20:
                 return OpenMode.Companion.serializer();
             case 21:
-                return new NamedEnumSerializer("ru.solrinix.app.presentation.navigation.OpenMode", OpenMode.values());
+                return new EnumSerializer("ru.solrinix.app.presentation.navigation.OpenMode", OpenMode.values());
             case 22:
                 return new u04();
             case 23:
@@ -83,7 +86,7 @@ public final class CompositionLocalDefaults implements Action {
             case 24:
                 return null;
             case 25:
-                p71 coroutineDispatcher = jd1.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 return IoDispatcher.INSTANCE;
             case 26:
                 return null;

@@ -6,7 +6,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
     val connectionDao = connectionDao
     // Export cannot proceed without stored settings. A null load throws instead of writing a
     // partial config.
-    val settings = requireNotNull(settingsRepository.store.load()) { "Настройки не инициализированы" }
+    val settings = requireNotNull(settingsRepository.getSettings()) { "Настройки не инициализированы" }
     val root = JsonObjectElement()
     root.putString("format", "1scan.config.v1")
 
@@ -41,7 +41,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
                 .mapNotNull { it.connectionId }
                 .distinct()
                 .map { id ->
-                    requireNotNull(connectionDao.getById(id)) { "Подключение рабочего места не найдено" }
+                    requireNotNull(connectionDao.findConnection(id)) { "Подключение рабочего места не найдено" }
                 }
         }
 
@@ -57,7 +57,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
             entry.putString("user", connection.user)
             // Secrets leave the device only when the caller explicitly asks for them.
             if (options.includeSecrets) {
-                entry.putString("secret", connection.secret)
+                entry.putString("secret", connection.password)
             }
             array.add(entry)
         }
@@ -68,29 +68,29 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
         val warehouse = JsonArrayElement()
         // nativeWorkspaces is already sorted by name, so each of the three arrays keeps name
         // order.
-        for (profile in nativeWorkspaces.filter { it.type.isWarehouse() }) {
+        for (profile in nativeWorkspaces.filter { it.kind.isWarehouse() }) {
             val entry = JsonObjectElement()
             entry.putString("id", profile.id.toString())
             entry.putString("name", profile.name.orEmpty())
-            entry.putString("kind", profile.type.code)
+            entry.putString("kind", profile.kind.code)
             entry.putOptional("connection_id", profile.connectionId)
             warehouse.add(entry)
         }
         root.putElement(warehouse, "warehouse_workspaces")
 
         val retail = JsonArrayElement()
-        for (profile in nativeWorkspaces.filter { it.type == WorkspaceKind.RETAIL_PRICE_STOCK }) {
+        for (profile in nativeWorkspaces.filter { it.kind == WorkspaceKind.RETAIL_PRICE_STOCK }) {
             val entry = JsonObjectElement()
             entry.putString("id", profile.id.toString())
             entry.putString("name", profile.name.orEmpty())
             entry.putOptional("connection_id", profile.connectionId)
-            entry.putOptional("context_id", profile.contextId)
+            entry.putOptional("context_id", profile.retailContextId)
             retail.add(entry)
         }
         root.putElement(retail, "retail_workspaces")
 
         val collector = JsonArrayElement()
-        for (profile in nativeWorkspaces.filter { it.type == WorkspaceKind.DATA_COLLECTOR }) {
+        for (profile in nativeWorkspaces.filter { it.kind == WorkspaceKind.DATA_COLLECTOR }) {
             val entry = JsonObjectElement()
             entry.putString("id", profile.id.toString())
             entry.putString("name", profile.name.orEmpty())
@@ -103,50 +103,50 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
     if (ExportSection.DATA_SOURCES in options.sections) {
         // Settings without data sources export an explicit JSON null rather than an empty array.
         root.putElement(
-            settings.dataSources
-                ?.map { it.toConfigCode(Mapping.ds) }
+            settings.scanDataSources
+                ?.map { it.toConfigCode(LookupTables.sourcesByKey) }
                 ?.sorted()
                 ?.toJsonArray()
-                ?: JsonNullElement,
+                ?: JsonNullElement.INSTANCE,
             "data_sources"
         )
     }
 
     if (ExportSection.BLUETOOTH in options.sections) {
         // A blank address writes "bluetooth": null instead of an object.
-        val bluetooth = if (BluetoothHandler.isBlankAddress(settings.bluetoothAddress)) null
+        val bluetooth = if (BluetoothHandler2.isBlankAddress(settings.autorunBluetoothAddress)) null
         else JsonObjectElement().apply {
             // Without a stored device type, the settings default decides between "ble" and "spp".
-            val deviceType = settings.bluetoothDeviceType ?: settings.defaultBluetoothDeviceType()
+            val deviceType = settings.autorunBluetoothDeviceType ?: settings.bluetoothDeviceType
             putString("protocol", if (deviceType == BluetoothDeviceType.LE) "ble" else "spp")
             // Locale.ROOT keeps the uppercasing independent of the device language.
-            putString("address", requireNotNull(settings.bluetoothAddress).uppercase(Locale.ROOT))
+            putString("address", requireNotNull(settings.autorunBluetoothAddress).uppercase(Locale.ROOT))
             putOptional("name", settings.bluetoothDeviceName)
         }
-        root.putElement(bluetooth ?: JsonNullElement, "bluetooth")
+        root.putElement(bluetooth ?: JsonNullElement.INSTANCE, "bluetooth")
     }
 
     if (ExportSection.SCAN_CAMERA in options.sections) {
         root.putElement(JsonObjectElement().apply {
-            putString("mode", settings.cameraScanMode.toConfigCode(Mapping.cameraScanModes))
-            putString("barcode_selection_mode", settings.barcodeSelectionMode.toConfigCode(Mapping.barcodeSelectionModes))
-            putOptional("view_mode", settings.cameraViewMode?.toConfigCode(Mapping.cameraViewModes))
+            putString("mode", settings.cameraScanMode.toConfigCode(LookupTables.barcodeTypes))
+            putString("barcode_selection_mode", settings.barcodeSelectionMode.toConfigCode(LookupTables.laserModes))
+            putOptional("view_mode", settings.cameraViewMode?.toConfigCode(LookupTables.windowModes))
             putOptional("title", settings.cameraScanTitle)
             // An empty filter list, or one containing FORMAT_ALL_FORMATS, collapses to ["all"].
             // Otherwise the sorted codes are written, for example two formats give a two-element
             // sorted array.
             putElement(
-                (settings.barcodeFormatFilters
+                ((settings.barcodeFormatFilters as List<BarcodeFormat>?)
                     ?.takeIf(List<BarcodeFormat>::isNotEmpty)
                     ?.takeIf { BarcodeFormat.FORMAT_ALL_FORMATS !in it }
-                    ?.map { it.toConfigCode(Mapping.barcodeFormats) }
+                    ?.map { it.toConfigCode(LookupTables.barcodeFormats) }
                     ?.sorted()
                     ?: listOf("all")).toJsonArray(),
                 "barcode_format_filters"
             )
-            putString("after_code_read", settings.floatCameraAfterCodeRead.toConfigCode(Mapping.afterCodeReadActions))
-            putElement(JsonValueElement(settings.floatCameraContinuousScanDelay), "continuous_scan_delay_ms")
-            putElement(JsonValueElement(settings.floatCameraContinuousScanDelaySameCodes), "same_code_delay_ms")
+            putString("after_code_read", settings.floatCameraAfterCodeRead.toConfigCode(LookupTables.afterCodeReadByKey))
+            putElement(JsonPrimitiveElement(settings.floatCameraContinuousScanDelay), "continuous_scan_delay_ms")
+            putElement(JsonPrimitiveElement(settings.floatCameraContinuousScanDelaySameCodes), "same_code_delay_ms")
         }, "scan_camera")
     }
 
@@ -158,7 +158,7 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
             if (connectionDao == null) {
                 // A standalone client must carry a valid URL and database of its own, because
                 // nothing else can supply them.
-                requireValidUrl(profile.url.orEmpty(), "web_1c_clients[${profile.id}].url")
+                JsonHelpers.requireHttpUrl(profile.origin.orEmpty(), "web_1c_clients[${profile.id}].url")
                 require(!profile.database.isNullOrBlank()) {
                     "web_1c_clients[${profile.id}].database: Подключение не настроено"
                 }
@@ -171,20 +171,20 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
             if (connectionDao != null) {
                 entry.putOptional("connection_id", profile.connectionId)
             } else {
-                entry.putOptional("url", profile.url)
+                entry.putOptional("url", profile.origin)
                 entry.putOptional("database", profile.database)
                 entry.putOptional("user", profile.user)
                 if (includeSecrets) {
                     entry.putOptional("password", profile.password)
                 }
             }
-            entry.putOptional("url_params", profile.urlParams)
-            entry.putOptional("language", profile.language?.toConfigCode(Mapping.languages))
-            entry.putOptional("main_window_mode", profile.mainWindowMode?.toConfigCode(Mapping.mainWindowModes))
+            entry.putOptional("url_params", profile.parameters)
+            entry.putOptional("language", profile.language?.toConfigCode(LookupTables.languages))
+            entry.putOptional("main_window_mode", profile.windowMode?.toConfigCode(LookupTables.launchModesByCode))
             entry.putOptional("width", profile.width)
             entry.putOptional("height", profile.height)
-            entry.putElement(JsonValueElement(profile.openWorkspace), "open_workspace")
-            entry.putString("startup_navigation_url", profile.startupNavigationUrl)
+            entry.putElement(JsonPrimitiveElement(profile.openForm), "open_workspace")
+            entry.putString("startup_navigation_url", profile.navigation)
             clients.add(entry)
         }
         root.putElement(clients, "web_1c_clients")
@@ -193,23 +193,23 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
     if (ExportSection.BROADCAST_RECEIVERS in options.sections) {
         val receivers = JsonArrayElement()
         // Sorting receivers by id keeps the array order stable.
-        for (receiver in broadcastReceiverRepository.dao.getAll().sortedBy { it.id }) {
+        for (receiver in (broadcastReceiverRepository.dao as SourceDao).getAll().sortedBy { it.id }) {
             val entry = JsonObjectElement()
-            val path = receiver.path
+            val path = receiver.dataPath
             entry.putString("id", receiver.id.toString())
-            entry.putElement(JsonValueElement(receiver.enabled), "enabled")
+            entry.putElement(JsonPrimitiveElement(receiver.enabled), "enabled")
             entry.putOptional("extra_key", receiver.extraKey)
             val intentFilter = JsonObjectElement()
             intentFilter.putOptional("action", receiver.action)
             intentFilter.putElement(receiver.categories.toJsonArray(), "categories")
             val data = JsonObjectElement()
-            data.putOptional("mime_type", receiver.mimeType)
-            data.putOptional("scheme", receiver.scheme)
-            val authority = receiver.authority
+            data.putOptional("mime_type", receiver.dataType)
+            data.putOptional("scheme", receiver.dataScheme)
+            val authority = receiver.dataAuthority
             data.putOptional("host", authority?.host)
             data.putOptional("port", authority?.port)
             data.putOptional("path", path?.path)
-            data.putOptional("path_match", path?.matchType?.toConfigCode(Mapping.pathMatchModes))
+            data.putOptional("path_match", path?.pathType?.toConfigCode(LookupTables.matchTypes))
             intentFilter.putElement(data, "data")
             entry.putElement(intentFilter, "intent_filter")
             receivers.add(entry)
@@ -222,12 +222,12 @@ internal suspend fun ConfigExporter.exportConfig(options: ExportOptions): Export
     // are rejected.
     require(json.toByteArray(Charsets.UTF_8).size <= 65536) { "Конфигурация больше 64 КиБ" }
     // The exported text must be readable by the importer
-    val parsed = ConfigParser().parse(json, false)
+    val parsed = ConfigParser().parseConfigJson(json, false)
     // A parse error is rethrown with its message. Any other non-config result fails with a generic
     // error.
-    if (parsed !is ParsedConfig) {
+    if (parsed !is ChangeSetResult) {
         if (parsed is ConfigParseError) {
-            throw IllegalStateException(parsed.error.toString())
+            throw IllegalStateException(parsed.message.toString())
         }
         error("Экспорт не содержит конфигурацию")
     }

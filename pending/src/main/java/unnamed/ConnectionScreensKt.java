@@ -106,7 +106,7 @@ public abstract class ConnectionScreensKt {
                     composer.a0(1691253345);
                     HelpTarget target = (HelpTarget) helpTarget.getValue();
                     if (target != null) {
-                        HelpDataHelpers kind = FormKt.kind(config);
+                        StartMode kind = FileImage.detect$chip_connection_release(config);
                         boolean helpChanged = composer.f(helpTarget);
                         Object onDismiss = composer.O();
                         if (helpChanged || onDismiss == empty) {
@@ -117,7 +117,7 @@ public abstract class ConnectionScreensKt {
                         boolean viewModelChanged = composer.h(resolvedViewModel);
                         Object onChange = composer.O();
                         if (viewModelChanged || onChange == empty) {
-                            onChange = new ChangeHandler(resolvedViewModel, (byte) 29);
+                            onChange = new DispatchCallback(resolvedViewModel, (byte) 29);
                             composer.j0(onChange);
                         }
                         HelpOverlay.Show(target, kind, dismissHandler, (c22) onChange, composer, 0);
@@ -179,7 +179,7 @@ public abstract class ConnectionScreensKt {
             a28.a(kw4.a(screenModifier, false, (c22) semanticsBlock),
                     o78.d(-1327921463, true, new EditorTopBar(backHandler, uiState, saveAction, resolvedViewModel,
                             context, onSave, onSelect), composer), null, null,
-                    null, 0, 0L, 0L, null, o78.d(-327715692, true, new EditorContent(snackbarState, uiState,
+                    null, 0, 0L, 0L, null, o78.d(-327715692, true, new ActionBarContent(snackbarState, uiState,
                             resolvedViewModel, helpTarget, stateView, launcher, (byte) 0), composer), composer,
                     805306416, 508);
             // Unboxes the stored value, so the state must hold a Boolean and never null.
@@ -316,17 +316,17 @@ public abstract class ConnectionScreensKt {
             ScaffoldHelper.section(null, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435", null, null,
                     BitmapHelper.connectionHeader, null, connectionRows, composer, 1597488, 45);
             ScaffoldHelper.section(null, "\u0417\u0430\u043f\u0443\u0441\u043a 1\u0421", null, null, null, null,
-                    o78.d(-586727021, true, new LaunchSettingsRows(config, uiState, onClose, viewModel, onSave), composer),
+                    o78.d(-586727021, true, new ScreenLambda(config, uiState, onClose, onSave, viewModel, (byte) 0), composer),
                     composer, 1572912, 61);
             ScaffoldHelper.section(null, "\u041e\u043a\u043d\u043e 1\u0421", null, null, null, null,
                     o78.d(1774033876, true, new WebSettingsContent(config, uiState, viewModel, (byte) 1), composer),
                     composer, 1572912, 61);
-            if (((SecondaryPanelState) wk.c(viewModel.secondaryPanelState, composer).getValue()).shown) {
+            if (((DialogUiState) wk.c(viewModel.loadingView, composer).getValue()).showSizeInfoWebClient) {
                 composer.a0(-393327690);
                 // Precedence gives 8 | ((dirty >> 3) & 0xe), which moves the view model bits from
                 // 0x70 down to 0xe. A changed view model (32) becomes 4, so the value passed is
                 // 12.
-                SecondaryPanel.Content(viewModel, composer, 8 | dirty >> 3 & 0xe);
+                ComposeScreens.showClientWindowSizeInfo(viewModel, composer, 8 | dirty >> 3 & 0xe);
             } else {
                 composer.a0(691772330);
             }
@@ -534,7 +534,7 @@ public abstract class ConnectionScreensKt {
                         gq0.b(oq0.c(colorScheme, oc7.b), oc7.c), gq0.b(oq0.c(colorScheme, oc7.d), oc7.e));
                 colorScheme.g0 = defaultColors;
             }
-            ShareActionsKt.ActionButton(onSave, modifier, enabled, shape,
+            ShareActionsKt.ShareCard(onSave, modifier, enabled, shape,
                     defaultColors.a(containerColor, contentColor, unspecified, unspecified), composer,
                     dirty >> 3 & 0xe | 0x180030 | dirty << 6 & 0x380);
         } else {
@@ -619,7 +619,7 @@ public abstract class ConnectionScreensKt {
                         | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                 Object openEditor = composer.O();
                 if (editChanged != 0 || openEditor == ov0.a) {
-                    openEditor = new Action(viewModel, kind, (byte) 17);
+                    openEditor = new FieldEditorAction(viewModel, kind, (byte) 17);
                     composer.j0(openEditor);
                 }
                 onClick = (a22) openEditor;

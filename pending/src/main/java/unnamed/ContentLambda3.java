@@ -40,7 +40,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         remembered = new StateSetter(firstState, (byte) 10);
                         composer.j0(remembered);
                     }
-                    TextFields.input(value, (ValueCallback) remembered, style, false, null, FieldLabels.firstLabel, null, null, null, false, null, null, null, false,
+                    TextFields.input(value, (c22) remembered, style, false, null, FieldLabels.firstLabel, null, null, null, false, null, null, null, false,
                             0, 0, null, null, composer, 1573248, 0, 8388536);
                     final String value1 = (String) secondState.getValue();
                     final boolean changed1 = composer.f(secondState);
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         remembered1 = new StateSetter(secondState, (byte) 11);
                         composer.j0(remembered1);
                     }
-                    TextFields.input(value1, (ValueCallback) remembered1, style, false, null, FieldLabels.secondLabel, null, null, null, false, null, null, null,
+                    TextFields.input(value1, (c22) remembered1, style, false, null, FieldLabels.secondLabel, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     Text.render("\u041f\u0443\u0441\u0442\u044b\u0435 \u043f\u043e\u043b\u044f \u2014 \u043f\u043e \u0440\u0430\u0437\u043c\u0435\u0440\u0443 \u044d\u043a\u0440\u0430\u043d\u0430. \u0427\u0438\u0441\u043b\u043e \u0431\u0435\u0437 \u0435\u0434\u0438\u043d\u0438\u0446\u044b \u2014 \u043f\u0438\u043a\u0441\u0435\u043b\u0438 (px). \u0422\u0430\u043a\u0436\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b %, vw, vh, vmin \u0438 vmax.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -74,7 +74,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         composer.j0(remembered);
                     }
                     final Action action = (Action) remembered;
-                    ActionButton.render(ButtonDefaults.label, action, null, ButtonDefaults.icon, null, false, null, null, composer, 3078, 500);
+                    DropdownItems.item(ButtonDefaults.label, action, null, ButtonDefaults.icon, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.U();
                 }
@@ -169,7 +169,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                             remembered = new ItemLambda(s, firstState, secondState, (byte) 0);
                             composer.j0(remembered);
                         }
-                        ActionButton.render(title, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
+                        DropdownItems.item(title, (Action) remembered, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.U();
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                     }
                     Object remembered = composer.O();
                     if (remembered == sentinel) {
-                        remembered = new DialogLambda(secondState, (byte) 19);
+                        remembered = new StateSetter(secondState, (byte) 19);
                         composer.j0(remembered);
                     }
                     Dialog2.selector(null, null, "", label,
@@ -225,7 +225,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                 return unit;
             }
             case 9: {
-                final SlotModifier modifier = (SlotModifier)firstResult;
+                final zi3 modifier = (zi3)firstResult;
                 final Composer composer = (Composer)secondResult;
                 int intValue = (Integer)obj;
                 modifier.getClass();
@@ -233,10 +233,10 @@ public final class ContentLambda3 implements ThreeArgFunction
                     intValue |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                    final boolean enabled = !StateChecks.check(firstState);
+                    final boolean enabled = !StateUtils.isSet(firstState);
                     Object remembered = composer.O();
                     if (remembered == sentinel) {
-                        remembered = new DialogLambda(secondState, (byte) 28);
+                        remembered = new StateSetter(secondState, (byte) 28);
                         composer.j0(remembered);
                     }
                     CardSurface.text((Action) remembered, modifier, enabled, null, null, null, null, IconTints.textContent, composer, intValue << 3 & 0x70 | 0x30000006,
@@ -303,7 +303,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         composer.j0(remembered);
                     }
                     ShareActionsKt.ShareOption((Action) remembered, (zi3) CameraPermissions.addDescription(Colors.base, "sources.test.openHistory"), false, null, null,
-                            LambdaFactory.composable(-2103870252, true, new ComposeStateLambda((am3) secondState, (byte) 17), composer), composer, 1572912, 60);
+                            LambdaFactory.composable(-2103870252, true, new ComposeStateLambda((am3) secondState, (byte) 17), composer), (t32) composer, 1572912, 60);
                 } else {
                     composer.U();
                 }

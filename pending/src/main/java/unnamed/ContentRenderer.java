@@ -134,7 +134,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                 onClick = (Action) remembered;
                 composer.endReplaceGroup(false);
             }
-            DialogKt.listRow(null, null, title, subtitle, null,
+            Dialog2.show(null, null, title, subtitle, null,
                     false, onClick, null, null, null, 0,
                     null, composer, 0, 0, 4019);
         } else {

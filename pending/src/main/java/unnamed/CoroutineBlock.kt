@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 7: BluetoothHandler.connectTo's job. Connects the device through the handler's connector for
  * the session token taken when the job was launched (classic SPP or BLE GATT as the settings say;
  * codes as UTF-8 text, the BLE endpoint chosen automatically). Each code becomes a Bluetooth
- * ScanResult on the handler's event flow; on success the device is stored as connected. A failure, or
+ * ScanResult (with the connection's descriptor) on the handler's event flow; a rejected frame is
+ * logged (SwitchInvoker kind 9); on success the device is stored as connected. A failure, or
  * the link ending while this token is still the current session, marks the device disconnected.
  */
 class CoroutineBlock(
@@ -33,15 +34,15 @@ class CoroutineBlock(
                 owner,
                 params,
                 true,
-                { _: ByteArray -> },
-                { text: String ->
-                    handler.eventChannel.emit(
-                        ScanResult(EntrySource.BLUETOOTH, text, text, text, null, true, null, null, null, null, 0)
-                    )
-                },
+                SwitchInvoker(8) as (String) -> Unit,
+                SwitchInvoker(9) as (String) -> Unit,
                 Action { markDisconnected(); kotlin.Unit },
                 handler.appMode,
-                { message: String, error: Throwable? -> AppLogger.error(message + ": " + error) },
+                { text: String, config: ConfigRef ->
+                    handler.eventChannel.tryEmit(
+                        ScanResult(EntrySource.BLUETOOTH, text, text, text, null, true, null, null, config, null, 0)
+                    )
+                },
             )
             handler.onDeviceConnected(device)
         } catch (e: CancellationException) {

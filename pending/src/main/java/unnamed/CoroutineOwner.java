@@ -6,6 +6,9 @@ public final class CoroutineOwner extends SettingsViewModel {
         super(exporter, commands, repository, clock);
     }
 
+    /** [h23] Set once seven quick taps (DispatchLambda3 kind 7) have started the tap task; it starts at most once per view model. */
+    public boolean tapTaskStarted;
+
     public static final class WhenMappings {
         /** ActionDispatcher4 16's switch: ExportRequest ordinal -> case 1..4. */
         public static final int[] $EnumSwitchMapping$0;

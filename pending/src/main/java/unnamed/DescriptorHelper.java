@@ -446,7 +446,7 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
         return descriptor("broadcast", MapsKt.mapOf(entries), complete);
     }
 
-    public static Descriptor cameraDescriptor(CameraSettings settings, String mode, boolean fromImage, List formats, String selection, String afterScan, long delayMs, long sameCodeDelayMs, boolean captureImage,
+    public static Descriptor cameraDescriptor(AppSettingsEntity settings, String mode, boolean fromImage, List formats, String selection, String afterScan, long delayMs, long sameCodeDelayMs, boolean captureImage,
             boolean regexEnabled, boolean sdkOverride, String view) {
         JsonPrimitive modeValue = jsonText(mode);
         kotlin.Pair modeEntry = new kotlin.Pair("mode", modeValue);

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.util.Base64
+import android.webkit.WebSettings
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -9,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -83,6 +86,10 @@ internal class DeviceBridgeSession(
         { activePermissionRequests.clear() },
     )
 
+    /** The camera scan session as the screen's effects and collectors read it (the same object as [cameraScanner]). */
+    @JvmField
+    val barcodeSession: BarcodeScanSession = cameraScanner
+
     val barcodeOneShot: OneShotScanner = OneShotScanner(
         { source -> features.contains(source) },
         cameraScanner::startOneShot,
@@ -108,29 +115,75 @@ internal class DeviceBridgeSession(
         SessionPreferences(appContext, sessionId),
     )
 
+    val filePicker = FilePickPrompt(appContext)
+
     /**
-     * One RawUploadClient serves both upload and readStatus, so both talk to the same protocolBus.
+     * One HttpUploader serves both upload and readStatus, so both talk to the same publication.
      */
     val fileTransfer: FileTransferSession = run {
-        val uploader = RawUploadClient(protocolBus)
+        val uploader = HttpUploader(protocolBus.launchUrl)
         FileTransferSession(
-            { request -> confirmationPrompt.await(request) },
-            { System.currentTimeMillis() },
-            uploader::upload,
+            { accept -> filePicker.pick(accept) },
+            { bytes -> Base64.encodeToString(bytes, Base64.NO_WRAP) },
+            uploader,
             uploader::readStatus,
             { protocolBus.refreshToken() },
-            ::send,
-            errors,
-            { permission -> permissionCoordinator.request(permission) },
-            transferHost,
-            { event -> offerEvent(event, null) },
+            uploader::readStatus,
+            IdFactory.RANDOM,
+            null,
+            WebSettings.getDefaultUserAgent(appContext),
+            { request -> confirmationPrompt.await(request) },
             File(appContext.cacheDir, "sdk-file-batches"),
-            UploadAuth(protocolBus),
-            SdkAnalytics::sdkFileTransfer,
+            TransferClient(protocolBus.launchUrl),
+            ::send,
         )
     }
 
     val router: MessageRouter
+
+    // The members the Java side reads (WebScreenKt, ActionDispatcher kind 9, ActionDispatcher4 kinds 10/11,
+    // SuspendStepLambda kind 0): the page's send function, the settings, the device-command router and the state flows.
+
+    /** Delivers one encoded envelope to the page: the [notifications] the screen's factory handed in. */
+    @JvmField
+    val protocolBus: (String) -> Unit = { text -> notifications.deliver(text) }
+
+    /** The stored settings the session reads. */
+    @JvmField
+    val requestHandler: SessionStorage = clock
+
+    /** The camera view mode a scan opens in ("window", "float", "dock_top", "dock_bottom"). */
+    val presentationMode: String get() = cameraViewMode()
+
+    /** The floating camera-scan button and app-broadcast subscriptions; codes it gets go to the page as device events. */
+    @JvmField
+    val commandHandler: DeviceCommandHandler = run {
+        val deliver: suspend (AuthToken) -> Unit = { message -> send(message) }
+        @Suppress("UNCHECKED_CAST")
+        DeviceCommandHandler(
+            appContext,
+            scope,
+            { barcode: Any? -> offerEvent(barcode as Barcode, null) },
+            deliver as Function2<Any?, Any?, Any?>,
+            sessionId,
+        )
+    }
+
+    init {
+        // What the camera scanner reads from this session (it is built before these members).
+        val session = this
+        cameraScanner.host = object : CameraScanHost {
+            override fun scanOptions(): ScanOptions = ActionDispatcher4(
+                0, session, DeviceBridgeSession::class.java, "scanOptions", "scanOptions()Lunnamed/ScanOptions;", 0, 11,
+            ).invoke() as ScanOptions
+
+            override fun settings(): AppSettingsEntity = requestHandler.getSettings()
+
+            override fun rememberViewMode(mode: String) = client.rememberViewMode(mode)
+
+            override fun dispatch(barcode: Barcode, requestId: String?): Boolean = offerEvent(barcode, requestId)
+        }
+    }
 
     init {
         val defaults = ProtocolDefaults.capabilities
@@ -196,9 +249,9 @@ internal class DeviceBridgeSession(
         val guardedHandlers = (fileHandlers + barcodeHandlers + cameraHandlers)
             .mapValues { (_, handler) -> GuardedHandler(client, handler) }
         val bluetoothHandlers = mapOf(
-            "bluetooth.devices.list" to RequestHandler(bluetooth::listDevices),
-            "bluetooth.connect" to RequestHandler(bluetooth::connect),
-            "bluetooth.disconnect" to RequestHandler(bluetooth::disconnect),
+            "bluetooth.devices.list" to RequestHandler { bluetooth.getPairedDevices() },
+            "bluetooth.connect" to RequestHandler(bluetooth::connectWithLock),
+            "bluetooth.disconnect" to RequestHandler { bluetooth.disconnect() },
         ).mapValues { (_, handler) -> BluetoothRequestHandler(client, handler) }
         val integrationHandlers = client.integrationMethods
             .associateWith { method -> IntegrationHandler(client, method) }
@@ -211,6 +264,8 @@ internal class DeviceBridgeSession(
         val allHandlers = mapOf("capabilities.get" to RequestHandler(capabilities::describe)) + handlers
 
         router = MessageRouter(codec, RemoteBridgeClient(allHandlers, storage, errors), errors)
+        // Device events: a pending one-shot scan takes its code, the rest go to the page (PickCallback kind 0).
+        router.collector = PickCallback(this, 0)
     }
 
     /**
@@ -221,11 +276,38 @@ internal class DeviceBridgeSession(
 
     val transferState = fileTransfer.state
 
+    /** The file transfer the screen shows over the page (null when none). */
+    @JvmField
+    val statusFlow: StateFlow<FileTransferState?> = fileTransfer.stateFlow
+
+    /** The running camera scan as the screen shows it. */
+    @JvmField
+    val activeScanFlow: StateFlow<ActiveCameraScan?> = barcodeSession.stateFlow
+
     init {
         // UNDISPATCHED starts forwarding on the constructing thread, so the router is listening
         // before the constructor returns.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             routedEvents.forward(router)
+        }
+    }
+
+    init {
+        // Device events the router encodes wait in its outgoing channel; they go to the page in order, like every other message.
+        scope.launch {
+            for (text in router.outgoing) sendRaw(text)
+        }
+    }
+
+    /**
+     * One message the page posted on the "Android" bridge (JsBridge.postMessage): the router answers it, and the answer,
+     * if any, goes back to the page.
+     */
+    fun receive(text: String) {
+        if (closed.get()) return
+        scope.launch {
+            val answer = router.receive(text) ?: return@launch
+            sendRaw(answer)
         }
     }
 
@@ -328,6 +410,10 @@ internal class DeviceBridgeSession(
         }
         return routedEvents.events.offer(RoutedDeviceEvent(eventKind, requestId))
     }
+
+    /** A code from a subscribed broadcast or the floating scan button, offered to the page as a "barcode" device event. */
+    fun offerEvent(barcode: Barcode, requestMessageId: String?): Boolean =
+        offerEvent(DeviceEvent(barcode.source, "barcode", Barcode.serialize(barcode)), requestMessageId)
 
     suspend fun send(message: ProtocolMessage) {
         sendRaw(codec.encode(message))

@@ -718,15 +718,15 @@ public final class DispatchCallback implements c22 {
                 WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) obj;
                 StartMode mode = (StartMode) p0;
                 mode.getClass();
-                viewModel.updateState(new DispatchLambda4(mode, (byte) 4));
+                viewModel.update(new DispatchLambda4(mode, (byte) 4));
                 // In CUSTOM mode the link kind becomes STARTUP_LINK. This happens only when the
                 // link isn't locked and the current request carries no link.
                 if (mode == StartMode.CUSTOM) {
                     ConnectionField linkKind = ConnectionField.STARTUP_LINK;
-                    if (!viewModel.linkLocked) {
-                        ConnectionRequest request = viewModel.connectionRequest;
+                    if (!viewModel.finished) {
+                        ConnectionRequest request = viewModel.uiState;
                         if ((request != null ? request.link : null) == null) {
-                            viewModel.updateState(new DispatchLambda4(linkKind, (byte) 7));
+                            viewModel.update(new DispatchLambda4(linkKind, (byte) 7));
                         }
                     }
                 }

@@ -35,22 +35,22 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
                 return jr5.a;
             case 2: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                EntryController controller = (EntryController) this.receiver;
+                MainViewModel controller = (MainViewModel) this.receiver;
                 TaskScope scope = ViewModelScopes.getViewModelScope(controller);
-                ExecutionContext context = controller.context;
+                ConnectionDependencies context = controller.repository;
                 ThemeModeTask task = new ThemeModeTask(themeMode, (byte) 0);
-                SafeLauncher.launch(scope, context, new HandlerFunction((byte) 7), task);
+                SortedKeyUtils.launchAction(scope, context, new EmptyCallback((byte) 7), task);
                 return jr5.a;
             }
             case 3: {
                 String notice = (String) obj;
-                ((EntryController) this.receiver).settings.put(notice, "navigation_notice");
+                ((MainViewModel) this.receiver).preferences.d(notice, "navigation_notice");
                 return jr5.a;
             }
             case 4: {
                 String route = (String) obj;
-                Router router = (Router) this.receiver;
-                router.open(new RouteTarget(route, null), new RouteOptionsFunction((byte) 16));
+                RouteNavigator router = (RouteNavigator) this.receiver;
+                router.navigate(route, new NavOptionsBlock(16));
                 return jr5.a;
             }
             case 5: {
@@ -364,7 +364,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 19: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // Retries until no other update lands between the read and the write, so
                 // concurrent changes are not overwritten. The mask is 2^19 − 1 with the bit of the
@@ -376,7 +376,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 20: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524285 clears bit 1, the second flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -386,7 +386,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 21: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524283 clears bit 2, the third flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -396,7 +396,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 22: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524279 clears bit 3, the fourth flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -406,7 +406,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 23: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524271 clears bit 4, the fifth flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -416,7 +416,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 24: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524255 clears bit 5, the sixth flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -426,7 +426,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             }
             case 25: {
                 boolean enabled = (Boolean) obj;
-                StateHolder state = ((SettingsViewModel) this.receiver).uiState;
+                r65 state = ((SettingsViewModel) this.receiver).uiState;
                 Object value;
                 // 524223 clears bit 6, the seventh flag.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -437,12 +437,12 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             case 26: {
                 boolean enabled = (Boolean) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                StateHolder state = viewModel.uiState;
+                r65 state = viewModel.uiState;
                 // Enabling does not set the eighth flag. It records the prompt and passes true as
                 // the last flag, whose bit 18 is the only one cleared in 262143 = 2^18 − 1.
                 // Disabling clears bit 7 (524159) and sets the eighth flag to false.
                 if (enabled) {
-                    viewModel.prompt = SettingsPrompt.ENABLE_PASSWORDS;
+                    viewModel.pendingExport = ExportRequest.ENABLE_PASSWORDS;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SettingsUiState.copy((SettingsUiState) value, false, false, false, false, false, false, false, false, null, null,
@@ -458,19 +458,19 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             case 27: {
                 String text = (String) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                StateHolder state = viewModel.uiState;
+                r65 state = viewModel.uiState;
                 Object value;
                 // The text goes through TextLimits.truncate with 80. 524031 clears bit 8, the
                 // first text argument.
                 while (!state.compareAndSet(value = state.getValue(),
-                        SettingsUiState.copy((SettingsUiState) value, false, false, false, false, false, false, false, false, TextLimits.truncate(80, text),
+                        SettingsUiState.copy((SettingsUiState) value, false, false, false, false, false, false, false, false, StringChecks.take(80, text),
                         null, null, null, null, null, null, null, 0, false, 524031))) {}
                 return jr5.a;
             }
             case 28: {
                 String text = (String) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                StateHolder state = viewModel.uiState;
+                r65 state = viewModel.uiState;
                 Object value;
                 // 520191 = 2^19 − 1 − 4096 clears bit 12, the thirteenth argument.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -481,7 +481,7 @@ public final class DispatchFunction4 extends AbstractFunctionWrapper implements 
             default: {
                 String text = (String) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                StateHolder state = viewModel.uiState;
+                r65 state = viewModel.uiState;
                 Object value;
                 // 523775 clears bit 9, the second text argument.
                 while (!state.compareAndSet(value = state.getValue(),

@@ -92,12 +92,12 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 }
                 return unit;
             case 1:
-                final Event event = (Event) p1;
-                ((EventSink) this.receiver).dispatch(event);
+                final LifecycleEvent event = (LifecycleEvent) p1;
+                ((LifecycleTracker) this.receiver).handleLifecycleEvent(event);
                 return unit;
             case 2:
-                final Event event2 = (Event) p1;
-                ((EventSink) this.receiver).dispatch(event2);
+                final LifecycleEvent event2 = (LifecycleEvent) p1;
+                ((LifecycleTracker) this.receiver).handleLifecycleEvent(event2);
                 return unit;
             case 3:
                 final Uri uri = (Uri) p1;
@@ -150,7 +150,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 final CollectionEntryViewModel vm = (CollectionEntryViewModel) this.receiver;
                 vm.getClass();
                 // Pending work is reset before the edit is written.
-                vm.resetPending();
+                vm.cancelPending();
                 MutableStateFlow mutableStateFlow = vm.state;
                 // Retries until no other writer changed the state between the read and
                 // compareAndSet.
@@ -159,8 +159,8 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                     EditState current = (EditState) value;
                     // A read-only state is written back unchanged, so the loop still ends at the
                     // first uncontended compareAndSet.
-                    if (!current.isReadOnly()) {
-                        current = EditState.copy(current, input, null, null, 14);
+                    if (!current.isSynced) {
+                        current = current.copy(input, current.savedText, current.isSynced, current.activeOperation, current.conflict);
                     }
                     if (mutableStateFlow.compareAndSet(value, current)) {
                         break;
@@ -239,7 +239,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
             case 13:
                 final boolean flag = ((Boolean) p1).booleanValue();
                 final AttachmentViewModel source2 = (AttachmentViewModel) this.receiver;
-                NativeConnection manager = (NativeConnection) source2.sessionFlow.current.getValue();
+                NativeConnection manager = (NativeConnection) source2.getSessionFlow().getValue();
 
                 // With no current session, the task gets a null account id.
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(source2), null, null, new AttachmentToggleTask(flag, manager != null ? manager.id : null, source2, null), 3);
@@ -247,7 +247,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
             case 14:
                 final String sourceId = (String) p1;
                 final AttachmentViewModel source3 = (AttachmentViewModel) this.receiver;
-                source3.selectSource(sourceId);
+                source3.switchSession(sourceId);
                 return unit;
             case 15:
                 final String query = (String) p1;
@@ -284,14 +284,14 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 viewModel6.getClass();
                 viewModel6.clearPending();
                 // The value comes first and the key second.
-                viewModel6.savedState.put(text2, "collector.search.query");
+                viewModel6.getSavedState().d(text2, "collector.search.query");
                 return unit;
             case 18:
                 final String text3 = (String) p1;
                 text3.getClass();
                 final PickingViewModel viewModel7 = (PickingViewModel) this.receiver;
                 viewModel7.getClass();
-                MutableStateFlow stateFlow = viewModel7.stateFlow;
+                MutableStateFlow stateFlow = viewModel7.getStateFlow();
                 // Truncated once, outside the loop, so every retry writes the same text.
                 String q = StringUtils.truncate(100, text3);
                 while (true) {
@@ -328,11 +328,11 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 results.getClass();
                 ResultCollector receiver = (ResultCollector) this.receiver;
                 receiver.getClass();
-                Iterator<ScanResult> iterator = results.iterator();
+                Iterator iterator = results.iterator();
                 // An empty list does nothing. Every ScanEmpty calls finish again, and items of
                 // other types are skipped.
                 while (iterator.hasNext()) {
-                    ScanResult v = iterator.next();
+                    Object v = iterator.next();
                     if (v instanceof ScanEmpty) {
                         receiver.finish(null);
                     } else if (v instanceof ScanResultPair) {
@@ -372,14 +372,14 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                 final ReceiptViewModel viewModel11 = (ReceiptViewModel) this.receiver;
                 MutableStateFlow stateFlow2 = viewModel11.state;
                 // Ignored while a send is in flight or once a result is stored.
-                if (((UiState) stateFlow2.getValue()).sending || ((UiState) stateFlow2.getValue()).stored != null) {
+                if (((InventoryUiState) stateFlow2.getValue()).sending || ((InventoryUiState) stateFlow2.getValue()).stored != null) {
                     return unit;
                 }
-                viewModel11.dispatch(new MetaInfo((byte) 20), new DispatchCallback(viewModel11, text6, null, (byte) 6));
+                viewModel11.dispatch(new MetaInfo((byte) 20), new SuspendDispatchLambda(viewModel11, text6, null, (byte) 6));
                 return unit;
             case 26:
                 final Throwable throwable = (Throwable) p1;
-                ((ErrorReporter) this.receiver).report(throwable);
+                ((ReadSession.Reporter) this.receiver).report(throwable);
                 return unit;
             case 27:
                 final boolean acceptReceiptUpdates = ((Boolean) p1).booleanValue();
@@ -448,7 +448,7 @@ public final class DispatchFunction5 extends AbstractFunctionWrapper implements 
                     }
 
                     if (ResultUtils2.exceptionOf(opened) == null) {
-                        controller.handleSource((ContentUriReader) opened, null);
+                        controller.onSourceChanged((ContentUriReader) opened, null);
                     } else {
                         controller.failMigration("Не удалось открыть выбранный источник");
                     }

@@ -61,8 +61,8 @@ public final class DispatchLambda implements SuspendFunction {
                 Locale dateLocale = (Locale) this.locale;
                 DateValidator validator = (DateValidator) this.flags;
                 MutableState textState = (MutableState) this.status;
-                TextInputValue value = (TextInputValue) argument;
-                StyledText styledText = value.styledText;
+                TextFieldValue value = (TextFieldValue) argument;
+                si styledText = value.annotatedString;
                 String text = styledText.text;
                 String pattern = format.pattern;
                 // Only digits are accepted, and no more of them than the pattern holds
@@ -97,45 +97,45 @@ public final class DispatchLambda implements SuspendFunction {
             // Kind 1 builds the list in a fixed order: header, an optional filter row, an optional
             // mode row, then the entries of one category.
             case 1: {
-                ScreenContent screen = (ScreenContent) this.rows;
-                String mode = screen.mode;
-                EntryCatalog catalog = (EntryCatalog) this.handler;
-                ScreenActions actions = (ScreenActions) this.callback;
+                CartBlock screen = (CartBlock) this.rows;
+                String mode = screen.classification;
+                FulfillmentTask catalog = (FulfillmentTask) this.handler;
+                PickingViewModel actions = (PickingViewModel) this.callback;
                 MutableState selectionState = (MutableState) this.status;
                 String category = (String) this.locale;
                 MutableState expandedState = (MutableState) this.flags;
-                LazyListBuilder list = (LazyListBuilder) argument;
+                m33 list = (m33) argument;
                 list.getClass();
                 HeaderLambda header = new HeaderLambda(screen, (byte) 0);
-                LazyListBuilder.item(list, null, new ComposableLambdaImpl(-615028926, true, header), 3);
+                m33.d(list, null, new ComposableLambdaImpl(-615028926, true, header), 3);
                 // The filter row needs an active screen state and mode "none". Any other mode
                 // shows the mode item instead.
-                if (((ScreenState) this.manager.getValue()).isActive() && Equality.areEqual(mode, "none")) {
+                if (((FulfillmentUiState) this.manager.getValue()).isWorking() && Equality.areEqual(mode, "none")) {
                     FilterLambda filter = new FilterLambda(actions, selectionState, category, (byte) 23);
-                    LazyListBuilder.item(list, null, new ComposableLambdaImpl(-1465613049, true, filter), 3);
+                    m33.d(list, null, new ComposableLambdaImpl(-1465613049, true, filter), 3);
                 }
                 if (!Equality.areEqual(mode, "none")) {
-                    LazyListBuilder.item(list, null, ScreenSingletons.modeItem, 3);
+                    m33.d(list, null, ScreenSingletons.modeItem, 3);
                 }
                 // Entries need an exact category match. If none match, the fixed rows still appear
                 // with no entry rows after them.
                 ArrayList matching = new ArrayList<>();
-                for (Object entry : (Iterable) catalog.entries) {
-                    if (Equality.areEqual(((CatalogEntry) entry).category, category)) {
+                for (Object entry : (Iterable) catalog.instances) {
+                    if (Equality.areEqual(((FulfillmentInstance) entry).lineId, category)) {
                         matching.add(entry);
                     }
                 }
                 EntryKeyLambda keySelector = new EntryKeyLambda((byte) 29);
                 int size = matching.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(keySelector, matching, (byte) 12);
-                EntryTypeLambda contentType = new EntryTypeLambda(matching, (byte) 4);
+                ListItemLambda key = new ListItemLambda(keySelector, matching, (byte) 12);
+                ListItemLambda contentType = new ListItemLambda(matching, (byte) 4);
                 EntryRowLambda itemContent = new EntryRowLambda(matching, expandedState, this.manager, (byte) 5);
                 // Count, key and content type all read the same filtered list, so the item indices
                 // line up.
-                list.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                list.e(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return result;
             }
-            // Kind 2 adds one message row for the unit, then one row per element of item.rows.
+            // Kind 2 adds one message row for the unit, then one row per element of item.units.
             case 2: {
                 InventoryItem item = (InventoryItem) this.rows;
                 InventoryUnit unit = (InventoryUnit) this.status;
@@ -143,17 +143,17 @@ public final class DispatchLambda implements SuspendFunction {
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.callback;
                 InventoryCountingSession session = (InventoryCountingSession) this.locale;
                 Draft draft = (Draft) this.flags;
-                LazyListBuilder list = (LazyListBuilder) argument;
+                m33 list = (m33) argument;
                 list.getClass();
                 TextFieldMessage message = new TextFieldMessage(unit, (byte) 1);
-                LazyListBuilder.item(list, null, new ComposableLambdaImpl(-1002562993, true, message), 3);
-                List itemRows = item.rows;
-                InventoryKeyLambda keySelector = new InventoryKeyLambda((byte) 21);
+                m33.d(list, null, new ComposableLambdaImpl(-1002562993, true, message), 3);
+                List itemRows = item.units;
+                ActionDispatcher3 keySelector = new ActionDispatcher3((byte) 21);
                 int size = itemRows.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(keySelector, itemRows, (byte) 20);
-                InventoryTypeLambda contentType = new InventoryTypeLambda(itemRows, (byte) 13);
+                ListItemLambda key = new ListItemLambda(keySelector, itemRows, (byte) 20);
+                ListItemLambda contentType = new ListItemLambda(itemRows, (byte) 13);
                 ItemListContent content = new ItemListContent(itemRows, uiState, viewModel, session, draft, this.manager, item);
-                list.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                list.e(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return result;
             }
             // Kind 3 adds a document header, an optional message, the receipt body and the
@@ -165,19 +165,19 @@ public final class DispatchLambda implements SuspendFunction {
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.locale;
                 String query = (String) this.flags;
                 MutableState itemState = (MutableState) this.status;
-                LazyListBuilder list = (LazyListBuilder) argument;
+                m33 list = (m33) argument;
                 list.getClass();
                 DocumentLambda documentHeader = new DocumentLambda(document, (byte) 0);
-                LazyListBuilder.item(list, null, new ComposableLambdaImpl(-1410524409, true, documentHeader), 3);
+                m33.d(list, null, new ComposableLambdaImpl(-1410524409, true, documentHeader), 3);
                 String message = uiState.message;
                 if (message != null) {
                     MessageLambda messageContent = new MessageLambda(message, (byte) 18);
-                    LazyListBuilder.item(list, null, new ComposableLambdaImpl(-1132930009, true, messageContent), 3);
+                    m33.d(list, null, new ComposableLambdaImpl(-1132930009, true, messageContent), 3);
                 }
                 ReceiptBodyLambda body = new ReceiptBodyLambda(uiState, draft, viewModel, query, document, this.manager, itemState);
-                LazyListBuilder.item(list, null, new ComposableLambdaImpl(1890718704, true, body), 3);
+                m33.d(list, null, new ComposableLambdaImpl(1890718704, true, body), 3);
                 DocumentLambda documentFooter = new DocumentLambda(document, (byte) 1);
-                LazyListBuilder.item(list, null, new ComposableLambdaImpl(-2092142385, true, documentFooter), 3);
+                m33.d(list, null, new ComposableLambdaImpl(-2092142385, true, documentFooter), 3);
                 DocumentDetails details = document.details;
                 List groups;
                 if (details != null) {
@@ -219,10 +219,10 @@ public final class DispatchLambda implements SuspendFunction {
                     }
                     GroupKeyLambda keySelector = new GroupKeyLambda(group, (byte) 27);
                     int size = lines.size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(keySelector, lines, (byte) 22);
-                    InventoryTypeLambda contentType = new InventoryTypeLambda(lines, (byte) 14);
+                    ListItemLambda key = new ListItemLambda(keySelector, lines, (byte) 22);
+                    ListItemLambda contentType = new ListItemLambda(lines, (byte) 14);
                     ItemListContent content = new ItemListContent(lines, uiState, viewModel, item, query, group, this.manager);
-                    list.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    list.e(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return result;
             }
@@ -235,20 +235,20 @@ public final class DispatchLambda implements SuspendFunction {
                 ScanHandler scanHandler = (ScanHandler) this.locale;
                 MutableState statusState = (MutableState) this.status;
                 MutableState flagsState = (MutableState) this.flags;
-                ((DisposableScope) argument).getClass();
+                ((xd1) argument).getClass();
                 LifecycleScannerObserver observer = new LifecycleScannerObserver(context, config, scanHandler, this.manager, statusState, flagsState);
                 host.lifecycle().addObserver(observer);
-                StateReceiver receiver = new StateReceiver(this.manager, (byte) 2);
+                AdapterStateReceiver receiver = new AdapterStateReceiver(this.manager, (byte) 2);
                 // A failed registration is logged and swallowed, and the disposable is still
                 // returned with the receiver.
                 try {
-                    ReceiverRegistrar.register(context, receiver, new IntentFilter("android.nfc.action.ADAPTER_STATE_CHANGED"));
+                    QrCodeGenerator.registerReceiver(context, receiver, new IntentFilter("android.nfc.action.ADAPTER_STATE_CHANGED"));
                 } catch (Exception e) {
-                    Logger.error("registerReceiver NfcAdapter ", e);
+                    HashUtils2.logError("registerReceiver NfcAdapter ", e);
                 }
                 // The returned disposable carries everything registered above: host, observer,
                 // context and receiver.
-                return new ScannerDisposable(host, observer, context, receiver);
+                return new LifecycleTask(host, observer, context, receiver);
             }
         }
     }
@@ -257,7 +257,7 @@ public final class DispatchLambda implements SuspendFunction {
      * Kind 1 mapping: handler holds the catalog, manager the screen state, locale the category and
      * flags the expanded state.
      */
-    public DispatchLambda(ScreenContent screen, EntryCatalog catalog, ScreenActions actions, MutableState screenState, MutableState selectionState, MutableState expandedState, String category) {
+    public DispatchLambda(CartBlock screen, FulfillmentTask catalog, PickingViewModel actions, MutableState screenState, MutableState selectionState, MutableState expandedState, String category) {
         this.kind = 1;
         this.rows = screen;
         this.handler = catalog;

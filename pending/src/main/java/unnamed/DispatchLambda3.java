@@ -53,8 +53,8 @@ public final class DispatchLambda3 implements c22 {
                 }
                 return jr5.a;
             case 1:
-                ActiveScan sizeState = (ActiveScan) this.second;
-                ContentNode node = (ContentNode) this.third;
+                PropertyGetter sizeState = (PropertyGetter) this.second;
+                ModifierState node = (ModifierState) this.third;
                 y4 alignment = (y4) this.first;
                 DrawScope2 drawScope = (DrawScope2) obj;
                 // The packed size holds two floats as raw bits: width in the high 32 bits and
@@ -65,7 +65,7 @@ public final class DispatchLambda3 implements c22 {
                 // draws unclipped.
                 if (width > 0.0f) {
                     float margin = drawScope.c0(4.0f);
-                    DrawContent content = drawScope.a;
+                    vh0 content = (vh0) drawScope.a;
                     float startPadding = drawScope.c0(node.b(drawScope.getLayoutDirection()));
                     float endPadding = drawScope.c0(node.c(drawScope.getLayoutDirection()));
                     // Space left for the measured item once both paddings are removed from the
@@ -112,7 +112,7 @@ public final class DispatchLambda3 implements c22 {
             case 2:
                 List items = (List) this.second;
                 c22 callback = (c22) this.third;
-                SuspendTaskRunner runner = (SuspendTaskRunner) this.first;
+                ColorPalette runner = (ColorPalette) this.first;
                 m33 listScope = (m33) obj;
                 // Fails fast on a null list scope.
                 listScope.getClass();
@@ -124,7 +124,7 @@ public final class DispatchLambda3 implements c22 {
                 // One entry per list item, with key and content type taken from the same list. A
                 // single trailing item is appended after them.
                 listScope.e(size, keyLambda, typeLambda, new kt0(2039820996, true, itemContent));
-                m33.d(listScope, null, JsonFields.b, 3);
+                m33.d(listScope, null, g47.b, 3);
                 return jr5.a;
             case 3:
                 h93 owner = (h93) this.second;
@@ -202,10 +202,10 @@ public final class DispatchLambda3 implements c22 {
                     throttle.b = 0;
                     throttle.c = null;
                     tapContext.getClass();
-                    // viewModel.h makes the task start at most once per view model, however many
+                    // viewModel.tapTaskStarted makes the task start at most once per view model, however many
                     // bursts follow.
-                    if (!viewModel.h) {
-                        viewModel.h = true;
+                    if (!viewModel.tapTaskStarted) {
+                        viewModel.tapTaskStarted = true;
                         CoroutineLauncher.d(xv7.e(viewModel), null, null, new ResumableTask(viewModel, tapContext, null, (byte) 17), 3);
                         return jr5.a;
                     }
@@ -221,11 +221,11 @@ public final class DispatchLambda3 implements c22 {
                 ConnectionDependencies dependencies = viewModelRef.dependencies;
                 FetchJob fetchJob = new FetchJob(mode, (byte) 1);
                 // The new mode is handed to the view model's scope before the menu collapses.
-                SortedKeyUtils.b(vmScope, dependencies, new Action((byte) 7), fetchJob);
+                SortedKeyUtils.b(vmScope, dependencies, new EmptyCallback((byte) 7), fetchJob);
                 expanded.setValue(Boolean.FALSE);
                 // Only TEXT mode with no enabled formats goes further. It shows a toast asking the
                 // user to choose a format, then calls onMissingFormat.
-                if (mode != CameraScanMode.TEXT || !EnabledFlags.a.isEmpty()) {
+                if (mode != CameraScanMode.TEXT || !TextFormats.all.isEmpty()) {
                     return jr5.a;
                 }
                 ToastHelper.e.j(1, "Выберите формат распознавания");
@@ -250,20 +250,20 @@ public final class DispatchLambda3 implements c22 {
                 // for a superseded id are ignored.
                 if (Equality.h(locationViewModel.pending, requestId)) {
                     if (granted) {
-                        LocationManager currentManager = LocationUtils.a;
+                        LocationManager currentManager = LocationUtils.locationManager;
                         LocationAddressCallback locationCallback = new LocationAddressCallback(locationViewModel, requestId);
                         requestContext.getClass();
-                        FulfillmentPackage request = new FulfillmentPackage(new RequestLambda((byte) 22));
+                        LocationRequestHolder request = new LocationRequestHolder(new RequestLambda((byte) 22));
                         // The request is added to the shared list before any provider work. Every
                         // outcome below, including a thrown exception, ends through this request
                         // object.
-                        LocationUtils.e.add(request);
+                        LocationUtils.pendingRequests.add(request);
                         try {
                             Context applicationContext = requestContext.getApplicationContext();
                             // A context without an application context falls back to the global
                             // application context.
                             if (applicationContext == null) {
-                                Context mainContext = MainApplication.b;
+                                Context mainContext = MainApplication.appContext;
                                 applicationContext = AppContext.a();
                             }
                             boolean fineGranted = QrCodeGenerator.a(applicationContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
@@ -271,70 +271,70 @@ public final class DispatchLambda3 implements c22 {
                             // Either fine or coarse permission is enough. With neither, the
                             // request gets the permission message with code 0.
                             if (fineGranted || coarseGranted) {
-                                LocationManager manager = LocationUtils.a;
+                                LocationManager manager = LocationUtils.locationManager;
                                 // The LocationManager is created once and cached in the static
                                 // field for later requests.
                                 if (manager == null) {
-                                    Context mainContext = MainApplication.b;
+                                    Context mainContext = MainApplication.appContext;
                                     Object systemService = AppContext.a().getSystemService("location");
                                     systemService.getClass();
                                     manager = (LocationManager) systemService;
-                                    LocationUtils.a = manager;
+                                    LocationUtils.locationManager = manager;
                                 }
-                                ArrayList providers = LocationUtils.a(manager, fineGranted, coarseGranted);
-                                Location lastKnown = LocationUtils.b(applicationContext, manager);
+                                ArrayList providers = LocationUtils.getEnabledProviders(manager, fineGranted, coarseGranted);
+                                Location lastKnown = LocationUtils.getBestLastKnownLocation(applicationContext, manager);
                                 // With no usable provider the last known fix is delivered if one
                                 // exists and the request still accepts it. Otherwise the request
                                 // gets the message with code 1.
                                 if (providers.isEmpty()) {
                                     if (lastKnown != null) {
-                                        if (request.b()) {
-                                            LocationUtils.e(lastKnown, true, request, locationCallback);
+                                        if (request.isActive()) {
+                                            LocationUtils.dispatchLocation(lastKnown, true, request, locationCallback);
                                         }
                                     } else {
-                                        request.c(new PermissionMessageAction(locationCallback, (byte) 1));
+                                        request.post(new PermissionMessageAction(locationCallback, (byte) 1));
                                     }
                                 } else {
                                     // Both callbacks are held in refs so the cleanup action can
                                     // reach them before and after they are set.
-                                    mf4 deliveryRef = new mf4();
-                                    mf4 timeoutRef = new mf4();
-                                    deliveryRef.a = new LocationDeliveryCallback(request, locationCallback, providers, lastKnown, manager);
-                                    timeoutRef.a = new TimeoutTask(lastKnown, request, locationCallback, (byte) 10);
+                                    ConnectionHolder deliveryRef = new ConnectionHolder();
+                                    ConnectionHolder timeoutRef = new ConnectionHolder();
+                                    deliveryRef.value = new LocationDeliveryCallback(request, locationCallback, providers, lastKnown, manager);
+                                    timeoutRef.value = new TimeoutTask(lastKnown, request, locationCallback, (byte) 10);
                                     ActionRunner cleanup = new ActionRunner(timeoutRef, manager, deliveryRef);
-                                    // If the request already finished (c) or was cancelled (d),
+                                    // If the request already finished (started) or was cancelled,
                                     // cleanup runs at once. Otherwise it is stored for later, so
                                     // listeners are never left registered.
-                                    synchronized (request.b) {
-                                        if (!request.c && !request.d) {
-                                            request.e = cleanup;
+                                    synchronized (request.lock) {
+                                        if (!request.started && !request.cancelled) {
+                                            request.pendingAction = cleanup;
                                         } else {
                                             cleanup.invoke();
                                         }
                                     }
-                                    ActiveFlag subscribed = new ActiveFlag();
+                                    ScanAnalyzerConfig subscribed = new ScanAnalyzerConfig();
                                     int providerCount = providers.size();
                                     int index = 0;
                                     while (index < providerCount) {
                                         String provider = (String) providers.get(index);
                                         index++;
-                                        AnalyzerLambda subscribe = new AnalyzerLambda(subscribed, manager, provider, deliveryRef, (byte) 17);
+                                        DispatchingLambda subscribe = new DispatchingLambda(subscribed, manager, provider, deliveryRef, (byte) 17);
                                         // Each subscription is made under the request lock and
                                         // only while the request is still open. A request closed
                                         // midway stops further subscriptions.
-                                        synchronized (request.b) {
-                                            if (!request.c && !request.d) {
+                                        synchronized (request.lock) {
+                                            if (!request.started && !request.cancelled) {
                                                 subscribe.invoke();
                                             }
                                         }
                                     }
                                     // The 15000 ms (15 s) timeout is posted only if at least one
                                     // subscription succeeded and the request is still open.
-                                    if (subscribed.a) {
-                                        synchronized (request.b) {
-                                            if (!request.c && !request.d) {
-                                                Handler handler = LocationUtils.c;
-                                                Object timeoutTask = timeoutRef.a;
+                                    if (subscribed.value) {
+                                        synchronized (request.lock) {
+                                            if (!request.started && !request.cancelled) {
+                                                Handler handler = LocationUtils.mainHandler;
+                                                Object timeoutTask = timeoutRef.value;
                                                 if (timeoutTask == null) {
                                                     // Guards against the timeout task being unset. This
                                                     // throws instead of posting null.
@@ -348,15 +348,15 @@ public final class DispatchLambda3 implements c22 {
                                         // When no provider could be subscribed, the request ends
                                         // with the last known fix when there is one, plus a
                                         // failure message.
-                                        LocationUtils.c(request, locationCallback, lastKnown, "Не удалось подписаться на обновления геолокации", lastKnown != null);
+                                        LocationUtils.deliverLocation(request, locationCallback, lastKnown, "Не удалось подписаться на обновления геолокации", lastKnown != null);
                                     }
                                 }
                             } else {
-                                request.c(new PermissionMessageAction(locationCallback, (byte) 0));
+                                request.post(new PermissionMessageAction(locationCallback, (byte) 0));
                             }
                         } catch (Exception exception) {
                             Logger3.d("getLocationException: " + exception);
-                            request.c(new ErrorLambda(locationCallback, exception, (byte) 22));
+                            request.post(new ErrorLambda(locationCallback, exception, (byte) 22));
                         }
                         // The id is checked again because setup may outlast the request. A handle
                         // is kept only if the id is still current; otherwise the new request is
@@ -364,7 +364,7 @@ public final class DispatchLambda3 implements c22 {
                         if (Equality.h(locationViewModel.pending, requestId)) {
                             locationViewModel.onCancel = new AnchorChangeHandler(request, (byte) 17);
                         } else {
-                            request.a();
+                            request.cancel();
                         }
                     } else {
                         // A refused permission is reported as PERMISSION_DENIED for the current
@@ -416,7 +416,7 @@ public final class DispatchLambda3 implements c22 {
                 mf4 listenerRef = (mf4) this.first;
                 List commands = (List) obj;
                 xh5 listener = (xh5) listenerRef.a;
-                EditorState newState = converter.i(commands);
+                ph5 newState = converter.applyBatch(commands);
                 // The optional listener sees the new state before onValueChange does.
                 if (listener != null) {
                     listener.a(null, newState);
@@ -926,7 +926,7 @@ public final class DispatchLambda3 implements c22 {
                         // When editor.e is false a newline is inserted as text. Otherwise the
                         // input decides, and its answer is reported through handled.
                         if (!editor.e) {
-                            editor.a(CollectionSizes.j(new TextCommand("\n", 1)));
+                            editor.a(CollectionSizes.singletonList(new TextCommand("\n", 1)));
                             return done;
                         }
                         InputHandler input = editor.a.x;
@@ -936,7 +936,7 @@ public final class DispatchLambda3 implements c22 {
                     }
                     case 45:
                         if (!editor.e) {
-                            editor.a(CollectionSizes.j(new TextCommand("\t", 1)));
+                            editor.a(CollectionSizes.singletonList(new TextCommand("\t", 1)));
                             return done;
                         }
                         // With editor.e set, tab is reported as not handled instead of being
@@ -1078,7 +1078,7 @@ public final class DispatchLambda3 implements c22 {
                 ObservedState searchQuery = (am3) this.first;
                 ((ty2) obj).getClass();
                 ResourceHolder.a(searchResources);
-                searchViewModel.z((String) searchQuery.getValue(), null);
+                searchViewModel.submitCode((String) searchQuery.getValue(), null);
                 return jr5.a;
             case 17:
                 ResultSource resultSource = (ResultSource) this.second;
@@ -1102,7 +1102,7 @@ public final class DispatchLambda3 implements c22 {
                 // depends on destroyState.
                 screenResetter.a();
                 connectionResetter.a();
-                if (!WebScreenKt.b(destroyState)) {
+                if (!WebScreenKt.ViewModelContentFlag(destroyState)) {
                     return jr5.a;
                 }
                 // Loading stops and the "Android" bridge and chrome client are detached before

@@ -462,7 +462,7 @@ public final class DispatchLambda4 implements c22, SuspendFunction {
                     stripPath.b = rectF;
                 }
                 rectF.set(0.0F, top, right, bottom);
-                stripPath.a.addRect(stripPath.b, Path.Direction.CCW);
+                stripPath.path.addRect(stripPath.b, Path.Direction.CCW);
                 lc resultPath = nc.a();
                 resultPath.f(stripPath, shapePath, 1);
                 return cache.b(new OutlineLambda(resultPath, modifier, (byte) 19));

@@ -67,7 +67,7 @@ public final class DispatchingComposable implements Function4 {
                     // passes.
                     CartItem cartItem = (CartItem) items.get(index);
                     composer.startGroup(976273956);
-                    SurfaceColors defaults = Dimens.DEFAULT;
+                    Object defaults = Dimens.fillMaxWidth;
                     // The row click action is rebuilt when the view model, the matcher or the cart
                     // item instance changes. It is also built when the slot still holds the
                     // sentinel, which happens on first composition.
@@ -77,8 +77,8 @@ public final class DispatchingComposable implements Function4 {
                         rowClick = new CodeRowAction(syncContext, itemMatcher, cartItem, (byte) 0);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier2 rowModifier = ClickableKt.clickable(defaults, false, null, null, (Action) rowClick, 15);
-                    SaveKey saveKey = DefaultPointerState.rowAlignment;
+                    Modifier2 rowModifier = Clickables.clickable(defaults, false, null, null, (Action) rowClick, 15);
+                    AlignmentValue saveKey = DefaultPointerState.rowAlignment;
                     SavedState saveableState = SaveableHelper.rowPolicy(SaverRegistry.rowArrangement, saveKey, composer, 48);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                     GroupKey groupKey = composer.currentLocalMap();
@@ -110,7 +110,7 @@ public final class DispatchingComposable implements Function4 {
                         composer.updateRememberedValue(toggle);
                     }
                     ToggleControls.Switch(checked, (Action) toggle, null, false, null, composer, 0, 60);
-                    Text.show(cartItem.name + " ×" + Decimals.normalizeDecimal(cartItem.quantity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(cartItem.name + " ×" + ReconcileScreens.normalizeDecimal(cartItem.quantity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // endGroup(true) closes the node opened by startReusableNode. endGroup(false)
                     // closes the group opened with key 976273956.
                     composer.endGroup(true);
@@ -132,11 +132,11 @@ public final class DispatchingComposable implements Function4 {
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-                    DocumentSection section = (DocumentSection) items.get(index);
+                    ResultItem section = (ResultItem) items.get(index);
                     composer.startGroup(-571675273);
                     // In this kind, state must be a List and extra a MutableState. The card
                     // content gets the index and the section.
-                    CardLayouts.Surface(Dimens.DEFAULT, null, null, null, null, LambdaFactory.create(-63202149, true, new ResultPageContent((List) state, index, section, (MutableState) extra), composer), composer, 196614, 30);
+                    CardLayouts.Surface(Dimens.fillMaxWidth, null, null, null, null, LambdaFactory.create(-63202149, true, new ResultPageContent((List) state, index, section, (MutableState) extra), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class DispatchingComposable implements Function4 {
                         onClick = new ClickHandler(scanModel, header, extraHolder, (byte) 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    CardLayouts.Card((Action) onClick, Dimens.DEFAULT, false, null, null, null, null, LambdaFactory.create(-2035797035, true, new ScreenContentRenderer(header, (byte) 6), composer), composer, 100663344);
+                    CardLayouts.Card((Action) onClick, Dimens.fillMaxWidth, false, null, null, null, null, LambdaFactory.create(-2035797035, true, new ScreenContentRenderer(header, (byte) 6), composer), composer, 100663344);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class DispatchingComposable implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     Action action5 = (Action) onClick;
-                    Modifier2 rowModifier = ClickableKt.clickable(BaseModifier.NONE, enabled, null, null, action5, 14);
+                    Modifier2 rowModifier = Clickables.clickable(BaseModifier.NONE, enabled, null, null, action5, 14);
                     ListRows.itemRow(LambdaFactory.create(-1524478093, true, new ClaimRowContent(claim, (byte) 0), composer), rowModifier, LambdaFactory.create(189209936, true, new ClaimRowContent(claim, (byte) 1), composer), null, composer, 3078);
                     composer.endGroup(false);
                 } else {
@@ -290,7 +290,7 @@ public final class DispatchingComposable implements Function4 {
                     // In this kind, items must be an ArrayList, or the cast throws.
                     FulfillmentInstance instance = (FulfillmentInstance) ((ArrayList) items).get(index);
                     composer.startGroup(-831262606);
-                    Layout columnLayout = ColumnPolicies.layout(SaverRegistry.columnArrangement, DefaultPointerState.columnAlignment, composer, 0);
+                    yq0 columnLayout = ColumnPolicies.layout(SaverRegistry.columnArrangement, DefaultPointerState.columnAlignment, composer, 0);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                     GroupKey groupKey2 = composer.currentLocalMap();
                     Modifier2 materialized = Remember.materialize(composer, BaseModifier.NONE);
@@ -309,7 +309,7 @@ public final class DispatchingComposable implements Function4 {
                     String identity = instance.identity;
                     ColorRole colorRoleKey = LocalStrings.KEY;
                     LocalizedStrings localizedStrings = (LocalizedStrings) composer.consume(colorRoleKey);
-                    Text.show(identity, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, localizedStrings.text, composer, 0, 0, 131070);
+                    Text.show(identity, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, localizedStrings.textStyle, composer, 0, 0, 131070);
                     // Both branches open a group, each with its own key, so the single endGroup
                     // below always closes exactly one group. The label is shown only when the
                     // instance has a package id.
@@ -318,7 +318,7 @@ public final class DispatchingComposable implements Function4 {
                     } else {
                         composer.startGroup(-824605705);
                         LocalizedStrings localizedStrings2 = (LocalizedStrings) composer.consume(colorRoleKey);
-                        Text.show("В составе короба", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, localizedStrings2.text, composer, 6, 0, 131070);
+                        Text.show("В составе короба", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, localizedStrings2.textStyle, composer, 6, 0, 131070);
                     }
                     composer.endGroup(false);
                     // The action card appears only while the fulfillment state is working. The
@@ -476,8 +476,8 @@ public final class DispatchingComposable implements Function4 {
                     // of unit.
                     if (catalog != null) {
                         byte flags = InventoryCountingSession.SERIAL_VERSION;
-                        CatalogCompanion companion = InventoryCatalog.Companion;
-                        InventoryComposablesKt.renderLineItem(session, catalog, entry, false, null, composer, flags, 24);
+                        InventoryCatalogCompanion companion = InventoryCatalog.Companion;
+                        InventoryComposablesKt.renderLineRow(session, catalog, entry, false, null, (t32) composer, flags, 24);
                         composer.endGroup(false);
                     } else {
                         Preconditions2.require("Required value was null.");
@@ -506,7 +506,7 @@ public final class DispatchingComposable implements Function4 {
                     // The row counts as selected when the id list held in stateHolder contains
                     // row.id. stateHolder must therefore hold a List.
                     boolean selected = ((List) stateHolder.getValue()).contains(row.id);
-                    StyledContainerKt.drawSurface(null, ((ThemeValues) composer.consume(ThemeKeys.LOCAL)).colorScheme, 0L, 0L, 0.0f, 0.0f, null, LambdaFactory.create(-1971931593, true, new ProductInfoContent(row, selected, stateHolder, (InventoryUiState) extra), composer), composer, 12582912, 125);
+                    StyledContainerKt.drawSurface(null, ((ThemeValues) composer.consume(ThemeLocals.shapes)).medium, 0L, 0L, 0.0f, 0.0f, null, LambdaFactory.create(-1971931593, true, new ProductInfoContent(row, selected, stateHolder, (InventoryUiState) extra), composer), composer, 12582912, 125);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

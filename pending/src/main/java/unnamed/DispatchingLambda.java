@@ -231,7 +231,7 @@ public final class DispatchingLambda implements Action {
                // The camera gets the new mode before the shared state and the stored setting are
                // updated.
                camera.displayMode = mode;
-               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                Object current;
                CameraUiState updated;
                // Retries until the state update is not overtaken by a concurrent one.
@@ -429,10 +429,10 @@ public final class DispatchingLambda implements Action {
                Action onHidden = (Action) this.second;
                // From Expanded, the sheet steps down to PartiallyExpanded if that anchor exists.
                // Otherwise it is hidden, and onHidden runs only after that job completes.
-               if ((SheetPosition) ((ReadableState) sheet.draggable.currentValue).getValue() == SheetPosition.Expanded) {
-                  AnchorSet anchors = sheet.draggable.anchorMap();
+               if ((SheetPosition) ((ReadableState) sheet.anchoredDragState.state).getValue() == SheetPosition.Expanded) {
+                  SheetDragState.Anchors anchors = sheet.anchoredDragState.getAnchors();
                   SheetPosition target = SheetPosition.PartiallyExpanded;
-                  if (anchors.positions.containsKey(target)) {
+                  if (anchors.anchors.containsKey(target)) {
                      Launcher.launch(scope, null, null, new AnimateTask(animator, null, (byte) 22), 3);
                      Launcher.launch(scope, null, null, new SwitchCoroutine(sheet, null, (byte) 0), 3);
                      return UnitResult.INSTANCE;

@@ -26,10 +26,10 @@ public final class DispatchingLambda2 extends c32 implements a22 {
             case 0: {
                 ((UsageAnalytics) this.receiver).getClass();
                 // Case 0 resets consent to false.
-                r65 consentState = UsageAnalytics.consentState;
+                kotlinx.coroutines.flow.MutableStateFlow consentState = UsageAnalytics.consentState;
                 Boolean value = Boolean.FALSE;
                 consentState.getClass();
-                consentState.m(null, value);
+                consentState.setValue(value);
                 return jr5.a;
             }
             case 1: {
@@ -51,11 +51,11 @@ public final class DispatchingLambda2 extends c32 implements a22 {
             }
             case 2:
                 // Cases 2 to 4 read the same ANDROID_ID setting. The result can be null.
-                return Settings.Secure.getString(((DeviceIdSource) this.receiver).context.getContentResolver(), "android_id");
+                return Settings.Secure.getString(((AppContainer) this.receiver).appContext.getContentResolver(), "android_id");
             case 3:
-                return Settings.Secure.getString(((DeviceIdSource) this.receiver).context.getContentResolver(), "android_id");
+                return Settings.Secure.getString(((AppContainer) this.receiver).appContext.getContentResolver(), "android_id");
             case 4:
-                return Settings.Secure.getString(((DeviceIdSource) this.receiver).context.getContentResolver(), "android_id");
+                return Settings.Secure.getString(((AppContainer) this.receiver).appContext.getContentResolver(), "android_id");
             case 5:
                 ((CollectionEntryViewModel) this.receiver).refresh();
                 return jr5.a;
@@ -63,9 +63,9 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                 CollectionEntryViewModel viewModel = (CollectionEntryViewModel) this.receiver;
                 // Cancels any running generation before resetting. Clearing shareInProgress lets a
                 // later share start.
-                dv2 job = viewModel.generateJob;
+                kotlinx.coroutines.Job job = viewModel.generateJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 viewModel.generateJob = null;
                 viewModel.shareInProgress = false;
@@ -81,7 +81,7 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                 // second share until the task resets it.
                 if (((BarcodeQrUiState) viewModel.uiState.getValue()).bitmap != null && !viewModel.shareInProgress) {
                     viewModel.shareInProgress = true;
-                    w38.d(xv7.e(viewModel), null, null, new SyncEditJob(viewModel, null, (byte) 3), 3);
+                    w38.d(xv7.e(viewModel), null, null, new SyncEditJob(viewModel, (byte) 3), 3);
                 }
                 return jr5.a;
             }
@@ -98,12 +98,12 @@ public final class DispatchingLambda2 extends c32 implements a22 {
             case 9: {
                 CollectionEntryViewModel viewModel = (CollectionEntryViewModel) this.receiver;
                 r65 uiState = viewModel.uiState;
-                EditState editState = (EditState) viewModel.editState.getValue();
+                EditState editState = (EditState) viewModel.getEditState().getValue();
                 // Generates only for valid input when nothing is loading. Text and selection are
                 // read before uiState is replaced. The job is kept so case 6 can cancel it.
                 if (editState.isValid() && !((BarcodeQrUiState) uiState.getValue()).loading) {
                     String text = editState.text;
-                    boolean selected = editState.isSelected();
+                    boolean selected = editState.isDirty();
                     uiState.m(null, new BarcodeQrUiState(null, false, 5));
                     viewModel.generateJob = w38.d(xv7.e(viewModel), null, null, new GenerateTask(viewModel, text, selected, null), 3);
                 }
@@ -248,22 +248,22 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                 return jr5.a;
             }
             case 25: {
-                CollectorViewModel viewModel = (CollectorViewModel) this.receiver;
-                Iterable items = (Iterable) viewModel.getItems();
+                AttachmentViewModel viewModel = (AttachmentViewModel) this.receiver;
+                Iterable items = (Iterable) viewModel.targetEntries();
                 ArrayList localItems = new ArrayList();
                 for (Object obj : items) {
-                    CollectorItem item = (CollectorItem) obj;
+                    EntryWithFile item = (EntryWithFile) obj;
                     // Only entries whose location is LOCAL become sync targets.
-                    if (((CollectorUiState) viewModel.uiStateFlow.a.getValue()).entryLocations.get(item.entry.id) == EntryLocation.LOCAL) {
+                    if (((BarcodeListState) viewModel.getScreenState().getValue()).entryStatuses.get(item.entry.id) == DeliveryStatus.LOCAL) {
                         localItems.add(obj);
                     }
                 }
                 ArrayList targets = new ArrayList(yn0.d(localItems, 10));
                 for (Object obj : localItems) {
-                    CollectorItem item = (CollectorItem) obj;
-                    CollectorEntry entry = item.entry;
-                    CollectorSource source = item.source;
-                    String label = entry.syncLabel;
+                    EntryWithFile item = (EntryWithFile) obj;
+                    CollectionEntryEntity entry = item.entry;
+                    StoredFileEntity source = item.file;
+                    String label = entry.httpSyncPendingEvent;
                     if (label == null) {
                         label = null;
                     }
@@ -271,7 +271,7 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                     if (label == null) {
                         label = "sync";
                     }
-                    targets.add(new SyncTarget(entry, source, label));
+                    targets.add(new PendingAction(entry, source, label));
                 }
                 // With no local targets, launches CollectorTask instead of enqueueing an empty
                 // list.
@@ -279,7 +279,7 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                     w38.d(xv7.e(viewModel), null, null, new CollectorTask(viewModel, null, (byte) 2), 3);
                     return jr5.a;
                 }
-                viewModel.enqueue(targets, false, true);
+                viewModel.submit(targets, false, true);
                 return jr5.a;
             }
             case 26: {
@@ -295,7 +295,7 @@ public final class DispatchingLambda2 extends c32 implements a22 {
                 ((CollectorViewModel) this.receiver).delegate.e();
                 return jr5.a;
             default:
-                ((CollectorViewModel) this.receiver).savedState.d(Boolean.TRUE, "collector.search.open");
+                ((AttachmentViewModel) this.receiver).getSavedState().d(Boolean.TRUE, "collector.search.open");
                 return jr5.a;
         }
     }

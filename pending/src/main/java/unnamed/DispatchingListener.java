@@ -39,9 +39,9 @@ public final class DispatchingListener extends ToggleGroup {
                 throw null;
             case 2:
                 ScanHolder holder = (ScanHolder) obj;
-                ScanController controller = holder.controller;
+                RouteNavigator controller = holder.controller;
                 if (!controller.pending.isEmpty()) {
-                    ScanEntry entry = controller.current();
+                    NavEntry entry = controller.current();
                     entry.getClass();
                     if (controller.tryRemove(entry.destination.id, true, false)) {
                         controller.flush();

@@ -891,9 +891,9 @@ public abstract class DocumentScreenKt {
         from.getClass();
         to.getClass();
         extra.getClass();
-        dv2 job = viewModel.loadJob;
+        kotlinx.coroutines.Job job = viewModel.loadJob;
         // Nothing happens while a load job is still active, or once a document is loaded.
-        if ((job == null || !job.b()) && ((WarehouseUiState) state.getValue()).document == null) {
+        if ((job == null || !job.isActive()) && ((WarehouseUiState) state.getValue()).document == null) {
             PeriodFilter period = new PeriodFilter(x85.d0(from).toString(), x85.d0(to).toString(), x85.d0(extra).toString());
             Object result;
             try {

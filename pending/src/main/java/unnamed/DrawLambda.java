@@ -95,7 +95,7 @@ public final class DrawLambda
                 PlaceableScope scope2 = (PlaceableScope) a;
                 AnchoredDragState scope1 = draggableState.anchoredState;
                 DragAnchors currentAnchors = scope1.anchors();
-                PickMode closed = PickMode.Closed;
+                rh1 closed = rh1.Closed;
                 float closedOffset = currentAnchors.positionOf(closed);
                 // Closed is anchored at -index and Open at 0. When the state is already open with
                 // that closed offset, the anchors are left untouched.
@@ -108,7 +108,7 @@ public final class DrawLambda
                     state.setFloat(newStateOffset);
                     RpcEnvelopeHandler s2 = new RpcEnvelopeHandler((byte) 13);
                     s2.add(state.getFloat(), closed);
-                    s2.add(0.0F, PickMode.Open);
+                    s2.add(0.0F, rh1.Open);
                     ArrayList keys = (ArrayList) s2.keys;
                     float[] positions = (float[]) s2.positions;
                     int size = keys.size();

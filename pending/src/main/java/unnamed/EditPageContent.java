@@ -68,7 +68,7 @@ public final class EditPageContent implements Function2 {
 
                 // The popup's visibility and the menu content both read the same expanded state,
                 // so the content can close the menu it lives in.
-                MenuKt.a(isExpanded, (AnimationSpec) dismissHandler, null, null, null, null, 0L, 0.0F, ComposableLambdaKt.d(834336265, true, new ActionBarContent(this.dropdownExtra, this.dropdownContent, this.trailingContent, this.item, this.onDismiss, expanded, (byte) 3), composer), composer, 48, 2044);
+                DropdownMenus.show(isExpanded, (AnimationSpec) dismissHandler, null, null, null, null, 0L, 0.0F, ComposableLambdaKt.d(834336265, true, new ActionBarContent((Action) this.dropdownExtra, (Action) this.dropdownContent, (Action) this.trailingContent, this.item, (Action) this.onDismiss, expanded, (byte) 3), composer), composer, 48, 2044);
             } else {
                 composer.U();
             }
@@ -81,7 +81,7 @@ public final class EditPageContent implements Function2 {
                 // The column node is opened, created only while inserting and reused otherwise,
                 // then given policy, locals, hash and modifier in this order; the row below
                 // repeats the same steps.
-                MeasurePolicy columnPolicy = ResolverFactory.a(SaverRegistry.c, DefaultPointerState.o, composer, 0);
+                yq0 columnPolicy = ColumnPolicies.a(SaverRegistry.c, DefaultPointerState.o, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 GroupKey columnLocals = composer.l();
                 Modifier2 columnModifier = Remember.d(composer, paddedModifier);
@@ -101,12 +101,12 @@ public final class EditPageContent implements Function2 {
                 Integer boxedHash = columnHash;
                 ValueKey setHash = DefaultPointerState.w;
                 StateSaver.d(setHash, composer, boxedHash);
-                DispatchFunction2 applyHash = DefaultPointerState.x;
+                pk0 applyHash = DefaultPointerState.x;
                 StateSaver.c(composer, applyHash);
                 ValueKey setModifier = DefaultPointerState.t;
                 StateSaver.d(setModifier, composer, columnModifier);
-                SaveKey rowAlignment = DefaultPointerState.m;
-                SavedState rowPolicy = SaveableHelper.a(new ElevationSpec(8.0F, true, new Preconditions2((byte) 3)), rowAlignment, composer, 54);
+                AlignmentValue rowAlignment = DefaultPointerState.m;
+                SavedState rowPolicy = SaveableHelper.a(new SpacedArrangement(8.0F, true, new Preconditions2((byte) 3)), rowAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 GroupKey rowLocals = composer.l();
                 Modifier2 rowModifier = Remember.d(composer, modifier);
@@ -124,7 +124,7 @@ public final class EditPageContent implements Function2 {
                 CommandStringUtils.t(rowHash, composer, setHash, composer, applyHash);
                 StateSaver.d(setModifier, composer, rowModifier);
                 ItemKey item = this.item;
-                boolean checked = item.c;
+                boolean checked = item.enabled;
                 AnimationSpec onCheckedChange = this.dropdownExtra;
                 boolean callbackChanged = composer.f(onCheckedChange);
                 Object checkedHandler = composer.O();
@@ -136,8 +136,8 @@ public final class EditPageContent implements Function2 {
                 }
 
                 Dialog2.d(null, 0L, "", checked, false, (SuspendFunction) checkedHandler, null, null, null, composer, 3072, 935);
-                String title = item.e;
-                List tags = item.f;
+                String title = item.action;
+                List tags = item.categories;
                 // An empty tag list is treated like no tags, so no empty joined string is produced
                 // for it.
                 if (((Collection) tags).isEmpty()) {
@@ -151,26 +151,26 @@ public final class EditPageContent implements Function2 {
                     joinedTags = null;
                 }
 
-                String itemG = item.g;
-                String itemH = item.h;
-                String itemD = item.d;
-                ItemDetail detail = item.i;
+                String itemG = item.dataType;
+                String itemH = item.dataScheme;
+                String itemD = item.extraKey;
+                DataPath detail = item.dataPath;
                 String detailText;
                 Integer detailNumber;
                 if (detail != null) {
-                    detailText = detail.a;
-                    detailNumber = detail.b;
+                    detailText = detail.path;
+                    detailNumber = detail.type;
                 } else {
                     detailText = null;
                     detailNumber = null;
                 }
 
-                ItemExtra extra = item.j;
+                DataAuthority extra = item.dataAuthority;
                 String extraFirst;
                 String extraSecond;
                 if (extra != null) {
-                    extraFirst = extra.a;
-                    extraSecond = extra.b;
+                    extraFirst = extra.host;
+                    extraSecond = extra.port;
                 } else {
                     extraFirst = null;
                     extraSecond = null;
@@ -195,7 +195,7 @@ public final class EditPageContent implements Function2 {
 
                 // Builds the lambdaId 1 body around the same expanded state; see that constructor
                 // for how these arguments land in fields.
-                ShareActionsKt.ShareOption((AnimationSpec) toggleHandler, null, false, null, null, ComposableLambdaKt.d(-1157838386, true, new EditPageContent(expanded, this.dropdownContent, this.trailingContent, this.onDismiss, item, onCheckedChange), composer), composer, 1572870, 62);
+                ShareActionsKt.ShareOption((a22) toggleHandler, null, false, null, null, ComposableLambdaKt.d(-1157838386, true, new EditPageContent(expanded, this.dropdownContent, this.trailingContent, this.onDismiss, item, onCheckedChange), composer), (t32) composer, 1572870, 62);
                 // Closes the row, then the column, matching the two nodes opened above.
                 composer.p(true);
                 composer.p(true);

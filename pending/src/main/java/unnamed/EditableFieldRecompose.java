@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of ConnectionScreensKt.EditableFieldRow: runs the composable again with the same arguments. */
 public final class EditableFieldRecompose implements q22 {
-    public final FieldKind kindValue;
+    public final ConnectionField kindValue;
     public final String value;
     public final ConnectionUiState uiState;
     public final WorkspaceDraftViewModel viewModel;
@@ -11,7 +11,7 @@ public final class EditableFieldRecompose implements q22 {
     public final int changed;
     public final int defaults;
 
-    public EditableFieldRecompose(FieldKind kindValue, String value, ConnectionUiState uiState, WorkspaceDraftViewModel viewModel, zi3 modifier, boolean enabled, int changed, int defaults) {
+    public EditableFieldRecompose(ConnectionField kindValue, String value, ConnectionUiState uiState, WorkspaceDraftViewModel viewModel, zi3 modifier, boolean enabled, int changed, int defaults) {
         this.kindValue = kindValue;
         this.value = value;
         this.uiState = uiState;

@@ -19,7 +19,7 @@ public abstract class EditorScreens {
         int callbackDirty = (composer.changedInstance(onValueChange) ? 4 : 2) | (composer.changedInstance(onSync) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbackDirty & 0x13) != 18)) {
             boolean isSyncing = syncState != SyncState.IDLE;
-            Modifier2 columnModifier = Paddings.symmetric(Scrolling.vertical(modifier.then(Dimens.fillMaxSize), Scrolling.rememberState(composer), true), 16.0F, 8.0F);
+            Modifier2 columnModifier = Paddings.symmetric(ScrollModifiers.verticalScroll(modifier.then(Dimens.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Preconditions2((byte) 3)), LayoutNodes.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             GroupKey localMap = composer.currentLocalMap();
@@ -38,7 +38,7 @@ public abstract class EditorScreens {
             FillModifier fieldModifier = Dimens.fillMaxWidth;
             TextStyleValues fieldStyle = TextStyleValues.copy((TextStyleValues) composer.consume(Snackbar.localTextStyle), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
             LocalKey colorsKey = ColorPalette.local;
-            FieldColors fieldColors = new FieldColors(ColorMath.withAlpha(((ThemeColors) composer.consume(colorsKey)).containerColor, 0.65F), ((ThemeColors) composer.consume(colorsKey)).contentColor);
+            FieldColors fieldColors = new FieldColors(gq0.b(((ColorPalette) composer.consume(colorsKey)).containerColor, 0.65F), ((ColorPalette) composer.consume(colorsKey)).contentColor);
             kt0 supportingContent = LambdaFactory.remember(-990902827, true, new FieldSupportText(isValid, supportingText, value, (byte) 1), composer);
             int valueDirty = dirty >> 3 & 0xe;
             boolean editable = !isSyncing;
@@ -123,13 +123,13 @@ public abstract class EditorScreens {
             TaskScope scope = (TaskScope) rememberedScope;
             StateHolder entryState = wk.c(entryViewModel.entryState, composer);
             StateHolder editorState = wk.c(entryViewModel.getEditState(), composer);
-            StateHolder qrState = wk.c(entryViewModel.qrState, composer);
+            StateHolder qrState = wk.c(entryViewModel.uiState, composer);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new MessageHost();
+                rememberedHost = new RequestGate();
                 composer.updateRememberedValue(rememberedHost);
             }
-            MessageHost messageHost = (MessageHost) rememberedHost;
+            RequestGate messageHost = (RequestGate) rememberedHost;
             EntryUiState entryValue = (EntryUiState) entryState.getValue();
             EntryRecord entryRecord;
             if (entryValue instanceof EntryRecord) {
@@ -137,7 +137,7 @@ public abstract class EditorScreens {
             } else {
                 entryRecord = null;
             }
-            CreateDocumentContract contract = new CreateDocumentContract("image/png");
+            DocumentContract contract = new DocumentContract("image/png");
             boolean launcherChanged = composer.changedInstance(entryViewModel) | composer.changedInstance(context);
             Object onDocumentCreated = composer.rememberedValue();
             if (launcherChanged || onDocumentCreated == empty) {
@@ -179,9 +179,9 @@ public abstract class EditorScreens {
                 rememberedEffect = new QrEffect(entryViewModel, onBack, launcher, context, messageHost, null, (byte) 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectRunner2.launched((SuspendBlock) rememberedEffect, composer, entryViewModel);
-            Bitmap qrBitmap = ((QrCodeState) qrState.getValue()).bitmap;
-            String qrNote = ((QrCodeState) qrState.getValue()).unsaved
+            EffectRunner2.launched((q22) rememberedEffect, composer, entryViewModel);
+            Bitmap qrBitmap = ((BarcodeQrUiState) qrState.getValue()).bitmap;
+            String qrNote = ((BarcodeQrUiState) qrState.getValue()).unsaved
                     ? "QR-\u043a\u043e\u0434 \u0441\u043e\u0437\u0434\u0430\u043d \u0438\u0437 \u0442\u0435\u043a\u0443\u0449\u0438\u0445 \u0434\u0430\u043d\u043d\u044b\u0445. \u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0435\u0449\u0451 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u044b."
                     : null;
             boolean closeChanged = composer.changedInstance(entryViewModel);
@@ -233,13 +233,13 @@ public abstract class EditorScreens {
                 composer.startReplaceGroup(1881020463);
                 composer.end(false);
             }
-            AppBarBehavior appBar = ScrollBehaviors.remember(composer);
+            ScrollBehavior appBar = ScrollBehaviors.remember(composer);
             resolvedViewModel = entryViewModel;
-            ComposableSurface.scaffold(NestedScrolling.modifier(resolvedModifier, appBar.nestedConnection, null),
+            ComposableSurface.scaffold(NestedScrolls.nestedScroll(resolvedModifier, appBar.nestedConnection, null),
                     LambdaFactory.remember(1678131151, true, new ScaffoldBlock(onBackPressed, appBar, entryRecord, entryViewModel, editorState, menuExpanded, showDeleteDialog), composer),
                     LambdaFactory.remember(1545807406, true, new QrBottomBar(entryRecord, editorState, scope, listener, entryViewModel, context, messageHost, qrState), composer),
-                    LambdaFactory.remember(1413483661, true, new SnackbarBlock(messageHost, (byte) 0), composer), null, 0, 0L, 0L, null,
-                    LambdaFactory.remember(8579364, true, new QrScreenBody(onBack, entryViewModel, editorState, entryState, (byte) 4), composer), composer, 805309872, 496);
+                    LambdaFactory.remember(1413483661, true, new GateLambda(messageHost, (byte) 0), composer), null, 0, 0L, 0L, null,
+                    LambdaFactory.remember(8579364, true, new ScreenLambda2(onBack, entryViewModel, editorState, (Object) entryState, (byte) 4), composer), composer, 805309872, 496);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -309,11 +309,11 @@ public abstract class EditorScreens {
             }
             EffectRunner2.launched((SuspendBlock) startEffect, composer, UnitValue.INSTANCE);
             StateHolder settings = wk.c(resolvedViewModel.settings, composer);
-            StateHolder status = wk.c(UsageAnalytics.status, composer);
-            ScreenOrientation orientation = ((AppSettingsEntity) settings.getValue()).orientation;
-            AppBarBehavior appBar = ScrollBehaviors.remember(composer);
-            ComposableSurface.scaffold(NestedScrolling.modifier(resolvedModifier, appBar.nestedConnection, null), LambdaFactory.remember(-938382274, true, new TopBarBlock(onBack, appBar, (byte) 2), composer), null, null, null, 0, 0L,
-                    0L, null, LambdaFactory.remember(37258515, true, new ScaffoldBody(onOpenSettings, orientation, resolvedViewModel, settings, onExport, onExportQr, onExportList, status), composer), composer, 805306416, 508);
+            StateHolder status = wk.c(UsageAnalytics.consentFlow, composer);
+            ScreenOrientation orientation = ((AppSettingsEntity) settings.getValue()).screenOrientation;
+            ScrollBehavior appBar = ScrollBehaviors.remember(composer);
+            ComposableSurface.scaffold(NestedScrolls.nestedScroll(resolvedModifier, appBar.nestedConnection, null), LambdaFactory.remember(-938382274, true, new TopBarBlock(onBack, appBar, (byte) 2), composer), null, null, null, 0, 0L,
+                    0L, null, LambdaFactory.remember(37258515, true, new RetailAppScreen(onOpenSettings, orientation, resolvedViewModel, settings, onExport, onExportQr, onExportList, status), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -372,7 +372,7 @@ public abstract class EditorScreens {
             Snackbar.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.consume(typeScales)).titleStyle, composer, fullDirty >> 3 & 0xe, 0,
                     131070);
             TextStyleValues bodyStyle = ((LocalizedStrings) composer.consume(typeScales)).bodyStyle;
-            Snackbar.text(value, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Snackbar.text(value, null, ((ColorPalette) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             CardSurface.iconButton(onClick, null, false, null, null, null, null, EditScreenSingletons.actionIcon, composer, fullDirty >> 9 & 0xe | 0x30000000, 510);
             composer.end(true);
             composer.end(true);
@@ -406,7 +406,7 @@ public abstract class EditorScreens {
             StateSaver.set(LayoutNodes.setModifier, composer, materialized);
             LocalKey typeScales = LocalStrings.local;
             TextStyleValues labelStyle = ((LocalizedStrings) composer.consume(typeScales)).labelStyle;
-            Snackbar.text(title, null, ((ThemeColors) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Snackbar.text(title, null, ((ColorPalette) composer.consume(ColorPalette.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Snackbar.text(value.length() == 0 ? "\u2014" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((LocalizedStrings) composer.consume(typeScales)).bodyStyle, composer, 0, 0, 131070);
             composer.end(true);
@@ -577,10 +577,10 @@ public abstract class EditorScreens {
             StateHolder expanded = (StateHolder) y08.i(new Object[0], (Action) initializer, composer, 48);
             FillModifier surfaceModifier = Dimens.fillMaxWidth;
             LocalKey colorsKey = ColorPalette.local;
-            long containerColor = ((ThemeColors) composer.consume(colorsKey)).containerColor;
-            long contentColor = ((ThemeColors) composer.consume(colorsKey)).contentColor;
-            StyledContainerKt.drawSurface(surfaceModifier, ((ShapeSet) composer.consume(ShapeLocals.local)).medium, containerColor, contentColor, 0.0F, 0.0F, null,
-                    LambdaFactory.remember(-1038231222, true, new ScreenContentLambda(controlChars, value, expanded, (byte) 0), composer), composer, 12582918, 112);
+            long containerColor = ((ColorPalette) composer.consume(colorsKey)).containerColor;
+            long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
+            StyledContainerKt.a(surfaceModifier, ((vz4) composer.consume(wz4.a)).medium, containerColor, contentColor, 0.0F, 0.0F, null,
+                    LambdaFactory.remember(-1038231222, true, new ScreenContentLambda(controlChars, value, expanded, (byte) 0), composer), (Composer) composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,10 +671,10 @@ public abstract class EditorScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier surfaceModifier = Dimens.fillMaxWidth;
             LocalKey colorsKey = ColorPalette.local;
-            long containerColor = ((ThemeColors) composer.consume(colorsKey)).containerColor;
-            long contentColor = ((ThemeColors) composer.consume(colorsKey)).contentColor;
-            StyledContainerKt.drawSurface(surfaceModifier, ((ShapeSet) composer.consume(ShapeLocals.local)).medium, containerColor, contentColor, 0.0F, 0.0F, null, LambdaFactory.remember(1638379475, true, new MessageBlock(message, (byte) 0), composer),
-                    composer, 12582918, 112);
+            long containerColor = ((ColorPalette) composer.consume(colorsKey)).containerColor;
+            long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
+            StyledContainerKt.a(surfaceModifier, ((vz4) composer.consume(wz4.a)).medium, containerColor, contentColor, 0.0F, 0.0F, null, LambdaFactory.remember(1638379475, true, new MessageBlock(message, (byte) 0), composer),
+                    (Composer) composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,8 +694,8 @@ public abstract class EditorScreens {
                 composer.updateRememberedValue(initializer);
             }
             StateHolder expanded = (StateHolder) y08.i(new Object[0], (Action) initializer, composer, 48);
-            StyledContainerKt.drawSurface(Dimens.fillMaxWidth, ((ShapeSet) composer.consume(ShapeLocals.local)).medium, 0L, 0L, 1.0F, 0.0F, null,
-                    LambdaFactory.remember(-211976433, true, new InfoRowsContent(expanded, title, valueTitle, originalValueTitle, type), composer), composer, 12607494, 108);
+            StyledContainerKt.a(Dimens.fillMaxWidth, ((vz4) composer.consume(wz4.a)).medium, 0L, 0L, 1.0F, 0.0F, null,
+                    LambdaFactory.remember(-211976433, true, new InfoRowsContent(expanded, title, valueTitle, originalValueTitle, type), composer), (Composer) composer, 12607494, 108);
         } else {
             composer.skipToGroupEnd();
         }

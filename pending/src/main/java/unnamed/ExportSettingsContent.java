@@ -124,7 +124,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean changed = composer.h(viewModel);
                     Object onChange = composer.O();
                     if (changed || onChange == empty) {
-                        onChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setFileUrl", "setFileUrl(Ljava/lang/String;)V", 0, (byte) 28);
+                        onChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setFileUrl", "setFileUrl(Ljava/lang/String;)V", 0, (byte) 28);
                         composer.j0(onChange);
                     }
                     y68.b(fileUrl, (c22) (ux2) onChange, modifier, false, null, ExportSettingsLabels.fileUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -152,7 +152,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean changed = composer.h(viewModel);
                     Object onChange = composer.O();
                     if (changed || onChange == empty) {
-                        onChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setQrImageHeader", "setQrImageHeader(Ljava/lang/String;)V", 0, (byte) 27);
+                        onChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setQrImageHeader", "setQrImageHeader(Ljava/lang/String;)V", 0, (byte) 27);
                         composer.j0(onChange);
                     }
                     y68.b(qrImageHeader, (c22) (ux2) onChange, modifier, false, null, ExportSettingsLabels.qrImageHeaderLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -192,7 +192,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean changed = composer.h(viewModel);
                     Object onChange = composer.O();
                     if (changed || onChange == empty) {
-                        onChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setFetchUrl", "setFetchUrl(Ljava/lang/String;)V", 0, (byte) 29);
+                        onChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setFetchUrl", "setFetchUrl(Ljava/lang/String;)V", 0, (byte) 29);
                         composer.j0(onChange);
                     }
                     y68.b(fetchUrl, (c22) (ux2) onChange, modifier, false, null, ExportSettingsLabels.fetchUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -216,7 +216,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean dataSourcesChanged = composer.h(viewModel);
                     Object onDataSourcesChange = composer.O();
                     if (dataSourcesChanged || onDataSourcesChange == empty) {
-                        onDataSourcesChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportDataSources", "setExportDataSources(Z)V", 0, (byte) 19);
+                        onDataSourcesChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportDataSources", "setExportDataSources(Z)V", 0, (byte) 19);
                         composer.j0(onDataSourcesChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Источники данных", exportDataSources, false, (c22) (ux2) onDataSourcesChange, null, null, null, composer, 3072, 935);
@@ -224,7 +224,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean bluetoothChanged = composer.h(viewModel);
                     Object onBluetoothChange = composer.O();
                     if (bluetoothChanged || onBluetoothChange == empty) {
-                        onBluetoothChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportBluetooth", "setExportBluetooth(Z)V", 0, (byte) 20);
+                        onBluetoothChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportBluetooth", "setExportBluetooth(Z)V", 0, (byte) 20);
                         composer.j0(onBluetoothChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Настройки Bluetooth", exportBluetooth, false, (c22) (ux2) onBluetoothChange, null, null, null, composer, 3072, 935);
@@ -232,7 +232,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean nativeWorkspacesChanged = composer.h(viewModel);
                     Object onNativeWorkspacesChange = composer.O();
                     if (nativeWorkspacesChanged || onNativeWorkspacesChange == empty) {
-                        onNativeWorkspacesChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportNativeWorkspaces", "setExportNativeWorkspaces(Z)V", 0, (byte) 21);
+                        onNativeWorkspacesChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportNativeWorkspaces", "setExportNativeWorkspaces(Z)V", 0, (byte) 21);
                         composer.j0(onNativeWorkspacesChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Нативные рабочие места и их подключения", exportNativeWorkspaces, false, (c22) (ux2) onNativeWorkspacesChange, null, null, null, composer, 3072, 935);
@@ -240,7 +240,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean connectionsChanged = composer.h(viewModel);
                     Object onConnectionsChange = composer.O();
                     if (connectionsChanged || onConnectionsChange == empty) {
-                        onConnectionsChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportConnections", "setExportConnections(Z)V", 0, (byte) 22);
+                        onConnectionsChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportConnections", "setExportConnections(Z)V", 0, (byte) 22);
                         composer.j0(onConnectionsChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Все подключения каталога, включая неиспользуемые", exportConnections, false, (c22) (ux2) onConnectionsChange, null, null, null, composer, 3072, 935);
@@ -248,7 +248,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean scanCameraChanged = composer.h(viewModel);
                     Object onScanCameraChange = composer.O();
                     if (scanCameraChanged || onScanCameraChange == empty) {
-                        onScanCameraChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportScanCamera", "setExportScanCamera(Z)V", 0, (byte) 23);
+                        onScanCameraChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportScanCamera", "setExportScanCamera(Z)V", 0, (byte) 23);
                         composer.j0(onScanCameraChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Настройки камеры", exportScanCamera, false, (c22) (ux2) onScanCameraChange, null, null, null, composer, 3072, 935);
@@ -256,7 +256,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean web1cClientsChanged = composer.h(viewModel);
                     Object onWeb1cClientsChange = composer.O();
                     if (web1cClientsChanged || onWeb1cClientsChange == empty) {
-                        onWeb1cClientsChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportWeb1cClients", "setExportWeb1cClients(Z)V", 0, (byte) 24);
+                        onWeb1cClientsChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportWeb1cClients", "setExportWeb1cClients(Z)V", 0, (byte) 24);
                         composer.j0(onWeb1cClientsChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Все веб-клиенты 1С", exportWeb1cClients, false, (c22) (ux2) onWeb1cClientsChange, null, null, null, composer, 3072, 935);
@@ -264,7 +264,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean broadcastReceiversChanged = composer.h(viewModel);
                     Object onBroadcastReceiversChange = composer.O();
                     if (broadcastReceiversChanged || onBroadcastReceiversChange == empty) {
-                        onBroadcastReceiversChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setExportBroadcastReceivers", "setExportBroadcastReceivers(Z)V", 0, (byte) 25);
+                        onBroadcastReceiversChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setExportBroadcastReceivers", "setExportBroadcastReceivers(Z)V", 0, (byte) 25);
                         composer.j0(onBroadcastReceiversChange);
                     }
                     Dialog2.SwitchItem(null, 0L, "Настройки BroadcastReceiver", exportBroadcastReceivers, false, (c22) (ux2) onBroadcastReceiversChange, null, null, null, composer, 3072, 935);
@@ -272,7 +272,7 @@ public final class ExportSettingsContent implements r22 {
                     boolean includePasswordsChanged = composer.h(viewModel);
                     Object onIncludePasswordsChange = composer.O();
                     if (includePasswordsChanged || onIncludePasswordsChange == empty) {
-                        onIncludePasswordsChange = new FnReference5(1, viewModel, CoroutineOwner.class, "setIncludePasswords", "setIncludePasswords(Z)V", 0, (byte) 26);
+                        onIncludePasswordsChange = new DispatchFunction4(1, viewModel, CoroutineOwner.class, "setIncludePasswords", "setIncludePasswords(Z)V", 0, (byte) 26);
                         composer.j0(onIncludePasswordsChange);
                     }
                     // This is the only switch that passes

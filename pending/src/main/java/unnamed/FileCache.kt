@@ -76,15 +76,15 @@ class FileCache(val cacheDir: File) : AutoCloseable {
             coroutineContext.ensureActive()
             val order = index + 1
             // Both ids are drawn before the try, so failed items still carry them.
-            val attachmentId = action.invoke()
-            val transferId = action.invoke()
+            val attachmentId = action.invoke() as String
+            val transferId = action.invoke() as String
             progress.invoke(order, resourceResult.info.name)
 
             var tempFile: File? = null
             try {
                 resourceResult.error?.let { throw it }
                 val mime = resourceResult.info.mime
-                if (!matchesAcceptedType(mime, config.acceptedTypes) ||
+                if (!mime.matchesAcceptedType(config.acceptedTypes) ||
                     (config.category == "images" && !mime.startsWith("image/", ignoreCase = true))
                 ) {
                     throw AppException("file_type_rejected",
@@ -106,7 +106,7 @@ class FileCache(val cacheDir: File) : AutoCloseable {
                 var fileBytes = 0L
                 resourceResult.openStream().use { input ->
                     FileOutputStream(file).use { output ->
-                        copyStream(input, output) { buffer: ByteArray, count: Int ->
+                        input.copyStream(output) { buffer: ByteArray, count: Int ->
                             fileBytes += count
                             // totalBytes accumulates across all files in the batch, not per file.
                             totalBytes += count

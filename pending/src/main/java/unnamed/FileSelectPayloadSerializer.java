@@ -87,11 +87,11 @@ public final class FileSelectPayloadSerializer implements GeneratedSerializer {
         serializers[1] = longSerializer;
         serializers[2] = longSerializer;
         OperationTypeSerializer operationSerializer = OperationTypeSerializer.INSTANCE;
-        serializers[3] = NullableSerializers.of(operationSerializer);
+        serializers[3] = NullableSerializer.nullable(operationSerializer);
         serializers[4] = IntSerializer.INSTANCE;
         serializers[5] = longSerializer;
         serializers[6] = StringSerializer.INSTANCE;
-        serializers[7] = NullableSerializers.of(operationSerializer);
+        serializers[7] = NullableSerializer.nullable(operationSerializer);
         return (KSerializer[]) serializers;
     }
 

@@ -3,31 +3,32 @@ package unnamed
 import android.net.Uri
 import java.util.Objects
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendState as CoroutineSingletons
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 collects picks from the owner's event gate. Any other kind selects a URI for the given
  * formats and reads it.
  */
-class ImageLoadContinuation(
+internal class ImageLoadContinuation(
     private val owner: DeviceBridgeSession,
     continuation: Continuation<Unit>,
     private val kind: Byte
-) : SuspendLambda(2, continuation), Function2<Any?, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Continuation<Unit>, Any?> {
     private var started = false
     private var item: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return ImageLoadContinuation(owner, continuation as Continuation<Unit>, kind).apply { item = value }
     }
 
     override fun invoke(first: Any?, second: Continuation<Unit>): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val camera = first as ContextProvider
-                (create(camera, second) as ImageLoadContinuation).invokeSuspend(Unit)
+                val camera = first as CoroutineScope
+                (create(camera, second) as ImageLoadContinuation).step(Unit)
                 // Kind 0 always reports suspension to its caller, whatever the collect call
                 // returned.
                 CoroutineSingletons.COROUTINE_SUSPENDED
@@ -35,20 +36,20 @@ class ImageLoadContinuation(
 
             else -> {
                 val formats = first as List<*>
-                (create(formats, second) as ImageLoadContinuation).invokeSuspend(Unit)
+                (create(formats, second) as ImageLoadContinuation).step(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val supendResult: Any? = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val camera = item as ContextProvider?
+                val camera = item as CoroutineScope
                 if (!started) {
                     ResultUtils.throwIfFailure(supendResult)
-                    val flow = owner.eventGate.sharedFlow as SharedFlowView
+                    val flow = owner.routedEvents.sharedFlow as SharedFlowView
                     val onPicked = PickCallback(owner, camera)
                     // item is cleared before suspending so the argument is not held while waiting.
                     item = null
@@ -70,7 +71,7 @@ class ImageLoadContinuation(
                 val formats = item as List<*>?
                 val forStartedUri: Any? = if (!started) {
                     ResultUtils.throwIfFailure(supendResult)
-                    val start = owner.cameraRegistry
+                    val start = owner.filePicker
                     item = null
                     started = true
                     val uri = start.select(formats, this)

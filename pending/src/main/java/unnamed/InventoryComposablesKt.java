@@ -339,7 +339,7 @@ public abstract class InventoryComposablesKt {
             // 0x180 sets both showCounter bits, so renderDocumentHeader does not compare that
             // value. Shifting dirty right by 3 and masking with 0x70 moves onHeaderClick's group
             // (0x380) into the onClick slot (0x70), so 256 becomes 32.
-            renderDocumentHeader(state, onHeaderClick, true, composer, InventoryUiState.O | 0x180 | stateBits | dirty >> 3 & 0x70, 0);
+            renderDocumentHeader(state, onHeaderClick, true, composer, InventoryUiState.SCHEMA_VERSION | 0x180 | stateBits | dirty >> 3 & 0x70, 0);
             zi3 listModifier = os7.d(new u03(1.0F, true).d(n15.a), "inventory.lines");
             n14 padding = new n14(12.0F, 4.0F, 12.0F, 4.0F);
             // The content object is replaced when any key changes. The two mask tests read the
@@ -1799,7 +1799,7 @@ public abstract class InventoryComposablesKt {
                 // with 0x380 moves this function's viewModel group (0x70) into the third slot, so
                 // 32 becomes 256. 0x240 sets the second-level bits of both the review and
                 // viewModel groups.
-                renderReview(state, review, viewModel, composer, InventoryUiState.O | stateBits | 0x240 | dirty << 3 & 0x380);
+                renderReview(state, review, viewModel, composer, InventoryUiState.SCHEMA_VERSION | stateBits | 0x240 | dirty << 3 & 0x380);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1818,7 +1818,7 @@ public abstract class InventoryComposablesKt {
                 composer.a0(-1301516709);
                 // Same shift as for the review: the viewModel group moves from 0x70 to 0x380, and
                 // 0x200 sets its second-level bit.
-                renderQuantityEntry(state, draft, viewModel, composer, InventoryUiState.O | stateBits | 0x200 | dirty << 3 & 0x380);
+                renderQuantityEntry(state, draft, viewModel, composer, InventoryUiState.SCHEMA_VERSION | stateBits | 0x200 | dirty << 3 & 0x380);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1834,7 +1834,7 @@ public abstract class InventoryComposablesKt {
                 composer.a0(-1301410844);
                 // renderItemSelection takes the viewModel in the same slot as here, so
                 // viewModelBits pass through unshifted and 0x40 is added.
-                renderItemSelection(state, viewModel, composer, InventoryUiState.O | stateBits | 0x40 | viewModelBits);
+                renderItemSelection(state, viewModel, composer, InventoryUiState.SCHEMA_VERSION | stateBits | 0x40 | viewModelBits);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2039,7 +2039,7 @@ public abstract class InventoryComposablesKt {
                 composer.a0(-2020315388);
             }
             composer.p(false);
-            renderStatusText(state, composer, InventoryUiState.O | dirty & 0xe);
+            renderStatusText(state, composer, InventoryUiState.SCHEMA_VERSION | dirty & 0xe);
             int viewModelBits = dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object prepare = composer.O();
@@ -2123,7 +2123,7 @@ public abstract class InventoryComposablesKt {
             l88.d(f52.w, composer, keyHashValue);
             l88.c(composer, f52.x);
             l88.d(f52.t, composer, materialized);
-            int stableFlags = InventoryUiState.O;
+            int stableFlags = InventoryUiState.SCHEMA_VERSION;
             int stateBits = dirty & 0xe;
             // Passing false and setting bit 4 in defaults both lead to showCounter being false, so
             // the summary header never shows the counter.
@@ -2304,7 +2304,7 @@ public abstract class InventoryComposablesKt {
                 } else {
                     composer.a0(-588799317);
                     InventoryUiState value = (InventoryUiState) uiState.getValue();
-                    int stableFlags = InventoryUiState.O | 0x40;
+                    int stableFlags = InventoryUiState.SCHEMA_VERSION | 0x40;
                     // Shifting by 6 moves each callback from its slot here into its slot in
                     // renderInventoryScreen. onBack goes from 0x0e to 0x380, handleScan from 0x70
                     // to 0x1c00, and onNavigate from 0x380 to 0xe000. For example, onBack's

@@ -32,22 +32,22 @@ internal suspend fun InventoryCountViewModel.refreshCountItem(
     }
 }
 
-internal suspend fun CountRepository.storeCatalog(
+internal suspend fun InventoryRepository.storeCatalog(
     countId: UUID,
     countName: String,
     catalogId: String,
     contentHash: String,
     serverVersion: String,
-    serverRevision: String,
-    header: CatalogSnapshot,
-    content: CatalogSnapshot
+    serverRevision: String?,
+    header: InventoryCatalog,
+    content: InventoryCatalog
 ) {
-    prepareCount(countId, countName, true)
+    activateWorkplace(countId, countName, true)
     val existing = inventoryDao.findCatalog(catalogId)
     if (existing != null) {
         // A stored catalog is never replaced, it may only be received again unchanged
-        if (existing.contentHash == contentHash && existing.serverVersion == serverVersion &&
-            existing.serverRevision == serverRevision
+        if (existing.contentHash == contentHash && existing.warehouseId == serverVersion &&
+            existing.organizationId == serverRevision
         ) {
             // Receiving the same catalog again with identical hash, version and revision is a
             // no-op.
@@ -59,107 +59,107 @@ internal suspend fun CountRepository.storeCatalog(
     check(inventoryDao.countCatalogs(countId) < 20) {
         "Сохранено слишком много каталогов. Удалите ненужные завершённые пересчёты"
     }
-    val catalog = StoredCatalog(
+    val catalog = InventorySnapshotRow(
         catalogId,
         countId,
         countName,
-        header.code,
-        header.name,
-        header.version,
-        header.createdBy,
+        header.snapshotId,
+        header.baseId,
+        header.ownerId,
+        header.configuration,
         serverVersion,
         serverRevision,
         contentHash,
         header.items.size,
         header.barcodes.size,
-        json.encodeToString(ListSerializer(CatalogField.serializer()), content.fields),
+        json.encodeToString(ListSerializer(inventoryRuleSerializer), content.barcodeRules as List<InventoryBarcodeRule>),
         clock()
     )
     inventoryDao.insertCatalog(catalog)
 
     // Items are inserted in batches of 250, so 1000 items take 4 inserts.
-    for (chunk in content.items.chunked(250)) {
+    for (chunk in (content.items as List<InventoryItem>).chunked(250)) {
         inventoryDao.insertCatalogItems(chunk.map { catalogItem ->
             val searchText = listOfNotNull(
                 catalogItem.name,
                 catalogItem.article,
                 catalogItem.code,
                 catalogItem.brand,
-                catalogItem.description
+                catalogItem.characteristic
             ).joinToString(" ").lowercase(Locale.ROOT)
-            CatalogItemRow(
+            InventoryItemRow(
                 catalogId,
                 catalogItem.id,
                 searchText,
-                json.encodeToString(CatalogItem.serializer(), catalogItem)
+                json.encodeToString(inventoryItemSerializer, catalogItem)
             )
         })
     }
 
     // Barcodes are inserted in batches of 500.
-    for (chunk in content.barcodes.chunked(500)) {
+    for (chunk in (content.barcodes as List<InventoryBarcodeMapping>).chunked(500)) {
         inventoryDao.insertCatalogBarcodes(chunk.map { barcode ->
-            CatalogBarcodeRow(catalogId, barcode.barcode, barcode.itemId, barcode.unit, barcode.quantity)
+            InventoryCatalogBarcodeRow(catalogId, barcode.barcode, barcode.itemId, barcode.unitId, barcode.quantity)
         })
     }
 }
 
-internal suspend fun CountRepository.updateCount(
-    expected: InventoryCount,
-    updated: InventoryCount,
-    observer: CountObserver?
-): CountSession {
+internal suspend fun InventoryRepository.updateCount(
+    expected: InventoryCountingSession,
+    updated: InventoryCountingSession,
+    observer: Draft?
+): LoadResult {
     val inventoryDao = inventoryDao
-    val current = getSession(expected.id)
+    val current = checkNotNull(loadSession(expected.sessionId))
     // The caller must hold the exact current state. A stale copy is rejected rather than
     // overwriting newer changes.
-    check(current.count == expected) { "Пересчёт уже изменён. Откройте актуальные данные" }
+    check(current.session == expected) { "Пересчёт уже изменён. Откройте актуальные данные" }
     // The version must grow by exactly one, for example 7 to 8, while id and scope stay the same.
-    require(updated.id == expected.id && updated.scope == expected.scope && updated.version == expected.version + 1L)
+    require(updated.sessionId == expected.sessionId && updated.preparation == expected.preparation && updated.revision == expected.revision + 1L)
     // Statuses the count may move to from its previous status
-    val allowedStatuses = when (expected.status.ordinal) {
-        0 -> setOf(CountStatus.COUNTING, CountStatus.READY)
-        1, 4 -> setOf(CountStatus.COUNTING)
+    val allowedStatuses = when (expected.state.ordinal) {
+        0 -> setOf(CountMode.COUNTING, CountMode.READY)
+        1, 4 -> setOf(CountMode.COUNTING)
         else -> emptySet()
     }
-    require(updated.status in allowedStatuses)
+    require(updated.state in allowedStatuses)
 
     // Validation and the observer run before any row is written, so a rejected update leaves
     // storage untouched.
-    updated.validateAgainst(getCatalog(current.catalogId))
+    updated.validate(fetchByKey(current.status))
     if (observer != null) {
-        observer.onCountChanged(updated, getCatalog(current.catalogId))
+        observer.validate(updated, fetchByKey(current.status))
     }
 
-    val record = checkNotNull(inventoryDao.getCountRecord(expected.id))
+    val record = checkNotNull(inventoryDao.queryByName(expected.sessionId))
     // Editing is blocked while any send attempt or pending exchange entry remains unresolved.
-    val sendOutcomeResolved = inventoryDao.getSendAttempts(record.exchangeId).isEmpty() &&
-        database.connectionDao().countPending(record.exchangeId.toString()) == 0
+    val sendOutcomeResolved = inventoryDao.getSendAttempts(record.workspaceId).isEmpty() &&
+        database.connectionDao().loadConnection(record.workspaceId.toString()) == 0
     check(sendOutcomeResolved) { "Сначала восстановите исход отправки" }
 
-    val previousLines = expected.lines.associateBy { it.id }
+    val previousLines = (expected.lines as List<Entry>).associateBy { it.id }
     // An existing line may change only its quantity. Lines with new ids are unrestricted.
-    for (line in updated.lines) {
+    for (line in updated.lines as List<Entry>) {
         val previous = previousLines[line.id]
         require(previous == null || line.copy(quantity = previous.quantity) == previous) {
             "Нельзя менять товар или единицу посчитанной строки"
         }
     }
 
-    val session = CountSession(updated, current.catalogId, observer)
-    if (expected.status != CountStatus.COUNTING) {
-        inventoryDao.updateCountRecord(record.copy(status = "COUNTING"))
+    val session = LoadResult(updated, current.status, observer, null)
+    if (expected.state != CountMode.COUNTING) {
+        inventoryDao.updateCountRecord(record.copy(state = "COUNTING"))
     }
 
-    val newPositions = updated.lines.mapIndexed { index, line -> line.id to index }.toMap()
-    val oldPositions = expected.lines.mapIndexed { index, line -> line.id to index }.toMap()
+    val newPositions = (updated.lines as List<Entry>).mapIndexed { index, line -> line.id to index }.toMap()
+    val oldPositions = (expected.lines as List<Entry>).mapIndexed { index, line -> line.id to index }.toMap()
     // Lines that moved are removed first and written again below
-    for (line in expected.lines.filter { newPositions[it.id] != oldPositions[it.id] }) {
-        inventoryDao.deleteLine(expected.id, line.id)
+    for (line in (expected.lines as List<Entry>).filter { newPositions[it.id] != oldPositions[it.id] }) {
+        inventoryDao.deleteLine(expected.sessionId, line.id)
     }
 
     // Only lines that are new, changed or moved are written.
-    val changedRows = toRows(updated).filter { row ->
+    val changedRows = InventoryRepository.toEntities(updated).filter { row ->
         previousLines[row.lineId] != updated.lines[row.position] || oldPositions[row.lineId] != row.position
     }
     inventoryDao.upsertLines(changedRows)
@@ -167,10 +167,10 @@ internal suspend fun CountRepository.updateCount(
     // The send result fields are carried over from the stored record, so the rebuilt record does
     // not clear them.
     inventoryDao.updateCountRecord(
-        toRecord(session, record.exchangeId, record.createdAt).copy(
-            sentAt = record.sentAt,
-            sendError = record.sendError,
-            sendResponse = record.sendResponse
+        toRecord(session, record.workspaceId, record.connectionId).copy(
+            originEndpoint = record.originEndpoint,
+            originUser = record.originUser,
+            originAuthMode = record.originAuthMode
         )
     )
     return session

@@ -14,6 +14,11 @@ fun AppDatabase.inventoryDao(): InventoryDao = InventoryDao(this)
 val inventoryItemSerializer: KSerializer<InventoryItem>
     get() = ListSerializers.INSTANCE as KSerializer<InventoryItem>
 
+/** The barcode rule's serializer (NumberSerializers.INSTANCE: the element serializer of InventoryCatalog.barcodeRules). */
+@Suppress("UNCHECKED_CAST")
+val inventoryRuleSerializer: KSerializer<InventoryBarcodeRule>
+    get() = NumberSerializers.INSTANCE as KSerializer<InventoryBarcodeRule>
+
 /** The serializer of an InventoryCountingSession field by its slot (5 = pendingCodes, 6 = issues). */
 @Suppress("UNCHECKED_CAST")
 fun sessionFieldSerializer(slot: Int): KSerializer<Any?> =
@@ -178,6 +183,182 @@ class InventoryDao(@JvmField val database: AppDatabase) {
                 it.bindLong(9, old.revision)
             }
             ChangeCounter.countChanges(db)
+        }, database, false, true)
+    }
+
+    /** The summaries of a workspace's stored counts, newest first (DatabaseQuery kind 6), again after each change. */
+    fun observeSessionWithLines(workspaceId: UUID): kotlinx.coroutines.flow.Flow<Any?> =
+        QueryFlows.observe(database, arrayOf("inventory_sessions", "inventory_lines"), DatabaseQuery(workspaceId, 6.toByte()))
+
+    /** The summaries of a workspace's stored counts, newest first (DatabaseQuery kind 6). */
+    fun sessionSummaries(workspaceId: UUID): List<InventorySessionSummary> =
+        DatabaseCalls.perform(DatabaseQuery(workspaceId, 6.toByte()), database, true, false)
+
+    /** A session's lines in their order (SessionDbTask kind 25). */
+    fun sessionLines(sessionId: String): List<InventoryLine> =
+        DatabaseCalls.perform(SessionDbTask(sessionId, 25.toByte()), database, true, false)
+
+    /** The session's latest send operation (SessionDbTask kind 27), or null. */
+    fun latestOperation(sessionId: String): InventoryOperationRow? =
+        DatabaseCalls.perform(SessionDbTask(sessionId, 27.toByte()), database, true, false)
+
+    /** Writes a session row's state and save time (the only columns of a sent session that may change). */
+    suspend fun updateSession(row: InventorySessionRow): Int =
+        DatabaseCalls.perform({ connection: Any? ->
+            val db = connection as Database
+            run(db, "UPDATE inventory_sessions SET state=?, savedAt=?, originEndpoint=?, originUser=?, originAuthMode=? WHERE sessionId=?") {
+                it.bindText(1, row.state)
+                it.bindLong(2, row.savedAt)
+                bindOptional(it, 3, row.originEndpoint)
+                bindOptional(it, 4, row.originUser)
+                bindOptional(it, 5, row.originAuthMode)
+                it.bindText(6, row.sessionId)
+            }
+            ChangeCounter.countChanges(db)
+        }, database, false, true)
+
+    /** Keeps the last message of an operation that still waits for its receipt (as SqlCommandInvoker kind 5). */
+    suspend fun recordMessage(operationId: String, message: String): Int =
+        DatabaseCalls.perform({ connection: Any? ->
+            val db = connection as Database
+            run(db, "UPDATE inventory_operations SET lastMessage=? WHERE operationId=? AND receiptJson IS NULL") {
+                it.bindText(1, message)
+                it.bindText(2, operationId)
+            }
+            ChangeCounter.countChanges(db)
+        }, database, false, true)
+
+    /** The stored snapshot row of a catalog key (DatabaseQuery2 kind 2), or null. */
+    fun findCatalog(snapshotKey: String): InventorySnapshotRow? =
+        DatabaseCalls.perform(DatabaseQuery2(snapshotKey, 2.toByte()), database, true, false)
+
+    /** How many catalog snapshots a workspace keeps. */
+    fun countCatalogs(workspaceId: UUID): Int =
+        DatabaseCalls.perform({ connection: Any? ->
+            val statement = (connection as Database).prepare("SELECT COUNT(*) FROM inventory_snapshots WHERE workspaceId=?")
+            try {
+                statement.bindBlob(1, UuidCodec.toBytes(workspaceId))
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+        }, database, true, false)
+
+    fun insertCatalog(row: InventorySnapshotRow) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            run(connection as Database, "INSERT INTO inventory_snapshots (snapshotKey, workspaceId, connectionId, snapshotId, baseId, ownerId, " +
+                "configuration, warehouseId, organizationId, contentHash, itemCount, barcodeCount, rulesJson, savedAt) " +
+                "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
+                it.bindText(1, row.snapshotKey)
+                it.bindBlob(2, UuidCodec.toBytes(row.workspaceId))
+                it.bindText(3, row.connectionId)
+                it.bindText(4, row.snapshotId)
+                it.bindText(5, row.baseId)
+                it.bindText(6, row.ownerId)
+                it.bindText(7, row.configuration)
+                it.bindText(8, row.warehouseId)
+                bindOptional(it, 9, row.organizationId)
+                it.bindText(10, row.contentHash)
+                it.bindLong(11, row.itemCount.toLong())
+                it.bindLong(12, row.barcodeCount.toLong())
+                it.bindText(13, row.rulesJson)
+                it.bindLong(14, row.savedAt)
+            }
+            Unit
+        }, database, false, true)
+    }
+
+    fun insertCatalogItems(rows: List<InventoryItemRow>) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            rows.forEach { row ->
+                run(connection as Database, "INSERT INTO inventory_catalog_items (snapshotKey, itemId, searchText, payloadJson) VALUES (?,?,?,?)") {
+                    it.bindText(1, row.snapshotKey)
+                    it.bindText(2, row.itemId)
+                    it.bindText(3, row.searchText)
+                    it.bindText(4, row.payloadJson)
+                }
+            }
+            Unit
+        }, database, false, true)
+    }
+
+    fun insertCatalogBarcodes(rows: List<InventoryCatalogBarcodeRow>) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            rows.forEach { row ->
+                run(connection as Database, "INSERT INTO inventory_catalog_barcodes (snapshotKey, barcode, itemId, unitId, quantity) VALUES (?,?,?,?,?)") {
+                    it.bindText(1, row.snapshotKey)
+                    it.bindText(2, row.barcode)
+                    it.bindText(3, row.itemId)
+                    it.bindText(4, row.unitId)
+                    it.bindText(5, row.quantity)
+                }
+            }
+            Unit
+        }, database, false, true)
+    }
+
+    /** The workspace's inventory send operations that still wait for their receipt. */
+    fun getSendAttempts(workspaceId: UUID): List<InventoryOperationRow> =
+        DatabaseCalls.perform({ connection: Any? ->
+            val statement = (connection as Database).prepare("SELECT o.operationId FROM inventory_operations o JOIN inventory_sessions s " +
+                "ON s.sessionId=o.sessionId WHERE s.workspaceId=? AND o.receiptJson IS NULL")
+            val ids = ArrayList<String>()
+            try {
+                statement.bindBlob(1, UuidCodec.toBytes(workspaceId))
+                while (statement.step()) ids.add(statement.getText(0))
+            } finally {
+                statement.close()
+            }
+            ids.mapNotNull { SessionDbTask(it, 28.toByte()).invoke(connection) as InventoryOperationRow? }
+        }, database, true, false)
+
+    fun deleteLine(sessionId: String, lineId: String) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            run(connection as Database, "DELETE FROM inventory_lines WHERE sessionId=? AND lineId=?") {
+                it.bindText(1, sessionId)
+                it.bindText(2, lineId)
+            }
+            Unit
+        }, database, false, true)
+    }
+
+    fun upsertLines(rows: List<InventoryLine>) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            rows.forEach { line ->
+                run(connection as Database, "INSERT OR REPLACE INTO inventory_lines (lineId, sessionId, position, baselineId, sourceLineId, itemId, " +
+                    "unitId, quantity) VALUES (?,?,?,?,?,?,?,?)") {
+                    it.bindText(1, line.lineId)
+                    it.bindText(2, line.sessionId)
+                    it.bindLong(3, line.position.toLong())
+                    bindOptional(it, 4, line.baselineId)
+                    bindOptional(it, 5, line.sourceLineId)
+                    it.bindText(6, line.itemId)
+                    it.bindText(7, line.unitId)
+                    bindOptional(it, 8, line.quantity)
+                }
+            }
+            Unit
+        }, database, false, true)
+    }
+
+    /** Writes a session row's content columns (the identity columns never change). */
+    fun updateCountRecord(row: InventorySessionRow) {
+        DatabaseCalls.perform<Any?>({ connection: Any? ->
+            run(connection as Database, "UPDATE inventory_sessions SET revision=?, state=?, pendingJson=?, issuesJson=?, undoJson=?, " +
+                "editorJson=?, savedAt=?, originEndpoint=?, originUser=?, originAuthMode=? WHERE sessionId=?") {
+                it.bindLong(1, row.revision)
+                it.bindText(2, row.state)
+                it.bindText(3, row.pendingJson)
+                it.bindText(4, row.issuesJson)
+                bindOptional(it, 5, row.undoJson)
+                bindOptional(it, 6, row.editorJson)
+                it.bindLong(7, row.savedAt)
+                bindOptional(it, 8, row.originEndpoint)
+                bindOptional(it, 9, row.originUser)
+                bindOptional(it, 10, row.originAuthMode)
+                it.bindText(11, row.sessionId)
+            }
+            Unit
         }, database, false, true)
     }
 

@@ -26,7 +26,7 @@ public class InventoryObserver(
       }
       3.toByte() -> owner.restoreState()
       4.toByte() -> owner.restoreState()
-      5.toByte() -> return checkNotNull(owner.receiptService.findWorkspace(owner.deviceId))
+      5.toByte() -> return checkNotNull(owner.workspaces!!.findWorkspace(owner.deviceId))
       else -> owner.restoreState()
     }
     return Unit

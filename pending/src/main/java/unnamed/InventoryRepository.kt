@@ -3,6 +3,8 @@ package unnamed
 import androidx.room.withTransaction
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -12,15 +14,15 @@ import ru.solrinix.app.data.database.AppDatabase
 /**
  * Keeps a single cached catalog, replaced on every fetch miss and every save.
  */
-public class InventoryRepository(private val database: AppDatabase) {
-  private val clock: () -> Long = { System.currentTimeMillis() }
+public class InventoryRepository(public val database: AppDatabase) {
+  public val clock: () -> Long = { System.currentTimeMillis() }
   public val inventoryDao = database.inventoryDao()
 
   /** suspendtask (SuspendTaskLambda case 9): the recounts DAO and the recount in work. */
   public val recountDao: RecountDao = database.recountDao()
 
   @Volatile public var activeRecount: RecountRecord? = null
-  private val json = Json { ignoreUnknownKeys = true }
+  public val json: Json = Json { ignoreUnknownKeys = true }
 
   /**
    * Volatile makes a new cache entry visible to other threads, but a check followed by a set is
@@ -145,6 +147,58 @@ public class InventoryRepository(private val database: AppDatabase) {
     draft: Draft?
   ): Any =
     database.withTransaction { inventoryDao.updateSession(old, updated, draft) }
+
+  /** The Java form of updateSession (a caller's continuation as the last argument), as the suspend lambdas call it. */
+  @JvmName("updateSessionFrom")
+  public fun updateSession(
+    old: InventoryCountingSession,
+    updated: InventoryCountingSession,
+    draft: Draft?,
+    continuation: Continuation<Any?>
+  ): Any? = (suspend { updateSession(old, updated, draft) }).startCoroutineUninterceptedOrReturn(continuation)
+
+  /** The DAO that deleteConnectionData's store client reaches through this repository. */
+  public val delegate: InventoryDao
+    get() = inventoryDao
+
+  /**
+   * A stored count as the screen holds it: the session rebuilt from its row (preparation, pending codes, issues, undo)
+   * and its lines, the row's state, and the editor draft kept with it; null when there is no such session.
+   */
+  public suspend fun loadSession(sessionId: String): LoadResult? {
+    val row = queryByName(sessionId) ?: return null
+    val lines = inventoryDao.sessionLines(sessionId).map {
+      Entry(it.lineId, it.baselineId, it.sourceLineId, it.itemId, it.unitId, it.quantity)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val session = InventoryCountingSession(
+      row.sessionId,
+      row.revision,
+      json.decodeFromString(InventoryPreparation.Companion.serializer(), row.preparationJson) as InventoryPreparation,
+      lines,
+      CountMode.valueOf(row.state),
+      json.decodeFromString(sessionFieldSerializer(5), row.pendingJson) as List<Any?>,
+      json.decodeFromString(sessionFieldSerializer(6), row.issuesJson) as List<Any?>,
+      row.undoJson?.let { json.decodeFromString(InventoryUndo.Companion.serializer(), it) as InventoryUndo },
+    )
+    val draft = row.editorJson?.let { json.decodeFromString(DraftSerializer, it) }
+    // LoadResult's second field is the snapshot key of the session's catalog (as toRecord writes it back).
+    return LoadResult(session, row.snapshotKey, draft, null)
+  }
+
+  /** The 1C preparation a stored count works against, or null when there is no such count. */
+  public suspend fun preparationOf(sessionId: String): InventoryPreparation? =
+    queryByName(sessionId)?.let {
+      json.decodeFromString(InventoryPreparation.Companion.serializer(), it.preparationJson) as InventoryPreparation
+    }
+
+  /** The workspace's newest count that is not committed yet, with its catalog; null when there is none. */
+  public suspend fun loadLatestSession(workspaceId: UUID): Pair<LoadResult, InventoryCatalog>? {
+    val summary = inventoryDao.sessionSummaries(workspaceId).firstOrNull { it.state != CountMode.COMMITTED.name }
+      ?: return null
+    val loaded = loadSession(summary.sessionId) ?: return null
+    return loaded to fetchByKey(loaded.status)
+  }
 
   public suspend fun searchByQuery(key: String, query: String): List<InventoryItem> {
     // The limit applies before trimming, so surrounding spaces count.

@@ -30,7 +30,7 @@ implements ComposeFunction {
         byte mode = this.mode;
         Action codesAction = null;
         Object noValue = null;
-        SlotMarker emptySlot = SlotDefaults.EMPTY;
+        SlotMarker emptySlot = SlotMarkers.EMPTY;
         ReceiptViewModel connector = this.connector;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
@@ -43,7 +43,7 @@ implements ComposeFunction {
                 // Rendering goes ahead unless shouldRender declines; with changed = 16 the second
                 // argument is false, with 17 or 0 it is true. Every other mode uses the same test.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    ScaffoldComposables.renderScaffold(null, null, null, null, null, null,
+                    ScaffoldHelper.section(null, null, null, null, null, null,
                             LambdaFactory.composableLambda(-1492856766, true, new InventoryScanContent(scanResult, session, connector, (byte) 2), composer), composer, 1572864, 63);
                 } else {
                     composer.skipGroup();
@@ -57,23 +57,23 @@ implements ComposeFunction {
                 // own key, before the shared endGroup. Drawing a text without a group, or skipping
                 // a start, would unbalance the group structure.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    InventoryStatus[] activeStatuses = new InventoryStatus[2];
-                    InventoryStatus counting = activeStatuses[0] = InventoryStatus.COUNTING;
-                    InventoryStatus ready = activeStatuses[1] = InventoryStatus.READY;
-                    Set activeSet = SetUtils.asSet(activeStatuses);
-                    InventoryStatus state = scanResult.state;
+                    CountMode[] activeStatuses = new CountMode[2];
+                    CountMode counting = activeStatuses[0] = CountMode.COUNTING;
+                    CountMode ready = activeStatuses[1] = CountMode.READY;
+                    Set activeSet = zl.K(activeStatuses);
+                    CountMode state = scanResult.state;
                     // The title bar is hidden only while the state is COUNTING or READY and there
                     // is no error; any other state, or an error, shows it.
                     if (activeSet.contains(state) && session.error == null) {
                         composer.startGroup(1295094125);
                     } else {
                         composer.startGroup(-789507476);
-                        InventoryComposablesKt.renderTitleBar(session, composer, InventoryUiState.STABILITY);
+                        InventoryComposablesKt.renderStatusText(session, (t32) composer, InventoryUiState.SCHEMA_VERSION);
                     }
                     composer.endGroup(false);
                     // Only CONFLICT and REJECTED show an error message. A missing receipt or a
                     // null error code falls through to the same text as an unknown code.
-                    if (SetUtils.asSet(new InventoryStatus[]{InventoryStatus.CONFLICT, InventoryStatus.REJECTED}).contains(state)) {
+                    if (zl.K(new CountMode[]{CountMode.CONFLICT, CountMode.REJECTED}).contains(state)) {
                         composer.startGroup(-789503417);
                         InventoryReceipt receipt = session.receipt;
                         String errorCode;
@@ -155,7 +155,7 @@ implements ComposeFunction {
                         composer.startGroup(1295654201);
                     } else {
                         composer.startGroup(1295654202);
-                        TextComposables.renderText(StringJoin.concat("\u0420\u0430\u043d\u0435\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d: ",
+                        TextComposables.renderText(StringHelpers.concat("\u0420\u0430\u043d\u0435\u0435 \u0437\u0430\u043f\u0438\u0441\u0430\u043d: ",
                                 previousReceipt.documentTitle,
                                 ". \u0422\u0435\u043a\u0443\u0449\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u043b\u0430\u0441\u044c."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -164,7 +164,7 @@ implements ComposeFunction {
                     // When the connection has changed, this group nests three more: the origin
                     // name, the recipient path and the switch button. It is closed by the second
                     // endGroup below, not the first.
-                    if (session.isConnectionChanged()) {
+                    if (session.hasServiceMismatch()) {
                         composer.startGroup(1295792059);
                         String originName;
                         if (origin != null) {
@@ -174,7 +174,7 @@ implements ComposeFunction {
                         }
                         // A missing origin leaves the name empty rather than printing "null".
                         TextComposables.renderText("\u0418\u0437\u043c\u0435\u043d\u0438\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435. \u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c \u043f\u0435\u0440\u0435\u0441\u0447\u0451\u0442\u0430: "
-                                .concat(originName == null ? "" : originName), null, ((PaletteColors) composer.consume(ColorPalette.LocalColorPalette)).errorColor, 0L, null, 0L, null, null,
+                                .concat(originName == null ? "" : originName), null, ((ColorPalette) composer.consume(ColorPalette.LocalColorPalette)).errorColor, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         Recipient recipient = session.recipient;
                         if (recipient == null) {
@@ -242,7 +242,7 @@ implements ComposeFunction {
                         // Each caption remembers its own action in its own slot, so the four
                         // actions never share a remembered value.
                         if (changedViewModel || remembered == emptySlot) {
-                            remembered = new ViewModelAction(connector, (byte) 10);
+                            remembered = new InventoryCaptionAction(connector, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
                         countedAction = (Action) remembered;
@@ -252,7 +252,7 @@ implements ComposeFunction {
                         composer.endGroup(false);
                         countedAction = null;
                     }
-                    InventoryComposablesKt.renderCaption("\u041f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u043e", countedText, countedAction, composer, 6);
+                    InventoryComposablesKt.renderBanner("\u041f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u043e", countedText, countedAction, (t32) composer, 6);
                     String uncountedText = String.valueOf(scanResult.countUncounted());
                     Action uncountedAction;
                     if (session.isCounting()) {
@@ -260,7 +260,7 @@ implements ComposeFunction {
                         boolean changedViewModel = composer.changed(connector);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == emptySlot) {
-                            remembered = new ViewModelAction(connector, (byte) 11);
+                            remembered = new InventoryCaptionAction(connector, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
                         uncountedAction = (Action) remembered;
@@ -270,8 +270,8 @@ implements ComposeFunction {
                         composer.endGroup(false);
                         uncountedAction = null;
                     }
-                    InventoryComposablesKt.renderCaption("\u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u043e", uncountedText, uncountedAction,
-                            composer, 6);
+                    InventoryComposablesKt.renderBanner("\u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u043e", uncountedText, uncountedAction,
+                            (t32) composer, 6);
                     InventoryPreparation preparation = scanResult.preparation;
                     // Differences are shown only when the preparation is not blind and some baseline item has an expected quantity.
                     differences: {
@@ -289,7 +289,7 @@ implements ComposeFunction {
                                         if (!iterator.hasNext()) {
                                             break noExpectedQuantity;
                                         }
-                                    } while (((BaselineItem) iterator.next()).expectedQuantity == null);
+                                    } while (((InventoryEntry) iterator.next()).expectedAccountingQuantity == null);
                                     composer.startGroup(-116258010);
                                     Iterable lineItems = (Iterable) lines;
                                     int differenceCount;
@@ -299,12 +299,12 @@ implements ComposeFunction {
                                         differenceCount = 0;
                                     } else {
                                         differenceCount = 0;
-                                        for (InventoryLine line : (Iterable<InventoryLine>) lineItems) {
-                                            BigDecimal difference = InventoryMath.difference(scanResult, line);
+                                        for (Entry line : (Iterable<Entry>) lineItems) {
+                                            BigDecimal difference = CountMath.difference(scanResult, line);
                                             // The increment wrapping below zero signals that the
                                             // count overflowed an int.
                                             if (difference != null && difference.signum() != 0 && ++differenceCount < 0) {
-                                                CollectionErrors.throwCountOverflow();
+                                                CollectionUtils.throwCountOverflow();
                                                 throw null;
                                             }
                                         }
@@ -316,7 +316,7 @@ implements ComposeFunction {
                                         boolean changedViewModel = composer.changed(connector);
                                         Object remembered = composer.rememberedValue();
                                         if (changedViewModel || remembered == emptySlot) {
-                                            remembered = new ViewModelAction(connector, (byte) 12);
+                                            remembered = new InventoryCaptionAction(connector, (byte) 12);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         differenceAction = (Action) remembered;
@@ -326,8 +326,8 @@ implements ComposeFunction {
                                         composer.endGroup(false);
                                         differenceAction = null;
                                     }
-                                    InventoryComposablesKt.renderCaption("\u0420\u0430\u0441\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u044f", differenceText,
-                                            differenceAction, composer, 6);
+                                    InventoryComposablesKt.renderBanner("\u0420\u0430\u0441\u0445\u043e\u0436\u0434\u0435\u043d\u0438\u044f", differenceText,
+                                            differenceAction, (t32) composer, 6);
                                     // This skips the fallback group below, so exactly one group is
                                     // open before the shared endGroup.
                                     break differences;
@@ -346,7 +346,7 @@ implements ComposeFunction {
                         boolean changedViewModel = composer.changed(connector);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == emptySlot) {
-                            remembered = new ViewModelAction(connector, (byte) 13);
+                            remembered = new InventoryCaptionAction(connector, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
                         codesAction = (Action) remembered;
@@ -357,8 +357,8 @@ implements ComposeFunction {
                         composer.startGroup(691331067);
                     }
                     composer.endGroup(false);
-                    InventoryComposablesKt.renderCaption("\u041a\u043e\u0434\u044b \u0434\u043b\u044f \u0440\u0430\u0437\u0431\u043e\u0440\u0430",
-                            codesText, codesAction, composer, 6);
+                    InventoryComposablesKt.renderBanner("\u041a\u043e\u0434\u044b \u0434\u043b\u044f \u0440\u0430\u0437\u0431\u043e\u0440\u0430",
+                            codesText, codesAction, (t32) composer, 6);
                 } else {
                     composer.skipGroup();
                 }

@@ -16,21 +16,21 @@ import java.util.List;
 public final class ItemListContent implements Function4 {
     public final byte kind;
     public final List items;
-    public final UiState state;
-    public final DraftRepository repo;
-    public final CatalogItem item;
+    public final InventoryUiState state;
+    public final ReceiptViewModel repo;
+    public final InventoryItem item;
     /**
-     * Holds a Command for kind 0 and a String for kind 1. Likewise, extra holds a Draft or a
+     * Holds a InventoryCountingSession for kind 0 and a String for kind 1. Likewise, extra holds a Draft or a
      * BarcodeEntry. The casts in invoke rely on this pairing.
      */
     public final Object payload;
     public final Object extra;
     public final MutableState flag;
 
-    public ItemListContent(List items, UiState state,
-                           DraftRepository repo, Command command,
+    public ItemListContent(List items, InventoryUiState state,
+                           ReceiptViewModel repo, InventoryCountingSession command,
                            Draft draft, MutableState flag,
-                           CatalogItem item) {
+                           InventoryItem item) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -41,8 +41,8 @@ public final class ItemListContent implements Function4 {
         this.item = item;
     }
 
-    public ItemListContent(List items, UiState state,
-                           DraftRepository repo, CatalogItem item,
+    public ItemListContent(List items, InventoryUiState state,
+                           ReceiptViewModel repo, InventoryItem item,
                            String text, BarcodeEntry barcodeEntry,
                            MutableState flag) {
         this.kind = 1;
@@ -66,10 +66,10 @@ public final class ItemListContent implements Function4 {
         List variantList = this.items;
         int firstBit, secondBit;
         int flags;
-        SurfaceColors colors;
+        zi3 colors;
         switch (this.kind) {
             case 0:
-                Command command = (Command) this.payload;
+                InventoryCountingSession command = (InventoryCountingSession) this.payload;
                 Draft draft = (Draft) this.extra;
                 flags = bits;
                 firstBit = 16;
@@ -115,7 +115,7 @@ public final class ItemListContent implements Function4 {
                             && !this.state.quantityApplying;
 
                     colors =
-                            PaddingModifiers.colors;
+                            n15.a;
 
                     // Uses `|` rather than `||`, so every input is compared on every pass. No
                     // check is skipped once an earlier one reports a change.
@@ -208,7 +208,7 @@ public final class ItemListContent implements Function4 {
                             (Entry) variantList.get(targetInt);
                     cursor.startReplaceGroup(-1610368857);
 
-                    CatalogItem catalog = this.item;
+                    InventoryItem catalog = this.item;
                     Object resolved;
                     // Converts the record's quantity from its own unit into the unit for the
                     // entry's code, or the catalog default code. Any throwable becomes a
@@ -222,15 +222,15 @@ public final class ItemListContent implements Function4 {
                                 .convert(catalog.unitFor(record.unitId).amountOf(record.quantity));
 
                     } catch (Throwable th) {
-                        resolved = new ResultFailure(th);
+                        resolved = kotlin.ResultKt.createFailure(th);
                     }
 
                     // The card is enabled only when the conversion succeeded and no local save is
                     // running.
-                    boolean enabled = !(resolved instanceof ResultFailure)
+                    boolean enabled = !(resolved instanceof kotlin.Result.Failure)
                             && !this.state.localSaving;
 
-                    colors = PaddingModifiers.colors;
+                    colors = n15.a;
 
                     boolean dirty3 = cursor.changedInstance(this.repo);
                     boolean dirty2 = cursor.changedInstance(entry);

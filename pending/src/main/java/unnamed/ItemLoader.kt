@@ -2,21 +2,21 @@ package unnamed
 
 class ItemLoader(
     private val loadType: Int,
-    private val repository: DraftRepository,
-    private val currentFolder: ItemSelection?,
-    private val currentMessage: ItemSelection,
+    private val repository: ReceiptViewModel,
+    private val currentFolder: InventoryCountingSession,
+    private val currentMessage: InventoryCountingSession,
     private val loadResult: LoadResult
 ) {
     suspend operator fun invoke(): Any? {
-        val filter = loadResult.settings
+        val filter = loadResult.draft
 
         // Type 0 starts from the base filter with the query cleared and mode "all". Other types
         // copy the current filter, and null stays null. Either way queuePaused survives only while
         // pending codes remain.
         val folderSettings = when (loadType) {
-            0 -> DraftRepository.baseFilter(loadResult.settings).copy(
+            0 -> ReceiptViewModel.normalizeParams(loadResult.draft).copy(
                 query = "",
-                mode = "all",
+                filter = "all",
                 queuePaused = filter != null && filter.queuePaused && !currentMessage.pendingCodes.isEmpty()
             )
 
@@ -25,7 +25,7 @@ class ItemLoader(
             )
         }
 
-        return repository.receiptService.updateSession(
+        return repository.repo.updateSession(
             currentFolder,
             currentMessage,
             folderSettings

@@ -26,24 +26,24 @@ import kotlinx.coroutines.withContext
  * and handles direct-transfer responses from the legacy app.
  */
 class LegacyMigrationController(
-    private val legacyPrefs: StateHandle,
-    private val uriOpener: (Uri) -> ContentUriReader,
+    @JvmField val legacyPrefs: StateHandle,
+    @JvmField val uriOpener: (Uri) -> ContentUriReader,
     private val packageQuery: MultiTypeHolder,
     val transferPolicy: TransferPolicy,
     private val archiveStore: ArchiveStore,
     private val migrationCallback: MultiRoleHolder,
     val settings: CanvasWrapper,
     private val nonceSource: Action = Action { UUID.randomUUID().toString() },
-    private val validatorFactory: (OperationAction) -> OperationTelemetry =
+    @JvmField val validatorFactory: (OperationAction) -> OperationTelemetry =
         ValidatorFactory(),
 ) : ViewModel() {
-    private val ioContext: CoroutineDispatcher = Dispatchers.IO
+    val ioContext: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * awaitingDirectResult comes from the stored pending nonce, so a request still waiting for a
      * reply shows as waiting after the controller is recreated.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         LegacyMigrationUiState(
             phase = MigrationPhase.LOADING,
             peerReadiness = readArchiveInfo(),
@@ -56,7 +56,7 @@ class LegacyMigrationController(
 
     private var activeArchive: StagedLegacyTransfer? = null
     private var restoring = true
-    private var archiveJob: Job? = null
+    @JvmField var archiveJob: Job? = null
     private var queuedRequest: TransferRequest? = null
 
     init {

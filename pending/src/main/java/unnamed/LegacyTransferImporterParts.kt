@@ -386,3 +386,18 @@ suspend fun CollectionRepository.insertEntry(entry: CollectionEntryEntity) {
 suspend fun LanguageRepository.insertWorkspace(workspace: DataCollectorConfig) {
     QueryRunner.executeWithDispatcher(ProfileWriteLambda(this, workspace, 1.toByte()), service, false, true)
 }
+
+// ---- entries.ndjson checks (NdjsonCollectionImporter) ----
+
+/** Stops an import with an archive error code (the codes OperationTelemetry.detailCodes reports). */
+fun failMigration(code: String, message: String): Nothing = throw MigrationException(code, message)
+
+/** A logical id read from the archive: a UUID in its canonical (lower-case) form, as ArchiveJsonReader.getUuid checks one. */
+fun validateId(value: String, path: String) {
+    val canonical = try {
+        UUID.fromString(value).toString() == value
+    } catch (_: IllegalArgumentException) {
+        false
+    }
+    require(canonical) { "$path must be a UUID" }
+}

@@ -29,9 +29,9 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
         byte kind = this.kind;
         switch(kind) {
             case 0: {
-                ScanViewState screenState = (ScanViewState)this.primary;
+                BluetoothScanViewModel screenState = (BluetoothScanViewModel)this.primary;
                 MutableState state = (MutableState)this.secondary;
-                ScanState scanState = (ScanState)this.extra;
+                PermissionFlow scanState = (PermissionFlow)this.extra;
                 // Kind 0: start launches a scan in the view model scope, stop halts the controller
                 // and resume restarts the scan; create and destroy only log.
                 switch(event) {
@@ -46,7 +46,7 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                     }
                     case ON_STOP: {
                         AppLogger.debug("BluetoothSettingScreen: ON_STOP");
-                        screenState.controller.stop();
+                        screenState.bluetooth.stopScan();
                         break;
                     }
                     case ON_RESUME: {
@@ -114,7 +114,7 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                 if(event == LifecycleEvent.ON_PAUSE) {
                     context.getClass();
                     receiptViewModel.attached = false;
-                    ScanDataSourcesManager.stopSession(receiptViewModel.syncManager, context, receiptViewModel.startTime, 2);
+                    ScanDataSourcesManager.stopSourcesWithDefaults(receiptViewModel.syncManager, context, receiptViewModel.startTime, 2);
                     receiptViewModel.cancelJobs();
                 }
 
@@ -186,7 +186,7 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                 if(event == LifecycleEvent.ON_PAUSE) {
                     context.getClass();
                     scanViewModel.started = false;
-                    ScanDataSourcesManager.stopSession(scanViewModel.syncer, context, scanViewModel.startTime, 2);
+                    ScanDataSourcesManager.stopSourcesWithDefaults(scanViewModel.sessionStore, context, scanViewModel.startTime, 2);
                     scanViewModel.restoreQueue();
                 }
 
@@ -233,17 +233,17 @@ public final class LifecycleEventHandler2 implements LifecycleListener {
                         ActionReference analyticsContext = new ActionReference(0, webViewModel, WebViewModel.class, "analyticsContext", "analyticsContext()Lru/solrinix/app/core/analytics/AnalyticsContext;", 0, (byte)16);
                         CoroutineScope scope = ViewModelScopes.getViewModelScope(webViewModel);
                         ActionDispatcher onDeviceData = new ActionDispatcher(1, webViewModel, WebViewModel.class, "onDeviceData", "onDeviceData(Lru/solrinix/app/core/managers/DeviceData;)V", 0, (byte)6);
-                        ScanDataSourcesManager.start(analytics, context, scope, null, startTime, mode, analyticsContext, onDeviceData, 28);
+                        ScanDataSourcesManager.start$default(analytics, context, scope, null, startTime, mode, analyticsContext, onDeviceData, 28);
                         // The shared session is set on resume and cleared on pause, so it is
                         // non-null only while the page is resumed.
                         SharedHolder.sharedSession = new DeviceCallback(webViewModel, (byte)1);
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(webViewModel), null, null, new SuspendLambda2(webViewModel, null, (byte)4), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(webViewModel), null, null, new WebViewStateLambda(webViewModel, (byte)4), 3);
                         break;
                     }
                     case ON_PAUSE: {
                         context.getClass();
                         SharedHolder.sharedSession = null;
-                        ScanDataSourcesManager.stopSession(webViewModel.analytics, context, startTime, 2);
+                        ScanDataSourcesManager.stopSourcesWithDefaults(webViewModel.analytics, context, startTime, 2);
                     }
                     default: {
                         return;

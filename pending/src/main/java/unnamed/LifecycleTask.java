@@ -17,7 +17,7 @@ public final class LifecycleTask implements LifecycleAction {
     /**
      * Always kind 3: removes the observer and unregisters the NFC receiver.
      */
-    public LifecycleTask(LifecycleHost owner, CapturedToolbar observer, Context context, NfcAdapterReceiver receiver) {
+    public LifecycleTask(LifecycleHost owner, ConnectionEditObserver observer, Context context, NfcAdapterReceiver receiver) {
         this.kind = (byte) 3;
         this.arg1 = owner;
         this.arg2 = observer;
@@ -34,8 +34,8 @@ public final class LifecycleTask implements LifecycleAction {
         Object first = this.arg1;
         switch (kind) {
             case 0: {
-                ((LifecycleHost) first).getLifecycle().removeObserver((ResumeObserver) second);
-                SyncContext syncContext = (SyncContext) fourth;
+                ((LifecycleHost) first).getLifecycle().removeObserver((LifecycleEventHandler2) second);
+                PickingViewModel syncContext = (PickingViewModel) fourth;
                 Context context = (Context) third;
                 syncContext.onPause(context);
                 // A pending restore is dropped and analytics flushed only when one was
@@ -43,13 +43,13 @@ public final class LifecycleTask implements LifecycleAction {
                 if (syncContext.restorePending) {
                     syncContext.restorePending = false;
                     syncContext.pendingRequest = null;
-                    syncContext.analytics.flush();
+                    syncContext.analytics.close();
                     return;
                 }
                 return;
             }
             case 1: {
-                ((LifecycleHost) first).getLifecycle().removeObserver((ResumeObserver) second);
+                ((LifecycleHost) first).getLifecycle().removeObserver((LifecycleEventHandler2) second);
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) fourth;
                 Context context = (Context) third;
                 receiptViewModel.attached = false;
@@ -63,7 +63,7 @@ public final class LifecycleTask implements LifecycleAction {
                 ((MainViewModel) fourth).stopPassiveScan((Context) third);
                 return;
             case 3:
-                ((LifecycleHost) first).getLifecycle().removeObserver((CapturedToolbar) second);
+                ((LifecycleHost) first).getLifecycle().removeObserver((ConnectionEditObserver) second);
                 // Unregistering a receiver that is not registered throws; that is logged, not
                 // propagated.
                 try {
@@ -82,33 +82,33 @@ public final class LifecycleTask implements LifecycleAction {
                 return;
             }
             case 5: {
-                ((View) first).removeCallbacks((PendingRunnable) second);
+                ((View) first).removeCallbacks((FocusRunnable) second);
                 ViewTreeObserver observer = (ViewTreeObserver) fourth;
                 // Calls on a dead ViewTreeObserver throw, so the listener is only removed while it
                 // is alive.
                 if (observer.isAlive()) {
-                    observer.removeOnWindowFocusChangeListener((WindowFocusChangeListener2) third);
+                    observer.removeOnWindowFocusChangeListener((WindowFocusPoster) third);
                 }
                 return;
             }
             case 6: {
-                ((LifecycleHost) first).getLifecycle().removeObserver((ResumeObserver) second);
+                ((LifecycleHost) first).getLifecycle().removeObserver((LifecycleEventHandler2) second);
                 ScanViewModel2 scanViewModel = (ScanViewModel2) fourth;
                 Context context = (Context) third;
                 scanViewModel.started = false;
-                ScanDataSourcesManager.stopSourcesWithDefaults(scanViewModel.syncer, context, scanViewModel.startTime, 2);
+                ScanDataSourcesManager.stopSourcesWithDefaults(scanViewModel.sessionStore, context, scanViewModel.startTime, 2);
                 scanViewModel.restoreQueue();
                 scanViewModel.detach();
                 return;
             }
             // Any kind of 7 or above lands here; the session may be null.
             default: {
-                WebViewState webViewState = (WebViewState) first;
+                WebViewModel webViewState = (WebViewModel) first;
                 webViewState.bridge = null;
-                webViewState.interceptState = null;
+                webViewState.webViewHolder = null;
                 // The clock is disposed only when the state value is true.
                 if ((Boolean) ((StateValue) third).getValue()) {
-                    ((ClockRef) second).dispose();
+                    ((ClockRef) second).close();
                 }
                 DeviceBridgeSession deviceBridgeSession = (DeviceBridgeSession) fourth;
                 if (deviceBridgeSession != null) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 @SuppressLint("MissingPermission")
 
-suspend fun CoroutineJob.fetchLocation(
+suspend fun ProviderLocationBlock.fetchLocation(
     lm: LocationManager,
     provider: String,
     req: LocationRequest,

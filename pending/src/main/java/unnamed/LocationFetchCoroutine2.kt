@@ -10,10 +10,10 @@ import android.location.LocationManager
 class LocationFetchCoroutine2(
     val providers: ArrayList<String>,
     val locationManager: LocationManager,
-    val requestConfig: LocationRequestConfig,
+    val requestConfig: LocationSink,
     val timeoutMillis: Long,
     completion: tz0?
-) : ub5(2, completion), q22 {
+) : ub5(2, completion), q22<Any?, Any?, Any?> {
 
     /**
      * These fields hold the loop's locals across a suspension; o reads them back when resumed is
@@ -64,7 +64,7 @@ class LocationFetchCoroutine2(
             channel = this.channel!!
         } else {
             b18.c(result)
-            channel = w58.a(providers.size, null, null, 6)
+            channel = ProviderChannel(providers.size)
             pending = ArrayList<ru2>(yn0.d(providers, 10))
             for (i in 0 until providers.size) {
                 val provider = providers[i]
@@ -73,7 +73,7 @@ class LocationFetchCoroutine2(
                         scope,
                         null,
                         null,
-                        ProviderLocationBlock(channel as f40, locationManager, provider, requestConfig, timeoutMillis, null),
+                        ProviderLocationBlock(channel, locationManager, provider, requestConfig, timeoutMillis, null),
                         3
                     )
                 )

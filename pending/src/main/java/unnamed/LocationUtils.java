@@ -152,7 +152,7 @@ public abstract class LocationUtils {
     static {
         mainHandler = new Handler(Looper.getMainLooper());
         final JobHandle job = JobFactory.create();
-        final Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         scope = ProgressBuilders.createScope(ScopeFactory.combine(job, IoDispatcher.INSTANCE));
         pendingRequests = ConcurrentHashMap.newKeySet();
     }

@@ -126,7 +126,7 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 // only if the state already holds a bitmap.
                 collectionEntryViewModel.awaitingImage = false;
                 if (uri != null) {
-                    Bitmap bitmap = ((EntryUiState) collectionEntryViewModel.uiState.getValue()).bitmap;
+                    Bitmap bitmap = ((BarcodeQrUiState) collectionEntryViewModel.uiState.getValue()).bitmap;
                     if (bitmap != null) {
                         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(collectionEntryViewModel), null, null, new ProcessTask(context, uri, bitmap, collectionEntryViewModel, null, (byte) 0), 3);
                     }
@@ -182,13 +182,13 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 }
                 return unit;
             case 14:
-                ListState listState = (ListState) firstValue;
-                ListSource listSource = (ListSource) secondValue;
+                BluetoothScanState listState = (BluetoothScanState) firstValue;
+                BluetoothScanViewModel listSource = (BluetoothScanViewModel) secondValue;
                 m33 lazyScope = (m33) input;
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(listState, listSource, (byte) 5);
                 // The header item is added before the list items so it stays first.
                 m33.d(lazyScope, null, new kt0(246709930, true, composeLambda4), 3);
-                List list = listState.items;
+                List list = listState.devices;
                 int size = list.size();
                 IndexedLambda indexedLambda = new IndexedLambda(list, (byte) 0);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, listSource, (byte) 1);

@@ -697,7 +697,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         pm1.o("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a Broadcast \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u0435\u0442")
     }
 
-    suspend fun inspectArchive(archive: c65, listener: nq7?): j73 {
+    suspend fun inspectArchive(archive: c65, listener: ClaimStore?): j73 {
         val stagedArchive = archive
         val component = this.target as h83
         // Steps run in this order: staged-file facts, raw ZIP structure, whole-file digest, and
@@ -755,7 +755,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 for (path in xn0.X(blobPaths) as Iterable<String>) {
                     val descriptor = uf3.c(path, byPath) as t63
                     if (listener != null) {
-                        runListener(f63(listener, descriptor, null, 0))
+                        runListener(TransferResumeLambda(0, listener, descriptor))
                     }
                     val blobEntry = uf3.c(path, entries) as ZipEntry
                     // Blob bytes are hashed and counted but not kept. Each blob is capped at
@@ -770,7 +770,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                         h63(listener, this, descriptor, null)
                     )
                     if (listener != null) {
-                        runListener(f63(listener, descriptor, null, 1))
+                        runListener(TransferResumeLambda(1, listener, descriptor))
                     }
                 }
                 if (listener != null) {
@@ -778,7 +778,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 }
 
                 val entriesDescriptor = uf3.c("entries.ndjson", byPath) as t63
-                val collector = y53(state, fu1(listener, this, null, 14))
+                val collector = NdjsonCollectionImporter(state, SuspendTask(listener, this, null, 14))
                 val entriesEntry = uf3.c(entriesDescriptor.a, entries) as ZipEntry
                 readVerifiedEntry(
                     zipArchive,
@@ -791,9 +791,9 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 )
                 // Called after the stream is fully read, so the count compared below includes any
                 // final buffered data.
-                collector.c()
+                collector.flush()
 
-                if (collector.e != manifest.g.b) {
+                if (collector.entryCount != manifest.g.b) {
                     rd7.e("entry_count_mismatch", "Collection entry count does not match manifest")
                 }
                 if (listener != null) {
@@ -804,7 +804,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                     stagedArchive,
                     manifest,
                     manifestDigest,
-                    p63(!state.a.a?.a.isNullOrEmpty(), state.e, collector.e, state.f, blobPaths.size)
+                    p63(!state.a.a?.a.isNullOrEmpty(), state.e, collector.entryCount, state.f, blobPaths.size)
                 )
             }
         } catch (failure: w53) {
@@ -830,7 +830,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         }
     }
 
-    suspend fun importArchive(preview: j73, listener: nq7?): j73 {
+    suspend fun importArchive(preview: j73, listener: ClaimStore?): j73 {
         // First pass runs without a listener, so no progress is reported for an archive that no
         // longer matches its preview. The second pass reports progress and is checked again.
         checkMatchesPreview(preview, inspectArchive(preview.a, null))

@@ -174,7 +174,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     public MultiTypeHolder(View view) {
         this.kind = 0;
         this.first = view;
-        DispatchingLambda initializer = new DispatchingLambda(this, (byte) 6);
+        ErrorMapper initializer = new ErrorMapper(this, (byte) 6);
         // getInputMethodManager reads this lazy value; the initializer does not run at
         // construction.
         this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, initializer);
@@ -546,7 +546,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     public final void submit(Object value) {
         EditJob job = (EditJob) value;
         job.getClass();
-        ((ObservableState) ((StoreScope) this.second).state).post(job);
+        ((SurfaceProcessor) ((StoreScope) this.second).state).post(job);
     }
 
     @Override
@@ -593,6 +593,12 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
             }
             ((ArrayList<?>) this.second).clear();
         }
+    }
+
+    /** StreamListener's stop: the queued packets are answered and released as flush does (GUESS: flush is its body). */
+    @Override
+    public final void onStop() {
+        flush();
     }
 
     @Override
@@ -856,7 +862,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                 }
             }
         }
-        return builder.buildWith(requests, RequestMode.STANDARD);
+        return builder.buildWith(requests, CaptureRequestType.STANDARD);
     }
 
     @Override

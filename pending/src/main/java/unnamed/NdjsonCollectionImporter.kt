@@ -7,11 +7,12 @@ import java.io.ByteArrayOutputStream
  * line without a newline is processed.
  */
 class NdjsonCollectionImporter(
-    private val context: MigrationState2,
+    private val context: MigrationState,
     private val handler: SuspendTask,
 ) {
     private val lineBuffer = ByteArrayOutputStream(4096)
-    private var entryCount = 0
+    var entryCount = 0
+        private set
     private var lastId: String? = null
 
     suspend fun processChunk(bytes: ByteArray, length: Int) {
@@ -48,7 +49,7 @@ class NdjsonCollectionImporter(
                 MigrationArchive.decodeJson(line),
                 "entries[${entryCount + 1}]"
             )
-            reader.checkNoUnknownFields(MigrationArchive.SOURCE_KEYS)
+            reader.checkNoUnknownFields(MigrationArchive.BLOB_KEYS)
             val id = reader.getUuid("id")
             val workspaceId = reader.getUuid("workspace_id")
             require(
@@ -60,9 +61,9 @@ class NdjsonCollectionImporter(
             val mimeType = reader.getStringWithMaxLength(255, "mime_type")?.also(MigrationArchive::validateText)
             val blobId = reader.getStringWithMaxLength(36, "blob_id")
                 ?.also { validateId(it, "entries[${entryCount + 1}].blob_id") }
-                ?.also { require(it in context.blobIds) { "Collection entry refers to an unknown stored file" } }
+                ?.also { require(it in context.storedFileIds) { "Collection entry refers to an unknown stored file" } }
             require(data != null || blobId != null) { "Collection entry has no data or blob" }
-            CollectionEntry(id, workspaceId, timestamp, data, source, mimeType, blobId)
+            CollectionEntryInput(id, workspaceId, timestamp, data, source, mimeType, blobId)
         } catch (e: MigrationException) {
             throw e
         } catch (e: Exception) {
@@ -81,7 +82,7 @@ class NdjsonCollectionImporter(
         )
         lastId = entry.id
         entryCount++
-        handler.invoke(entry)
+        (handler as suspend (Any?) -> Any?).invoke(entry)
     }
 
     suspend fun flush() {

@@ -19,17 +19,17 @@ object NodeTraversal {
         consumer: CallAdapter,
     ) {
         val stack = ArrayList<SemanticsNode>()
-        stack.addAll(root.getChildren(includeFake = false, includeDeactivated = false))
+        stack.addAll(root.getChildren(false, false) as List<SemanticsNode>)
 
         while (stack.isNotEmpty()) {
             // Taking from the end makes this last-in, first-out, so later children are visited
             // first.
             val node = stack.removeAt(stack.size - 1)
-            val props = node.unmergedConfig.props
+            val props = node.unmergedConfig.properties
 
             // Outside or disabled nodes are dropped together with their whole subtree.
-            if (!ScreenNavigationLambda.isOutside(node) && !props.contains(SemanticsKeys.Disabled)) {
-                val coordinates = node.getLayoutCoordinates() ?: throw ExceptionFactory.illegalState("Expected semantics node to have a coordinator.")
+            if (!ScreenNavigationLambda.isOutside(node) && !props.contains(DrawKeys.disabled)) {
+                val coordinates = node.getLayoutCoordinates() ?: throw Failures.illegalState("Expected semantics node to have a coordinator.")
                 val bounds = Chunk.roundToIntRect(StringUtils.boundsInWindow(coordinates, clipBounds = true))
 
                 // Nodes with empty bounds are skipped together with their children.
@@ -44,7 +44,7 @@ object NodeTraversal {
                         consumer.invoke(ReceiverForwarder(node, childDepth, bounds, coordinates))
                         visitNodes(node, childDepth, consumer)
                     } else {
-                        stack.addAll(node.getChildren(includeFake = false, includeDeactivated = false))
+                        stack.addAll(node.getChildren(false, false) as List<SemanticsNode>)
                     }
                 }
             }

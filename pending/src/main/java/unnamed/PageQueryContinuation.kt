@@ -43,7 +43,7 @@ class PageQueryContinuation(
                     ResultUtils.throwIfFailure(result)
                     val service = repository.repo
                     val currentSession = state.session
-                    val current = state.editor
+                    val current = state.draft
                     resumed = true
                     // Kind 0 passes the current editor on unchanged.
                     val update = service.updateSession(currentSession, params, current, this)
@@ -61,7 +61,7 @@ class PageQueryContinuation(
             }
 
             1 -> {
-                val current = state.editor
+                val current = state.draft
                 if (!resumed) {
                     ResultUtils.throwIfFailure(result)
                     val service = repository.repo
@@ -93,7 +93,7 @@ class PageQueryContinuation(
                     val session = state.session
                     // Kind 2 sets queuePaused from pending codes alone and ignores the editor's
                     // current value.
-                    val update = ReceiptViewModel.normalizeParams(state.editor).copy(
+                    val update = ReceiptViewModel.normalizeParams(state.draft).copy(
                         queuePaused = params.pendingCodes.isNotEmpty()
                     )
                     resumed = true
@@ -114,7 +114,7 @@ class PageQueryContinuation(
                     ResultUtils.throwIfFailure(result)
                     val service = repository.repo
                     val session = state.session
-                    val current = state.editor
+                    val current = state.draft
                     // Kind 3 keeps the current editor and changes only queuePaused. A null editor
                     // is passed on as null.
                     val update = current?.copy(queuePaused = params.pendingCodes.isNotEmpty())

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import okio.Path;
+
 /**
  * Joins and normalizes paths held as byte strings. Both "/" and "\" count as separators, and
  * drive-letter and double-backslash network roots are recognized.

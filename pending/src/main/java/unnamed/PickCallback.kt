@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PickCallback(
+internal class PickCallback(
     val session: DeviceBridgeSession?,
     val kind: Byte,
 ) : ValuePickCallback {
@@ -17,7 +17,7 @@ class PickCallback(
     private suspend fun onPaused(value: Any?) {
         // Kind 3 must be given a Pair2 of request id and mode; any other value throws
         // ClassCastException.
-        val (sessionId, mode) = value as Pair2<String, SessionMode>
+        val (sessionId, mode) = value as Pair2<String, CameraViewMode>
         val currentSession = session
         if (currentSession != null) {
             // DOCK maps to "dock_top"; every other mode uses its lowercased name.
@@ -25,30 +25,30 @@ class PickCallback(
             val barcodeSession = currentSession.barcodeSession
             synchronized(barcodeSession.lock) {
                 val state = barcodeSession.state.value
-                if (state != null && state.requestId == sessionId && state.error == null) {
+                if (state != null && state.sessionId == sessionId && state.errorMessage == null) {
                     // One-shot requests and the window trigger always close after a read; moving
                     // away from window restores the session default instead of keeping CLOSE.
                     val afterScan = if (!state.oneShot && uiTrigger != "window") {
-                        if (state.policy.uiTrigger == "window") {
+                        if (state.settings.presentationMode == "window") {
                             barcodeSession.defaultAfterScan()
                         } else {
                             state.afterScan
                         }
                     } else {
-                        CameraAfterCodeRead.CLOSE
+                        FloatCameraAfterCodeRead.CLOSE
                     }
-                    val policy = state.policy.copy(
-                        continuous = afterScan == CameraAfterCodeRead.PROCEED,
-                        uiTrigger = uiTrigger,
+                    val policy = state.settings.copy(
+                        proceedAfterRead = afterScan == FloatCameraAfterCodeRead.PROCEED,
+                        presentationMode = uiTrigger,
                     )
                     // A policy that fails validation is dropped: state stays as it was and no
                     // change is announced.
                     if (ScanPolicyValidator.findError(policy) == null) {
                         barcodeSession.state.value = state.copy(
-                            policy = policy,
+                            settings = policy,
                             afterScan = afterScan,
-                            resetTimer = false,
-                            timerMs = if (state.resetTimer) 0L else state.timerMs,
+                            paused = false,
+                            nextAcceptedAtEpochMs = if (state.paused) 0L else state.nextAcceptedAtEpochMs,
                         )
                         // Runs while still holding the lock, so it sees the state just written.
                         barcodeSession.onUiTriggerChanged(uiTrigger)
@@ -59,34 +59,34 @@ class PickCallback(
     }
 
     suspend fun onDeviceEvent(message: DeviceEventMessage) {
-        val scanner = session!!.oneShotScanner
+        val scanner = session!!.barcodeOneShot
         val event = message.event
-        val requestMessageId = message.requestMessageId
+        val requestMessageId = message.requestId
         // A pending one-shot barcode request consumes the event instead of forwarding it
         val completed = synchronized(scanner.lock) {
-            val pending = scanner.pending
+            val pending = scanner.active
             // complete() is evaluated last, so the result is completed only when device, message
             // id and the "barcode" kind all match.
-            pending != null && !pending.result.isCompleted() && event.deviceId == pending.target.id &&
-                requestMessageId == pending.messageId && event.kind() == "barcode" &&
-                pending.result.complete(ScanOutcome(DeviceEvent.toJson(event)))
+            pending != null && !pending.result.isCompleted && event.source == pending.request.source &&
+                requestMessageId == pending.requestId && event.kind == "barcode" &&
+                pending.result.complete(SuccessResultWrapper(event.toJson()))
         }
         // Events tied to a request are never forwarded, even when no pending scan took them.
-        if (completed || message.requestMessageId != null) {
+        if (completed || message.requestId != null) {
             return
         }
         val currentSession = session!!
         // A send failure is logged and swallowed, so one bad event does not stop the collector.
         val error = runCatching {
             currentSession.send(
-                JsonEnvelope.create(currentSession.messageContext, "device.data", DeviceEvent.toJson(message.event)),
+                BridgeEnvelopes.event("device.data", null, message.event.toJson()),
             )
         }.exceptionOrNull()
         if (error != null) {
             AppLogger.event(
                 AppAction.DEVICE_EVENT_FAILED,
                 ErrorCategory.PROTOCOL,
-                failure = FailureInfo.from(error),
+                FailureInfo.from(error), null, null, null, 56,
             )
             AppLogger.error("OneCProtocolSession device event failed: " + error.message)
         }
@@ -106,7 +106,7 @@ class PickCallback(
                     val barcodeSession = currentSession.barcodeSession
                     synchronized(barcodeSession.lock) {
                         val state = barcodeSession.state.value
-                        if (state != null && state.requestId == requestId && state.error == null) {
+                        if (state != null && state.sessionId == requestId && state.errorMessage == null) {
                             // The message is cut to 512 characters; blank text falls back to the
                             // fixed message.
                             val trimmed = message.trim().take(512)
@@ -119,10 +119,10 @@ class PickCallback(
                             // one records the error, and after that every update that requires
                             // error == null is ignored.
                             if (state.oneShot) {
-                                barcodeSession.reply(state.messageId, ErrorReply(12, "camera_failed", text, false))
+                                barcodeSession.reply(state.requestMessageId, ErrorReply(12, "camera_failed", text, false))
                                 barcodeSession.finish()
                             } else {
-                                barcodeSession.state.value = state.copy(error = text)
+                                barcodeSession.state.value = state.copy(errorMessage = text)
                                 barcodeSession.scope.launch(
                                     block = SessionEventTask(
                                         barcodeSession,
@@ -142,17 +142,17 @@ class PickCallback(
             2 -> {
                 val currentSession = session
                 if (currentSession != null) {
-                    val current = currentSession.barcodeView.state.value
+                    val current = currentSession.barcodeSession.state.value
                     if (current != null) {
-                        val requestId = current.requestId
+                        val requestId = current.sessionId
                         if (requestId != null) {
                             val barcodeSession = currentSession.barcodeSession
                             synchronized(barcodeSession.lock) {
                                 val state = barcodeSession.state.value
                                 // Kind 2 only applies a pending timer reset for the request the
                                 // view is showing.
-                                if (state != null && state.requestId == requestId && state.resetTimer) {
-                                    barcodeSession.state.value = state.copy(resetTimer = false, timerMs = 0L)
+                                if (state != null && state.sessionId == requestId && state.paused) {
+                                    barcodeSession.state.value = state.copy(paused = false, nextAcceptedAtEpochMs = 0L)
                                 }
                             }
                         }
@@ -174,16 +174,16 @@ class PickCallback(
                             val state = barcodeSession.state.value
                             // Ignored for one-shot requests and the window trigger, which always
                             // close after a read.
-                            if (state != null && state.requestId == requestId && state.error == null && !state.oneShot &&
-                                state.policy.uiTrigger != "window"
+                            if (state != null && state.sessionId == requestId && state.errorMessage == null && !state.oneShot &&
+                                state.settings.presentationMode != "window"
                             ) {
                                 val stateFlow = barcodeSession.state
-                                val timerMs = if (state.resetTimer) 0L else state.timerMs
+                                val timerMs = if (state.paused) 0L else state.nextAcceptedAtEpochMs
                                 stateFlow.value = state.copy(
-                                    policy = state.policy.copy(continuous = afterScan == CameraAfterCodeRead.PROCEED),
+                                    settings = state.settings.copy(proceedAfterRead = afterScan == FloatCameraAfterCodeRead.PROCEED),
                                     afterScan = afterScan,
-                                    resetTimer = false,
-                                    timerMs = timerMs,
+                                    paused = false,
+                                    nextAcceptedAtEpochMs = timerMs,
                                 )
                                 barcodeSession.onAfterScanChanged(afterScan)
                             }
@@ -195,14 +195,14 @@ class PickCallback(
                         val requestId = payload.requestId
                         synchronized(barcodeSession.lock) {
                             val state = barcodeSession.state.value
-                            if (state != null && state.requestId == requestId && state.error == null) {
+                            if (state != null && state.sessionId == requestId && state.errorMessage == null) {
                                 // Duplicate settings collapse when converted to a set.
-                                val policy = state.policy.copy(settings = settings.toSet())
+                                val policy = state.settings.copy(formats = settings.toSet())
                                 if (ScanPolicyValidator.findError(policy) == null) {
                                     barcodeSession.state.value = state.copy(
-                                        policy = policy,
-                                        resetTimer = false,
-                                        timerMs = if (state.resetTimer) 0L else state.timerMs,
+                                        settings = policy,
+                                        paused = false,
+                                        nextAcceptedAtEpochMs = if (state.paused) 0L else state.nextAcceptedAtEpochMs,
                                     )
                                     barcodeSession.onSettingsChanged(settings)
                                 }
@@ -219,7 +219,7 @@ class SettleCallback(
     val target: SettleTarget,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda2(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
+) : SuspendLambdaBase(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     /**
      * False until settle has been called. A later invokeSuspend is the resumption after settle
      * suspended.
@@ -229,7 +229,7 @@ class SettleCallback(
     /**
      * Each call returns a fresh instance with the same kind and started reset.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> SettleCallback(target, completion, 0)
             else -> SettleCallback(target, completion, 1)
@@ -237,17 +237,17 @@ class SettleCallback(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(completion, scope) as SettleCallback).invokeSuspend(Unit)
+        return (create(completion, scope) as SettleCallback).step(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // On resumption, a failure from settle is rethrown here.
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     started = true
                     // Kind 0 discards the value from settle and completes with Unit.
                     if (target.settle(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -257,9 +257,9 @@ class SettleCallback(
 
             else -> {
                 if (started) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     started = true
                     // Kind 1 completes with the value from settle, or with the resumed result if
                     // settle suspended.

@@ -18,7 +18,7 @@ class PickingViewModel(
     val dispatchers: TaskDao,
     val settings: SolriNixClient2,
     val keyStore: AppRepository,
-    val analytics: Closeable2,
+    @JvmField val analytics: Closeable2,
     val scanSources: ScanDataSourcesManager,
     val deviceIdProvider: DispatchingLambda2,
     // [w2-kt s3] typed as the Function1 interface DispatchFunction5 implements (FactoryDispatcher hands a Player::play reference).
@@ -47,9 +47,9 @@ class PickingViewModel(
     var loadJob: Job? = null
     val startTimeNanos = System.nanoTime()
     var resumed = false
-    var restorePending = false
+    @JvmField var restorePending = false
 
-    var pendingRequest: CameraScanResult? = null
+    @JvmField var pendingRequest: CameraScanResult? = null
     var pollJob: Job? = null
     var pollCounter = 0L
 

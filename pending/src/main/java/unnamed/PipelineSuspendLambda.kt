@@ -10,7 +10,7 @@ import ru.solrinix.app.data.database.AppDatabase
  * [label] the point at which it resumes. The state fields hold the block's captured values
  * and the locals saved across suspension points.
  */
-class PipelineSuspendLambda : ub5, q22 {
+class PipelineSuspendLambda : ub5, q22<Any?, Any?, Any?> {
 
     /**
      * Resume point. It is 0 on the first run, and each block stores the next label before a call
@@ -400,7 +400,7 @@ class PipelineSuspendLambda : ub5, q22 {
                 // A cleanup failure is caught into cleanup and only logged, so it never replaces
                 // the save result.
                 if (bj4.a(cleanup) != null) {
-                    AppLog.warn("Inventory download cache cleanup deferred")
+                    AppLogger.warn("Inventory download cache cleanup deferred")
                 }
                 return saveResult
             }

@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendState as CoroutineSingletons
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2
  */
 class QrCodeContinuation(
     private val viewModel: CoroutineOwner,
-    continuation: Continuation<Unit>,
+    continuation: Continuation<Unit>?,
     private val kind: Byte
-) : SuspendLambda(2, continuation), Function2<ContextProvider, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<ContextProvider, Continuation<Unit>, Any?> {
     private var started = false
 
     /**
      * The argument is not kept; only viewModel and kind go to the new instance.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
-        return QrCodeContinuation(viewModel, continuation as Continuation<Unit>, kind)
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return QrCodeContinuation(viewModel, continuation as Continuation<Unit>?, kind)
     }
 
     override fun invoke(d: ContextProvider, tz: Continuation<Unit>): Any? {
-        return (create(d, tz) as QrCodeContinuation).invokeSuspend(Unit)
+        return (create(d, tz) as QrCodeContinuation).step(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         var result2: Any? = result
         val unitResult: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -10,11 +10,11 @@ class QueueOperationLambda(
      */
     suspend fun run() = when (caseId.toInt()) {
         0 -> {
-            val b = params.b
-            store.receiptService.fetchByKey(b)
+            val b = params.status
+            store.repo.fetchByKey(b)
         }
         1 -> {
-            val a = params.a
+            val a = params.session
             val t = store.state.value.catalog ?: throw IllegalArgumentException("Required value was null.")
             a.validate(t)
             // Finishing requires COUNTING state, at least one line, every line counted, and no
@@ -28,25 +28,25 @@ class QueueOperationLambda(
             )
             // The session is validated both before and after the state change to READY.
             im.validate(t)
-            val c = params.c
-            store.receiptService.updateSession(a, im, c)
+            val c = params.draft
+            store.repo.updateSession(a, im, c)
         }
         2 -> {
-            val b = params.b
-            store.receiptService.fetchByKey(b)
+            val b = params.status
+            store.repo.fetchByKey(b)
         }
         3, 6 -> {
-            val a = params.a.a
-            store.receiptService.inventoryDao.getItem(a) ?: error("Required value was null.")
+            val a = params.session.sessionId
+            store.repo.queryByName(a) ?: error("Required value was null.")
         }
         4 -> {
-            val a = params.a.a
-            atomicMove(store.receiptService.inventoryDao.connectionSource, true, false) { connection ->
+            val a = params.session.sessionId
+            atomicMove(store.repo.inventoryDao.database, true, false) { connection ->
                 queryByKey(connection, a)
             }
         }
         5 -> {
-            val a = params.a
+            val a = params.session
             val b = a.revision
             when {
                 // A session can only be reopened for counting from READY or REJECTED.
@@ -61,15 +61,15 @@ class QueueOperationLambda(
                         revision = b + 1L,
                         state = CountMode.COUNTING
                     )
-                    val c = params.c
-                    store.receiptService.updateSession(a, im, c)
+                    val c = params.draft
+                    store.repo.updateSession(a, im, c)
                 }
             }
         }
         else -> {
             val t = store.state.value.catalog ?: throw IllegalArgumentException("Required value was null.")
-            val a = params.a
-            val d = a.lines
+            val a = params.session
+            val d = a.lines as List<Entry>
             val b = a.revision
             val g = a.issues
             when {
@@ -80,9 +80,9 @@ class QueueOperationLambda(
                     // Undo needs a recorded undo step made at the current revision. A stale step
                     // is rejected.
                     val h = a.undo ?: throw IllegalArgumentException("Required value was null.")
-                    val lineId = h.targetId
-                    val index = h.index
-                    val entry = h.entry
+                    val lineId = h.lineId
+                    val index = h.removedIndex
+                    val entry = h.previous
                     when {
                         h.revision != b -> throw IllegalArgumentException("Failed requirement.")
                         else -> {
@@ -99,21 +99,21 @@ class QueueOperationLambda(
                                 // neither, that line is removed.
                                 entry != null -> d.map {
                                     when {
-                                        it.key == lineId -> entry
+                                        it.id == lineId -> entry
                                         else -> it
                                     }
                                 }
-                                else -> d.filter { it.key != lineId }
+                                else -> d.filter { it.id != lineId }
                             }
                             val l = b + 1L
                             val im = a.copy(
                                 revision = l,
                                 lines = list,
-                                issues = g + listOfNotNull(h.entries)
+                                issues = g + listOfNotNull(h.previousIssue)
                             )
                             im.validate(t)
-                            val c = params.c
-                            store.receiptService.updateSession(a, im, c)
+                            val c = params.draft
+                            store.repo.updateSession(a, im, c)
                         }
                     }
                 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,14 +55,15 @@ class ReceiptViewModel(
     ) : this(handle.toRoute<ModeRoute>(), repo) {
         this.workspaces = workspaces
         this.connectionRepository = connectionRepository
-        this.scanSources = scanSources
+        this.syncManager = scanSources
         this.deviceIdProvider = deviceIdProvider
         this.player = player
     }
 
     @JvmField var workspaces: WorkspaceRepository? = null
     @JvmField var connectionRepository: ConnectionRepository? = null
-    @JvmField var scanSources: ScanDataSourcesManager? = null
+    /** The scan sources this screen starts while it is resumed (onAttachContext) and stops on pause (LifecycleEventHandler2 kind 3). */
+    @JvmField var syncManager: ScanDataSourcesManager? = null
     @JvmField var deviceIdProvider: (() -> Any?)? = null
     @JvmField var player: ((Any?) -> Any?)? = null
 
@@ -71,7 +77,7 @@ class ReceiptViewModel(
     @JvmField
     val connections: MutableStateFlow<List<NativeConnection>> = MutableStateFlow(emptyList())
 
-    /** The line filter of the counting list: "all", "counted" or "uncounted". */
+    /** The line filter of the counting list (Draft.filter): "all", "outstanding", "counted" or "differences". */
     @JvmField
     val lineFilter: MutableStateFlow<String> = MutableStateFlow("all")
 
@@ -84,6 +90,20 @@ class ReceiptViewModel(
 
     @JvmField
     val startTime: Long = System.currentTimeMillis()
+
+    /** True while the screen is resumed; scans that arrive while it is false are ignored (ResumedLambda kind 25). */
+    @JvmField
+    var attached: Boolean = false
+
+    /**
+     * The screen was resumed (LifecycleEventHandler2 kind 3): scans are taken again and the scan sources of the settings
+     * are started; each scan result goes to ResumedLambda kind 25 (through DispatchLambda4's default kind), which submits it.
+     */
+    fun onAttachContext(context: Context) {
+        attached = true
+        val sources = syncManager ?: return
+        ScanDataSourcesManager.`start$default`(sources, context, viewModelScope, null, startTime, AppScreen.INVENTORY, null, DispatchLambda4(this, 29.toByte()), 156)
+    }
 
     /** Raised on every new session, so results of a superseded one are dropped. */
     @Volatile
@@ -142,6 +162,30 @@ class ReceiptViewModel(
     fun cancelJobs() {
         saveJob?.cancel()
         saveJob = null
+        actionJob?.cancel()
+        actionJob = null
+    }
+
+    private var actionJob: Job? = null
+
+    /**
+     * Runs one step the screen asks for (the Java screens' form; the step is a suspend function): it is kept as the
+     * running action, so cancelJobs stops it; a refused or failed step shows its message; onDone runs when it ends.
+     */
+    fun dispatch(onDone: () -> Any?, step: suspend () -> Any?): Job {
+        val job = viewModelScope.launch {
+            try {
+                step()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.with(error = e.message ?: "Не удалось выполнить действие") }
+            } finally {
+                onDone()
+            }
+        }
+        actionJob = job
+        return job
     }
 
     /** Closes the camera and drops the choices shown for a scanned code. */
@@ -174,6 +218,16 @@ class ReceiptViewModel(
                 queued to resolution.choices
             }
         }
+    }
+
+    /** Shows again the choices for the code at the head of the queue (the summary's "Коды для разбора"); nothing when none waits. */
+    fun showQueuedChoices() {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        val head = session.pendingCodes.firstOrNull() as PendingCode? ?: return
+        val choices = session.parseWeightCode(head.input, catalog).choices
+        state.update { it.with(scanChoices = choices) }
     }
 
     /** The user's choice for the code at the head of the queue. */
@@ -276,6 +330,98 @@ class ReceiptViewModel(
         }
     }
 
+    /** The workspace's stored counts as the list shows them (InventoryObserver variant 0). */
+    fun setSessions(sessions: List<*>) = state.update { it.with(sessions = sessions) }
+
+    /** How many sends of the older path still wait for their outcome (InventoryObserver variants 1 and 2). */
+    fun setLegacyPending(count: Int) = state.update { it.with(legacyPending = count) }
+
+    /** The older send path's operations of this workspace (table operations). */
+    val networkSource: LegacyOperationSource by lazy { LegacyOperationSource(repo.inventoryDao.database) }
+
+    /**
+     * Puts the workspace's newest unfinished count back on the screen with its catalog, as stored on the device (at the
+     * start, and when the screen comes back); nothing changes when there is none or a newer count came meanwhile.
+     */
+    suspend fun restoreState() {
+        val version = sessionVersion
+        val (loaded, catalog) = repo.loadLatestSession(deviceId) ?: return
+        if (version == sessionVersion) applySession(loaded, catalog)
+    }
+
+    /** The receipt that came back for the session's latest send, or null while none did. */
+    suspend fun receiptOf(sessionId: String): InventoryReceipt? =
+        repo.inventoryDao.latestOperation(sessionId)?.receiptJson?.let { OperationRequestCodec.decodeResult(it) }
+
+    /** The Java form of receiptOf, as StringFetchContinuation calls it with itself as the continuation. */
+    fun loadReceipt(sessionId: String, continuation: Continuation<Any?>): Any? =
+        (suspend { receiptOf(sessionId) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The stored count to edit with the given editor draft (its lineId names the line): null when the session is not the
+     * one on the screen any more or is gone.
+     */
+    suspend fun loadForEdit(sessionId: String, draft: Draft): LoadResult? {
+        if (state.value.storedCounts?.sessionId != sessionId) return null
+        val loaded = repo.loadSession(sessionId) ?: return null
+        return LoadResult(loaded.session, loaded.status, draft, null)
+    }
+
+    /** Saves the changed session over the loaded one (refused when it changed meanwhile) and gives what now stands. */
+    suspend fun saveSession(loaded: LoadResult, updated: InventoryCountingSession): LoadResult {
+        val written = repo.updateSession(loaded.session, updated, loaded.draft)
+        check(written != 0) { "Пересчёт уже изменён. Откройте актуальные данные" }
+        return LoadResult(updated, loaded.status, loaded.draft, null)
+    }
+
+    /** Shows a count just saved on the device. */
+    fun onSessionSaved(saved: LoadResult) {
+        sessionVersion++
+        state.update { it.with(stored = saved, error = null) }
+    }
+
+    /** The count on the screen as stored (the one a queue or line action works on). */
+    fun loadCurrentState(): LoadResult = checkNotNull(state.value.stored) { "Пересчёт не открыт" }
+
+    /** Runs a step of loading or computing off the main thread. */
+    suspend fun <T> runInBackground(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /**
+     * Drops the code at the head of the queue without counting anything (the user chose to skip it); refused when the
+     * queue changed meanwhile.
+     */
+    fun skipCode(loaded: LoadResult, code: String): InventoryCountingSession {
+        val session = loaded.session
+        val catalog = checkNotNull(state.value.catalog)
+        require(session.state == CountMode.COUNTING)
+        val head = session.pendingCodes.firstOrNull() as PendingCode?
+        require(head != null && head.code == code) { "Очередь изменилась. Повторите выбор" }
+        val skipped = session.copy(revision = session.revision + 1, pendingCodes = session.pendingCodes.drop(1), undo = null)
+        skipped.validate(catalog)
+        return skipped
+    }
+
+    /** Saves a changed count on the device and shows it. */
+    suspend fun setSession(updated: InventoryCountingSession) {
+        val saved = saveSession(loadCurrentState(), updated)
+        onSessionSaved(saved)
+    }
+
+    /** Drops the choices shown for a code; the camera stays open only when asked. */
+    fun clearResult(keepCamera: Boolean) {
+        cameraRequested.value = keepCamera
+        state.update { it.with(scanChoices = emptyList<Any>()) }
+    }
+
+    /** A stored count with its catalog, as opened from the list of the workspace's counts. */
+    suspend fun reloadSession(sessionId: String): Pair<LoadResult, InventoryCatalog> {
+        val loaded = checkNotNull(repo.loadSession(sessionId)) { "Пересчёт не найден" }
+        return loaded to repo.fetchByKey(loaded.status)
+    }
+
+    /** Puts an opened count and its catalog on the screen. */
+    fun applySession(loaded: Pair<LoadResult, InventoryCatalog>) = applySession(loaded.first, loaded.second)
+
     // --- suspendtask: the receipt/recount members SuspendTaskLambda cases 4-8 call; their model is in no first-commit
     // file, so each refuses (see SuspendTaskParts.kt) ---
 
@@ -296,7 +442,13 @@ class ReceiptViewModel(
     companion object {
         private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
 
+        /** The editor draft to change: the stored one, or a fresh one when none is kept. */
+        fun normalizeParams(draft: Draft?): Draft = draft ?: Draft()
+
         fun draftOf(data: Any?): ReceiptDraft = notInBuild("The receipt draft")
+
+        /** Runs a save of the count on the device. */
+        suspend fun <T> persist(block: suspend () -> T): T = block()
 
         /** Runs one step of a receipt action. */
         suspend fun <T> runStep(block: suspend () -> T): T = block()
@@ -312,6 +464,8 @@ class ReceiptViewModel(
         private fun InventoryUiState.with(
             connection: NativeConnection? = this.connection,
             legacyVisible: Boolean = this.legacyVisible,
+            legacyPending: Int = this.legacyPending,
+            sessions: List<*> = this.sessions,
             localSaving: Boolean = this.localSaving,
             stored: LoadResult? = this.stored,
             catalog: InventoryCatalog? = this.catalog,

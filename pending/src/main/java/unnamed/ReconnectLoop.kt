@@ -18,19 +18,19 @@ private suspend fun BluetoothHandler.restoreSettings() {
 
 // Checks every few seconds and reconnects when auto-connect is ready but no device is connected.
 private suspend fun BluetoothHandler.reconnectLoop() {
-    Delay.forMillis(6_000)
+    n98.b(6_000)
     while (true) {
         if (
             isAutoConnectReady() &&
-            !deviceStore.hasConnectedDevice(sessionToken).also {
+            !deviceStore.isConnected(sessionToken).also {
                 AppLogger.d("BluetoothHandler hasConnectedDevice:$it")
             }
         ) {
             AppLogger.d("BluetoothHandler try connect")
-            Delay.forMillis(500)
+            n98.b(500)
             connectCachedDevice()
         }
         // Polls every 3 s after the 6 s start delay, whether or not a connect was tried.
-        Delay.forMillis(3_000)
+        n98.b(3_000)
     }
 }

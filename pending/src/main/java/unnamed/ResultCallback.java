@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements CompleteListener, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final ImageAnalyzer owner;
     public final int index;
@@ -19,10 +19,74 @@ public final class ResultCallback implements ResultListener {
         this.timestamp = l;
         this.resetAction = resetFlag;
         this.cancelled = atomicBoolean;
+        this.settings = null;
+        this.context = null;
+    }
+
+    // --- [screens-setup] the settings import/export screen's activity results (SolriNixScreens.SolriNixConfigScreen), on
+    // the Uri the system hands back (null: cancelled): kind 0 a picked settings file, read and handed to the import as a
+    // scanned settings code would be (GUESS: the view model has no file import of its own); kind 1 the created JSON
+    // document, written with the exported JSON (SettingsViewModel.lastUrl); kind 2 the created PNG document, written
+    // with the QR image shown.
+    public final SettingsViewModel settings;
+    public final android.content.Context context;
+
+    public ResultCallback(SettingsViewModel settings, android.content.Context context, byte kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.index = 0;
+        this.mode = null;
+        this.timestamp = null;
+        this.resetAction = null;
+        this.cancelled = null;
+        this.settings = settings;
+        this.context = context;
     }
 
     @Override
-    public final void onComplete(ResultHolder4 result) {
+    public final Object invoke(Object result) {
+        if (!(result instanceof android.net.Uri)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        android.net.Uri uri = (android.net.Uri) result;
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try {
+            switch (kind) {
+                case 0: {
+                    String text;
+                    try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                        text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+                    }
+                    settings.processor.handleScannedText(SettingsViewModel.QR_PREFIX + text.trim());
+                    break;
+                }
+                case 1: {
+                    String json = settings.lastUrl;
+                    if (json != null) {
+                        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                        }
+                    }
+                    break;
+                }
+                default: {
+                    android.graphics.Bitmap bitmap = settings.current().qrBitmap;
+                    if (bitmap != null) {
+                        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                        }
+                    }
+                    break;
+                }
+            }
+        } catch (java.io.IOException e) {
+            ToastHelper.show(e.getMessage());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onComplete(ModelLoader result) {
         byte b = this.kind;
         Long l = this.timestamp;
         StateFlowSource stateFlowSource = this.mode;
@@ -69,21 +133,21 @@ public final class ResultCallback implements ResultListener {
             default:
                 ScanAnalyzer scanAnalyzer = (ScanAnalyzer) imageAnalyzer;
                 result.getClass();
-                boolean zJ = scanAnalyzer.isSuperseded(i);
-                RunnableAction runnableAction2 = (RunnableAction) scanAnalyzer.directAction;
+                boolean zJ = scanAnalyzer.isStale(i);
+                RunnableAction runnableAction2 = (RunnableAction) scanAnalyzer.settingsProvider;
                 ResetFlag resetFlag2 = this.resetAction;
                 AtomicBoolean atomicBoolean2 = this.cancelled;
-                if (zJ || !(stateFlowSource.a || ((TaggedWrapper) scanAnalyzer.timestampFilter).accepts(l))) {
-                    ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
+                if (zJ || !(stateFlowSource.a || ((SeqLock) scanAnalyzer.analysisGate).accepts(l))) {
+                    ScanAnalyzer.closeOnce(atomicBoolean2, resetFlag2);
                     return;
                 }
                 if (stateFlowSource.a) {
                     if (scanAnalyzer.canRunDirectly()) {
                         runnableAction2.invoke();
-                        ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
+                        ScanAnalyzer.closeOnce(atomicBoolean2, resetFlag2);
                         return;
                     }
-                    int iOrdinal2 = ((AppRepository) scanAnalyzer.repository).config().mode.ordinal();
+                    int iOrdinal2 = ((AppRepository) scanAnalyzer.scanner).getSettings().floatCameraAfterCodeRead.ordinal();
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 != 1) {
                             if (iOrdinal2 != 2) {
@@ -91,17 +155,17 @@ public final class ResultCallback implements ResultListener {
                                 return;
                             }
                             runnableAction2.invoke();
-                            ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
+                            ScanAnalyzer.closeOnce(atomicBoolean2, resetFlag2);
                             return;
                         }
                         scanAnalyzer.pending = true;
                     } else {
-                        CoroutineBuilders.launch((AnalyticsScope) scanAnalyzer.scope, null, null, new SyncJob(scanAnalyzer, atomicBoolean2, resetFlag2, null, (byte) 4), 3);
+                        CoroutineBuilders.launch((AnalyticsScope) scanAnalyzer._result, null, null, new SyncJob(scanAnalyzer, atomicBoolean2, resetFlag2, null, (byte) 4), 3);
                         return;
                     }
                 }
-                ((ActionInvoker) scanAnalyzer.resultHandler).invoke(stateFlowSource.a, resetFlag2);
-                ScanAnalyzer.finish(atomicBoolean2, resetFlag2);
+                ((ActionInvoker) scanAnalyzer.scanDecoder).invoke(stateFlowSource.a, resetFlag2);
+                ScanAnalyzer.closeOnce(atomicBoolean2, resetFlag2);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public abstract class SaveableSupport {
     public static final Class[] saveableTypes = { Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class };
 
-    public static final void ContentPanel(Modifier2 modifier2, IndexedElement indexedElement0, TextStyle2 textStyle0, ContentColor contentColor0, HorizontalBias bias0, ItemShape legacyTextFieldShape0, boolean z, ButtonColors buttonColors0, c22 function10, t32 composer1, int v, int v1) {
+    public static final void ContentPanel(Modifier2 modifier2, IndexedElement indexedElement0, TextStyle2 textStyle0, gl contentColor0, HorizontalBias bias0, ItemShape legacyTextFieldShape0, boolean z, OverscrollEffect buttonColors0, c22 function10, t32 composer1, int v, int v1) {
         composer1.b0(53695811);
         int v2 = (v & 6) == 0 ? (composer1.f(modifier2) ? 4 : 2) | v : v;
         IndexedElement indexedElement1 = indexedElement0;
@@ -33,9 +33,9 @@ public abstract class SaveableSupport {
             bits |= (composer1.h(function10) ? 0x20000000 : 0x10000000);
         }
         TextStyle2 textStyle1 = textStyle0;
-        ContentColor contentColor1 = contentColor0;
+        gl contentColor1 = contentColor0;
         ItemShape legacyTextFieldShape1;
-        ButtonColors buttonColors1;
+        OverscrollEffect buttonColors1;
         HorizontalBias bias1;
         if(composer1.R(bits & 1, (bits & 0x12492493) != 306783378)) {
             composer1.W();
@@ -52,7 +52,7 @@ public abstract class SaveableSupport {
             }
             else {
                 if((v1 & 2) != 0) {
-                    indexedElement1 = IndexedElements.rememberIndexedElement(0, 3, composer1);
+                    indexedElement1 = ElementDefaults.rememberIndexedElement(0, 3, composer1);
                     bits &= -113;
                 }
                 if(textStyleDefault) {
@@ -90,14 +90,14 @@ public abstract class SaveableSupport {
         }
     }
 
-    public static final void OutlinedPanel(Modifier2 modifier2, IndexedElement indexedElement0, TextStyle2 textStyle0, hl interactionSource0, GenericKey key0, StateHolderValue modifierNodeState0, boolean z, ButtonColors buttonColors0, c22 function10, t32 composer1, int v) {
+    public static final void OutlinedPanel(Modifier2 modifier2, IndexedElement indexedElement0, TextStyle2 textStyle0, fl interactionSource0, VerticalAlignment key0, FloatMapper modifierNodeState0, boolean z, OverscrollEffect buttonColors0, c22 function10, t32 composer1, int v) {
         composer1.b0(-1884325601);
         int bits = v | (composer1.f(modifier2) ? 4 : 2) | (composer1.f(indexedElement0) ? 0x20 : 16) | 0x32D80 | (composer1.f(modifierNodeState0) ? 0x100000 : 0x80000) | 0x2C00000 | (composer1.h(function10) ? 0x20000000 : 0x10000000);
         boolean z1 = true;
         TextStyle2 textStyle2;
-        hl interactionSource1;
-        GenericKey key1;
-        ButtonColors buttonColors1;
+        fl interactionSource1;
+        VerticalAlignment key1;
+        OverscrollEffect buttonColors1;
         if(composer1.R(bits & 1, (bits & 0x12492493) != 306783378)) {
             composer1.W();
             int v2;
@@ -136,7 +136,7 @@ public abstract class SaveableSupport {
 
     public static final boolean isSaveableValue(Object object0) {
         if(object0 instanceof SettingsProvider) {
-            if(((SettingsProvider)object0).getSettings() == DescriptorHelper.KIND_FIVE || ((SettingsProvider)object0).getSettings() == JsonConfig.parseList || ((SettingsProvider)object0).getSettings() == DefaultPointerState.defaultSettings) {
+            if(((SettingsProvider)object0).getSettings() == DescriptorHelper.KIND_FIVE || ((SettingsProvider)object0).getSettings() == DefaultPointerState.structuralPolicy || ((SettingsProvider)object0).getSettings() == DefaultPointerState.defaultSettings) {
                 Object object1 = ((SettingsProvider)object0).getValue();
                 return object1 == null ? true : SaveableSupport.isSaveableValue(object1);
             }

@@ -29,6 +29,8 @@ public final class ScanAnalyzer implements ImageAnalyzer {
     public final Object cache;
     public boolean analysisStopped;
     public Object behavior;
+    /** Set when a code was read with the close-after-read setting (ResultCallback kind 1): the camera closes once the result is taken. */
+    public boolean pending;
 
     public ScanAnalyzer(AppRepository scanner, RunnableAction lifecycleAnalysis, ScanEnvironment mlKitFactory,
             ActionInvoker scanDecoder, RunnableAction settingsProvider) {
@@ -269,6 +271,11 @@ public final class ScanAnalyzer implements ImageAnalyzer {
 
     public final boolean isStale(int generation) {
         return generation != ((AtomicInteger) this.analysisGeneration).get();
+    }
+
+    /** A windowed camera hands its code back at once, whatever the after-read setting (as SyncController; GUESS). */
+    public final boolean canRunDirectly() {
+        return ((AppRepository) this.scanner).getSettings().cameraViewMode == CameraViewMode.WINDOW;
     }
 
     /**

@@ -277,7 +277,7 @@ public abstract class ScanComposablesKt {
         FillStyle fill = FillStyle.INSTANCE;
         if (z) {
             RoundIndicator roundIndicator = (RoundIndicator) indicator;
-            Path path2 = roundIndicator.path;
+            lc path2 = roundIndicator.path;
             if (path2 != null) {
                 drawScope.drawPath(path2, j, fill);
                 return;

@@ -3,24 +3,24 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
-class ScanWorker(private val request: ScanSession, private val handler: ScanHandler, private val account: AuthToken, private val kind: Byte) {
+class ScanWorker(private val request: OneShotRequest, private val handler: OneShotScanner, private val account: AuthToken, private val kind: Byte) {
     suspend fun run(): Any = when (kind.toInt()) {
         // Only camera sources launch the scanner; any other source finishes with Unit.
         0 -> if (request.source != "camera") Unit else try {
-            val imageRef = (handler.cache
-                    as CameraScanLauncher).launch(account.accountId, request)
+            val imageRef = (handler.camera
+                    as CameraScanLauncher).launch(account.messageId, request)
             imageRef?.let {
-                handler.report(
-                    accountId = account.accountId,
-                    result = it)
+                handler.fail(
+                    requestId = account.messageId,
+                    error = it)
             }
             Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            handler.report(
-                accountId = account.accountId,
-                result = CameraError(
+            handler.fail(
+                requestId = account.messageId,
+                error = ErrorReply(
                     12,
                     code = "camera_failed",
                     message = "Не удалось открыть камеру",
@@ -31,9 +31,9 @@ class ScanWorker(private val request: ScanSession, private val handler: ScanHand
             // After the full timeout, scan_timeout is always reported; only cancelling this job
             // first prevents it.
             delay(request.timeoutMillis)
-            handler.report(
-                accountId = account.accountId,
-                result = CameraError(
+            handler.fail(
+                requestId = account.messageId,
+                error = ErrorReply(
                     12,
                     code = "scan_timeout",
                     message = "Время ожидания штрихкода истекло",

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
      * listState goes to third, selector to first and selectedState to second, matching the casts
      * there.
      */
-    public ScreenContentLambda(MutableState listState, ItemSelector selector, MutableState selectedState) {
+    public ScreenContentLambda(MutableState listState, ScanViewModel3 selector, MutableState selectedState) {
         this.classId = 24;
         this.third = listState;
         this.first = selector;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     private final Object renderResultArea(Object obj, Object obj2) {
         Density density = (Density) this.first;
-        ScanPage bounds = (ScanPage) this.second;
+        Bounds bounds = (Bounds) this.second;
         ComposableContent content = (ComposableContent) this.third;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     private final Object renderItemList(Object obj, Object obj2) {
         State listState = (MutableState) this.third;
-        ItemSelector selector = (ItemSelector) this.first;
+        ScanViewModel3 selector = (ScanViewModel3) this.first;
         MutableState selectedState = (MutableState) this.second;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
             composer.startReplaceGroup(1604321992);
             // Reading listState here, inside composition, makes a new list value trigger
             // recomposition of this body.
-            for (ITEM_TYPES item : (List<ITEM_TYPES>) ((ItemListState) listState.getValue()).items) {
+            for (PriceStockContext item : (List<PriceStockContext>) ((LocationsState) listState.getValue()).locations) {
                 boolean itemChanged = composer.changedInstance(selector) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 // The sentinel means the slot was never filled, which happens on the first
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function2 {
         // Shared values are read once before the switch; several branches use them and the rest
         // ignore them.
         byte classId = this.classId;
-        Arrangement topArrangement = SaverRegistry.TOP;
+        VerticalArrangement topArrangement = SaverRegistry.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = SyncFlags.NODE_FACTORY;
         EmptyMarker empty = ActionHolder.sentinel;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         CardSurface.OutlinedCardButton((Action) toggle, null, false, null, null, null,
                                 LambdaFactory.composableLambda(-983313560, true,
-                                        new ToggleContentLambda(expanded, (byte) 5), composer),
+                                        new ActionSlotContent((StateHolder) expanded, (byte) 5), composer),
                                 composer, 805306368, 510);
                         // Closes the header row; the expanded list below is its sibling inside the
                         // column.
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements Function2 {
                                 CompositionLocal colorsLocal = ColorPalette.LOCAL;
                                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).primaryContainer;
                                 long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer;
-                                Surfaces.Surface(null, ((Shapes) composer.consume(LocalShapes.LOCAL)).small,
+                                Surfaces.Surface(null, ((ThemeValues) composer.consume(ThemeLocals.shapes)).small,
                                         containerColor, contentColor, 0.0F, 0.0F, null,
                                         LambdaFactory.composableLambda(532912794, true,
                                                 new CapturedContentLambda(entry, (byte) 4), composer),
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     // Case 2: full-width submit button, padded for the navigation bar insets plus
                     // 12 dp.
-                    SubmitHandler handler = (SubmitHandler) firstValue;
+                    PickingViewModel handler = (PickingViewModel) firstValue;
                     State textState = (MutableState) thirdValue;
                     MutableState otherState = (MutableState) secondValue;
                     Composer composer = (Composer) obj;
@@ -1046,9 +1046,9 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Modifier buttonModifier = (Modifier) firstValue;
                     Action onClick = (Action) secondValue;
-                    ButtonStyle style = (ButtonStyle) thirdValue;
+                    CollectionEntryViewModel style = (CollectionEntryViewModel) thirdValue;
                     Composer composer = (Composer) obj;
-                    StyledButtons.StyledButton(buttonModifier, onClick, style, composer, ChangedFlags.update(1));
+                    EditorScreens.showQrCodeScreen((Modifier2) buttonModifier, onClick, style, (UiComposer) composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements Function2 {
                     List options = (List) firstValue;
                     Function1 onSelect = (Function1) secondValue;
                     Composer composer = (Composer) obj;
-                    FormatSelectors.FormatOptionSelector(rememberFindSettings, options, onSelect, composer,
+                    ComposeScreens.showFormatPicker((MutableValue) rememberFindSettings, options, (Callback1) onSelect, (UiComposer) composer,
                             ChangedFlags.update(7));
                     return unit;
                 }
@@ -1161,9 +1161,9 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Modifier fieldModifier = (Modifier) firstValue;
                     Action onClick = (Action) secondValue;
-                    FieldSpec spec = (FieldSpec) thirdValue;
+                    LegacyMigrationController spec = (LegacyMigrationController) thirdValue;
                     Composer composer = (Composer) obj;
-                    Fields.Field(fieldModifier, onClick, spec, composer, ChangedFlags.update(1));
+                    MigrationUi.showPasswordConfirmation((Modifier2) fieldModifier, onClick, spec, (ComposeContext) composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 19:
@@ -1229,10 +1229,10 @@ public final class ScreenContentLambda implements Function2 {
             case 22:
                 {
                     Modifier bannerModifier = (Modifier) firstValue;
-                    Action onClick = (Action) secondValue;
-                    BannerSpec spec = (BannerSpec) thirdValue;
+                    a22 onClick = (a22) secondValue;
+                    ScanDataSourcesManager spec = (ScanDataSourcesManager) thirdValue;
                     Composer composer = (Composer) obj;
-                    Banners.Banner(bannerModifier, onClick, spec, composer, ChangedFlags.update(1));
+                    ComposeScreens2.ShareScreen((Modifier2) bannerModifier, onClick, spec, (t32) composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:

@@ -27,11 +27,11 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 int flags = ((Number) p3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CatalogItem catalogItem = (CatalogItem) payload;
+                    InventoryItem catalogItem = (InventoryItem) payload;
                     Modifier2 modifier = PaddingModifier.paddingSymmetric(PaddingModifiers.sizeBounds(PaddingModifiers.Default, 48.0f, 0.0f, 2), 12.0f, 6.0f);
-                    RowAlignment rootCompositeKey = ComposeUpdaters.ROOT_SAVE_KEY;
-                    ContentStyle contentStyle = new ContentStyle(8.0f, true, new Logger2((byte) 3));
-                    SaveableState savedState = SaveableHelper.rememberSaveable(contentStyle, rootCompositeKey, composer, 54);
+                    AlignmentValue rootCompositeKey = ComposeUpdaters.ROOT_SAVE_KEY;
+                    SpacedArrangement contentStyle = new SpacedArrangement(8.0f, true, new Logger2((byte) 3));
+                    pn4 savedState = SaveableHelper.rememberSaveable(contentStyle, rootCompositeKey, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     GroupKey rememberedValue = composer.currentCompositeKey();
                     Modifier2 materialized = Remember.rememberOf(composer, modifier);
@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                     NodeUpdater setModifier = ComposeUpdaters.SET_MODIFIER;
                     StateSaver.set(setModifier, composer, materialized);
                     FloatBoolKey floatBoolKey = new FloatBoolKey(1.0f, true);
-                    SpacerScope spacerScope = Layouts.measurePolicy(SaverRegistry.DEFAULT, ComposeUpdaters.SET_LABEL, composer, 0);
+                    yq0 spacerScope = Layouts.measurePolicy(SaverRegistry.DEFAULT, ComposeUpdaters.SET_LABEL, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     GroupKey rememberedValue2 = composer.currentCompositeKey();
                     Modifier2 materialized2 = Remember.rememberOf(composer, floatBoolKey);
@@ -68,16 +68,16 @@ public final class ScreenContentRenderer implements ComposeFunction {
                     StateSaver.set(setGroupKey, composer, rememberedValue2);
                     StringFormat.updateNode(compositeKeyHash2, composer, setHash, composer, setLabel);
                     StateSaver.set(setModifier, composer, materialized2);
-                    String title = catalogItem.title;
+                    String title = catalogItem.name;
                     TextStyleValues textStyleValues = ((HistoryState) composer.consume(HistoryKeys.KEY)).titleStyle;
                     long primary = ((AppColorScheme) composer.consume(ColorPalette.KEY)).primary;
                     TextBlock.show(title, null, primary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyleValues, composer, 0, 24960, 110586);
                     String[] details = new String[5];
-                    details[0] = catalogItem.firstDetail;
-                    details[1] = catalogItem.secondDetail;
-                    details[2] = catalogItem.thirdDetail;
-                    details[3] = catalogItem.fourthDetail;
-                    String extra = catalogItem.extraDetail;
+                    details[0] = catalogItem.code;
+                    details[1] = catalogItem.article;
+                    details[2] = catalogItem.manufacturer;
+                    details[3] = catalogItem.characteristic;
+                    String extra = catalogItem.extraInfo;
                     if (extra == null) {
                         extra = "";
                     }
@@ -92,7 +92,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
-                    String detailsText = ListJoiner.joinToString(destination$iv$iv, "", null, null, null, 62);
+                    String detailsText = ListUtils.joinToString(destination$iv$iv, "", null, null, null, 62);
                     if (!TextChecks.isBlank(detailsText)) {
                         composer.startReplaceGroup(118090746);
                         TextStyleValues textStyleValues2 = ((HistoryState) composer.consume(HistoryKeys.KEY)).bodyStyle;
@@ -102,7 +102,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    VectorGraphic icon = IconSet.OPEN.vector;
+                    qe2 icon = IconSet.OPEN.vector;
                     Modifier2 modifier3 = PaddingModifiers.fixedSize(modifier2, 20.0f);
                     long primary2 = ((AppColorScheme) composer.consume(ColorPalette.KEY)).primary;
                     Icon2.show(icon, null, modifier3, primary2, composer, 432, 0);
@@ -115,7 +115,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
             case 1: {
                 Throwable throwable = (Throwable) p1;
                 ((Number) p2).longValue();
-                CallContext callContext = (CallContext) p3;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) p3;
                 throwable.getClass();
                 callContext.getClass();
                 ((File) payload).delete();
@@ -136,7 +136,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) p1;
+                BoxScope boxScope = (BoxScope) p1;
                 ComposerHost composer2 = (ComposerHost) p2;
                 int flags2 = ((Number) p3).intValue();
                 boxScope.getClass();
@@ -145,12 +145,12 @@ public final class ScreenContentRenderer implements ComposeFunction {
                     return unit;
                 }
                 FulfillmentInstance fulfillmentInstance = (FulfillmentInstance) payload;
-                String text2 = fulfillmentInstance.box == null ? "Удалить экземпляр" : "Удалить короб целиком";
+                String text2 = fulfillmentInstance.packageId == null ? "Удалить экземпляр" : "Удалить короб целиком";
                 TextBlock.show(text2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return unit;
             }
             case 4: {
-                PanelScope panelScope = (PanelScope) p1;
+                SliderModel panelScope = (SliderModel) p1;
                 ComposerHost composer3 = (ComposerHost) p2;
                 int flags3 = ((Number) p3).intValue();
                 ToggleButtons.Default.draw(panelScope, null, true, (ToggleColors) payload, null, null, 0.0f, 0.0f, composer3, (flags3 & 14) | 100663296);
@@ -161,11 +161,11 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 ComposerHost composer4 = (ComposerHost) p2;
                 ((Number) p3).intValue();
                 composer4.startReplaceGroup(-1498516085);
-                MotionSpec animateEnter = SentinelHolder.specFor(AnimationSpeed.FastSpatial, composer4);
-                MotionSpec animateExit = SentinelHolder.specFor(AnimationSpeed.FastEffects, composer4);
+                MotionSpec animateEnter = MotionSpecs.of(MotionKey.FastSpatial, composer4);
+                MotionSpec animateExit = MotionSpecs.of(MotionKey.FastEffects, composer4);
                 AnimationView animationVisibility = (AnimationView) payload;
-                CoroutineFunction animateEnter2 = animationVisibility.currentVisible;
-                ObservableState animateExit2 = animationVisibility.targetVisible;
+                kotlin.jvm.functions.Function0 animateEnter2 = animationVisibility.currentVisible;
+                o65 animateExit2 = animationVisibility.targetVisible;
                 boolean isEnter = ((Boolean) animateEnter2.invoke()).booleanValue();
                 composer4.startReplaceGroup(-1553362193);
                 float value$iv = isEnter ? 1.0f : 0.8f;
@@ -179,7 +179,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 animationVisibility.syncState();
                 composer4.startReplaceGroup(386845748);
                 composer4.endGroup(false);
-                ValueConverter intStringPair = SerialDescriptors.intStringPair;
+                FunctionPair intStringPair = SerialDescriptors.intStringPair;
                 AnimatedFloat scale = AnimationUtils.animateValue(animationVisibility, valueOf, valueOf2, animateEnter, intStringPair, composer4, 196608);
                 boolean isEnter2 = ((Boolean) animationVisibility.currentVisible.invoke()).booleanValue();
                 composer4.startReplaceGroup(2073045083);
@@ -195,7 +195,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 composer4.startReplaceGroup(-281714272);
                 composer4.endGroup(false);
                 AnimatedFloat alpha = AnimationUtils.animateValue(animationVisibility, valueOf3, valueOf4, animateExit, intStringPair, composer4, 196608);
-                Modifier2 thenGraphics = GraphicsModifiers.withGraphics($this$composed, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) alpha.state.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier2 thenGraphics = ae7.c($this$composed, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) alpha.state.getValue()).floatValue(), 0.0f, null, 131064);
                 composer4.endGroup(false);
                 return thenGraphics;
             }
@@ -210,9 +210,9 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 }
                 float f = 12.0f;
                 Modifier2 modifier4 = PaddingModifier.paddingAll(modifier2, f);
-                ContentStyle contentStyle2 = new ContentStyle(4.0f, true, new Logger2((byte) 3));
+                SpacedArrangement contentStyle2 = new SpacedArrangement(4.0f, true, new Logger2((byte) 3));
                 DocumentHeader documentHeader = (DocumentHeader) payload;
-                SpacerScope spacerScope2 = Layouts.measurePolicy(contentStyle2, ComposeUpdaters.SET_LABEL, composer5, 6);
+                yq0 spacerScope2 = Layouts.measurePolicy(contentStyle2, ComposeUpdaters.SET_LABEL, composer5, 6);
                 int hashCode = Long.hashCode(composer5.compositeKeyHash);
                 GroupKey long$iv = composer5.currentCompositeKey();
                 Modifier2 modifier$iv = Remember.rememberOf(composer5, modifier4);
@@ -231,18 +231,18 @@ public final class ScreenContentRenderer implements ComposeFunction {
                 StateSaver.set(ComposeUpdaters.SET_MODIFIER, composer5, modifier$iv);
                 String headerTitle = documentHeader.title;
                 HistoryState historyState = (HistoryState) composer5.consume(HistoryKeys.KEY);
-                TextStyleValues textStyleValues3 = historyState.headlineStyle;
+                TextStyleValues textStyleValues3 = historyState.titleStyle;
                 TextBlock.show(headerTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValues3, composer5, 0, 0, 131070);
-                String headerSubtitle = documentHeader.subtitle;
+                String headerSubtitle = documentHeader.status;
                 HistoryState historyState2 = (HistoryState) composer5.consume(HistoryKeys.KEY);
                 TextStyleValues textStyleValues4 = historyState2.bodyStyle;
                 TextBlock.show(headerSubtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValues4, composer5, 0, 0, 131070);
-                if (documentHeader.collapsed) {
+                if (documentHeader.sendable) {
                     composer5.startReplaceGroup(-1603172713);
                 } else {
                     composer5.startReplaceGroup(-190265309);
-                    Iterable iterable2 = documentHeader.lines;
-                    String text = ListJoiner.joinToString(iterable2, "\n", null, null, null, 62);
+                    Iterable iterable2 = documentHeader.blockedReasons;
+                    String text = ListUtils.joinToString(iterable2, "\n", null, null, null, 62);
                     long secondary = ((AppColorScheme) composer5.consume(ColorPalette.KEY)).secondary;
                     TextBlock.show(text, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }

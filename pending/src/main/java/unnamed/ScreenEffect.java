@@ -32,7 +32,7 @@ public final class ScreenEffect implements ThreeArgFunction {
                 if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     InventoryPreparation inventoryPreparation = requestHolder.preparation;
                     String str = inventoryPreparation.warehouseName;
-                    String str2 = HashUtils2.concat(PlatformHelper.formatDateDisplay(inventoryPreparation.inventoryDate), "", requestHolder.comment, "\n", InventoryComposablesKt.describeReport(requestHolder.preparation));
+                    String str2 = HashUtils2.concat(PlatformHelper.formatDateDisplay(inventoryPreparation.inventoryDate), "", requestHolder.comment, "\n", InventoryComposablesKt.accountingLabel(requestHolder.preparation));
                     boolean changed = composer.h(receiptViewModel) | composer.h(requestHolder);
                     am3 mutableState = (am3) obj;
                     Object cached = composer.O();

@@ -87,7 +87,7 @@ public final class ScreenLambda implements r22 {
         switch (this.kind) {
             case 0: {
                 DataCollectorConfig profile = (DataCollectorConfig) this.first;
-                SaveKey saveKey = (SaveKey) this.second;
+                ConnectionUiState saveKey = (ConnectionUiState) this.second;
                 a22 onDestinationClick = (a22) this.third;
                 WorkspaceDraftViewModel draftViewModel = (WorkspaceDraftViewModel) this.fifth;
                 a22 onHelpClick = (a22) this.fourth;
@@ -109,8 +109,8 @@ public final class ScreenLambda implements r22 {
                     // even when nothing is drawn. Keep these pairs matched when adding content.
                     if (connectionKind == StartMode.CUSTOM) {
                         composer.a0(1332590962);
-                        ConnectionPanelHelper.field(ConnectionField.STARTUP_LINK, profile.navigation, saveKey, draftViewModel,
-                                null, false, composer, SaveKey.stable << 6 | 0x1006, 48);
+                        ConnectionScreensKt.EditableFieldRow(ConnectionField.STARTUP_LINK, profile.navigation, saveKey, draftViewModel,
+                                null, false, composer, ConnectionUiState.flags << 6 | 0x1006, 48);
                         composer.p(false);
                     } else {
                         composer.a0(1332711087);
@@ -127,10 +127,10 @@ public final class ScreenLambda implements r22 {
                         composer.p(false);
                     }
                     ConnectionField jsonSettings = ConnectionField.WEB_PARAMETERS;
-                    String str = profile.webParameters;
+                    String str = profile.parameters;
                     // A null value is shown as an empty field.
-                    ConnectionPanelHelper.field(jsonSettings, str == null ? "" : str, saveKey, draftViewModel, null, false,
-                            composer, SaveKey.stable << 6 | 0x1006, 48);
+                    ConnectionScreensKt.EditableFieldRow(jsonSettings, str == null ? "" : str, saveKey, draftViewModel, null, false,
+                            composer, ConnectionUiState.flags << 6 | 0x1006, 48);
                 } else {
                     composer.U();
                 }
@@ -186,7 +186,7 @@ public final class ScreenLambda implements r22 {
                     p18.a((a22) onSubmit, null, enabled, null, null, null, null, StringPairs.e, composer2, 805306374, 506);
                     m48.a(composer2, n15.n(baseModifier, 16.0F));
                     xj2.b((ScanResult) scanResultState.getValue(), null, null, null, "barcodeAnimatedContent", null,
-                            o78.d(1758349060, true, new jc(scanResultState, (byte) 3), composer2), composer2, 1597448, 46);
+                            o78.d(1758349060, true, new NfcWriteResultContent((am3) scanResultState, (byte) 3), composer2), composer2, 1597448, 46);
                 } else {
                     composer2.U();
                 }
@@ -320,7 +320,7 @@ public final class ScreenLambda implements r22 {
                         boolean itemsChanged = composer3.h(items) | composer3.f(onItemSelected) | composer3.h(palette);
                         Object content = composer3.O();
                         if (itemsChanged || content == empty) {
-                            content = new lp3(items, onItemSelected, palette, (byte) 2);
+                            content = new DispatchLambda3(items, onItemSelected, palette, (byte) 2);
                             composer3.j0(content);
                         }
                         ra7.a(weight, listState, null, spacing, null, null, false, null, (c22) content, composer3, 24576,
@@ -450,7 +450,7 @@ public final class ScreenLambda implements r22 {
                         }
                     } catch (Exception ignored) {
                     }
-                    ai5.b(se3.m(bindingValue, "\n", address), textModifier, textColor, 0L, null, 0L, null, null, 0L, 0,
+                    ai5.b(se3.n(bindingValue, "\n", address), textModifier, textColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer5, 48, 0, 131064);
                     DeviceState state = device.state;
                     // Both CONNECTED and CONNECTION_PROCESS show the disconnect button. Every
@@ -490,7 +490,7 @@ public final class ScreenLambda implements r22 {
             }
             case 5: {
                 ConnectionEntry entry = (ConnectionEntry) this.first;
-                DispatchTarget target = (DispatchTarget) this.second;
+                OperationSummaryRow target = (OperationSummaryRow) this.second;
                 am3 detailsExpanded = (am3) this.third;
                 o65 connectionsState = (am3) this.fourth;
                 c22 onRetry = (c22) this.fifth;
@@ -567,7 +567,7 @@ public final class ScreenLambda implements r22 {
                         composer6.a0(-1932461924);
                         composer6.p(false);
                     }
-                    ai5.b(target.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0,
+                    ai5.b(target.lastMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0,
                             262142);
                     UUID uuid = entry.id;
                     // Retry is offered only for entries that have an id.
@@ -596,17 +596,17 @@ public final class ScreenLambda implements r22 {
                     p18.c((a22) obj15, null, false, null, null, null, ComposableSingletons.e, composer6, 805306368, 510);
                     if ((Boolean) detailsExpanded.getValue()) {
                         composer6.a0(-1932088901);
-                        ai5.b(target.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ai5.b(target.endpoint, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((cq5) composer6.j(typography)).l, composer6, 0, 0, 131070);
-                        String operation = target.operation;
-                        String key = target.key;
+                        String operation = target.id;
+                        String key = target.operationKey;
                         // The details line uses the sent version, not the current one, with a dash
                         // when it is unknown.
                         Object currentVersion2 = sentVersion == null ? "—" : sentVersion;
-                        ai5.b(r01.v("Операция: ", operation, "\nКлюч: ", key, "\nВерсия записи: ")
+                        ai5.b(new StringBuilder(r01.v("Операция: ", operation, "\nКлюч: ", key, "\nВерсия записи: "))
                                 .append(currentVersion2).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((cq5) composer6.j(typography)).l, composer6, 0, 0, 131070);
-                        String suggestion = target.details;
+                        String suggestion = target.receiptJson;
                         // A null details text shows the placeholder instead.
                         ai5.b(suggestion == null ? "Подробности пока недоступны" : suggestion, null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((cq5) composer6.j(typography)).l, composer6, 0, 0,
@@ -688,7 +688,7 @@ public final class ScreenLambda implements r22 {
                                     menuState, (byte) 5);
                             composer8.j0(rememberedValue4);
                         }
-                        zb.b(kt2, (a22) rememberedValue4, null, null, null, false, null, null, composer8, 6, 508);
+                        DropdownItems.item(kt2, (a22) rememberedValue4, null, null, null, false, null, null, composer8, 6, 508);
                     }
                 } else {
                     composer8.U();
@@ -794,11 +794,11 @@ public final class ScreenLambda implements r22 {
             zi3 zi6 = wb5.a(baseModifier, owner, (PointerInputEventHandler) obj7);
             kt0 kt = o78.d(1837913012, true, new wy4(onImport, importAction, (byte) 1), composer);
             ScaffoldHelper.section(null, "Импорт", null, null, l47.a, zi6, kt, composer, 1597488, 13);
-            kt0 kt2 = o78.d(1757210077, true, new uy4(owner, mutableState, (byte) 6), composer);
+            kt0 kt2 = o78.d(1757210077, true, new ExportSettingsContent((CoroutineOwner) owner, mutableState, (byte) 6), composer);
             ScaffoldHelper.section(null, "Экспорт настроек", null, null, l47.d, null, kt2, composer, 1597488, 45);
-            kt0 kt3 = o78.d(-1805581764, true, new uy4(owner, mutableState, (byte) 7), composer);
+            kt0 kt3 = o78.d(-1805581764, true, new ExportSettingsContent((CoroutineOwner) owner, mutableState, (byte) 7), composer);
             ScaffoldHelper.section(null, "QR-код ссылки на файл настроек", null, null, l47.i, null, kt3, composer, 1597488, 45);
-            kt0 kt4 = o78.d(-1073406309, true, new uy4(owner, mutableState, (byte) 8), composer);
+            kt0 kt4 = o78.d(-1073406309, true, new ExportSettingsContent((CoroutineOwner) owner, mutableState, (byte) 8), composer);
             ScaffoldHelper.section(null, "QR-код настроек с сервера", null, null, l47.l, null, kt4, composer, 1597488, 45);
             // Closes the scrolling column. The two p(true) calls at the end close the box and then
             // the outer column, in that order.
@@ -814,10 +814,10 @@ public final class ScreenLambda implements r22 {
                 boolean z11 = composer.h(coroutineScope) | composer.f(scrollState);
                 Object obj8 = composer.O();
                 if (z11 || obj8 == empty) {
-                    obj8 = new om0(coroutineScope, scrollState, (byte) 1);
+                    obj8 = new ScrollDownAction(coroutineScope, scrollState, (byte) 1);
                     composer.j0(obj8);
                 }
-                pw6.h((a22) obj8, zi7, false, null, null, o78.d(-776412409, false, IconContentLambda.b, composer),
+                pw6.h((a22) obj8, zi7, false, null, null, o78.d(-776412409, false, IconContentLambda.ScrollDownIconKind, composer),
                         composer, 1572864, 60);
                 composer.p(false);
             } else {
@@ -995,10 +995,10 @@ public final class ScreenLambda implements r22 {
                 boolean z2 = co.h(coroutineScope) | co.f(scrollState);
                 Object o2 = co.O();
                 if (z2 || o2 == composerDefaults) {
-                    o2 = new om0(coroutineScope, scrollState, (byte) 1);
+                    o2 = new ScrollDownAction(coroutineScope, scrollState, (byte) 1);
                     co.j0(o2);
                 }
-                pw6.h((a22) o2, zi, false, null, null, o78.d(-776412409, false, IconContentLambda.b, co), co, 1572864,
+                pw6.h((a22) o2, zi, false, null, null, o78.d(-776412409, false, IconContentLambda.ScrollDownIconKind, co), co, 1572864,
                         60);
                 co.p(false);
             } else {

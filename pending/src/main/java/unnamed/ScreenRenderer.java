@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -99,7 +100,7 @@ public final class ScreenRenderer implements ComposeFunction {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ReportInfo reportVerificationInfo = holder.report;
+            InventoryPreparation reportVerificationInfo = holder.report;
             InventorySessionSummary summary = holder.summary;
             String date = PlatformHelper.formatDateDisplay(reportVerificationInfo.inventoryDate);
             CountMode fromValue = CountMode.valueOf(summary.state);
@@ -147,7 +148,7 @@ public final class ScreenRenderer implements ComposeFunction {
     }
 
     private final Object renderPrivacyScreen(Object p0, Object p1, Object p2) {
-        LinkOpener opener = (LinkOpener) this.payload;
+        LinkHandler opener = (LinkHandler) this.payload;
         ContentPadding padding = (ContentPadding) p0;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
@@ -233,11 +234,11 @@ public final class ScreenRenderer implements ComposeFunction {
             Texts.text("Stocktaker обрабатывает данные для работы приложения и диагностики. Полная политика и контакт для обращений доступны по ссылке.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             Modifier2 modifierD2 = CameraPermissions.addDescription(PaddingModifiers.heightInWithDefaults(modifier, 48.0f, 0.0f, 2), "privacy.link.solrinix.policy");
             // Each link action is rebuilt only when the opener instance changes. The byte passed
-            // to OpenLinkAction selects which of the four links it opens.
+            // to LinkOpener selects which of the four links it opens.
             boolean zL2 = composer.changedInstance(opener);
             Object objO2 = composer.rememberedValue();
             if (zL2 || objO2 == byteKind) {
-                objO2 = new OpenLinkAction(opener, (byte) 1);
+                objO2 = new LinkOpener(opener, (byte) 1);
                 composer.updateRememberedValue(objO2);
             }
             IconButton.textButton((Action) objO2, modifierD2, false, null, null, null, ComposableCaptures.POLICY_LINK_LABEL, composer, 805306416, 508);
@@ -246,7 +247,7 @@ public final class ScreenRenderer implements ComposeFunction {
             boolean zL3 = composer.changedInstance(opener);
             Object objO3 = composer.rememberedValue();
             if (zL3 || objO3 == byteKind) {
-                objO3 = new OpenLinkAction(opener, (byte) 2);
+                objO3 = new LinkOpener(opener, (byte) 2);
                 composer.updateRememberedValue(objO3);
             }
             IconButton.textButton((Action) objO3, modifierD3, false, null, null, null, ComposableCaptures.YANDEX_LINK_LABEL, composer, 805306416, 508);
@@ -254,7 +255,7 @@ public final class ScreenRenderer implements ComposeFunction {
             boolean zL4 = composer.changedInstance(opener);
             Object objO4 = composer.rememberedValue();
             if (zL4 || objO4 == byteKind) {
-                objO4 = new OpenLinkAction(opener, (byte) 3);
+                objO4 = new LinkOpener(opener, (byte) 3);
                 composer.updateRememberedValue(objO4);
             }
             IconButton.textButton((Action) objO4, modifierD4, false, null, null, null, ComposableCaptures.APPMETRICA_LINK_LABEL, composer, 805306416, 508);
@@ -262,7 +263,7 @@ public final class ScreenRenderer implements ComposeFunction {
             boolean zL5 = composer.changedInstance(opener);
             Object objO5 = composer.rememberedValue();
             if (zL5 || objO5 == byteKind) {
-                objO5 = new OpenLinkAction(opener, (byte) 4);
+                objO5 = new LinkOpener(opener, (byte) 4);
                 composer.updateRememberedValue(objO5);
             }
             IconButton.textButton((Action) objO5, modifierD5, false, null, null, null, ComposableCaptures.MLKIT_LINK_LABEL, composer, 805306416, 508);
@@ -283,7 +284,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     objO6 = new ScrollDownAction(coroutineScope, scrollPosition, (byte) 1);
                     composer.updateRememberedValue(objO6);
                 }
-                ShareActionsKt.ShareOption((Action) objO6, hintModifier, false, null, null, ComposableLambdaFactory.create(-776412409, false, IconContentLambda.ScrollDownIconKind, composer), composer, 1572864, 60);
+                ShareActionsKt.ShareOption((Action) objO6, (zi3) hintModifier, false, null, null, ComposableLambdaFactory.create(-776412409, false, IconContentLambda.ScrollDownIconKind, composer), (t32) composer, 1572864, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-50751756);
@@ -299,11 +300,11 @@ public final class ScreenRenderer implements ComposeFunction {
     }
 
     private final Object renderInfoText(Object p0, Object p1, Object p2) {
-        Dependencies2 deps2 = (Dependencies2) this.payload;
+        PriceStockContext deps2 = (PriceStockContext) this.payload;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            Texts.text(deps2.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(deps2.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,12 +316,12 @@ public final class ScreenRenderer implements ComposeFunction {
      * that argument to the route held in deps.
      */
     private final Object resolvePathSegment(Object p0, Object p1, Object p2) {
-        ConnectionDependencies deps = (ConnectionDependencies) this.payload;
+        RouteBuilder deps = (RouteBuilder) this.payload;
         int iIntValue = (Integer) p0;
         String argName = (String) p1;
         NavArgumentType argType = (NavArgumentType) p2;
         // Collection arguments and optional elements go to the query, everything else into the path.
-        int iOrdinal = (!(argType instanceof CollectionArgumentType) && !((RouteSerializer) deps.source).descriptor().isElementOptional(iIntValue) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();
+        int iOrdinal = (!(argType instanceof CollectionArgumentType) && !((cy2) deps.c).d().j(iIntValue) ? ArgumentPlacement.PATH : ArgumentPlacement.QUERY).ordinal();
         // Ordinal 0 is PATH and 1 is QUERY; anything else is unreachable.
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
@@ -328,12 +329,12 @@ public final class ScreenRenderer implements ComposeFunction {
                 return null;
             }
             // A query argument is registered as its name mapped to "{name}".
-            deps.appendQueryArgument(argName, "{" + argName + "}");
+            deps.f(argName, "{" + argName + "}");
         } else {
             String pathExpression = DeviceText.concat("{", argName, "}");
-            // A path argument extends deps.cache. For example, "items" with argument "id" becomes
+            // A path argument extends deps.d. For example, "items" with argument "id" becomes
             // "items/{id}".
-            deps.cache = DeviceText.concat((String) deps.cache, "/", pathExpression);
+            deps.d = DeviceText.concat((String) deps.d, "/", pathExpression);
         }
         return Unit.INSTANCE;
     }
@@ -395,7 +396,7 @@ public final class ScreenRenderer implements ComposeFunction {
         Object obj = this.payload;
         switch (kind) {
             case 0: {
-                Iterable iterable = (PermissionList) obj;
+                Iterable iterable = (List) obj;
                 Composer composer = (Composer) p1;
                 int i7 = (Integer) p2;
                 if (composer.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
@@ -436,16 +437,16 @@ public final class ScreenRenderer implements ComposeFunction {
                     StateSaver.set(setLocals, composer, locals2);
                     LayoutHelpers.setCompositeKey(keyHash2, composer, setCompositeKey, composer, onNodeReady);
                     StateSaver.set(setModifier, composer, modifierR2);
-                    ValueHolder2 u1 = new ValueHolder2(1.0f, true);
-                    FontStyleValues fontStyleValues = ((HistoryState) composer.consume(HistoryKeys.LOCAL)).labelStyle;
+                    WeightModifier u1 = new WeightModifier(1.0f, true);
+                    TextStyleValues fontStyleValues = ((HistoryState) composer.consume(HistoryKeys.LOCAL)).labelStyle;
                     Texts.text("Готовность к поиску", u1, ((ColorScheme) composer.consume(ColorPalette.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontStyleValues, composer, 6, 0, 131064);
-                    InfoCards.infoCard("bluetooth.discovery.readiness", "Поиск Bluetooth-устройств", "Для поиска нужны разрешения Android на поиск устройств и геолокацию. Геолокация не используется как GPS-координаты, но без этого часть устройств и прошивок скрывает результаты поиска.", null, null, composer, 438, 24);
+                    Dialog2.show("bluetooth.discovery.readiness", "Поиск Bluetooth-устройств", "Для поиска нужны разрешения Android на поиск устройств и геолокацию. Геолокация не используется как GPS-координаты, но без этого часть устройств и прошивок скрывает результаты поиска.", null, null, composer, 438, 24);
                     // Closes the header row. The end(true) after the loop closes the outer column.
                     composer.end(true);
                     composer.startReplaceGroup(-999012081);
                     // Permission items are emitted inside their own replace group, one item per
                     // entry. An empty list emits an empty group.
-                    for (PermissionEntry entry : (Iterable<PermissionEntry>) iterable) {
+                    for (PermissionInfo entry : (Iterable<PermissionInfo>) iterable) {
                         BluetoothScanScreen.PermissionItem(entry, composer, 0);
                     }
                     composer.end(false);
@@ -461,13 +462,13 @@ public final class ScreenRenderer implements ComposeFunction {
                 int i10 = (Integer) p2;
                 if (composer2.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
                     Modifier2 modifier2F = PaddingModifier.paddingAll(PaddingModifiers.FILL_MAX_SIZE, 2.0f);
-                    long j = OverlayColors.ACCENT;
+                    long j = OverlayColors.a;
                     RoundedShape outerShape = Shapes.rounded(frame.cornerRadius());
                     SolidBrush outerBrush = new SolidBrush(j);
                     // Two borders share the frame's corner radius: a 3 dp accent border first,
                     // then a 1.5 dp contrast border. Both sit inside the 2 dp inset.
                     Modifier2 outlined = modifier2F.then(new BorderElement(3.0f, outerBrush, outerShape));
-                    long j2 = OverlayColors.CONTRAST;
+                    long j2 = OverlayColors.b;
                     RoundedShape innerShape = Shapes.rounded(frame.cornerRadius());
                     SolidBrush innerBrush = new SolidBrush(j2);
                     BoxLayout.box(CameraPermissions.addDescription(outlined.then(new BorderElement(1.5f, innerBrush, innerShape)), "camera.move.feedback"), composer2, 0);
@@ -514,7 +515,7 @@ public final class ScreenRenderer implements ComposeFunction {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(900367991);
-                        Modifier2 modifier2F2 = PaddingModifier.paddingAll(BackgroundModifiers.background(PaddingModifiers.FILL_MAX_WIDTH, ((ColorScheme) composer3.consume(ColorPalette.LOCAL)).panelBackground, ((ShapeScheme) composer3.consume(ShapeSchemes.LOCAL)).medium), 8.0f);
+                        Modifier2 modifier2F2 = PaddingModifier.paddingAll(BackgroundModifiers.background(PaddingModifiers.FILL_MAX_WIDTH, ((ColorScheme) composer3.consume(ColorPalette.LOCAL)).panelBackground, ((ThemeValues) composer3.consume(ThemeLocals.shapes)).medium), 8.0f);
                         ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(SaverRegistry.TOP, topStart2, composer3, 0);
                         int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocals locals2 = composer3.currentCompositionLocals();
@@ -572,11 +573,11 @@ public final class ScreenRenderer implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                PermissionEntry entry = (PermissionEntry) obj;
+                PermissionInfo entry = (PermissionInfo) obj;
                 Composer composer4 = (Composer) p1;
                 int i14 = (Integer) p2;
                 if (composer4.shouldExecute(i14 & 1, (i14 & 17) != 16)) {
-                    Texts.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Texts.text(entry.actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -599,10 +600,10 @@ public final class ScreenRenderer implements ComposeFunction {
                 }
                 if (composer5.shouldExecute(i15 & 1, (i15 & 19) != 18)) {
                     DisplayInfo displayInfo = (DisplayInfo) composer5.consume(DisplayKeys.LOCAL_DENSITY);
-                    long j3 = OverlayColors.CONTRAST;
-                    long j4 = OverlayColors.ACCENT;
+                    long j3 = OverlayColors.b;
+                    long j4 = OverlayColors.a;
                     long j5 = indicator.position;
-                    FocusStatus status = indicator.focusState;
+                    FocusIndicatorState status = indicator.focusState;
                     // The tap position is packed into one long: the high 32 bits hold the x float
                     // bits and the low 32 bits the y float bits.
                     int i16 = (int) (j5 >> 32);
@@ -623,7 +624,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     long ringOffset = (long) iC << 32 | FloatMath.roundToInt(Ranges.coerceIn(fIntBitsToFloat2, 0.0f, c02 < 0.0f ? 0.0f : c02)) & 4294967295L;
                     // The caption under the ring appears only when focus did not lock or the
                     // camera cannot focus. The tap handler receives the same flag.
-                    boolean z2 = status == FocusStatus.NOT_FOCUSED || status == FocusStatus.UNSUPPORTED;
+                    boolean z2 = status == FocusIndicatorState.NOT_FOCUSED || status == FocusIndicatorState.UNSUPPORTED;
                     boolean zE = composer5.changedLong(ringOffset);
                     Object objO3 = composer5.rememberedValue();
                     if (zE || objO3 == byteKind) {
@@ -644,7 +645,7 @@ public final class ScreenRenderer implements ComposeFunction {
                         objO5 = new FocusRingPainter(j4, j3);
                         composer5.updateRememberedValue(objO5);
                     }
-                    CanvasLayout.canvas(semanticModifier, (Function1) objO5, composer5, 0);
+                    Canvases.canvas(semanticModifier, (Function1) objO5, composer5, 0);
                     if (z2) {
                         composer5.startReplaceGroup(739032908);
                         FloatFormatter afVar = new FloatFormatter(160.0f);
@@ -689,8 +690,8 @@ public final class ScreenRenderer implements ComposeFunction {
                         StateSaver.update(composer5, SurfaceColors.ON_NODE_READY);
                         StateSaver.set(SurfaceColors.SET_MODIFIER, composer5, modifierR5);
                         String str3 = status.label;
-                        FontStyleValues fontStyleValues2 = ((HistoryState) composer5.consume(HistoryKeys.LOCAL)).captionStyle;
-                        Modifier2 modifierF3 = PaddingModifier.paddingAll(BackgroundModifiers.background(emptyModifier, j4, ((ShapeScheme) composer5.consume(ShapeSchemes.LOCAL)).medium), 4.0f);
+                        TextStyleValues fontStyleValues2 = ((HistoryState) composer5.consume(HistoryKeys.LOCAL)).captionStyle;
+                        Modifier2 modifierF3 = PaddingModifier.paddingAll(BackgroundModifiers.background(emptyModifier, j4, ((ThemeValues) composer5.consume(ThemeLocals.shapes)).medium), 4.0f);
                         // The caption's semantics lambda has no inputs, so it is created once per
                         // slot.
                         Object switchInvoker = composer5.rememberedValue();
@@ -711,7 +712,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                TransactionBlock block = (TransactionBlock) obj;
+                Function1 block = (Function1) obj;
                 Throwable th = (Throwable) p0;
                 // Forwards p0 as the throwable to the block and returns Unit.
                 block.invoke(th);
@@ -921,11 +922,11 @@ public final class ScreenRenderer implements ComposeFunction {
                     boolean zL4 = composer11.changedInstance(workspaceDraftViewModel);
                     Object objO8 = composer11.rememberedValue();
                     if (zL4 || objO8 == byteKind) {
-                        BoundAction hideAction = new BoundAction(0, workspaceDraftViewModel, WorkspaceDraftViewModel.class, "hideDialogSizeInfoWebClient", "hideDialogSizeInfoWebClient()V", 0, (byte) 7);
+                        ClassFunctionReference hideAction = new ClassFunctionReference(0, workspaceDraftViewModel, WorkspaceDraftViewModel.class, "hideDialogSizeInfoWebClient", "hideDialogSizeInfoWebClient()V", 0, (byte) 7);
                         composer11.updateRememberedValue(hideAction);
                         objO8 = hideAction;
                     }
-                    IconButton.filledIconButton((Action) (ux2) objO8, modifier24, false, null, null, null, null, DialogIcons.CLOSE_ICON, composer11, i30 << 3 & 112 | 805306368, 508);
+                    IconButton.filledIconButton((Action) (ClassFunctionReference) objO8, modifier24, false, null, null, null, null, DialogIcons.CLOSE_ICON, composer11, i30 << 3 & 112 | 805306368, 508);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -986,7 +987,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 return unit;
             }
             case 17: {
-                ItemDto itemDto = (ItemDto) obj;
+                PendingDuplicate itemDto = (PendingDuplicate) obj;
                 Composer composer15 = (Composer) p1;
                 int i36 = (Integer) p2;
                 if (composer15.shouldExecute(i36 & 1, (i36 & 17) != 16)) {
@@ -1026,7 +1027,7 @@ public final class ScreenRenderer implements ComposeFunction {
             case 28: {
                 CancellableTask task = (CancellableTask) obj;
                 // Cancels the task; p0, p1 and p2 are ignored.
-                task.cancel();
+                task.cancel(null);
                 return unit;
             }
             // Every kind not matched above, including values over 28, lands here and treats the

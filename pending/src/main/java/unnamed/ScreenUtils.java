@@ -422,7 +422,7 @@ public abstract class ScreenUtils {
             }
             CompositionScope layoutScope = ComposeScopeFactory.a(composer);
             ComposableSurface.a(
-                    ComposableColumn.b(uw7.b(modifier2, uw7.d), layoutScope.e, null),
+                    NestedScrolls.nestedScroll(uw7.b(modifier2, uw7.d), layoutScope.e, null),
                     LambdaFactory.d(623516692, true,
                             new ScaffoldContent(hasItems, model, onClose, layoutScope, scanState, scope, context,
                                     cameraSettings, onBack),

@@ -4,7 +4,7 @@ package unnamed;
  * Resets the scanner and dispatches a sync task for the selected account or device.
  */
 public final class SendRequestAction implements Action {
-    public final ObservableValue loading;
+    public final MutableState loading;
     public final Entry account;
     public final InventoryItem device;
     public final String token;
@@ -12,7 +12,7 @@ public final class SendRequestAction implements Action {
     public final ReceiptViewModel store;
 
     public SendRequestAction(ReceiptViewModel store, Entry account, InventoryItem device, String token,
-                             InventoryBarcodeMapping request, ObservableValue loading) {
+                             InventoryBarcodeMapping request, MutableState loading) {
         this.store = store;
         this.account = account;
         this.device = device;

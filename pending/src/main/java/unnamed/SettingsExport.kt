@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,12 +20,21 @@ data class ExportOptions(val sections: Set<ExportSection>, val includeSecrets: B
 /** ConfigExporter.exportConfig's answer: code 2 with the "1scan.config.v1" JSON text, or an error. */
 data class ExportedConfig(val code: Int, val json: String?, val error: String?)
 
-/** The exporter is AppContainer's CatalogRepository (workspaces, settings, connections): ConfigExporter.kt's names for its parts. */
-typealias ConfigExporter = CatalogRepository
+/**
+ * The exporter: SettingsExporter over the parts of AppContainer's CatalogRepository, in its order (workspaces, the
+ * broadcast-source store, settings, the envelope handler that runs a block in one transaction, connections).
+ * ConfigExporter.kt's names for those parts.
+ */
+typealias ConfigExporter = SettingsExporter
 
-val CatalogRepository.settingsRepository: AppRepository get() = settings
-val CatalogRepository.workspaceRepository: WorkspaceRepository get() = workspaces
-val CatalogRepository.connectionDao: ConnectionRepository? get() = connections
+val SettingsExporter.workspaceRepository: WorkspaceRepository get() = settingsSource
+val SettingsExporter.broadcastReceiverRepository: ItemStore get() = envelope
+val SettingsExporter.settingsRepository: AppRepository get() = exportContext
+val SettingsExporter.connectionDao: ConnectionRepository? get() = exportFormatter
+
+/** The exporter over the catalog repository's parts. */
+fun CatalogRepository.toExporter(): SettingsExporter =
+    SettingsExporter(workspaces, metadata, settings, envelopeHandler, connections)
 
 /** The selected blocks as export options. */
 fun SettingsUiState.toExportOptions(): ExportOptions {
@@ -44,20 +52,9 @@ fun SettingsUiState.toExportOptions(): ExportOptions {
 /** SettingsViewModel.awaitText: the export JSON of the selected blocks; a failure is shown and gives null. */
 suspend fun exportText(viewModel: SettingsViewModel): String? {
     val options = viewModel.current().toExportOptions()
-    if (options.sections.isEmpty()) {
-        Logs.show("Выберите хотя бы один блок настроек")
-        return null
+    val result = withContext(Dispatchers.IO) { viewModel.exporter.toExporter().export(options) }
+    if (result.json == null) {
+        Logs.show(result.error ?: "Не удалось экспортировать конфигурацию")
     }
-    return try {
-        val result = withContext(Dispatchers.IO) { viewModel.exporter.exportConfig(options) }
-        if (result.json == null) {
-            Logs.show(result.error ?: "Не удалось экспортировать конфигурацию")
-        }
-        result.json
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Logs.show(e.message ?: "Не удалось экспортировать конфигурацию")
-        null
-    }
+    return result.json
 }

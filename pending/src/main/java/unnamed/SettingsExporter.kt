@@ -3,18 +3,18 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class SettingsExporter(
-    val settingsSource: SettingsSource,
-    val envelope: JsonEnvelope,
-    val exportContext: ExportContext,
-    val backgroundRunner: BackgroundRunner,
-    val exportFormatter: ExportFormatter,
+    val settingsSource: WorkspaceRepository,
+    val envelope: ItemStore,
+    val exportContext: AppRepository,
+    val backgroundRunner: RpcEnvelopeHandler,
+    val exportFormatter: ConnectionRepository,
 ) {
-    suspend fun export(request: SettingsExportRequest): SettingsExportResult {
-        val action = TrackedAction.SETTINGS_EXPORT
+    suspend fun export(request: ExportOptions): ExportedConfig {
+        val action = AppAction.SETTINGS_EXPORT
         try {
             // An empty selection fails before any background work. The catch below turns it into a
             // failed result.
-            if (request.blocks.isEmpty()) {
+            if (request.sections.isEmpty()) {
                 throw IllegalArgumentException(
                     "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u0438\u043d \u0431\u043b\u043e\u043a \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a",
                 )
@@ -29,7 +29,7 @@ class SettingsExporter(
             UsageTracker.track(action, ResultStatus.FAILED)
             // The failure result carries the exception message, or a fixed text when the message
             // is null.
-            return SettingsExportResult(
+            return ExportedConfig(
                 1,
                 null,
                 e.message
@@ -40,21 +40,21 @@ class SettingsExporter(
 
     companion object {
         @JvmStatic
-        fun toJsonArray(list: List<String?>): JsonList {
-            val array = JsonList()
+        fun toJsonArray(list: List<String?>): JsonArrayElement {
+            val array = JsonArrayElement()
             for (s in list) {
                 // Null entries become JSON null, so positions are preserved.
-                val element: JsonValue = if (s == null) JsonNullValue.INSTANCE else JsonText(s)
-                array.items.add(element)
+                val element: JsonValue = if (s == null) JsonNullElement.INSTANCE else JsonPrimitiveElement(s)
+                array.elements.add(element)
             }
             return array
         }
 
         @JvmStatic
-        fun putNullable(target: JsonFields, key: String, value: String?) {
+        fun putNullable(target: JsonMap, key: String, value: String?) {
             // A null value writes the key with an explicit JSON null instead of leaving it out.
             if (value == null) {
-                target.putElement(JsonNullValue.INSTANCE, key)
+                target.putElement(JsonNullElement.INSTANCE, key)
                 return
             }
             target.putString(key, value)

@@ -39,6 +39,8 @@ public abstract class SettingsViewModel extends qw5 {
     public final r65 scanRequested;
     /** One-shot requests to the screen: ScanCodeEvent = save the JSON file, ClearCodeEvent = save the QR image. */
     public final MutableSharedFlow eventFlow;
+    /** [screens-setup] The app settings as the settings screens show them (EditorScreens.showScreenScaffold: orientation). */
+    public final ud4 settings;
     public ExportRequest pendingExport;
     /** The exported JSON text shown in the JSON dialog (QrCodeContinuation writes it as pendingText). */
     public String pendingUrl;
@@ -62,6 +64,7 @@ public abstract class SettingsViewModel extends qw5 {
         this.openCamera = processor.cache;
         this.scanRequested = wr7.a(Boolean.FALSE);
         this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        this.settings = bi2.e(repository.settingsFlow(), xv7.e(this), new k65(5000L), repository.getAppSettings());
     }
 
     /** Every block selected, passwords left out, no dialog open. */

@@ -29,18 +29,18 @@ public abstract class SolriNixScreens {
                 i2 = i1 & ~0xff80;
             } else {
                 // default arguments come from the app's dependency graph
-                DependencyScope dependencyScope = AppGraph.current(composer).scope;
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                FactoryDispatcher dependencyScope = ParcelWriter.getAppComponent(composer).eventBus;
+                xw5 owner = yb3.a(composer);
                 // resolving the view model needs an owner, so composition stops here when none is
                 // provided
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationParams extras = CreationParamsFactory.from(owner);
-                viewModel2 = (SettingsViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(SettingsViewModel.class), owner, dependencyScope, extras, composer);
-                repository = AppGraph.current(composer).repository;
-                ioDispatcher = AppGraph.current(composer).ioDispatcher;
+                l11 extras = f98.a(owner);
+                viewModel2 = (SettingsViewModel) e98.d(of4.a(SettingsViewModel.class), owner, dependencyScope, extras, composer);
+                repository = ParcelWriter.getAppComponent(composer).warehouseRepository;
+                ioDispatcher = ParcelWriter.getAppComponent(composer).lazyCache;
                 // same mask as the skip branch, so both paths leave identical flag bits for
                 // onBackClick
                 i2 = i1 & ~0xff80;
@@ -58,7 +58,7 @@ public abstract class SolriNixScreens {
             kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launched((EffectBlock) startValue, composer, unit);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // the back action is rebuilt when ioDispatcher is a new instance or onBackClick's bits
             // equal 32, meaning it changed
             boolean backChanged = composer.changedInstance(ioDispatcher) | (i2 & 0x70) == 32;
@@ -89,7 +89,7 @@ public abstract class SolriNixScreens {
                 pickCallback = new ResultCallback(viewModel2, context, (byte) 0);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher launcher = ResultLaunchers.remember(pickContract, (Callback) pickCallback, composer);
+            ResultLauncher launcher = ResultLaunchers.remember(pickContract, (kotlin.jvm.functions.Function1) pickCallback, composer);
             // documents are created as application/json and image/png; each contract has its own
             // callback and launcher
             DocumentContract jsonContract = new DocumentContract("application/json");
@@ -99,7 +99,7 @@ public abstract class SolriNixScreens {
                 jsonCallback = new ResultCallback(viewModel2, context, (byte) 1);
                 composer.updateRememberedValue(jsonCallback);
             }
-            ResultLauncher jsonLauncher = ResultLaunchers.remember(jsonContract, (Callback) jsonCallback, composer);
+            ResultLauncher jsonLauncher = ResultLaunchers.remember(jsonContract, (kotlin.jvm.functions.Function1) jsonCallback, composer);
             DocumentContract pngContract = new DocumentContract("image/png");
             boolean pngChanged = composer.changedInstance(viewModel2) | composer.changedInstance(context);
             Object pngCallback = composer.rememberedValue();
@@ -107,7 +107,7 @@ public abstract class SolriNixScreens {
                 pngCallback = new ResultCallback(viewModel2, context, (byte) 2);
                 composer.updateRememberedValue(pngCallback);
             }
-            ResultLauncher pngLauncher = ResultLaunchers.remember(pngContract, (Callback) pngCallback, composer);
+            ResultLauncher pngLauncher = ResultLaunchers.remember(pngContract, (kotlin.jvm.functions.Function1) pngCallback, composer);
             boolean scanChanged = composer.changedInstance(viewModel2);
             Object scanValue = composer.rememberedValue();
             if (scanChanged || scanValue == empty) {
@@ -142,7 +142,7 @@ public abstract class SolriNixScreens {
                 composer.updateRememberedValue(disposeValue);
             }
             // cleanup built from ioDispatcher runs when this screen leaves composition
-            Effects.disposable(unit, (Callback) disposeValue, composer);
+            Effects.disposable(unit, (kotlin.jvm.functions.Function1) disposeValue, composer);
             ChangeSet pendingConfig = (ChangeSet) changeSet.getValue();
             // read directly from the repository rather than from a state, so a change here does
             // not by itself trigger recomposition
@@ -251,8 +251,8 @@ public abstract class SolriNixScreens {
             }
             // ShowInfoDialog draws nothing while jsonTitle is null
             ShowInfoDialog(jsonTitle, jsonMessage, jsonIndex, action9, action10, (Action) shareJsonValue, composer, 0);
-            ColorPalette cl = ThemeColors.current(composer);
-            ScaffoldLayout.show(Backgrounds.background(modifier, cl.background, null), ComposableLambdaKt.rememberComposableLambda(-1349129396, true, new DisposableHandler(backAction, cl, (byte) 6), composer), null,
+            ColorPalette cl = (ColorPalette) composer.consume(ColorPalette.LOCAL);
+            ComposableSurface.layout(BackgroundKt.background(modifier, cl.background, null), ComposableLambdaKt.rememberComposableLambda(-1349129396, true, new DisposableHandler(backAction, cl, (byte) 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-572881842, true, new GateLambda(openCameraGate, (byte) 2), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1701701225, true, new ScreenLambda(viewModel2, context, cameraPermissionRequest, launcher, uiState, (byte) 8), composer), composer, 805309488, 500);
         } else {
@@ -298,8 +298,8 @@ public abstract class SolriNixScreens {
             }
             // i3 >> 9 & 14 moves action's change bits (2048 becomes 4, 1024 becomes 2) into the
             // slot of the first argument
-            AlertDialogLayout.show(action, ComposableLambdaKt.rememberComposableLambda(1875868471, true, new DialogButtonsContent(action2, action3, action, (byte) 26), composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(496205491, true, new TitleTextContent(str, (byte) 9), composer),
+            j08.a(action, ComposableLambdaKt.rememberComposableLambda(1875868471, true, new DialogButtonsContent(action2, action3, action, (byte) 26), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(496205491, true, new TitleLambda(str, (byte) 9), composer),
                     ComposableLambdaKt.rememberComposableLambda(151289746, true, new MessageTextContent(str2, i, (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, (i3 >> 9 & 14) | 0x1b0030, 0, 16284);
         } else {

@@ -119,7 +119,7 @@ public final class SqlCommandInvoker implements SuspendFunction {
                     }
 
                     if (first != null) {
-                        encoded = UrlCodec.encodeForm(first);
+                        encoded = UrlCodec.buildQueryString(first);
                     } else {
                         encoded = null;
                     }
@@ -133,7 +133,7 @@ public final class SqlCommandInvoker implements SuspendFunction {
                     }
 
                     if (decoded != null) {
-                        decoded = UrlCodec.decodeForm(decoded);
+                        decoded = UrlCodec.decodeUrlComponent(decoded);
                     } else {
                         decoded = null;
                     }
@@ -153,7 +153,7 @@ public final class SqlCommandInvoker implements SuspendFunction {
                     // searchText then itemId.
                     SqlStatement statement = db.compileStatement("SELECT * FROM inventory_catalog_items WHERE snapshotKey=? AND\n        (searchText LIKE ? ESCAPE '~' OR itemId IN\n            (SELECT itemId FROM inventory_catalog_barcodes WHERE snapshotKey=? AND barcode LIKE ? ESCAPE '~'))\n        ORDER BY searchText,itemId LIMIT 100");
 
-                    ArrayList<CatalogItemEntity> items;
+                    ArrayList<InventoryItemRow> items;
                     try {
                         statement.bindString(1, this.firstArg);
                         statement.bindString(2, this.secondArg);
@@ -174,7 +174,7 @@ public final class SqlCommandInvoker implements SuspendFunction {
                             String itemId = statement.getString(itemIdIndex);
                             String searchText = statement.getString(searchTextIndex);
                             String payloadJson = statement.getString(payloadJsonIndex);
-                            items.add(new CatalogItemEntity(snapshotKey, itemId, searchText, payloadJson));
+                            items.add(new InventoryItemRow(snapshotKey, itemId, searchText, payloadJson));
                         }
                     } finally {
                         statement.close();

@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendSignal as CoroutineSingletons
 import kotlin.jvm.functions.Function1
 
 /**
@@ -19,12 +18,12 @@ class StringFetchContinuation(
 
     override fun invoke(continuation: Continuation<Unit>): Any? {
         return when (kind.toInt()) {
-            0 -> StringFetchContinuation(repository, params, continuation, 0).run { invokeSuspend(Unit) }
-            else -> StringFetchContinuation(repository, params, continuation, 1).run { invokeSuspend(Unit) }
+            0 -> StringFetchContinuation(repository, params, continuation, 0).run { o(Unit) }
+            else -> StringFetchContinuation(repository, params, continuation, 1).run { o(Unit) }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return if (!resumed) {
             ResultUtils.throwIfFailure(result)

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation9 extends ScopedJob {
    public Object result;
    public int label;
-   public final PickingViewModel5 viewModel;
+   public final PickingViewModel viewModel;
 
-   public SuspendContinuation9(PickingViewModel5 viewModel, Continuation continuation) {
+   public SuspendContinuation9(PickingViewModel viewModel, Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

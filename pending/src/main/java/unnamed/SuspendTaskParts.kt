@@ -84,7 +84,14 @@ class ReceiptHeader(@JvmField val status: ReceiptStatus)
 
 class ReceiptStatus(@JvmField val code: String)
 
-class ReceiptLine(@JvmField val id: String)
+/** A receipt line; ComposableRenderer 1 shows its title, subtitle and details, and lets an editable line be opened. */
+class ReceiptLine(
+    @JvmField val id: String,
+    @JvmField val title: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val details: String? = null,
+    @JvmField val editable: Boolean = false,
+)
 
 class ReceiptScan(@JvmField val id: String)
 

@@ -9,6 +9,10 @@ import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.SuspendLambda as CoroutineLambda
+import unnamed.SuspendSignal as CoroutineState
 
 /**
  * Several suspend lambda bodies sharing one class; [kind] selects the body.
@@ -66,7 +70,7 @@ class SyncJobRunner private constructor(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
-        val outcome = (create(completion as CoroutineContinuation?, value) as SyncJobRunner).invokeSuspend(unit)
+        val outcome = (create(completion as CoroutineContinuation?, value) as SyncJobRunner).o(unit)
         return when (kind.toInt()) {
             16 -> unit
             21, 28 -> CoroutineState.COROUTINE_SUSPENDED
@@ -79,7 +83,7 @@ class SyncJobRunner private constructor(
      * so a resumption skips the setup and runs only the tail. On resumption, result carries the
      * callee's outcome, and throwOnFailure rethrows a failure stored there.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
@@ -464,7 +468,7 @@ class SyncJobRunner private constructor(
             }
             15 -> {
                 val status = arg1 as MutableValue
-                val settings = arg0 as ServerSettings
+                val settings = arg0 as NativeConnection
                 val busy = arg2 as MutableValue
                 if (!flag) ResultChecks.throwOnFailure(result)
                 // busy is cleared on every exit, including cancellation and other throwables.
@@ -474,10 +478,10 @@ class SyncJobRunner private constructor(
                         if (flag) {
                             ResultChecks.throwOnFailure(result)
                         } else {
-                            val probe = ServerProbe()
-                            val request = ProbeRequest(settings.endpoint(), settings.user, settings.token, settings.deviceId, null)
+                            val probe = SolriNixClient()
+                            val request = CollectorServer(settings.buildServiceUrl(), settings.authMode, settings.user, settings.password, null)
                             flag = true
-                            if (probe.check(request, this) === suspended) return suspended
+                            if (suspend { probe.executeTransfer(request) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         status.value = "\u0421\u0435\u0440\u0432\u0438\u0441 \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0438 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0441\u0431\u043e\u0440 \u0434\u0430\u043d\u043d\u044b\u0445 SolriNix. \u0417\u0430\u043f\u0438\u0441\u0438 \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u043b\u0438\u0441\u044c."
                     } catch (e: CancellationException) {

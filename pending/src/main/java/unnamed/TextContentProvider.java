@@ -18,14 +18,14 @@ public final class TextContentProvider implements Action
     public final Object invoke() {
         switch (this.variant) {
             default: {
-                final CurrencyHolder currency = ConfigRef.CURRENCY;
+                final kotlin.text.Regex currency = Descriptor.ALLOWED_TEXT;
                 final AppSettingsEntity node = this.node;
-                return EditTextResources.cameraDescriptor(node, "text", true, EmptyList.INSTANCE, ExtractedTextMapper.enumToLowerName(node.barcodeSelectionMode), ExtractedTextMapper.enumToLowerName(node.floatCameraAfterCodeRead), node.floatCameraContinuousScanDelay, node.floatCameraContinuousScanDelaySameCodes, false, true, false, this.label);
+                return DescriptorHelper.cameraDescriptor(node, "text", true, EmptyList.INSTANCE, ExtractedTextMapper.enumToLowerName(node.barcodeSelectionMode), ExtractedTextMapper.enumToLowerName(node.floatCameraAfterCodeRead), node.floatCameraContinuousScanDelay, node.floatCameraContinuousScanDelaySameCodes, false, true, false, this.label);
             }
             case 0: {
-                final CurrencyHolder currency2 = ConfigRef.CURRENCY;
+                final kotlin.text.Regex currency2 = Descriptor.ALLOWED_TEXT;
                 final AppSettingsEntity node2 = this.node;
-                return EditTextResources.cameraDescriptor(node2, "text", false, EmptyList.INSTANCE, ExtractedTextMapper.enumToLowerName(node2.barcodeSelectionMode), ExtractedTextMapper.enumToLowerName(node2.floatCameraAfterCodeRead), node2.floatCameraContinuousScanDelay, node2.floatCameraContinuousScanDelaySameCodes, false, true, false, this.label);
+                return DescriptorHelper.cameraDescriptor(node2, "text", false, EmptyList.INSTANCE, ExtractedTextMapper.enumToLowerName(node2.barcodeSelectionMode), ExtractedTextMapper.enumToLowerName(node2.floatCameraAfterCodeRead), node2.floatCameraContinuousScanDelay, node2.floatCameraContinuousScanDelaySameCodes, false, true, false, this.label);
             }
         }
     }

@@ -9,7 +9,7 @@ class UpdateLineJob(
     private val isRemove: Boolean
 ) {
     suspend fun run() {
-        val state = repo.uiState
+        val state = repo.state
         // A null load ends the job without touching uiState.
         val loaded = repo.loadForEdit(filter, draft) ?: return
         val lineId = requireNotNull(loaded.draft?.lineId)
@@ -17,14 +17,14 @@ class UpdateLineJob(
         val currentInventory = loaded.session
         val updated: InventoryCountingSession
         if (isRemove) {
-            val lines = currentInventory.lines
+            val lines = currentInventory.lines as List<Entry>
             require(currentInventory.state == CountMode.COUNTING)
             val li = lines.indexOfFirst { it.id == lineId }
 
             val existing = lines[li]
-            // Only lines not yet counted can be removed; counted ones must be recounted, even to
-            // zero.
-            require(existing.countedQuantity == null) {
+            // Only lines added during the count can be removed; a line of the task's baseline must be
+            // recounted, even to zero.
+            require(existing.preparationItemId == null) {
                 "Исходную строку задания нельзя удалить. Пересчитайте её, включая явный ноль"
             }
             // The undo entry keeps the removed line, its former index and the new revision.
@@ -36,21 +36,23 @@ class UpdateLineJob(
             updated = currentInventory.copy(
                 revision = nr,
                 lines = nl,
-                undo = DraftUndo(
+                undo = InventoryUndo(
+                    0x17,
                     lineId,
                     existing,
                     nr,
+                    null,
                     li
                 )
             )
-            updated.addLine(catalog)
+            updated.validate(catalog)
         } else {
             // single throws if no line, or more than one, has this id.
-            val existing = currentInventory.lines.single {
+            val existing = (currentInventory.lines as List<Entry>).single {
                 it.id == lineId
             }
-            updated = currentInventory.updateLine(
-                InventoryLine.withCountedQuantity(existing, null),
+            updated = currentInventory.withLine(
+                Entry.withQuantity(existing, null),
                 existing,
                 catalog
             )
@@ -61,9 +63,9 @@ class UpdateLineJob(
         repo.onSessionSaved(saved)
         state.update {
             it.copy(
-                isBusy = false,
-                errorMessage = null,
-                statusMessage = if (isRemove)
+                localSaving = false,
+                error = null,
+                message = if (isRemove)
                     "Позиция удалена из пересчёта · сохранено на устройстве"
                 else
                     "Позиция отмечена как непересчитанная · сохранено на устройстве"

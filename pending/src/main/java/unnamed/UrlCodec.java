@@ -46,13 +46,13 @@ public abstract class UrlCodec {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     char charAt2 = str.charAt(i3);
-                    CharUtils.checkRadix(16);
+                    RadixChecks.checkRadix(16);
                     Integer jsonEvent2 = Character.digit((int) charAt2, 16);
                     if (!(jsonEvent2.intValue() >= 0)) {
                         jsonEvent2 = null;
                     }
                     char charAt3 = str.charAt(i2);
-                    CharUtils.checkRadix(16);
+                    RadixChecks.checkRadix(16);
                     Integer jsonEvent3 = Character.digit((int) charAt3, 16);
                     if (!(jsonEvent3.intValue() >= 0)) {
                         jsonEvent3 = null;

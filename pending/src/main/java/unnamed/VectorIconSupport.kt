@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Keep the order of these arrays. A TypedArray obtained with one of them is indexed by position in
@@ -70,8 +71,8 @@ fun PreviousSessionBanner(
  * where they are the same object, because addSuppressed on itself throws.
  */
 suspend fun <T> invokeCompletionSafely(
-    collector: ValueCollector<T>,
-    action: suspend (ValueCollector<T>, Throwable?) -> Unit,
+    collector: FlowCollector<T>,
+    action: suspend (FlowCollector<T>, Throwable?) -> Unit,
     cause: Throwable?,
 ) {
     try {
@@ -96,9 +97,9 @@ fun checkIndexInRange(index: Int, size: Int) {
         if (size < 0) {
             throw IllegalArgumentException("negative size: $size")
         }
-        TextFormatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+        SuspendUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        TextFormatting.lenientFormat("%s (%s) must not be negative", "index", index)
+        SuspendUtils.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -118,7 +119,7 @@ fun checkPositionRange(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    TextFormatting.lenientFormat(
+                    SuspendUtils.lenientFormat(
                         "end index (%s) must not be less than start index (%s)",
                         end,
                         start,
@@ -135,12 +136,12 @@ fun checkPositionRange(start: Int, end: Int, size: Int) {
 
 fun positionIndexMessage(index: Int, description: String, size: Int): String {
     if (index < 0) {
-        return TextFormatting.lenientFormat("%s (%s) must not be negative", description, index)
+        return SuspendUtils.lenientFormat("%s (%s) must not be negative", description, index)
     }
     // A negative size only reaches this check when index is non-negative, and then throws instead
     // of returning a message.
     if (size >= 0) {
-        return TextFormatting.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
+        return SuspendUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
     }
     throw IllegalArgumentException("negative size: $size")
 }

@@ -109,7 +109,7 @@ public final class ViewModelAction implements Function0 {
 
                 boolean isBearer =
                         Equality.areEqual(((ProfileSuggestion)
-                                        mapMarkerState.getValue()).authMode,
+                                        mapMarkerState.getValue()).title,
                                 "bearer");
 
                 String authMode;
@@ -118,7 +118,7 @@ public final class ViewModelAction implements Function0 {
                     authMode = "basic";
                 } else {
                     authMode = ((ProfileSuggestion)
-                            mapMarkerState.getValue()).authMode;
+                            mapMarkerState.getValue()).title;
                 }
 
                 ProfileSuggestion updated =

@@ -20,7 +20,7 @@ public abstract class WebScreenKt {
     public static final void WebScreenContent(Context context, Action action, WebViewModel webViewModel,
             DataCollectorConfig config, AppSettingsEntity settings, WebViewUiState uiState,
             DeviceBridgeSession bridgeSession, ResponseCacheHolder responseCacheHolder, Action action2,
-            Callback callback, Action toolbarActions, AppRepository appRepository, Closeable2 lazyCache,
+            SuspendFunction callback, Action toolbarActions, AppRepository appRepository, Closeable2 lazyCache,
             Composer composer, int changed) {
         WorkspaceKind type = config.kind;
         composer.startRestartGroup(839909336);
@@ -65,14 +65,14 @@ public abstract class WebScreenKt {
                 fileResultValue = new ConnectionMatcherLambda(cacheDirHolder, (byte) 0);
                 composer.updateRememberedValue(fileResultValue);
             }
-            ModifierResult fileLauncher = ModifierBuilder.build(fileContract, (Callback) fileResultValue, composer);
+            ModifierResult fileLauncher = ModifierBuilder.build(fileContract, (Function1) fileResultValue, composer);
             boolean holderChanged2 = composer.changed(cacheDirHolder);
             Object holderEffectValue = composer.rememberedValue();
             if (holderChanged2 || holderEffectValue == empty) {
                 holderEffectValue = new ConnectionMatcherLambda(cacheDirHolder, (byte) 1);
                 composer.updateRememberedValue(holderEffectValue);
             }
-            EffectRunner.runEffect(cacheDirHolder, (Callback) holderEffectValue, composer);
+            EffectRunner.runEffect(cacheDirHolder, (Function1) holderEffectValue, composer);
             String fileTitle = (String) cacheDirHolder.titleState.getValue();
             if (fileTitle == null) {
                 composer.startReplaceableGroup(-739295307);
@@ -111,14 +111,14 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(permissionResultValue);
             }
             ModifierResult permissionLauncher = ModifierBuilder.build(permissionContract,
-                    (Callback) permissionResultValue, composer);
+                    (Function1) permissionResultValue, composer);
             boolean checkerChanged = composer.changed(permissionChecker);
             Object checkerEffectValue = composer.rememberedValue();
             if (checkerChanged || checkerEffectValue == empty) {
                 checkerEffectValue = new WorkspaceLoader(permissionChecker, (byte) 1);
                 composer.updateRememberedValue(checkerEffectValue);
             }
-            EffectRunner.runEffect(permissionChecker, (Callback) checkerEffectValue, composer);
+            EffectRunner.runEffect(permissionChecker, (Function1) checkerEffectValue, composer);
             DensityCarrier densityCarrier = (DensityCarrier) composer.consume(DensityLocals.localDensity);
             Object trackerValue = composer.rememberedValue();
             WorkspaceKind oneC = WorkspaceKind.ONE_C;
@@ -198,7 +198,7 @@ public abstract class WebScreenKt {
                         keyEventHandler, (byte) 15);
                 composer.updateRememberedValue(migrationValue);
             }
-            EffectRunner.runEffect(densityCarrier, (Callback) migrationValue, composer);
+            EffectRunner.runEffect(densityCarrier, (Function1) migrationValue, composer);
             ServerAccessInfo serverAccessInfo = uiState.serverAccess;
             if (serverAccessInfo == null) {
                 composer.startReplaceableGroup(-735985220);
@@ -262,7 +262,7 @@ public abstract class WebScreenKt {
                         "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c",
                         "\u041e\u0442\u043c\u0435\u043d\u0430",
                         "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0438 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c",
-                        sslDialogVisible, (Callback) sslResult, composer, 1797126, 4);
+                        sslDialogVisible, (Function1) sslResult, composer, 1797126, 4);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-733915318);
@@ -330,7 +330,7 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(lifecycleEffect);
                 lifecycleValue = lifecycleEffect;
             }
-            EffectRunner.runEffectWith(webView, densityCarrier, (Callback) lifecycleValue, composer);
+            EffectRunner.runEffectWith(webView, densityCarrier, (Function1) lifecycleValue, composer);
             boolean closeChanged = actionBits == 32 | (sessionBits == 1048576 || composer.changed(bridgeSession))
                     | composer.changed(cache) | (viewModelBits == 256 || composer.changed(webViewModel))
                     | composer.changed(webView);
@@ -395,20 +395,20 @@ public abstract class WebScreenKt {
                 factoryValue = new WorkspaceLoader(webView, (byte) 0);
                 composer.updateRememberedValue(factoryValue);
             }
-            Callback viewFactory = (Callback) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             boolean updateChanged = composer.changed(cacheDirHolder) | composer.changed(permissionChecker);
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
                 updateValue = new DispatchLambda(cacheDirHolder, permissionChecker, pageLoading, (byte) 18);
                 composer.updateRememberedValue(updateValue);
             }
-            Callback viewUpdate = (Callback) updateValue;
+            Function1 viewUpdate = (Function1) updateValue;
             Object releaseValue = composer.rememberedValue();
             if (releaseValue == empty) {
                 releaseValue = new NoOpCallback((byte) 14);
                 composer.updateRememberedValue(releaseValue);
             }
-            AndroidViewHost.show(viewFactory, viewModifier, viewUpdate, (Callback) releaseValue, composer, 24624);
+            AndroidViewHost.show(viewFactory, viewModifier, viewUpdate, (Function1) releaseValue, composer, 24624);
             composer.endReplaceableGroup(false);
             boolean loaderVisible = uiState.loaderVisible;
             AlignmentValue overlayAlignment = DefaultPointerState.overlayAlignment;
@@ -471,7 +471,7 @@ public abstract class WebScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void ViewModelContent(Action action, Action action2, Callback callback, Callback onOpenUrl,
+    public static final void ViewModelContent(Action action, Action action2, SuspendFunction callback, Function1 onOpenUrl,
             WebViewModel webViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1483466019);
         int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changed(action2) ? 32 : 16)
@@ -618,7 +618,7 @@ public abstract class WebScreenKt {
     }
 
     public static final void SolriNixContent(ReadyParameters sessionInfo, ResponseCacheHolder responseCacheHolder,
-            Action action, Action action2, WebViewModel webViewModel, Callback callback, Action action3,
+            Action action, Action action2, WebViewModel webViewModel, SuspendFunction callback, Action action3,
             AppRepository appRepository, Closeable2 lazyCache, TriFunction sessionFactory, Composer composer,
             int changed) {
         composer.startRestartGroup(143713104);
@@ -749,7 +749,7 @@ public abstract class WebScreenKt {
                 firstValue = new SessionBinder(session, (byte) 4);
                 composer.updateRememberedValue(firstValue);
             }
-            ModifierResult firstLauncher = ModifierBuilder.build(firstContract, (Callback) firstValue, composer);
+            ModifierResult firstLauncher = ModifierBuilder.build(firstContract, (Function1) firstValue, composer);
             ModifierSpic secondContract = new ModifierSpic((byte) 2);
             boolean secondChanged = composer.changed(session);
             Object secondValue = composer.rememberedValue();
@@ -757,7 +757,7 @@ public abstract class WebScreenKt {
                 secondValue = new SessionBinder(session, (byte) 5);
                 composer.updateRememberedValue(secondValue);
             }
-            ModifierResult secondLauncher = ModifierBuilder.build(secondContract, (Callback) secondValue, composer);
+            ModifierResult secondLauncher = ModifierBuilder.build(secondContract, (Function1) secondValue, composer);
             ModifierSpic thirdContract = new ModifierSpic((byte) 3);
             boolean thirdChanged = composer.changed(session);
             Object thirdValue = composer.rememberedValue();
@@ -765,7 +765,7 @@ public abstract class WebScreenKt {
                 thirdValue = new SessionBinder(session, (byte) 6);
                 composer.updateRememberedValue(thirdValue);
             }
-            ModifierResult thirdLauncher = ModifierBuilder.build(thirdContract, (Callback) thirdValue, composer);
+            ModifierResult thirdLauncher = ModifierBuilder.build(thirdContract, (Function1) thirdValue, composer);
             SpecHolder fourthContract = new SpecHolder();
             boolean fourthChanged = composer.changed(session);
             Object fourthValue = composer.rememberedValue();
@@ -773,7 +773,7 @@ public abstract class WebScreenKt {
                 fourthValue = new SessionBinder(session, (byte) 7);
                 composer.updateRememberedValue(fourthValue);
             }
-            ModifierResult fourthLauncher = ModifierBuilder.build(fourthContract, (Callback) fourthValue, composer);
+            ModifierResult fourthLauncher = ModifierBuilder.build(fourthContract, (Function1) fourthValue, composer);
             ModifierSpic fifthContract = new ModifierSpic((byte) 5);
             boolean fifthChanged = composer.changed(session);
             Object fifthValue = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class WebScreenKt {
                 fifthValue = new SessionBinder(session, (byte) 8);
                 composer.updateRememberedValue(fifthValue);
             }
-            ModifierResult fifthLauncher = ModifierBuilder.build(fifthContract, (Callback) fifthValue, composer);
+            ModifierResult fifthLauncher = ModifierBuilder.build(fifthContract, (Function1) fifthValue, composer);
             ModifierSpic sixthContract = new ModifierSpic((byte) 4);
             boolean sixthChanged = composer.changed(session);
             Object sixthValue = composer.rememberedValue();
@@ -789,7 +789,7 @@ public abstract class WebScreenKt {
                 sixthValue = new SessionBinder(session, (byte) 9);
                 composer.updateRememberedValue(sixthValue);
             }
-            ModifierResult sixthLauncher = ModifierBuilder.build(sixthContract, (Callback) sixthValue, composer);
+            ModifierResult sixthLauncher = ModifierBuilder.build(sixthContract, (Function1) sixthValue, composer);
             ModifierSpic seventhContract = new ModifierSpic((byte) 6);
             boolean seventhChanged = composer.changed(session);
             Object seventhValue = composer.rememberedValue();
@@ -797,7 +797,7 @@ public abstract class WebScreenKt {
                 seventhValue = new SessionBinder(session, (byte) 10);
                 composer.updateRememberedValue(seventhValue);
             }
-            ModifierResult seventhLauncher = ModifierBuilder.build(seventhContract, (Callback) seventhValue,
+            ModifierResult seventhLauncher = ModifierBuilder.build(seventhContract, (Function1) seventhValue,
                     composer);
             ModifierSpic eighthContract = new ModifierSpic((byte) 7);
             boolean eighthChanged = composer.changed(session);
@@ -806,7 +806,7 @@ public abstract class WebScreenKt {
                 eighthValue = new SessionBinder(session, (byte) 11);
                 composer.updateRememberedValue(eighthValue);
             }
-            ModifierResult eighthLauncher = ModifierBuilder.build(eighthContract, (Callback) eighthValue, composer);
+            ModifierResult eighthLauncher = ModifierBuilder.build(eighthContract, (Function1) eighthValue, composer);
             ModifierSpic ninthContract = new ModifierSpic((byte) 4);
             boolean ninthChanged = composer.changed(session);
             Object ninthValue = composer.rememberedValue();
@@ -814,7 +814,7 @@ public abstract class WebScreenKt {
                 ninthValue = new SessionBinder(session, (byte) 12);
                 composer.updateRememberedValue(ninthValue);
             }
-            ModifierResult ninthLauncher = ModifierBuilder.build(ninthContract, (Callback) ninthValue, composer);
+            ModifierResult ninthLauncher = ModifierBuilder.build(ninthContract, (Function1) ninthValue, composer);
             DeviceCommandHandler commandHandler;
             kotlinx.coroutines.flow.StateFlow positionFlow;
             if (session != null && (commandHandler = session.commandHandler) != null) {
@@ -858,7 +858,7 @@ public abstract class WebScreenKt {
                 composer.updateRememberedValue(scannerKeyValue);
             }
             MutableState scannerKeyState = (MutableState) scannerKeyValue;
-            ObservableFlow statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             if (session != null) {
                 statusFlow = session.statusFlow;
             } else {
@@ -902,8 +902,8 @@ public abstract class WebScreenKt {
                         firstLauncher, secondLauncher, fifthLauncher, sixthLauncher, cache, scanningState);
                 composer.updateRememberedValue(sessionEffectValue);
             }
-            EffectRunner.runEffect(session, (Callback) sessionEffectValue, composer);
-            ObservableFlow activeScanFlow;
+            EffectRunner.runEffect(session, (Function1) sessionEffectValue, composer);
+            kotlinx.coroutines.flow.StateFlow activeScanFlow;
             if (session != null) {
                 activeScanFlow = session.activeScanFlow;
             } else {
@@ -1130,7 +1130,7 @@ public abstract class WebScreenKt {
                     805309440, 503);
             composer.endReplaceableGroup(true);
             if (session != null && !((BluetoothStatus) scannerState.getValue()).active
-                    && (GenericState) statusState.getValue() == null) {
+                    && (FileTransferState) statusState.getValue() == null) {
                 composer.startReplaceableGroup(-1672488259);
                 ButtonOffset buttonOffset = ((SelectionHandle) positionState.getValue()).offset;
                 DeviceCommandHandler handler = session.commandHandler;
@@ -1164,13 +1164,13 @@ public abstract class WebScreenKt {
             }
             ClickAction statusBarAction = (ClickAction) statusBarValue;
             boolean scanButtonVisible = !((BluetoothStatus) scannerState.getValue()).active
-                    && (GenericState) statusState.getValue() == null;
+                    && (FileTransferState) statusState.getValue() == null;
             boolean bluetoothAvailable = ((AppSettingsEntity) settingsState.getValue()).scanDataSources
                     .contains(EntrySource.BLUETOOTH)
                     && ((DeviceConnectionState) deviceState.getValue()).deviceType != DeviceType.NONE;
             DrawUtils.statusBar(0, (Action) statusBarAction, composer, null, sessionKey, bluetoothAvailable,
                     scanButtonVisible);
-            GenericState status = (GenericState) statusState.getValue();
+            FileTransferState status = (FileTransferState) statusState.getValue();
             if (status == null) {
                 composer.startReplaceableGroup(-1671588609);
                 composer.endGroup();

@@ -16,6 +16,8 @@ public final class WebViewModel extends qw5 {
     public boolean useLegacyBridge;
     public boolean isDebugMode;
     public int retryCount;
+    // PollJob waits while it is set (at most one second), then clears it.
+    public boolean pending;
     public final AppRepository repository;
     public final WorkspaceRepository router;
     public final ScanDataSourcesManager analytics;
@@ -201,6 +203,15 @@ public final class WebViewModel extends qw5 {
                 .append(");\n                    return 'posted';\n                } catch(e) {\n                    console.error(\"Acme message delivery failed\");\n                    return 'javascript_error';\n                }\n            })()\n            ")
                 .toString());
         w38.d(xv7.e(this), null, null, new StateInitLambda(this, script, null, (byte) 25), 3);
+    }
+
+    /** One device-bridge envelope for the page (the session's notifications, ActionDispatcher's scans). */
+    public final void sendProtocolMessage(String message) {
+        sendMessageToWeb(message);
+    }
+
+    public final void postMessage(String message) {
+        sendProtocolMessage(message);
     }
 
     public final void clearCacheAndReportError(WebView webView, String str, String str2, String str3) {

@@ -189,7 +189,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
         // or when a suggestion is present.
         DraftViewState view = new DraftViewState(
 
-                sourceSnapshot.toSnapshot(), state.header, !sourceSnapshot.equals(state.savedSnapshot) || state.mode != state.savedMode || !yj2.h(state.extras, state.savedExtras) || suggestion != null, state.mode, state.extras, suggestion != null ? suggestion.summary() : null, finished, lastError, requestId, state.attachments, snapshot);
+                sourceSnapshot.toSnapshot(), state.header, !sourceSnapshot.equals(state.savedSnapshot) || state.mode != state.savedMode || !yj2.h(state.extras, state.savedExtras) || suggestion != null, state.mode, state.extras, suggestion != null ? suggestion.summary() : null, finished, lastError, requestId, state.attachments, snapshot, state.url);
 
         stateFlow.m(null, view);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 class WriteBytesLambda(
     val receiver: ClaimStore,
-    val writer: TransferClient,
+    val writer: StoredFileRecord,
     val data: ByteArray,
     val offset: Int,
 ) : suspend () -> Unit {

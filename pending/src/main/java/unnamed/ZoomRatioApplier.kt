@@ -32,7 +32,7 @@ class ZoomRatioApplier(
                 audioCallback
             ) ||
             !active.get() ||
-            lifecycleOwner.lifecycle().currentStage.compareTo(LifecycleStage.STARTED) < 0
+            lifecycleOwner.lifecycle().state.compareTo(LifecycleState.STARTED) < 0
         ) {
             // A stale request ends as coroutine cancellation, not as an ordinary failure.
             throw CancellationException("Camera is not active")
@@ -40,7 +40,7 @@ class ZoomRatioApplier(
         // A missing zoom state is logged as "unknown".
         val actualBefore = camera.info().zoomState().value() as ZoomSnapshot?
         val actualBeforeRatio = actualBefore?.ratio()
-        if (LogSettings.enabled) {
+        if (RemoteConfig.instance.enabled) {
             val uptime = SystemClock.uptimeMillis()
             AppLogger.debug(
                 "Camera zoom requested=$zoomRatio actual=${actualBeforeRatio ?: "unknown"} " +
@@ -49,7 +49,7 @@ class ZoomRatioApplier(
         }
         // Suspends until the camera finishes the zoom future, and the binding may change during
         // the wait.
-        CameraViewUtils.awaitListenableFuture(camera.control().setZoomRatio(zoomRatio))
+        FocusUtils.await(camera.control().setZoomRatio(zoomRatio))
 
         // Only the session state is rechecked here, not the active flag or the lifecycle.
         if (!CameraViewUtils.isSameCameraState(
@@ -67,7 +67,7 @@ class ZoomRatioApplier(
         }
         val actualAfter = camera.info().zoomState().value() as ZoomSnapshot?
         val actualAfterRatio = actualAfter?.ratio()
-        if (LogSettings.enabled) {
+        if (RemoteConfig.instance.enabled) {
             val uptime = SystemClock.uptimeMillis()
             AppLogger.debug(
                 "Camera zoom requested=$zoomRatio actual=${actualAfterRatio ?: "unknown"} " +

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * CameraView's effect keyed on the bound camera and the bind/restart counters: while the same binding stands (checked on
+ * the main thread after the pass) and the analyzer is ready, zoom gestures apply when the camera has a zoom range; when
+ * the binding changes, the focus attempt of the old one is dropped.
+ */
+public final class tf0 implements c22 {
+    private final d11 scope;
+    private final ZoomController zoomController;
+    private final am3 cameraState;
+    private final am3 bindCounterState;
+    private final am3 restartCounterState;
+    private final AtomicBoolean analyzerReady;
+    private final h93 lifecycleOwner;
+    private final am3 stoppedState;
+    private final am3 switchingState;
+    private final am3 jobState;
+    private final am3 pointState;
+    private final am3 counterState;
+
+    public tf0(d11 scope, ZoomController zoomController, am3 cameraState, am3 bindCounterState,
+            am3 restartCounterState, AtomicBoolean analyzerReady, h93 lifecycleOwner, am3 stoppedState,
+            am3 switchingState, am3 jobState, am3 pointState, am3 counterState) {
+        this.scope = scope;
+        this.zoomController = zoomController;
+        this.cameraState = cameraState;
+        this.bindCounterState = bindCounterState;
+        this.restartCounterState = restartCounterState;
+        this.analyzerReady = analyzerReady;
+        this.lifecycleOwner = lifecycleOwner;
+        this.stoppedState = stoppedState;
+        this.switchingState = switchingState;
+        this.jobState = jobState;
+        this.pointState = pointState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        z70 camera = (z70) cameraState.getValue();
+        long bindCounter = CameraViewUtils.readIntValue(bindCounterState);
+        long restartCounter = CameraViewUtils.readIntValue(restartCounterState);
+        if (camera != null && analyzerReady.get() && CameraViewUtils.isSameCameraState(camera, bindCounter,
+                restartCounter, cameraState, bindCounterState, restartCounterState, stoppedState, switchingState)) {
+            zoomController.setZoomEnabled(zoomController.hasZoomInfo());
+        }
+        return (LifecycleAction) () -> {
+            if (!CameraViewUtils.isSameCameraState(camera, bindCounter, restartCounter, cameraState, bindCounterState,
+                    restartCounterState, stoppedState, switchingState)) {
+                CameraViewUtils.notifyCameraReady(counterState, jobState, pointState, cameraState);
+            }
+        };
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The text of the settings screen's JSON dialog (SolriNixScreens.ShowInfoDialog, kind 3): the exported JSON. The int it
+ * captures (SettingsUiState.jsonIndex) is kept; GUESS: the first commit does not show what the text does with it.
+ */
+public final class MessageTextContent implements q22 {
+    public final String text;
+    public final int index;
+    public final byte kind;
+
+    public MessageTextContent(String text, int index, byte kind) {
+        this.text = text;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        t32 composer = (t32) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            UiNodes.text(composer, text == null ? "" : text, null);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
