@@ -43,7 +43,7 @@ byname={}
 for f in present:
     byname.setdefault(os.path.basename(f).split('.')[0],[]).append(f)
 nmiss=0
-for line in open('/work/shared/gaps/missing-types.tsv',encoding='utf-8').read().split('\n')[1:]:
+for line in ([] if os.environ.get('NOPREFILTER') else open('/work/shared/gaps/missing-types.tsv',encoding='utf-8').read().split('\n')[1:]):
     p=line.split('\t')
     if len(p)<4 or p[0] in defined: continue
     nmiss+=1

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface BoxAlign {
+    /** [w3e] BoxScopeInstance as WebScreenKt reads it (BoxAlign.INSTANCE.align(modifier, alignment)). */
+    BoxAlign INSTANCE = new BoxAlign() {
+    };
+
+    /** BoxScope.align(modifier, alignment): the child's alignment in the box, recorded on its modifier. */
+    default UiModifier align(Object modifier, Object alignment) {
+        return LayoutElement.chain(modifier, "align", alignment);
+    }
 }

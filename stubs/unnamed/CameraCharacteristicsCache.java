@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CameraCharacteristicsCache implements CameraCharacteristicsHolder {
+public final class CameraCharacteristicsCache implements CameraCharacteristicsHolder, CameraSource {
     public final CameraCharacteristics characteristics;
     private final Map<CameraCharacteristics.Key, Object> cache = new HashMap<>();
 

@@ -11,6 +11,29 @@ public class ChainFunctionTable implements q22<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (this.variant == 24) {
+            return plusElement((kotlin.coroutines.CoroutineContext) first, (kotlin.coroutines.CoroutineContext.Element) second);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * [t3] Variant 24: CoroutineContext.plus's fold step (CombinedContext.plus): the element replaces one of its key, and the
+     * continuation interceptor stays at the head of the chain.
+     */
+    private static Object plusElement(kotlin.coroutines.CoroutineContext acc, kotlin.coroutines.CoroutineContext.Element element) {
+        kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+        if (removed == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return element;
+        }
+        kotlin.coroutines.CoroutineContext.Element interceptor = removed.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor == null) {
+            return new CombinedContext(element, removed);
+        }
+        kotlin.coroutines.CoroutineContext left = removed.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (left == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return new CombinedContext(interceptor, element);
+        }
+        return new CombinedContext(interceptor, new CombinedContext(element, left));
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Color2 {
     public static final int tint = 0;
+    /** DefaultStrokeLineCap (StrokeCap.Butt, 0). */
+    public static final int DEFAULT_CAP = 0;
 
     private Color2() {
     }

@@ -8,4 +8,9 @@ public final class ColorHolder {
     public ColorHolder(Object value) {
         this.value = value;
     }
+
+    /** [t8] TextSelectionColors(handleColor, backgroundColor) (ScanOverlays): the value is the zi5 pair. */
+    public ColorHolder(long handleColor, long backgroundColor) {
+        this.value = new zi5(handleColor, backgroundColor);
+    }
 }

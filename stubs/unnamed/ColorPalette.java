@@ -30,6 +30,8 @@ public class ColorPalette {
     /** [screens-setup] Names the collection entry editor (EditorScreens) reads: its message and code surfaces' container and
      * content, and its secondary texts (GUESS by role: surface variant, on surface variant). */
     public final long containerColor, contentColor, secondaryColor;
+    /** A linear progress indicator's track (Material3 ProgressIndicatorDefaults.linearTrackColor: secondary container). */
+    public final long track;
 
     public ColorPalette(long... colors) {
         long[] v = java.util.Arrays.copyOf(colors, 48);
@@ -59,6 +61,7 @@ public class ColorPalette {
         containerColor = surfaceVariant;
         contentColor = onSurfaceVariant;
         secondaryColor = onSurfaceVariant;
+        track = secondaryContainer;
     }
 
     public static long fromToken(ColorScheme scheme, ColorRole role) {

@@ -8,6 +8,7 @@ public interface Colors extends zi3 {
     wi3 DEFAULT = wi3.b;
     wi3 defaultModifier = wi3.b;
     wi3 INSTANCE = wi3.b; // jobs-settings (RuleEditorContent)
+    wi3 defaultColor = wi3.b; // SyncStatusAction's auto-send row
     NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;

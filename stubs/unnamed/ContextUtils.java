@@ -11,4 +11,9 @@ public final class ContextUtils {
         Context app = context.getApplicationContext();
         return app != null ? app : context;
     }
+
+    // [t6] Under the same name, the coroutine-context sum (Kotlin's CoroutineContext.plus) that ThreadLocalValueElement.chain uses.
+    public static Transformer combine(Transformer element, Transformer context) {
+        return ContextAdapter.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

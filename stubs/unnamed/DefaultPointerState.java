@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: node setters and node constructor (ComposeUiNode / LayoutNode companions) under the holder name DefaultPointerState.
+// Stand-in for Compose UI: node setters and node constructor (ComposeUiNode / LayoutNode companions) under the holder name DefaultPointerState. It is also one of the variant-byte lambda groups (pk0).
 package unnamed;
 
-public final class DefaultPointerState {
+public final class DefaultPointerState extends pk0 {
     // Alignments under this holder's names, added by compose-ui.
     public static final BiasAlignment ALIGNMENT = new BiasAlignment(0f, 0f);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1f, 1f);
@@ -40,6 +40,8 @@ public final class DefaultPointerState {
     public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically", 0f, 0f);
     public static final AlignmentValue m = centerVertically;
     public static final AlignmentValue rowAlignment = centerVertically;
+    /** CenterVertically under the type SyncStatusAction's row gives it. */
+    public static final RowCenterKey saveKey = new RowCenterKey();
     public static final AlignmentValue TOP = new AlignmentValue("Top", 0f, -1f);
     public static final NodeSetter APPLY_DEFERRED = NodeSetter.ANY;
     public static final NodeSetter APPLY_HASH = NodeSetter.ANY;
@@ -93,6 +95,12 @@ public final class DefaultPointerState {
     public static final pk0 x = new pk0((byte) 29);
 
     private DefaultPointerState() {
+        super((byte) 0);
+    }
+
+    /** One of the one-argument lambdas of this compiled group, picked by the variant byte (ToggleState2 builds 23). */
+    public DefaultPointerState(byte variant) {
+        super(variant);
     }
     // Node init block (added by compose-2).
     public static final BlockLambda INIT_NODE = new BlockLambda((byte) 0);
@@ -101,6 +109,10 @@ public final class DefaultPointerState {
     /** Lazy lists' default horizontal alignment (Alignment.Start) and a row's default vertical one (Alignment.Top). */
     public static final HorizontalBias defaultBias = START;
     public static final AlignmentValue defaultKey = TOP;
+    /** [t3] A row's vertical alignment, Alignment.Top (ComposeContentLambda2 kind 0's delay row). */
+    public static final AlignmentValue alignment = TOP;
+    /** Alignment.Start as a column's horizontal alignment (ComposeContentLambda mode 4). */
+    public static final HorizontalBias horizontalAlignment = START;
     /** Compose runtime's referentialEqualityPolicy and structuralEqualityPolicy (neverEqualPolicy is DescriptorHelper.KIND_FIVE). */
     public static final MutationPolicy defaultSettings = (first, second) -> first == second;
     public static final MutationPolicy structuralPolicy = java.util.Objects::equals;

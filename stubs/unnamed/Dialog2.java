@@ -6,6 +6,11 @@ public final class Dialog2 {
     private Dialog2() {
     }
 
+    /** (t7) ActionRunner3 mode 0: a composable (changed, onClick, composer, modifier, enabled) shown as a button. */
+    public static void showDialog(int changed, Object onClick, Object composer, Object modifier, boolean enabled) {
+        UiNodes.buttonCall(onClick, modifier, enabled, composer, changed);
+    }
+
     public static void FormGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         UiNodes.slotsCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
@@ -36,6 +41,11 @@ public final class Dialog2 {
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         UiNodes.rowCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    /** A text-field row under this name (modifier, tag, label, ..., value, keyboard options, callbacks, slots, composer, flags), as textField. */
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        UiNodes.fieldCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {

@@ -10,6 +10,8 @@ public final class Dimens {
     public static final er1 modifier = n15.a;
     public static final er1 c = n15.c;
     public static final er1 fillMaxSize = n15.c;
+    /** fillMaxWidth, as SyncStatusAction's send button takes it (GUESS). */
+    public static final er1 surfaceColors = n15.a;
     public static final wi3 EMPTY = wi3.b;
     /** The default content padding, 16 dp (ComposeStateLambda kind 0; GUESS: material's usual inset). */
     public static final float paddingDefault = 16.0f;

@@ -16,6 +16,8 @@ public final class DisplayKeys {
     // [screens-setup] LocalClipboardManager as EditorScreens.showQrCodeScreen names it (UiLocals.localClickHandler: none here).
     public static final ii1 service = UiLocals.localClickHandler;
     public static final ii1 BOOLEAN_KEY = new ii1(() -> Boolean.FALSE, (byte) 1);
+    // LocalLayoutDirection as RememberHolderFactory names it.
+    public static final ii1 localDirection = HorizontalKeys.layoutDirection;
 
     private DisplayKeys() {
     }

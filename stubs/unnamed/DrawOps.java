@@ -8,4 +8,8 @@ public final class DrawOps {
 
     public static void drawPainter(Object scope, Object what, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** DrawScope.drawOutline(outline, color) with default arguments (t2-compose-b: PainterModifier's tint fill). */
+    public static void drawOutline(Object scope, Object outline, long color) {
+    }
 }

@@ -12,6 +12,18 @@ public interface DrawScope extends ch1 {
         return c0(dp);
     }
 
+    /** drawRect(color, topLeft, size, alpha) with default arguments; nothing is drawn. */
+    default void drawRect(long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** drawPath(path, color, style); nothing is drawn. */
+    default void drawPath(Object path, long color, Object style) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); nothing is drawn. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
     static void drawPath$default(Object scope, Object path, Object color, Object style, int defaults) {
     }
 }

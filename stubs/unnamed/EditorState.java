@@ -12,6 +12,12 @@ public class EditorState extends TextFieldValue {
         this.content = this.annotatedString;
     }
 
+    /** [w3d] TextFieldValue(annotatedString, selection) with its defaults mask (bit 2: no composition; none is kept here). */
+    public EditorState(si text, long selection, int mask) {
+        super(text, selection);
+        this.content = this.annotatedString;
+    }
+
     public String getText() {
         return annotatedString.text;
     }

@@ -7,4 +7,15 @@ public final class ExitSpec {
     public ExitSpec(Object animationSpec) {
         this.animationSpec = animationSpec;
     }
+
+    // [S-A] The slide's offset function (Ops), and the transition played together with this one (`+`, here `and`).
+    public Object slideOffset;
+    public ExitSpec with;
+
+    public ExitSpec and(ExitSpec other) {
+        ExitSpec both = new ExitSpec(this.animationSpec);
+        both.slideOffset = this.slideOffset;
+        both.with = other;
+        return both;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's geometry Rect (left, top, right, bottom).
+// Stand-in for Compose's geometry Rect (left, top, right, bottom); j(offset) = translate by a packed Offset.
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +12,12 @@ public final class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public FloatRect j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FlowStates {
+    /** [w3d] The starting state ContentHolder reads (an empty value). */
+    public static final FlowState initial = new FlowState(null);
+
     private FlowStates() {
     }
 

@@ -1,6 +1,7 @@
 // Stands in for CameraX's ImageProxyTransformFactory (a short name the code also gives Coil's hardware-bitmap service,
-// zd2): a = use the image's rotation; c(image) maps the image's crop rect to the normalized (-1..1) space, turned by the
-// rotation, with the rotated crop size as viewport.
+// zd2): a = use the image's rotation; c(image) maps the normalized (-1..1) space, turned by the rotation, to the image's
+// (rotated) crop rect, as an OutputTransform's matrix goes from normalized space to the output, with the rotated crop
+// size as viewport.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -17,10 +18,12 @@ public final class ImageProxyTransformFactory {
         Rect crop = image.getCropRect();
         int rotation = a ? image.getRotationDegrees() : 0;
         Matrix matrix = new Matrix();
-        matrix.setRectToRect(new RectF(crop), NORMALIZED, Matrix.ScaleToFit.FILL);
-        matrix.postRotate(rotation);
+        matrix.setRotate(rotation);
         boolean turned = rotation % 180 != 0;
         Size viewport = turned ? new Size(crop.height(), crop.width()) : new Size(crop.width(), crop.height());
+        Matrix toBuffer = new Matrix();
+        toBuffer.setRectToRect(NORMALIZED, new RectF(0, 0, viewport.getWidth(), viewport.getHeight()), Matrix.ScaleToFit.FILL);
+        matrix.postConcat(toBuffer);
         return new t04(matrix, viewport);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's text-input plumbing as DispatchLambda3 reads it: kind 13 calls it as the field's
-// onValueChange (Function1); kind 14 (Enter in a single-line field) asks b.r.b(imeAction) whether the IME action was handled.
+// onValueChange (Function1, b01); kind 14 (Enter in a single-line field) asks b.r.b(imeAction) whether the IME action was handled.
 package unnamed;
 
-public abstract class InputHandler implements kotlin.jvm.functions.Function1 {
+public abstract class InputHandler implements b01 {
     public Session b;
 
     public static class Session {

@@ -13,6 +13,11 @@ public class IntState implements State {
         return (Integer) holder.getValue();
     }
 
+    /** MutableIntState.intValue (t1-compose-a: CanScrollCheck reads it so). */
+    public final int getIntValue() {
+        return get();
+    }
+
     public final void set(int value) {
         holder.setValue(value);
     }

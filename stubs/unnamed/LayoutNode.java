@@ -29,6 +29,35 @@ public abstract class LayoutNode implements ComposeUiNode {
         return new NodeStack(new Object[0]);
     }
 
+    // [w3j] The child measurables and layout state as ScanConfigScreens.collectNodeLabels / shouldUseLeadingEdge read them
+    // (nothing calls those): the stand-in tree is never measured, so a node is its own measurable and stays Idle.
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public NodeList children() {
+        return new NodeList(this instanceof UiNode ? ((UiNode) this).children : java.util.Collections.<LayoutNode>emptyList());
+    }
+
+    public LayoutNode parent() {
+        return this instanceof UiNode ? ((UiNode) this).parent : null;
+    }
+
+    public Object measurable() {
+        return this;
+    }
+
+    public Object lookaheadMeasurable() {
+        return this;
+    }
+
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    // [t1b] WrappedSourceNode (a layout-modifier coordinator's lookahead delegate) reads its owner's layout modifier node
+    // as measurer and the wrapped coordinator as chain.
+    public DrawModifierNode measurer;
+    public unnamed.NodeChain chain;
+
     public static final class LayoutDelegateState {
         public LayoutState state = LayoutState.Idle;
     }

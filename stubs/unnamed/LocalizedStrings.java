@@ -7,7 +7,7 @@ public class LocalizedStrings {
     public final TextStyleValues displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** Names some screens give to the styles above. */
-    public final TextStyleValues headerStyle, titleStyle, bodyStyle, textStyle, smallStyle, caption, captionStyle, labelStyle;
+    public final TextStyleValues headerStyle, titleStyle, bodyStyle, textStyle, smallStyle, caption, captionStyle, labelStyle, color;
 
     /** Typography() with every style at its default (the defaults mask names all 15); added for SwitchedFactory case 20. */
     public LocalizedStrings(Object unused, int defaultsMask) {
@@ -43,6 +43,7 @@ public class LocalizedStrings {
         smallStyle = bodySmall;
         caption = bodySmall;
         captionStyle = bodySmall;
+        color = bodySmall; // SyncStatusAction's hint lines (GUESS)
         labelStyle = labelMedium;
     }
 }

@@ -11,4 +11,9 @@ public class OffsetMaps {
     public int transformedToOriginal(int offset) {
         return offset;
     }
+
+    /** [w3d] transformedToOriginal under the name the setSelection action calls (ScreenRenderer kind 12). */
+    public final int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -21,6 +21,11 @@ public final class PaddingKt {
         return ul7.g(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with the Kotlin defaults mask. */
+    public static ModifierAll padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ul7.j(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierAll paddingAll(Object modifier, float all) {
         return ul7.f(modifier, all);
     }

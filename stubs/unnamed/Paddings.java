@@ -13,6 +13,11 @@ public final class Paddings {
         return ul7.f(modifier, all);
     }
 
+    /** (t1-compose-a) padding(all) as ComposeLambda2 calls it. */
+    public static ModifierAll padding(Object modifier, float all) {
+        return ul7.f(modifier, all);
+    }
+
     public static ModifierAll padding(Object modifier, float horizontal, float vertical) {
         return ul7.g(modifier, horizontal, vertical);
     }

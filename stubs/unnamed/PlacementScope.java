@@ -7,6 +7,10 @@ public abstract class PlacementScope {
     public static void place(PlacementScope scope, Object placeable, int x, int y) {
     }
 
+    /** placeRelative(placeable, x, y): place, mirrored for right-to-left (nothing is placed here either). */
+    public static void placeRelative(PlacementScope scope, Object placeable, int x, int y) {
+    }
+
     /** place(placeable, position) with the position packed as an IntOffset. */
     public static void j(PlacementScope scope, Object placeable, long position) {
     }

@@ -50,4 +50,6 @@ public final class SaverRegistry {
     /** The lazy lists' default arrangements: a column's Arrangement.Top, a row's Arrangement.Start. */
     public static final ArrangementValue contentDefault = TOP;
     public static final ArrangementValue outlinedDefault = START;
+    /** [t3] A row's horizontal arrangement, Arrangement.Start (ComposeContentLambda2 kind 0's delay row). */
+    public static final ArrangementValue arrangement = START;
 }

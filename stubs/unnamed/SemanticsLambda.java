@@ -10,15 +10,27 @@ public final class SemanticsLambda implements c22, Action1 {
     public static final vw4 HEADING = new vw4("Heading");
 
     public final byte kind;
+    /** [t1b] Kind 2's capture: the toggle node's semantics receiver (ToggleAutofillNode). */
+    public final Object receiver;
 
     public SemanticsLambda(byte kind) {
         this.kind = kind;
+        this.receiver = null;
+    }
+
+    public SemanticsLambda(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
     public Object invoke(Object receiver) {
         if (this.kind == 0) {
             ((ww4) receiver).c(HEADING, Unit.INSTANCE);
+        } else if (this.kind == 2) {
+            // [t1b] The toggle's fill action: the value autofill hands it becomes the node's autofill value.
+            TextDrawing.setAutofillValue(this.receiver, receiver);
+            return Boolean.TRUE;
         } else {
             TextPainting.paint((ww4) receiver);
         }

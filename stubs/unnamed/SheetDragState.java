@@ -57,12 +57,71 @@ public final class SheetDragState {
         lastVelocity.setFloatValue(velocity);
     }
 
+    // [S-A] The drawer's copy of this state as its layout reads it (DrawLambda kind 2: material3's updateAnchors inlined).
+    /** dragTarget: a target the anchors changed to while a drag held the mutex; applied after that drag. */
+    public final MutableStateHolder pendingValue = new MutableStateHolder(null);
+    /** targetValue: the pending target, else the current value. */
+    public final DerivedValue currentValueSource = this::pendingOrCurrent;
+    /** settledValue: the value the state last came to rest at (here: where it was snapped). */
+    public final MutableStateHolder settledValue = new MutableStateHolder(null);
+    /** The anchors as a state: setValue replaces them. */
+    public final AnchorsState anchorsState = new AnchorsState();
+    public final DragMutex mutex = new DragMutex();
+    public final DragScope dragScope = new DragScope(this);
+
+    private Object pendingOrCurrent() {
+        Object pending = pendingValue.getValue();
+        return pending != null ? pending : state.getValue();
+    }
+
+    public final class AnchorsState {
+        public void setValue(Anchors value) {
+            anchors = value;
+        }
+    }
+
+    /** The drag mutex; lock is the kotlinx Mutex that a drag (or a snap, with tryLock) holds. */
+    public static final class DragMutex {
+        public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
+    /** AnchoredDragScope: dragTo(newOffset) moves the offset at once. */
+    public static final class DragScope {
+        public final SheetDragState state;
+
+        public DragScope(SheetDragState state) {
+            this.state = state;
+        }
+
+        public static void dragTo(DragScope scope, float newOffset) {
+            scope.state.moveTo(newOffset, scope.state.lastVelocity.getFloatValue());
+        }
+    }
+
     /** DraggableAnchors (MapDraggableAnchors): each value with its position. */
     public static final class Anchors {
         public final Map anchors;
 
         public Anchors(Map anchors) {
             this.anchors = anchors;
+        }
+
+        /** [S-A] DraggableAnchors(keys, positions) as the drawer's layout builds them: key i at position i. */
+        public Anchors(java.util.List keys, float[] positions) {
+            this(new LinkedHashMap());
+            for (int i = 0; i < keys.size(); i++) {
+                anchors.put(keys.get(i), positions[i]);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Anchors && anchors.equals(((Anchors) other).anchors);
+        }
+
+        @Override
+        public int hashCode() {
+            return anchors.hashCode();
         }
 
         public float positionOf(Object value) {

@@ -8,4 +8,9 @@ public final class SheetState {
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    /** (t7) The full form (skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange). */
+    public SheetState(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold, Object initialValue, Object confirmValueChange) {
+        this(skipPartiallyExpanded);
+    }
 }

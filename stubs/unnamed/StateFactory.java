@@ -4,4 +4,9 @@ package unnamed;
 
 public interface StateFactory {
     Object createState(ComponentContainer container);
+
+    /** [w3d] Compose runtime's mutableStateOf(value) under this name (ScreenContentLambda kind 4). */
+    static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
 }

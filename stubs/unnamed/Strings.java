@@ -9,6 +9,9 @@ public final class Strings {
     /** A static int DispatchLambda3 kind 14 (case 43) reads into a local it never uses; its value plays no part. */
     public static final int c = 0;
 
+    /** [w3d] A static int ScreenRenderer kind 12 reads into a local it never uses; its value plays no part. */
+    public static final int NO_OFFSET = -1;
+
     public Strings(long packedValue) {
         this.packedValue = packedValue;
     }
@@ -55,6 +58,11 @@ public final class Strings {
     }
 
     // (w2-d3) TextRange helpers under the short names DispatchLambda3 kinds 14/15 call: c = collapsed, d = length, e = min, f = max.
+    /** [w3g] TextRange equality (ActionDispatcher kind 4 compares the prepared selection with the value's). */
+    public static boolean rangeEquals(long first, long second) {
+        return first == second;
+    }
+
     public static boolean c(long range) {
         return start(range) == end(range);
     }

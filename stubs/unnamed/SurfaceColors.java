@@ -13,6 +13,8 @@ public final class SurfaceColors {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    /** The Modifier companion (the empty modifier), as LoadingIndicatorContent reads it. */
+    public static final BaseModifier DEFAULT = wi3.b;
 
     private SurfaceColors() {
     }

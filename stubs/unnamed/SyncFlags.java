@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SyncFlags {
     public static final fm2 M0 = f03.M0;
+    public static final fm2 MARKER = f03.M0;
     public static final fm2 NODE_CONSTRUCTOR = f03.M0;
     public static final fm2 NODE_CREATOR = f03.M0;
     public static final fm2 NODE_FACTORY = f03.M0;
@@ -24,6 +25,11 @@ public final class SyncFlags {
 
     // PlatformHelper's hit-test source reads a node's chain and its collapsed semantics through this name.
     public NodeHolder holder;
+
+    // [t1b] LayoutNode.hitTest (PointerInputNode): nothing is laid out in this stand-in, so no node lies under a pointer
+    // and nothing is added to the result.
+    public void hitTest(long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+    }
 
     public NodeConfig collapsedConfig() {
         return null;

@@ -17,4 +17,14 @@ public class TextEditor {
     public boolean h() {
         return editable;
     }
+
+    /** [t8] deselect(position): a selected range collapses to its end (LocationStateObserver passes null on focus loss). */
+    public void d(Object position) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        if (start != end) {
+            int at = Math.max(start, end);
+            value = new ph5(value.a, e78.e(at, at));
+        }
+    }
 }

@@ -14,6 +14,18 @@ public class TextEditorHost {
     public LayoutCursor c;
     public LineCursor i;
 
+    public TextEditorHost() {
+    }
+
+    /** [w3g] TextFieldPreparedSelection(currentValue, offsetMapping, layoutResultProxy, state), as ActionDispatcher kind 4 makes it. */
+    public TextEditorHost(EditorState value, Object offsetMapping, LineCursor layout, EditorMarker state) {
+        this.h = value;
+        this.g = new TextHolder(value.getText());
+        this.f = value.selection;
+        this.i = layout;
+        this.e = state;
+    }
+
     private static UnsupportedOperationException missing(String name) {
         return new UnsupportedOperationException("TextEditorHost." + name + " is not in this build");
     }

@@ -8,6 +8,17 @@ public final class TextRange2 {
         this.packed = packed;
     }
 
+    /** [t1b] The companion's static read that the compiled value-class code keeps (SelectionHandleLayout); no meaning. */
+    public static final int initMarker = 0;
+
+    /** TextRange.Zero (0, 0), packed. */
+    public static final long b = 0L;
+
+    /** collapsed: start == end. */
+    public static boolean c(long packed) {
+        return isCollapsed(packed);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
     }

@@ -29,9 +29,11 @@ public final class UiNodes {
         c.endNode();
     }
 
-    /** Composes a slot: a Function3 content gets the scope, a Function2 only the composer. */
+    /** Composes a slot: a Function3 content gets the scope, a Function2 only the composer (a composable lambda as its block takes). */
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
+        if (content instanceof kt0 && !(((kt0) content).block instanceof kotlin.jvm.functions.Function3 || ((kt0) content).block instanceof ThreeArgFunction)) {
+            ((kt0) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
@@ -193,7 +195,14 @@ public final class UiNodes {
                 onChange = a;
             }
         }
-        slots(composerOf(args), m.then(new ValueElement(value, onChange, onChange != null)), args);
+        // The onValueChange is the field's callback, not one of its slots, even when it is also a two-argument function.
+        Object[] slotArgs = args.clone();
+        for (int i = 0; i < slotArgs.length; i++) {
+            if (slotArgs[i] == onChange) {
+                slotArgs[i] = null;
+            }
+        }
+        slots(composerOf(args), m.then(new ValueElement(value, onChange, onChange != null)), slotArgs);
     }
 
     /**

@@ -20,6 +20,27 @@ public class VectorHolder {
         items[size++] = item;
     }
 
+    /** Inserts at index, moving the later items up (MutableVector.add(index, element)). */
+    public void add(int index, Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(size * 2, 1));
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = item;
+        size++;
+    }
+
+    /** Removes the first equal item, if any (MutableVector.remove). */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object removeAt(int index) {
         Object item = items[index];
         System.arraycopy(items, index + 1, items, index, size - index - 1);

@@ -40,4 +40,9 @@ public class ViewFactoryHolder extends FrameLayout {
     public void setSavedStateRegistryOwner(ep4 owner) {
         this.savedStateRegistryOwner = owner;
     }
+
+    /** [t6] The held Android view (the holder's child, as AndroidViewHolder adds it), or null before one is set (InteropViews). */
+    public android.view.View getInteropView() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
 }

@@ -10,9 +10,27 @@ public class ViewportNode {
     public BringIntoViewHolder holder = new BringIntoViewHolder();
     public boolean pendingCheck;
     public Function0 focusedBounds;
+    /** Whether a scroll animation is running (it picks up queued requests). */
+    public boolean animating;
 
     private static UnsupportedOperationException noLayout() {
         return new UnsupportedOperationException("viewport geometry is not in this build (nothing is laid out)");
+    }
+
+    /**
+     * Starts the scroll that brings the queued requests into view. Nothing is laid out in this stand-in, so there is
+     * nothing to scroll: the queued requests are resumed at once, newest first, as the animation does when each is in view.
+     */
+    public void launchAnimation(long velocity) {
+        animating = true;
+        try {
+            VectorHolder requests = (VectorHolder) holder.vector;
+            while (requests.size > 0) {
+                ((RequestEntry) requests.removeAt(requests.size - 1)).continuation.resume(kotlin.Unit.INSTANCE);
+            }
+        } finally {
+            animating = false;
+        }
     }
 
     public long rootOffset() {

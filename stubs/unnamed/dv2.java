@@ -41,6 +41,11 @@ public class dv2 extends JobSupport {
         return getOnAwaitInternal();
     }
 
+    /** (t1-compose-a) childCancelled(cause) as a child's handle node (ChildJobNode) reports it. */
+    public final boolean onChildCancelled(Throwable cause) {
+        return childCancelled(cause);
+    }
+
     /** isActive under its short name. */
     public final boolean b() {
         return isActive();

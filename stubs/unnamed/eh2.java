@@ -5,7 +5,15 @@ package unnamed;
 public final class eh2 {
     public final byte kind;
 
+    // ViewWrapperFactory's meaning: the wrapped View.
+    public android.view.View view;
+
     public eh2(byte kind) {
         this.kind = kind;
+    }
+
+    public eh2(android.view.View view) {
+        this.kind = 0;
+        this.view = view;
     }
 }

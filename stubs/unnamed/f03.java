@@ -43,4 +43,7 @@ public final class f03 {
     public final boolean I() {
         return n != null;
     }
+
+    /** [t6] The AndroidView holder of an interop node (InteropViews.fetchInteropView); null for other nodes. */
+    public ViewFactoryHolder interopHolder;
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface gf3 {
     void a(Object input);
+
+    /** (t7) The same launch under its library name (PickerFilterAction). */
+    default void launch(Object input) {
+        a(input);
+    }
 }

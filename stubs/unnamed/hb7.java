@@ -17,7 +17,7 @@ public final class hb7 {
     }
 
     /** The scope effects of one place run in: main looper, cancelled when the place leaves the composition. */
-    static final class EffectScope implements d11, xd1, RememberObserver, CompositionScope {
+    static final class EffectScope implements d11, TaskScope, CoroutineScopeRef, xd1, RememberObserver, CompositionScope {
         private final kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.Main);
 
         @Override

@@ -1,4 +1,6 @@
-// Stand-in for Compose text's MultiParagraph under its short name: d = getLineForOffset, c = getLineEnd(line, visibleEnd).
+// Stand-in for Compose text's MultiParagraph under its short name: d = getLineForOffset, c = getLineEnd(line, visibleEnd),
+// e = getLineForVerticalPosition, f = getLineTop, b = getLineBottom, g = getOffsetForPosition, h = getRangeForRect
+// (rect, granularity, inclusion strategy; a packed TextRange); field d = width.
 // No text is laid out by these stand-ins, so the measuring members are left to a layout that provides them.
 package unnamed;
 
@@ -6,6 +8,21 @@ public abstract class hk3 implements Segmenter {
     public abstract int d(int offset);
 
     public abstract int c(int line, boolean visibleEnd);
+
+    /** The width of the laid-out text. */
+    public float d;
+    /** [t1b] The number of laid-out lines (AdjustHandleLambda). */
+    public int lineCount;
+
+    public abstract int e(float y);
+
+    public abstract float f(int line);
+
+    public abstract float b(int line);
+
+    public abstract int g(long position);
+
+    public abstract long h(FloatRect rect, int granularity, Logger2 inclusionStrategy);
 
     @Override
     public final int lineOf(int offset) {

@@ -2,7 +2,13 @@
 // d(scope, key, content, defaults) one item. LazyItems collects them for ra7.
 package unnamed;
 
-public abstract class m33 {
+public abstract class m33 implements ItemListScope {
+    /** items(count, key, contentType, itemContent) under ItemListScope's name. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        e(count, key, contentType, itemContent);
+    }
+
     public abstract void e(int count, Object key, Object contentType, Object itemContent);
 
     /** item(key, contentType, content). */

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class n41 {
+    /** The spacing of the dialog's buttons: along the row (b) and between rows (c), in dp. */
+    public static final float b = 8.0f;
+    public static final float c = 12.0f;
+
     private n41() {
     }
 

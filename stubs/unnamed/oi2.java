@@ -27,4 +27,11 @@ public final class oi2 {
     public String toString() {
         return "(" + (int) (this.a >> 32) + ", " + (int) this.a + ")";
     }
+
+    /** [t1b] IntOffset minus: (x1 - x2, y1 - y2), packed (SizeTransitionLambda). */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -9,6 +9,8 @@ public class qh1 {
 
     public kotlin.jvm.functions.Function1 a;
     public Anchored b;
+    /** [S-A] The anchored drag state as the drawer's layout reads it (DrawLambda kind 2): material3's internal copy. */
+    public SheetDragState anchoredState;
 
     // (devices) open()/close() as ScanStateAction's OpenSourceTask calls them: this stand-in moves the drawer to
     // the target value at once (no animation).

@@ -5,10 +5,13 @@ public final class si implements CharSequence {
     public final String b;
     /** The same text under its readable name. */
     public final String text;
+    /** [w3d] The same text as the setSelection action reads it (ScreenRenderer kind 12: value.text.content). */
+    public final String content;
 
     public si(String text) {
         this.b = text == null ? "" : text;
         this.text = this.b;
+        this.content = this.b;
     }
 
     @Override

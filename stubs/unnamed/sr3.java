@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NodeCoordinator / LayoutCoordinates under its short name (none are made: nothing is measured).
 package unnamed;
 
-public class sr3 {
+public class sr3 implements NodeCoordinates {
     /** The layout node the coordinator belongs to. */
     public f03 u;
     /** The coordinator this one wraps. */
@@ -13,5 +13,17 @@ public class sr3 {
     /** The last modifier node of this coordinator. */
     public yi3 Y0() {
         return tail;
+    }
+
+    /** The tail node as the semantics walks read it (its isAttached). */
+    @Override
+    public ModifierNodeBase getTail() {
+        return tail instanceof ModifierNodeBase ? (ModifierNodeBase) tail : null;
+    }
+
+    /** The coordinator that wraps this one. */
+    @Override
+    public Coordinates getParentCoordinates() {
+        return w;
     }
 }

@@ -6,6 +6,9 @@ public final class sw4 {
     private sw4() {
     }
 
+    /** (t7) The semantics properties' delegate references ($$delegatedProperties), as ee5 reads them. */
+    public static final ColumnSpec[] a = TextDrawing.properties;
+
     public static void e(ww4 receiver, String description) {
         receiver.c(rw4.B, description);
     }

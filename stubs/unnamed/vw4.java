@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's SemanticsPropertyKey under its short name.
+// Stand-in for Compose UI's SemanticsPropertyKey under its short name (PropertyKey is the readable one).
 package unnamed;
 
-public final class vw4 implements SessionColumn {
-    public final String name;
-
+public final class vw4 extends PropertyKey<Object> {
     public vw4(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

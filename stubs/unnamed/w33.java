@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its short name: the first visible item (no scrolling here).
 package unnamed;
 
-public final class w33 implements ListState {
+public final class w33 implements ListState, IndexedElement {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -17,6 +17,17 @@ public final class w33 implements ListState {
 
     /** The first visible item's scroll offset. */
     public int i() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    // (w3m) the same state under the IndexedElement name the lists take (SaveableSupport.ContentPanel).
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
     }
 

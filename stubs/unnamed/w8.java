@@ -24,4 +24,18 @@ public class w8 implements b14 {
     public InsetsListener getInsetsListener() {
         return insetsListener;
     }
+
+    // compose-autofill (DocumentScreenKt.requestAutofill): c() = semantic autofill is switched on (off unless set);
+    // getAutofillManager_2() = the owner's autofill manager (null while the owner has none).
+    public static boolean semanticAutofillEnabled;
+
+    public n7 autofillManager;
+
+    public static boolean c() {
+        return semanticAutofillEnabled;
+    }
+
+    public n7 getAutofillManager_2() {
+        return autofillManager;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class x4 {
+    /** The dialog's padding (24 dp on every side), as Material3's AlertDialog holds it. */
+    public static final n14 a = new n14(24.0f, 24.0f, 24.0f, 24.0f);
+
     private x4() {
     }
 

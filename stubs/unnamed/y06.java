@@ -1,5 +1,6 @@
 // Stand-in for androidx.webkit's WebSettingsCompat adapter lookup under its short name: a(settings) gives the support-library
-// adapter, whose n(mode) is setForceDark. Without a WebView APK there is no support library, so the adapter refuses.
+// adapter, whose n(mode) is setForceDark. Without a WebView APK there is no support library, so the adapter refuses;
+// setAlgorithmicDarkeningAllowed goes to the framework's own setter where the platform has it (API 33).
 package unnamed;
 
 import android.webkit.WebSettings;
@@ -17,5 +18,12 @@ public final class y06 {
 
     public void n(int forceDarkMode) {
         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+    }
+
+    public void setAlgorithmicDarkeningAllowed(boolean allow) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+        this.settings.setAlgorithmicDarkeningAllowed(allow);
     }
 }

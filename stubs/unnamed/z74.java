@@ -8,6 +8,8 @@ public final class z74 extends z23 {
     public final yq3 c;
     public jy0 d;
     public final c22 f;
+    /** [h30] The placeables' measured sizes once the item is premeasured (d() count, c(i) packed size); null while none is. */
+    public q95 e;
 
     public z74(q91 composition, int index, yq3 metrics, c22 callback) {
         this.a = composition;

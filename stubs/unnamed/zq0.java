@@ -2,7 +2,7 @@
 // contents; it is also a RowScope (qn4), so one scope serves rows and columns.
 package unnamed;
 
-public final class zq0 implements SlotScope, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
+public final class zq0 implements SlotScope, kv1 /* w3j: FlowRowScope */, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
         ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope,
         RowContentScope, ColumnContentScope, VisibilityScope, ModifierNode2 /* jobs-settings */, ColumnLayoutScope /* jobs-home */, qn4 {
     public static final zq0 a = new zq0();

@@ -5,7 +5,8 @@ package unnamed;
  * The two-argument menu kinds (action, menu or sheet state) close the menu, then run the action:
  * ActionBarContent 1-4, 6, 7, 15-18 and ComposeLambda 8-11 (9 also names RenderLambda's
  * (view model, item) dismiss action, told apart by its second value). The other kinds' bodies are
- * not in the first commit and refuse when run; CameraOverlays' kind 4 is composable content (three arguments).
+ * not in the first commit and refuse when run (kind 26, the warehouse save button, starts DeferredSaveAction kind 0);
+ * CameraOverlays' kind 4 is composable content (three arguments).
  */
 public final class ActionLambda implements Action, Callback0, kotlin.jvm.functions.Function3 {
     public final byte kind;
@@ -57,6 +58,11 @@ public final class ActionLambda implements Action, Callback0, kotlin.jvm.functio
                     return ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 break;
+            case 26:
+                // (w3m) The warehouse document's "warehouse.save" button (ComposableLambda kind 0: focus manager, scope, view
+                // model, list state): the entry loses focus, then the save starts as DeferredSaveAction kind 0 starts it. GUESS.
+                aw1.a((aw1) this.first);
+                return new DeferredSaveAction((ScanViewModel2) this.third, (byte) 0).invoke();
             default:
                 break;
         }

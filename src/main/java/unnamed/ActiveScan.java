@@ -16,6 +16,9 @@ public final class ActiveScan {
     public final Object second;
     public final Object third;
 
+    /** [t6] As an event registry (ListenerDispatcher): listener -> the Executor it is called on; guarded by the map itself. */
+    public final java.util.HashMap listeners = new java.util.HashMap();
+
     /** The scan source's subscription as LifecycleEventHandler2 kind 5 holds it: cancelled on pause (nothing builds that kind yet). */
     public kotlinx.coroutines.Job subscription;
 
@@ -24,6 +27,11 @@ public final class ActiveScan {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** A role with no values, chosen by kind alone (DefaultConstants.DEFAULT_VALUE is kind 3; nothing reads it yet). */
+    public ActiveScan(byte kind) {
+        this(null, null, null, kind);
     }
 
     /** AppContainer.checkoutRepository: over the cart's store (SharedHolder2 kind 0) and the cart gate; its callers add members. */

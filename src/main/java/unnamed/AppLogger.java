@@ -65,4 +65,22 @@ public abstract class AppLogger {
     public static String outOfRangeMessage(int index, String name, int size) {
         return name + " (" + index + ") must be less than size (" + size + ')';
     }
+
+    /**
+     * (t1-compose-a) The clickable surface that ButtonLambda restarts: (onClick, text style, alpha, modifier, shape, color,
+     * content color, interaction source, content); in the Compose stand-in a clickable node holding the content.
+     */
+    public static void render(Action onClick, TextStyleValues style, float alpha, zi3 modifier, qz4 shape, long color, long contentColor,
+            st1 interactionSource, kt0 content, t32 composer, int changed, int defaults) {
+        UiNodes.clickable(composer, modifier, true, onClick, zq0.a, content);
+    }
+
+    /**
+     * (t2-compose-b) The clickable surface that ViewRenderLambda restarts: (onClick, modifier, shape, color, content color,
+     * interaction source, content); in the Compose stand-in a clickable node holding the content.
+     */
+    public static void render(Action onClick, Modifier2 modifier, qz4 shape, long color, long contentColor, st1 interactionSource,
+            kt0 content, t32 composer, int changed) {
+        UiNodes.clickable(composer, modifier, true, onClick, zq0.a, content);
+    }
 }

@@ -128,4 +128,10 @@ public abstract class ArrayUtils {
 
         return array;
     }
+
+    /** (t7) Kotlin's LongArray.copyInto(destination, destinationOffset, startIndex, endIndex) (LongBitSet). */
+    public static final long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // The auto-connect card's body (BluetoothScanScreen.AutoConnectCard): the status line, the device line and the pairing hint
 // the card computed. GUESS: the card's buttons (forget the device, open the MAC form) are not in the first commit, so only
 // the texts are shown.
-public final class AutoConnectCardContent implements q22 {
+public final class AutoConnectCardContent implements q22<Object, Object, Object>, r22 {
     public final boolean saved;
     public final Action onForgetClick;
     public final boolean matchesType;
@@ -33,5 +33,11 @@ public final class AutoConnectCardContent implements q22 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The surface composes its content with its scope first (as the other content lambdas, HintContent): the scope is not used. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -28,4 +28,10 @@ public final class Await {
     public static void inputRow(Object... args) {
         UiNodes.fieldCall(args);
     }
+
+    // [t3] ComposeContentLambda2 kind 0's delay fields: settingField(modifier, tag, title, ?, hint, value, keyboard options, ?,
+    // onValueChange, ...) = the same text field row as inputRow.
+    public static void settingField(Object... args) {
+        UiNodes.fieldCall(args);
+    }
 }

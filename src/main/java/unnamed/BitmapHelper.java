@@ -10,6 +10,17 @@ public final class BitmapHelper {
     private BitmapHelper() {
     }
 
+    /**
+     * [S-C] The content of ActionSlotContent kind 6's outlined button (it clears its state), which nothing in this build
+     * builds. Its body is not in the first commit: it composes nothing and logs (AbsentContent), as MenuTokens.icon.
+     */
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(0, false, new AbsentContent("BitmapHelper.icon") {
+    });
+
+    /** [t3] The label of DialogContentLambda mode 1's button (nothing in this build builds that mode); not in the first commit, as icon. */
+    public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(0, false, new AbsentContent("BitmapHelper.BUTTON_LABEL") {
+    });
+
     // --- (compose-roots) ResumedLambda kind 21: a decoded image turned upright by its EXIF orientation (1 = as stored; 2-8 the
     // EXIF mirror/rotate cases). The same bitmap comes back when nothing changes.
     public static android.graphics.Bitmap applyOrientation(android.graphics.Bitmap bitmap, int orientation) {
@@ -54,4 +65,42 @@ public final class BitmapHelper {
         UiNodes.emit(composer, new LayoutElement("icon", "connection", null), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // --- (S-D) ImageOperationContinuation kinds 2 and 3 (resize before upload; nothing builds them): the image decoded at
+    // the largest power-of-two sample size that keeps both sides at least the requested width and height (null: no
+    // limit); null when the data is no image.
+    public static android.graphics.Bitmap decodeSampledBytes(byte[] data, Integer maxWidth, Integer maxHeight) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options decode = new android.graphics.BitmapFactory.Options();
+        decode.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, maxWidth, maxHeight);
+        return android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length, decode);
+    }
+
+    public static android.graphics.Bitmap decodeSampledFile(java.io.File file, Integer maxWidth, Integer maxHeight) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options decode = new android.graphics.BitmapFactory.Options();
+        decode.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, maxWidth, maxHeight);
+        return android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), decode);
+    }
+
+    private static int sampleSize(int width, int height, Integer maxWidth, Integer maxHeight) {
+        int sample = 1;
+        if (maxWidth == null || maxHeight == null || maxWidth <= 0 || maxHeight <= 0) {
+            return sample;
+        }
+        while (width / (sample * 2) >= maxWidth && height / (sample * 2) >= maxHeight) {
+            sample *= 2;
+        }
+        return sample;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A lazily computed value (Kotlin's synchronized lazy): the initializer runs once, on the first
  * getValue(); later calls return the same value.
  */
-public class BluetoothAdapterProps implements Lazy<Object>, x03, Serializable {
+public class BluetoothAdapterProps implements Lazy<Object>, Lazy2, x03, Serializable {
     private final Lazy<Object> delegate;
 
     public BluetoothAdapterProps(Function0<?> initializer) {

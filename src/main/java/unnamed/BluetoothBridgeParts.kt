@@ -28,9 +28,14 @@ class PendingResultStore {
     @JvmField
     val callback = AtomicReference<PermissionWaiter?>(null)
 
+    /** [w3l] The newest [slot] as the web screen watches it (it asks the system, then clears it). */
+    @JvmField
+    val requests = kotlinx.coroutines.flow.MutableStateFlow<PromptRequest?>(null)
+
     suspend fun requestPermissions(permissions: Array<String>): Boolean = suspendCancellableCoroutine { continuation ->
         val waiting = PermissionWaiter(continuation)
         slot.set(permissions)
+        publishRequest(requests, permissions)
         // A request still waiting is answered "denied": only the newest one is shown.
         callback.getAndSet(waiting)?.resume(false)
         continuation.invokeOnCancellation {

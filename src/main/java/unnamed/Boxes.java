@@ -14,6 +14,11 @@ public abstract class Boxes {
         return (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)) * Float.intBitsToFloat((int) (j >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)) * Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L);
     }
 
+    /** A numbered token (CameraPipeFactory's DEFAULT_TOKEN is create(0)). */
+    public static final Token create(int value) {
+        return new Token(value);
+    }
+
     public static final IntBox boxInt(int i) {
         IntBox box = new IntBox();
         box.value = i;

@@ -38,4 +38,10 @@ public final class BundleUtils {
         }
         return bundle;
     }
+
+    // [t5b] The value a Bundle keeps under key, or null (LifecycleRegistryObserver reads a saved ActivityResult).
+    @SuppressWarnings("deprecation")
+    public static Object get(Bundle bundle, String key) {
+        return bundle.get(key);
+    }
 }

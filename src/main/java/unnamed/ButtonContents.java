@@ -9,6 +9,12 @@ public final class ButtonContents {
     // ("Принять код", GUESS: an unreferenced button text of the first commit). The key is this holder's own.
     public static final kt0 SUBMIT = new kt0(1530611204, false, new TextBlockRenderer((byte) 14));
 
+    // [t3] SECONDARY_BUTTON_LABEL: the label of DialogContentLambda mode 3's secondary button, which nothing in this build
+    // builds. Its body is not in the first commit: it composes nothing and logs (AbsentContent), as BitmapHelper.icon.
+    public static final ComposableLambdaImpl SECONDARY_BUTTON_LABEL = new ComposableLambdaImpl(0, false,
+            new AbsentContent("ButtonContents.SECONDARY_BUTTON_LABEL") {
+            });
+
     private ButtonContents() {
     }
 }

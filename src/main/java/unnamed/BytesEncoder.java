@@ -8,6 +8,9 @@ import java.nio.file.Files;
 
 /** Base64 (no line breaks) of bytes or of a file's contents, as scanned data is handed on. */
 public abstract class BytesEncoder {
+    /** The select-window icon once built (SelectWindowIcons builds it on first use). */
+    public static VectorIcon cached;
+
     public static String encode(byte[] bytes) {
         if (bytes == null) {
             return null;

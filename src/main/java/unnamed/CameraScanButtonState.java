@@ -6,7 +6,7 @@ import java.util.Objects;
  * The web screen's floating camera-scan button: shown or not, its status, position and label, where it was dragged to, and
  * the revision that a move must name (IconApi's moveCameraScanButton applies a placement only for the current revision).
  */
-public final class CameraScanButtonState {
+public final class CameraScanButtonState extends SelectionHandle {
     public final boolean visible;
     public final CameraScanButtonStatus status;
     public final int position;
@@ -16,6 +16,8 @@ public final class CameraScanButtonState {
 
     public CameraScanButtonState(boolean visible, CameraScanButtonStatus status, int position, String label,
             CameraScanButtonPlacement placement, long revision) {
+        // [w3l] The web screen draws the button from this card (WebScreenKt reads the state as a SelectionHandle).
+        super(SelectionHandle.card(visible, label, placement));
         this.visible = visible;
         this.status = status;
         this.position = position;

@@ -60,6 +60,12 @@ public class CartSnapshot {
         return kotlinx.serialization.json.Json.Default.decodeFromString(FulfillmentTask.Companion.serializer(), taskJson);
     }
 
+    /** [S-C] The claimed task's title (ActionSlotContent 16's saved-offline dialog); null while no task is claimed. */
+    public final String getTitle() {
+        FulfillmentTask task = getTask();
+        return task != null ? task.title : null;
+    }
+
     /** Same as getTask() (ReconcileScreens' name). */
     public final FulfillmentTask toTask() {
         return getTask();

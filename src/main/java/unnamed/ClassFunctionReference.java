@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * [w2-sl2] A bound function reference used as a no-argument action (ComposeScreens.showClientWindowSizeInfo kind 6:
- * vm::hideDialogSizeInfoWebClient, the dialog's dismiss). WorkspaceDraftViewModel has no such method in the first commit.
+ * vm::hideDialogSizeInfoWebClient, the dialog's dismiss; ScreenRenderer kind 7 the same). The view model holds it as
+ * clearLoading (it stores DialogUiState(false) in the flow whose showSizeInfoWebClient opens the dialog).
  */
 public final class ClassFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Action {
     public final byte kind;
@@ -14,6 +15,14 @@ public final class ClassFunctionReference extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException(getName() + " is not in this build");
+        switch (this.kind) {
+            case 6:
+            case 7:
+                // hideDialogSizeInfoWebClient: the view model's clearLoading, which sets the dialog flag (DialogUiState) back to false.
+                ((WorkspaceDraftViewModel) getBoundReceiver()).clearLoading();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException(getName() + " is not in this build");
+        }
     }
 }

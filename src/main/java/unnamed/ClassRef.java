@@ -4,7 +4,7 @@ package unnamed;
  * References to Java classes as Kotlin's class references (KClass) are used here: of/a wrap a class as a
  * {@link ClassToken}, keyOf makes the key that view-model initializers are looked up by.
  */
-public final class ClassRef implements ClassToken {
+public final class ClassRef implements ClassToken, dl0 {
     /** The factory of class references (Kotlin's Reflection factory); it holds nothing. */
     public static final Object factory = new Object();
 
@@ -53,6 +53,11 @@ public final class ClassRef implements ClassToken {
 
     // (kotlin s2) KClass.simpleName under its short name: `of4.a(command.getClass()).c()`.
     public String c() {
+        return this.javaClass.getSimpleName();
+    }
+
+    // [t3] KClass.simpleName under the name AbstractOperator.toString calls.
+    public String simpleName() {
         return this.javaClass.getSimpleName();
     }
 }

@@ -161,6 +161,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** Collection.plus(Iterable): the collection's elements, then the iterable's. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

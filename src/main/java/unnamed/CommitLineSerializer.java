@@ -3,13 +3,14 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer of CommitLine, in the snake_case names of the other inventory models: line_id, correlation_id, label, code,
- * item_id, amount; correlation_id and label nullable and optional, the others required.
+ * Serializer of CommitLine, in the names of a commit request's line that OperationRequestCodec.decodePrepare checks:
+ * local_line_id (lineId), baseline_id (correlationId: the prepared line it answers), source_line_id (label), unit_id (code),
+ * item_id and quantity (amount); baseline_id and source_line_id nullable (written as null), the others required strings.
  */
 public final class CommitLineSerializer implements g42 {
     public static final CommitLineSerializer INSTANCE = new CommitLineSerializer();
     private static final o64 descriptor;
-    private static final String[] NAMES = {"line_id", "correlation_id", "label", "code", "item_id", "amount"};
+    private static final String[] NAMES = {"local_line_id", "baseline_id", "source_line_id", "unit_id", "item_id", "quantity"};
     private static final int REQUIRED = 1 | 8 | 16 | 32;
 
     static {

@@ -11,4 +11,8 @@ public enum CommitMode {
 
     /** The enum's companion (its serializer). */
     public static final CommitModeCompanion Companion = new CommitModeCompanion();
+
+    /** The enum's serializer, made once on first use (as ChildSerializerFactory kind 7 builds it). */
+    public static final kotlin.Lazy lazySerializer =
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 7));
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElement;
  * and the settings themselves as JSON, never the data that the source delivers.
  */
 public class ConfigRef {
+    /** The companion (ObservedInput reads it to initialize this class). */
+    public static final ConfigKey KEY = new ConfigKey();
+
     public final String id;
     public final JsonElement value;
 

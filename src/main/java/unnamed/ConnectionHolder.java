@@ -5,7 +5,7 @@ package unnamed;
  * The code names its one element after what it holds at each site (value, result, connection, attempt, job, a, error); each site
  * reads the name it writes. It is a ValueRef, whose value it keeps, so a site that shares the cell as a ValueRef reads the same one.
  */
-public final class ConnectionHolder extends ValueRef {
+public final class ConnectionHolder extends ValueRef implements java.io.Serializable {
     public Object result;
     public Object connection;
     public Object attempt;

@@ -24,8 +24,8 @@ import java.util.Map;
  * saved and the edited workspace (as editor snapshots), whether it is new, its address as loaded and as typed, the autorun
  * setting as loaded and as set, the connection suggested with it, the attachment files waiting, the open field editor,
  * the start-link override and the window mode. Fields in the order of copy's mask bits (a set bit keeps the value);
- * the other names are the callers' names for the same values. savedMode / savedExtras are what the saved workspace
- * starts with (its window mode, WORKPLACE when unset; no override).
+ * the other names are the callers' names for the same values (publishState compares mode / savedMode, the autorun
+ * setting as set and as loaded, and extras / savedExtras, the address as typed and as loaded).
  */
 public final class ConnectionRequest {
     public static final Companion Companion = new Companion();
@@ -47,10 +47,14 @@ public final class ConnectionRequest {
     // bit 4, 5
     public final boolean setting;
     public final boolean enabled;
+    public final boolean mode;
     public final boolean initialSetting;
+    public final boolean savedMode;
     // bit 6
     public final String url;
     public final String hint;
+    public final String extras;
+    public final String savedExtras;
     // bit 7
     public final ProfileSuggestion suggestion;
     // bit 8
@@ -61,14 +65,9 @@ public final class ConnectionRequest {
     public final FieldLabel header;
     // bit 10
     public final String overridePath;
-    public final String extras;
     public final String link;
     // bit 11
     public final LaunchMode launchMode;
-    public final LaunchMode mode;
-    // derived from the saved workspace
-    public final LaunchMode savedMode;
-    public final String savedExtras;
 
     public ConnectionRequest(WorkspaceEditorSnapshot baseline, WorkspaceEditorSnapshot snapshot, boolean isNew, String originalUrl,
                              boolean setting, boolean initialSetting, String url, ProfileSuggestion suggestion, List pendingItems,
@@ -86,9 +85,13 @@ public final class ConnectionRequest {
         this.originalUrl = originalUrl;
         this.setting = setting;
         this.enabled = setting;
+        this.mode = setting;
         this.initialSetting = initialSetting;
+        this.savedMode = initialSetting;
         this.url = url;
         this.hint = url;
+        this.extras = url;
+        this.savedExtras = originalUrl;
         this.suggestion = suggestion;
         List items = pendingItems == null ? Collections.emptyList() : pendingItems;
         this.pendingItems = items;
@@ -96,13 +99,8 @@ public final class ConnectionRequest {
         this.attachments = items;
         this.header = header;
         this.overridePath = overridePath;
-        this.extras = overridePath;
         this.link = overridePath;
         this.launchMode = launchMode;
-        this.mode = launchMode;
-        Object savedWindowMode = baseline.fields.get("windowMode");
-        this.savedMode = savedWindowMode == null ? LaunchMode.WORKPLACE : LaunchMode.valueOf((String) savedWindowMode);
-        this.savedExtras = null;
     }
 
     /** A changed copy: a set bit of mask keeps the field (bits 1, 4, 6-11 are the arguments, in order). */

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The loaded workspace/connection editor as the screen reads it (jobs 2-3), built by WorkspaceDraftViewModel.publishState
  * (under its name DraftViewState): the edited workspace, the open field editor, whether anything differs from the saved
- * workspace, the start mode and extra path, the connection being drafted (from the suggestion), read-only once
+ * workspace, the autorun setting (mode: open this workspace at the app's start) and the address as typed (extras), the connection being drafted (from the suggestion), read-only once
  * submitted, the last error with the request id that keys its message, the pending attachments and background work,
  * and the address as typed (the draft's url; WebSettingsContent shows it in the web address row).
  */
@@ -17,7 +17,7 @@ public class ConnectionUiState extends ProfileHolder implements ConnectionScreen
     public final DataCollectorConfig config;
     public final FieldLabel fieldValue;
     public final boolean changed;
-    public final LaunchMode mode;
+    public final boolean mode;
     public final String extras;
     public final NativeConnection draftConnection;
     public final boolean readOnly;
@@ -27,7 +27,7 @@ public class ConnectionUiState extends ProfileHolder implements ConnectionScreen
     public final ConnectionDetails details;
     public final String address;
 
-    public ConnectionUiState(DataCollectorConfig config, FieldLabel fieldValue, boolean changed, LaunchMode mode, String extras,
+    public ConnectionUiState(DataCollectorConfig config, FieldLabel fieldValue, boolean changed, boolean mode, String extras,
                              NativeConnection draftConnection, boolean readOnly, String label, long timestamp, List attachments,
                              ConnectionDetails details, String address) {
         this.config = config;

@@ -16,5 +16,11 @@ public enum Credentials {
     RU,
     TR,
     UK,
-    UNDEFINED
+    UNDEFINED;
+
+    /**
+     * The value of the web client's language launch parameter (AppLinkUtils.buildLaunchUrl appends it after its hidden prefix):
+     * the lower-case language code, blank for UNDEFINED (no parameter). GUESS: the codes are LookupTables.languages' keys.
+     */
+    public final String query = "UNDEFINED".equals(name()) ? "" : name().toLowerCase(java.util.Locale.ROOT);
 }

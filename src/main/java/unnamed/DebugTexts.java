@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * [w2-sl2] Composable singletons (labels, icons) of ScreenLambda2 kind 11 (debug settings). Their bodies are not in the first commit: each
- * composes nothing and logs (AbsentContent).
+ * [w2-sl2] Composable singletons (labels, icons) of ScreenLambda2 kind 11 (debug settings).
+ * [w3q] Their texts are ActionHandler2's unreferenced cases: 13/14 the analytics switch's on/off descriptions, 15 the log bar's.
  */
 public final class DebugTexts {
-    public static final ComposableLambdaImpl analyticsSubtitle = new ComposableLambdaImpl(0, false, new AbsentContent("DebugTexts.analyticsSubtitle") {
-    });
-    public static final ComposableLambdaImpl analyticsHint = new ComposableLambdaImpl(0, false, new AbsentContent("DebugTexts.analyticsHint") {
-    });
-    public static final ComposableLambdaImpl logBarSubtitle = new ComposableLambdaImpl(0, false, new AbsentContent("DebugTexts.logBarSubtitle") {
-    });
+    public static final ComposableLambdaImpl analyticsSubtitle = new ComposableLambdaImpl(0, false, new ActionHandler2((byte) 13));
+    public static final ComposableLambdaImpl analyticsHint = new ComposableLambdaImpl(0, false, new ActionHandler2((byte) 14));
+    public static final ComposableLambdaImpl logBarSubtitle = new ComposableLambdaImpl(0, false, new ActionHandler2((byte) 15));
 
     private DebugTexts() {
     }

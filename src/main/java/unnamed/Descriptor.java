@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * source's own fields, keys sorted). ALLOWED_TEXT is the pattern a text value must match to be written (inferred: printable
  * text of at most 256 characters, no control characters).
  */
-public final class Descriptor extends ConfigRef {
+public final class Descriptor extends LogKeys {
     public static final Regex ALLOWED_TEXT = new Regex("[^\\p{Cntrl}]{0,256}");
     public final JsonObject body;
 

@@ -29,6 +29,8 @@ public final class Entry {
      * part). The first commit reads it only there and sets it nowhere; it is not part of the stored line.
      */
     public String value;
+    /** [S-B] What TaskRunner3 kind 23 (which nothing builds) checks for null; the first commit sets it nowhere. */
+    public Object selection;
 
     public Entry(String id, String preparationItemId, String owner, String itemId, String unit, String quantity) {
         this.id = id;

@@ -21,6 +21,9 @@ public final class FulfillmentUiState {
 	public final String search;
 	public final String error;
 	public final ItemMatcher editorDraft;
+	// [w3k] RetailAppScreen kind 0 (a receipt task card nothing builds in this build) reads the task's document (its comment
+	// and recorded completion) from this state; the first commit shows no source for it: GUESS none.
+	public final TaskDocument document = null;
 
 	static {
 		ConnectionInfoCompanion companion = ConnectionInfo.Companion;

@@ -227,4 +227,9 @@ public final class HashUtils2 {
     public static Object of(Object key, Object value) {
         return pairOf2(key, value);
     }
+
+    /** (t7) A step of an encoder registration chain (ThrowingAccessor), kept as DescriptorChain's are. */
+    public static java.util.HashMap pair(Object... parts) {
+        return Registrations.chain(parts);
+    }
 }

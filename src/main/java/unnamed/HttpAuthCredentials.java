@@ -13,6 +13,8 @@ public final class HttpAuthCredentials {
     public final String realm;
     public final String username;
     public final String password;
+    /** [S-B] The text TaskRunner3 kind 25 (which nothing builds) hands CommandScope; the first commit sets it nowhere. */
+    public String value;
 
     public HttpAuthCredentials(String host, String realm, String username, String password, byte kind) {
         this.host = host;

@@ -36,6 +36,8 @@ public final class InventoryPreparation {
     public final String accountingMode;
     public final String accountingAt;
     public final String documentTitle;
+    /** The count's kind as the inventory screen labels it (the new-document form's texts for PARTIAL and FULL; w3b GUESS). */
+    public final transient String typeLabel;
 
     static  {
         ChildSerializerFactory modeSerializer = new ChildSerializerFactory((byte)7);
@@ -77,6 +79,7 @@ public final class InventoryPreparation {
         this.accountingMode = accountingMode;
         this.accountingAt = accountingAt;
         this.documentTitle = documentTitle;
+        this.typeLabel = mode == CommitMode.FULL ? "Полный учётный состав" : "Частичный пересчёт";
     }
 
     /**

@@ -4,8 +4,10 @@ import java.util.List;
 
 /**
  * Inventory screen pieces ComposeLambda3 3/4/27 call (the first commit names them on InventoryComposablesKt, which has
- * other members): radioOption (title, selected, description, onClick) is a clickable row with its texts; offlineDrafts and
- * formatTitle are not in the first commit and refuse (their kinds are not built).
+ * other members): radioOption (title, selected, description, onClick) is a clickable row with its texts; formatTitle is
+ * the scanned text shown over a scan's choices, with its group, record and null separators made visible (as
+ * InventoryComposablesKt.escapeControlChars does: GUESS that they are one; kept here so that ComposeLambda3 does not wait
+ * on the screen file); offlineDrafts is not in the first commit and refuses (kind 3 is not built).
  */
 public final class InventoryRows {
     private InventoryRows() {
@@ -15,11 +17,11 @@ public final class InventoryRows {
         UiNodes.rowCall(title, description, onClick, composer, changed);
     }
 
-    public static List offlineDrafts(InventoryState inventory) {
+    public static List offlineDrafts(InventoryUiState inventory) {
         throw new UnsupportedOperationException("InventoryRows.offlineDrafts is not in this build");
     }
 
-    public static String formatTitle(Object state) {
-        throw new UnsupportedOperationException("InventoryRows.formatTitle is not in this build");
+    public static String formatTitle(String input) {
+        return e95.p(e95.p(e95.p(input, "\u001d", "\u241d", false), "\u001e", "\u241e", false), "\0", "\u2400", false);
     }
 }

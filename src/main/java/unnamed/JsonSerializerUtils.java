@@ -30,4 +30,9 @@ public final class JsonSerializerUtils {
             }
         }
     }
+
+    /** [t8] Camera graph operating mode name (CameraSessionConfig.toString): 0 NORMAL, 1 HIGH_SPEED. */
+    public static String sessionModeName(int mode) {
+        return mode == 0 ? "NORMAL" : mode == 1 ? "HIGH_SPEED" : "UNKNOWN(" + mode + ")";
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * abstract base class member invokeSuspend"; below this class that member is implemented in Kotlin.
  */
 abstract class KotlinContinuationBase(completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.BaseContinuationImpl(completion) {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion, null) {
 
     public override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 

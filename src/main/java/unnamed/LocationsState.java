@@ -8,7 +8,8 @@ import java.util.Objects;
  * offers, whether they are being loaded, and a message. ScanViewModel3 names it ScanScreenState (another class under
  * that name is the camera pipeline's, PipelineSuspendLambda.kt), RefreshJob.kt LocationsState. Built with a defaults
  * mask over (connection, locations, loading, message) in the short form that leaves out `loading`: a set bit 4 makes it
- * false, a clear bit 4 true (as ScanUiState's short form).
+ * false, a clear bit 4 true (as ScanUiState's short form). [w3q] The default list is empty, not null: the retail screen
+ * reads locations.isEmpty() with no null check.
  */
 public final class LocationsState {
     public final NativeConnection connection;
@@ -24,7 +25,7 @@ public final class LocationsState {
     }
 
     public LocationsState(NativeConnection connection, List<PriceStockContext> locations, String message, int mask) {
-        this((mask & 1) != 0 ? null : connection, (mask & 2) != 0 ? null : locations, (mask & 4) == 0,
+        this((mask & 1) != 0 ? null : connection, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : locations, (mask & 4) == 0,
                 (mask & 8) != 0 ? null : message);
     }
 

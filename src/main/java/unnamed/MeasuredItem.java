@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A measured child that MultiActionLambda kind 12 places (type only in the first commit). */
-public interface MeasuredItem {
+/**
+ * A measured child (a Placeable with its width and height) that MultiActionLambda kind 12 and PlaceAction place and
+ * ScreenRenderer's default branch sizes its layout by.
+ */
+public class MeasuredItem extends PlaceableResult {
+    public MeasuredItem(int width, int height) {
+        super(width, height);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that TaskRunner3 kind 17 (ReconcileScreens' agreement accept) launches (new MigrationLoop(state, flag,
- * continuation, (byte) 11)). Its body is not in the first commit: it refuses when the user accepts.
+ * The coroutine that TaskRunner3 kind 17 launches (new MigrationLoop(container, accepted, continuation, (byte) 11)): the
+ * "Продолжить" of ReconcileScreens' early-access notice. Kind 11 keeps the accepted notice ("early_access_notice_v1" in
+ * the notices' preferences, as the other screens' notices do) and marks it accepted, so the notice closes.
  */
 public final class MigrationLoop implements Function2 {
     public final Object first;
@@ -19,6 +20,15 @@ public final class MigrationLoop implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("MigrationLoop kind " + kind + " is not in this build");
+        if (kind == 11) {
+            AppContainer container = (AppContainer) first;
+            MutableValue accepted = (MutableValue) second;
+            // apply: the preference is written off the main thread the scope runs on.
+            ((android.content.SharedPreferences) SettingsStore.of(container.appContext).prefs).edit()
+                    .putBoolean("early_access_notice_v1", true).apply();
+            accepted.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("MigrationLoop kind " + kind + ": no caller builds it");
     }
 }

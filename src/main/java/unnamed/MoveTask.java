@@ -11,6 +11,10 @@ public final class MoveTask {
     public final String label;
     public final ShapeKind shape;
     public final Stroke stroke;
+    /** Whether the card is shown; TextSelectionKt.ComposableContainer draws nothing while it is false. */
+    public boolean a;
+    /** The card's saved position (fractions of the view); null until one is saved. TextSelectionKt.b falls back to it. */
+    public ld0 e;
 
     public MoveTask(int width, long frameColor, String label, ShapeKind shape, Stroke stroke) {
         this.width = width;

@@ -8,6 +8,10 @@ package unnamed;
 public final class NotificationWarehouseClient {
     public final byte kind;
     public final boolean flag;
+    // Kind 29 (MeteredFrameInput's metadata builder): the frame, image and request parts of the record.
+    public FrameInfo frameInfo;
+    public ImageStats imageStats;
+    public RecognizerRequest request;
 
     public NotificationWarehouseClient(byte kind) {
         this(kind, false);

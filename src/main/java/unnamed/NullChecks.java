@@ -31,6 +31,10 @@ public final class NullChecks {
         }
     }
 
+    /** [w3q] Composable singleton: the title of the retail screen's store dialog (BitmapUtilsKt.screenContent); the first commit
+     *  names it here without a body: it composes nothing (logged). */
+    public static final kt0 DEFAULT = AbsentContent.singleton("NullChecks.DEFAULT");
+
     /** Composable singleton: the close button of the scan details dialog (ComposeStateLambda kind 16, which hides it); the
      *  first commit names it here without a body: joined to the unreferenced "Закрыть" label (ActionButtonContent 16). GUESS. */
     public static final kt0 DefaultShape = new kt0(-646746923, false, new ActionButtonContent((byte) 16));

@@ -17,6 +17,11 @@ public final class Preconditions {
         return Failures.noBranch();
     }
 
+    /** Throws IllegalArgumentException with the subject followed by the message ("class X" + " does not ..."). */
+    public static RuntimeException fail(Object subject, String message) {
+        throw Failures.argument(subject + message);
+    }
+
     public static RuntimeException reject(String message) {
         return Failures.argument(message);
     }

@@ -68,6 +68,15 @@ public final class ReflectionRegistry2 {
         return Registrations.chain(parts);
     }
 
+    // [t5b] UnsupportedSerializer's chain.
+    public static HashMap registerField(Object... parts) {
+        return Registrations.chain(parts);
+    }
+
+    public static HashMap registerIndex(Object... parts) {
+        return Registrations.chain(parts);
+    }
+
     public static HashMap complete(Object... parts) {
         return Registrations.chain(parts);
     }

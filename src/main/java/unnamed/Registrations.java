@@ -15,4 +15,13 @@ final class Registrations {
         }
         return map;
     }
+
+    // [t6] The builders under this name (ThrowingErrorHandler2).
+    static HashMap entry(Object... parts) {
+        return chain(parts);
+    }
+
+    static HashMap register(Object... parts) {
+        return chain(parts);
+    }
 }

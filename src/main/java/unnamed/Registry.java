@@ -64,4 +64,22 @@ public final class Registry {
     public static void register(DocumentHeader header) {
         validateHeader(header);
     }
+
+    // --- [t6] The encoder-registration builders under this name (UnsupportedClassHandler, UnsupportedOperationHandler):
+    // like ReflectionRegistry2's, each step keeps its arguments (Registrations.chain); nothing reads them back.
+    public static java.util.HashMap entryOf(Object... parts) {
+        return Registrations.chain(parts);
+    }
+
+    public static java.util.HashMap entry(Object... parts) {
+        return Registrations.chain(parts);
+    }
+
+    public static java.util.HashMap repeated(Object... parts) {
+        return Registrations.chain(parts);
+    }
+
+    public static java.util.HashMap register(java.util.HashMap chain) {
+        return Registrations.chain(new Object[]{chain});
+    }
 }

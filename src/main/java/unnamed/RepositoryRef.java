@@ -24,6 +24,42 @@ public class RepositoryRef extends TaggedWrapper {
         this.value = repository;
     }
 
+    // [t3] Kind 11: the offset mapping of a date field's SeparatorInserter (target): offsets in the digits map past the
+    // separators it inserts after startIndex and before endIndex, and back.
+    public static final byte SEPARATOR_OFFSETS = 11;
+
+    public RepositoryRef(Object target, byte kind) {
+        super(target, kind);
+    }
+
+    public final int originalToTransformed(int offset) {
+        SeparatorInserter inserter = (SeparatorInserter) this.target;
+        if (offset < inserter.startIndex) {
+            return offset;
+        }
+        if (offset < inserter.endIndex - 1) {
+            return offset + 1;
+        }
+        if (offset <= inserter.maxLength) {
+            return offset + 2;
+        }
+        return inserter.maxLength + 2;
+    }
+
+    public final int transformedToOriginal(int offset) {
+        SeparatorInserter inserter = (SeparatorInserter) this.target;
+        if (offset <= inserter.startIndex - 1) {
+            return offset;
+        }
+        if (offset <= inserter.endIndex - 1) {
+            return offset - 1;
+        }
+        if (offset <= inserter.maxLength + 1) {
+            return offset - 2;
+        }
+        return inserter.maxLength;
+    }
+
     // [w2-scanner] Kind 30: a paused flag (FrameSink2's scanner/recognizer PauseControl); value = Boolean.
     public static final byte PAUSED_FLAG = 30;
 

@@ -12,8 +12,30 @@ public class ResultHolder {
     public SegmentPair styles;
     /** The result waiting to be completed; null once completed. */
     public PendingResult pending;
+    /** [S-B] TaskRunner3 kind 28's result (which nothing builds): the scope, the flow's value, the action scope and the pair of both. */
+    public Scope2 scope;
+    public ValueHolder flowValue;
+    public ActionScope actionScope;
+    public ExceptionHolder holder;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(Scope2 scope, ValueHolder flowValue, ActionScope actionScope, ExceptionHolder holder) {
+        this.scope = scope;
+        this.flowValue = flowValue;
+        this.actionScope = actionScope;
+        this.holder = holder;
+    }
     /** The picked file whose transfer starts (DispatchLambda4 case 15 shows its name and size). */
     public FileInfo value;
+
+    /** [w3d] The text result that StateUpdater kind 15 (the camera overlay's update, which nothing builds) writes into its state. */
+    public String result;
+
+    public final String getResult() {
+        return this.result;
+    }
 
     public final SegmentPair segment() {
         return this.styles;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Three-value click actions of ComposeLambda3: 6 (editor save: view model, action, state), 14 (window size: view model,
- * two states), 15 (confirm: action, two fields), 19 (task action), 25 (inventory choice). Bodies not in the first
- * commit; refuse when pressed.
+ * two states), 15 (confirm: action, two fields), 19 (task action), 25 (inventory choice: ReceiptViewModel.chooseScan, w3i).
+ * The other bodies are not in the first commit; they refuse when pressed.
  */
 public final class ScanLambda2 implements Callback0 {
     public final byte kind;
@@ -20,6 +20,11 @@ public final class ScanLambda2 implements Callback0 {
 
     @Override
     public Object invoke() {
+        if (kind == 25) {
+            // [w3i] A choice for the scanned code at the head of the queue (view model, pending code, choice).
+            ((ReceiptViewModel) first).chooseScan((InventoryScanChoice) third);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScanLambda2 kind " + kind + " is not in this build");
     }
 }

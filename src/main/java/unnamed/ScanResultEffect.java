@@ -1,10 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 28: the LaunchedEffect that collects the view model's scan results (onToggleBarcodeFormat, onFlashToggle).
- * Its body is not in the first commit.
+ * [w3q] Each code the camera reads (FrameSink2.events.results, a ScanResultData) is handed to the screen's result callback
+ * (the second capture; the app's camera overlay passes RepositoryCallback kind 0, which hands it on to the camera helper's
+ * results). The close action (third capture) is not used here: when the session closes after a read is the pipeline's
+ * after-read setting. GUESS: the first commit names only the captures.
  */
 public final class ScanResultEffect implements Action2 {
     public final Object[] captured;
@@ -15,8 +21,18 @@ public final class ScanResultEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Body not in the first commit; launched when the scan screen shows, so it only logs.
-        Logger3.logDebug("ScanResultEffect: its body is not in this build");
-        return Unit.INSTANCE;
+        FrameSink2 viewModel = (FrameSink2) this.captured[0];
+        Function1 onResult = (Function1) this.captured[1];
+        FlowCollector collector = new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation completion) {
+                if (value instanceof ScanResultData) {
+                    onResult.invoke(((ScanResultData) value).result);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        // A shared flow's collection never ends: the effect runs while the scanner screen is shown.
+        return viewModel.events.results.collect(collector, (Continuation) continuation);
     }
 }

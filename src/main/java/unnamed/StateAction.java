@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Sets a remembered state, by call site: WebSettingsContent 20 opens the window-mode chooser and 21 the language
- * chooser (true); DocumentScreenKt 26 closes the clear dialog (false) and 29 the opened saved input (none). Other
- * kinds (SolriNixConfigScreenKt 16, ComposableBlock 18) are not written yet.
+ * chooser (true); DocumentScreenKt 26 closes the clear dialog (false) and 29 the opened saved input (none). SolriNixConfigScreenKt 16 clears the
+ * sources screen's scan results (w3j). Kind ComposableBlock 18 is not written yet.
  */
 public final class StateAction implements a22 {
     public final Object state;
@@ -23,6 +23,10 @@ public final class StateAction implements a22 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            // [w3j] SolriNixConfigScreenKt: the scan results list's clear action on the sources screen's view model.
+            case 16:
+                ((ComposeHelper) state).clearReads();
                 return kotlin.Unit.INSTANCE;
             case 29:
                 ((androidx.compose.runtime.MutableState) state).setValue(null);

@@ -12,4 +12,9 @@ public final class StateChecks {
     public static RuntimeException failWith(Object value, String prefix) {
         return new IllegalStateException(prefix + value);
     }
+
+    /** (t7) The Boolean a remembered state holds, read through its delegate (CallbackAction2 kind 0). */
+    public static boolean isLocked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

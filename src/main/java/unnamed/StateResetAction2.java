@@ -7,7 +7,7 @@ import java.util.List;
  * Each kind selects one fixed action on state. Most kinds write a constant, some toggle, and 28
  * rewrites a list. Kind 14 only reads. Every kind except 14 returns unit.
  */
-public final class StateResetAction2 implements a22 {
+public final class StateResetAction2 implements Action {
     public final byte kind;
     public final am3 state;
 

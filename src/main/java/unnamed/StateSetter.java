@@ -8,7 +8,7 @@ package unnamed;
  * title, 27 the "Слепой пересчёт" checkbox value. [h12] ContentLambda3: 10/11 take the typed window width/height (c22),
  * 19 opens the 1C picker (true), 28 its dialog's dismiss (false). The state is any MutableState (ReconcileScreens' are not am3).
  */
-public final class StateSetter implements a22, c22 {
+public final class StateSetter implements Action, c22 {
     public final MutableState state;
     public final byte kind;
 
@@ -22,10 +22,15 @@ public final class StateSetter implements a22, c22 {
         switch (kind) {
             case 19:
             case 22:
+            // [w3i] ComposeLambda3 26 (the new count's form): 13 opens the warehouse sheet, 14 the date dialog.
+            case 13:
+            case 14:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 23:
             case 28:
+            // [w3j] SolriNixConfigScreenKt: 14 (above) shows the scan results list, 15 hides it.
+            case 15:
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             // jobs-stock
@@ -35,6 +40,8 @@ public final class StateSetter implements a22, c22 {
                 return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
+            // [w3n] ActionSlotContent 15: the confirm dialog's cancel button (ReconcileScreens' confirmType back to null).
+            case 12:
             case 17:
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -51,6 +58,9 @@ public final class StateSetter implements a22, c22 {
             case 11:
             case 26:
             case 27:
+            // [w3j] ScanConfigScreens: 3 takes the camera panel's size, 4 its bounds.
+            case 3:
+            case 4:
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

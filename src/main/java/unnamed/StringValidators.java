@@ -46,4 +46,12 @@ public abstract class StringValidators {
       Preconditions2.failRequirement("Failed requirement.");
     }
   }
+
+  /**
+   * [w3q] Composable singletons AppSetIdScreens names under this class (the first commit's Validators): the content of the
+   * 48dp marker surface of a workspace kind marked new, and the text of the early-access notice dialog (SetIdDialog). Their
+   * bodies are not in the first commit: each composes nothing (logged).
+   */
+  public static final kt0 surfaceContent = AbsentContent.singleton("Validators.surfaceContent");
+  public static final kt0 dialogContent = AbsentContent.singleton("Validators.dialogContent");
 }

@@ -42,8 +42,46 @@ public class SuspendBlock extends ub5 implements q22, ChannelOptions {
                 // The first commit holds no body for the options' "no pending entry left" callback: nothing runs.
                 Log.d(TAG, "channel session idle (options callback is not in the first commit)");
                 return jr5.a;
-            case 18:
-                throw new UnsupportedOperationException("Applying the address field editor is not in this build");
+            case 18: {
+                // The open field editor's value goes into the draft by its field (SessionDbTask: 10 name, 8 address with
+                // its query as the URL parameters, 12 user, 9 password, 13 URL parameters, 11 start link, 7 website,
+                // 14 HTML), then the editor closes (reset drops it, as its dismiss does).
+                WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) this.target;
+                ConnectionRequest draft = viewModel.uiState;
+                FieldLabel editor = draft != null ? draft.header : null;
+                if (viewModel.finished || editor == null) {
+                    return jr5.a;
+                }
+                String value = editor.value;
+                switch (editor.field) {
+                    case NAME:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 10));
+                        break;
+                    case WEB_ADDRESS:
+                        viewModel.update(new SessionDbTask(viewModel, value));
+                        break;
+                    case WEB_USER:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 12));
+                        break;
+                    case WEB_PASSWORD:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 9));
+                        break;
+                    case WEB_PARAMETERS:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 13));
+                        break;
+                    case STARTUP_LINK:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 11));
+                        break;
+                    case WEBSITE_URL:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 7));
+                        break;
+                    default:
+                        viewModel.updateFormat(new SessionDbTask(value, (byte) 14));
+                        break;
+                }
+                viewModel.reset();
+                return jr5.a;
+            }
             default:
                 throw new UnsupportedOperationException("SuspendBlock kind " + this.kind + " has no Function0 body in this build");
         }

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged suspend blocks (new SuspendTaskRunner(..., continuation, (byte) kind)): kind 6 = ActionReference's search job over a
- * native connection; DispatchLambda3 kind 2 only passes one on. Their bodies are not in the first commit: they refuse.
+ * Merged suspend blocks (new SuspendTaskRunner(..., continuation, (byte) kind)): kind 6 = ActionReference kind 14's next
+ * page of the warehouse document list (view model, connection, scope, the state read before the busy update, cursor,
+ * generation): ScanViewModel2.loadNextPage. DispatchLambda3 kind 2 only passes one on; other kinds' bodies are not in
+ * the first commit: they refuse.
  */
 public final class SuspendTaskRunner implements Function2 {
     public final Object[] args;
@@ -17,6 +19,10 @@ public final class SuspendTaskRunner implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            return ((ScanViewModel2) args[0]).loadNextPage((NativeConnection) args[1], (WarehouseContext) args[2],
+                    (WarehouseUiState) args[3], (String) args[4], (RequestGeneration) args[5], (kotlin.coroutines.Continuation) continuation);
+        }
         throw new UnsupportedOperationException("SuspendTaskRunner kind " + kind + " is not in this build");
     }
 }

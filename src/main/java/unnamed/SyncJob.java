@@ -24,6 +24,17 @@ public final class SyncJob implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            // [w3l] The web screen's end-message job: the first commit shows no source of a session's end message, so it
+            // waits with the screen (the "Сессия завершена" dialog stays closed) instead of failing the screen. GUESS.
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 0) {
+            // [w3j] Kind 0 starts with the scan sources screen itself (its LaunchedEffect keyed on host, clock and view
+            // model), not on a user action: as absent composable bodies do, it does nothing and logs.
+            android.util.Log.w("SyncJob", "kind 0 (scan sources screen effect): body not in the first commit; nothing done");
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SyncJob kind " + kind + ": body not in the first commit");
     }
 }

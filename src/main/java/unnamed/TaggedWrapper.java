@@ -4,8 +4,9 @@ package unnamed;
  * A small holder used in several roles, chosen by {@code kind}; {@code target} is what it was built over and
  * {@code value} what it keeps. {@link RepositoryRef} is the same holder under its container name. Only the roles
  * whose callers are known are written; a part that needs another kind adds it here.
+ * [t8] Kind 3 wraps one Image.Plane for CameraImageProxy (so it is an ImagePlane).
  */
-public class TaggedWrapper {
+public class TaggedWrapper implements ImagePlane {
     public final byte kind;
     public final Object target;
     public Object value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    // [w3k] The list item colors RetailAppScreen kind 3 (nothing builds it) reads from the theme it consumes (LocalThemeColors).
+    public ItemColors listItemColors;
 
     public static final mq0 lightColors;
     public static final mq0 darkColors;

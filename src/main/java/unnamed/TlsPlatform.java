@@ -5,15 +5,15 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 /**
- * per-platform TLS hooks; matchesSocket decides which sockets this platform configures
+ * per-platform TLS hooks; supportsSocket decides which sockets this platform configures
  */
-public interface TlsPlatform {
-    boolean isSupported();
+public interface TlsPlatform extends k45 {
+    boolean isAvailable();
 
-    boolean matchesSocket(SSLSocket sSLSocket);
+    boolean supportsSocket(SSLSocket sSLSocket);
 
-    void configureTlsExtensions(SSLSocket sSLSocket, String str, List list, f50 options) throws NoSuchMethodException;
+    void configureTlsSocket(SSLSocket sSLSocket, String str, List list, f50 options) throws NoSuchMethodException;
 
-    String getSelectedProtocol(SSLSocket sSLSocket) throws NoSuchMethodException;
+    String selectProtocol(SSLSocket sSLSocket) throws NoSuchMethodException;
 
 }

@@ -33,6 +33,7 @@ public final class ToggleAction implements Action, c22 {
         switch (this.kind) {
             case 10:
             case 12:
+            case 13: // [t3] ComposeContentLambda2 kind 0: the after-scan menu's dismiss
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 4 (ComposeLambda 7, ScreenContentLambda): flips a boolean state (the name and both callers' dialog / expanded flag).
- * Kinds 23/24 (ComposeLambda3 6 and 27: inventory list content, blind-count switch) are not in the first commit; refuse.
+ * Kind 24 (ComposeLambda3 27): the blind-count switch sets the new count's blind flag. Kind 23 (ComposeLambda3 6: the item
+ * sheet's list content) is not in the first commit; refuses.
  */
 public final class ToggleLambda implements Callback0, c22 { // raw Function1 (c22): Callback1's Function1<Object,Object> clashes with Callback0's raw kotlin.Function
     public final byte kind;
@@ -31,6 +32,12 @@ public final class ToggleLambda implements Callback0, c22 { // raw Function1 (c2
     }
     @Override
     public Object invoke(Object value) {
+        if (kind == 24) {
+            // [w3i] The blind-count switch of the new count's form (view model, options): the switch's new value.
+            InventorySetup options = (InventorySetup) second;
+            CountHandler.updateSetup((ReceiptViewModel) first, new InventorySetup(options.warehouse, options.date, options.mode, (Boolean) value));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ToggleLambda kind " + kind + " is not in this build");
     }
 }

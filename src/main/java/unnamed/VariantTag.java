@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import unnamed.MlKitVisionTelemetry.*;
+import unnamed.MlKitVisionTelemetry.s88;
 
 /**
  * Behaviour of every overridden method is chosen by the variant byte. Variants with no case of
@@ -23,6 +24,9 @@ import unnamed.MlKitVisionTelemetry.*;
  */
 public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, km5 {
     public static final VariantTag variantOne = new VariantTag((byte) 1);
+    // [t5b] CameraX's default aspect-ratio strategy (RATIO_4_3_FALLBACK_AUTO), as DefaultConfigHolder names it; the same role
+    // ImageAnalysisDefaults gives variantOne.
+    public static final VariantTag DEFAULT = variantOne;
     public static final VariantTag variantTwo = new VariantTag((byte) 2);
     public static final VariantTag variantThree = new VariantTag((byte) 3);
     public static final VariantTag variantFive = new VariantTag((byte) 5);

@@ -15,6 +15,14 @@ public interface ViewModelFactory {
 
     // Added (descriptor): PlatformHelper.registerConverters registers encoders through this name.
     default ViewModelFactory register(Class type, Object encoder) {
+        if (encoder instanceof ConsumerAction) {
+            return register(type, (ConsumerAction) encoder);
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /** HandlerRegistry's name for register, with the encoder as a ConsumerAction. */
+    default ViewModelFactory register(Class type, ConsumerAction encoder) {
         throw new UnsupportedOperationException();
     }
 }

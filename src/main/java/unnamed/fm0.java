@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Composable content over one state (a merged lambda class; kind picks the body): kind 3, the entry editor's save button label over its edit state (ScreenLambda kind 3, which nothing builds). The inventory screen's kinds (InventoryComposablesKt: 2, 19, 20, 22-26) are not written here.
- * The first commit does not hold this body; composing it refuses (as MissingContent does).
+ * Composable content over one state (a merged lambda class; kind picks the body): kind 3, the entry editor's save button label over its edit state (ScreenLambda kind 3, EditorScreens' top bar). The inventory screen's dialog slots
+ * (InventoryComposablesKt, two-argument): kind 2 the code entry's field over the typed code; kinds 19 (document preview),
+ * 20 (previous passes), 22 (scan skip), 23 (deletion), 24 (code skip), 25 (about) and 26 (reset/delete confirmation)
+ * the dismiss/close button (its label hidden) that closes the dialog: a flag state becomes false, an id state null.
  */
-public final class fm0 implements r22 {
+public final class fm0 implements r22, q22<Object, Object, Object> {
     public final Object[] captured;
 
     public fm0(Object state, byte kind) {
@@ -12,7 +14,47 @@ public final class fm0 implements r22 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        t32 composer = (t32) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        am3 state = (am3) captured[0];
+        byte kind = (Byte) captured[1];
+        if (kind == 2) {
+            c22 onChange = value -> {
+                state.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            String code = (String) state.getValue();
+            UiNodes.fieldCall(code == null ? "" : code, onChange, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        InventoryContent.button(composer, true, () -> {
+            state.setValue(kind == 20 || kind == 25 ? (Object) Boolean.FALSE : null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        if ((Byte) captured[1] == 3) {
+            // The save button's label: the in-progress form while the entry is being saved, as the app's other save
+            // buttons show it (ActionSlotContent's default slot). GUESS: saving = a local save or its sync running.
+            t32 composer = (t32) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                SyncState operation = ((EditState) ((am3) captured[0]).getValue()).activeOperation;
+                boolean saving = operation == SyncState.SAVING_LOCAL || operation == SyncState.SYNCING_EDIT;
+                UiNodes.text(composer, saving ? "Сохранение…" : "Сохранить", null);
+            } else {
+                composer.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("fm0 (kind " + captured[1] + ") is not in this build");
     }
 }

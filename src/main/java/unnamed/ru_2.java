@@ -14,12 +14,16 @@ public abstract class ru_2 extends KotlinContinuationBase implements tz0 {
     public abstract Object o(Object result);
 
     @Override
+    public abstract u01 getContext();
+
+    @Override
     public void f(Object result) {
         resumeWith(result);
     }
 
     @Override
     protected void releaseIntercepted() {
+        super.releaseIntercepted();
         p();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the 1C HTTP services (solrinix-native, -price-stock, -transfer) that the app calls; listens on 127.0.0.1 only.
+// Stand-in for the 1C HTTP services (solrinix-native, -price-stock, -transfer, -inventory, -warehouse) that the app calls; listens on 127.0.0.1 only.
 package ru.solrinix.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A small 1C stand-in. It answers from the JSON files in its data folder (server.json, contexts.json,
- * products.json), keeps every request it is sent, the operations it confirmed and the files uploaded
+ * products.json, inventory.json, warehouse.json), keeps every request it is sent, the operations it confirmed and the files uploaded
  * to it. Start: {@code java ru.solrinix.stubserver.StubServer [port] [dataDir]}; a connection whose
  * URL is {@code http://127.0.0.1:<port>} points the app at it.
  */
@@ -48,6 +48,11 @@ public final class StubServer {
     static final String NATIVE = "/hs/solrinix-native/v1";
     static final String PRICE_STOCK = "/hs/solrinix-price-stock/v1/";
     static final String TRANSFER = "/hs/solrinix-transfer/v1/";
+    static final String INVENTORY = "/hs/solrinix-inventory/v1";
+    static final String INVENTORY_API = "solrinix.inventory.v1";
+    /** The warehouse-document service (the app's WarehouseClient; its paths are inferred, see there). */
+    static final String WAREHOUSE = "/hs/solrinix-warehouse/v1";
+    static final String WAREHOUSE_API = "solrinix.warehouse.v1";
 
     /** One request as it arrived. */
     public static final class Received {
@@ -111,6 +116,7 @@ public final class StubServer {
     private final JsonObject settings;
     private final JsonArray contexts;
     private final JsonArray products;
+    private final JsonObject inventory;
     private final HttpServer server;
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> operations = new LinkedHashMap<>();
@@ -118,11 +124,29 @@ public final class StubServer {
     private final Map<String, Ticket> tickets = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, Transfer> transfers = new LinkedHashMap<>();
+    /** Inventory commits: receipt by operation id, the request hash it was taken with, the operation that committed each session. */
+    private final Map<String, JsonObject> inventoryReceipts = new LinkedHashMap<>();
+    private final Map<String, String> inventoryHashes = new LinkedHashMap<>();
+    private final Map<String, String> inventorySessions = new LinkedHashMap<>();
+    /** Inventory preparations: the answer by preparation id, the request hash it was made for, and its catalog pages. */
+    private final Map<String, JsonObject> inventoryPrepared = new LinkedHashMap<>();
+    private final Map<String, String> inventoryPreparedHashes = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> inventoryPages = new LinkedHashMap<>();
+    /** Warehouse documents (warehouse.json, changed by committed saves), the saves' answers and request hashes by operation id. */
+    private final JsonObject warehouse;
+    private final List<JsonObject> warehouseDocuments = new ArrayList<>();
+    private final Map<String, JsonObject> warehouseReceipts = new LinkedHashMap<>();
+    private final Map<String, String> warehouseHashes = new LinkedHashMap<>();
 
     public StubServer(int port, Path dataDir) throws IOException {
         settings = JsonElementKt.getJsonObject(read(dataDir.resolve("server.json")));
         contexts = JsonElementKt.getJsonArray(read(dataDir.resolve("contexts.json")));
         products = JsonElementKt.getJsonArray(read(dataDir.resolve("products.json")));
+        inventory = JsonElementKt.getJsonObject(read(dataDir.resolve("inventory.json")));
+        warehouse = JsonElementKt.getJsonObject(read(dataDir.resolve("warehouse.json")));
+        for (JsonElement document : array(warehouse, "documents")) {
+            warehouseDocuments.add(JsonElementKt.getJsonObject(document));
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -161,6 +185,18 @@ public final class StubServer {
     /** Bytes uploaded for a transfer id (collector) or an attachment id (web-client transfer). */
     public synchronized byte[] upload(String id) {
         return uploads.get(id);
+    }
+
+    /** The receipt the inventory service gave for an operation, or null. */
+    public synchronized String inventoryReceipt(String operationId) {
+        JsonObject receipt = inventoryReceipts.get(operationId);
+        return receipt == null ? null : receipt.toString();
+    }
+
+    /** The answer the warehouse service gave for a save, or null. */
+    public synchronized String warehouseReceipt(String operationId) {
+        JsonObject receipt = warehouseReceipts.get(operationId);
+        return receipt == null ? null : receipt.toString();
     }
 
     public synchronized String transferState(String transferId) {
@@ -240,6 +276,12 @@ public final class StubServer {
         }
         if (path.startsWith(TRANSFER)) {
             return transferService(r, path.substring(TRANSFER.length()));
+        }
+        if (path.startsWith(INVENTORY + "/")) {
+            return inventoryService(r, path.substring(INVENTORY.length()));
+        }
+        if (path.startsWith(WAREHOUSE + "/")) {
+            return warehouseService(r, path.substring(WAREHOUSE.length()));
         }
         return error(404, "not_found", "Нет такого HTTP-сервиса");
     }
@@ -509,6 +551,385 @@ public final class StubServer {
         m.put("error_code", JsonElementKt.JsonPrimitive(t.errorCode));
         m.put("error_message", JsonElementKt.JsonPrimitive(t.errorMessage));
         return new JsonObject(m);
+    }
+
+    // ---- inventory: /hs/solrinix-inventory/v1 ----
+
+    private Reply inventoryService(Received r, String path) {
+        boolean get = r.method.equals("GET");
+        if (get && path.equals("/codes")) {
+            return inventoryCode(query(r.query));
+        }
+        if (get && path.equals("/info")) {
+            // The service's description: configuration, base, owner, current preparation and the scopes it offers.
+            return ok(obj("api", INVENTORY_API, "configuration", str(inventory, "configuration"), "base_id", str(inventory, "base_id"),
+                    "owner_id", str(inventory, "owner_id"), "preparation_id", str(inventory, "preparation_id"),
+                    "scopes", inventory.get("scopes")));
+        }
+        if (get && path.equals("/contexts")) {
+            // The warehouse-and-organization choices, as inventory.json lists them.
+            return ok(obj("api", INVENTORY_API, "configuration", str(inventory, "configuration"), "base_id", str(inventory, "base_id"),
+                    "owner_id", str(inventory, "owner_id"), "contexts", inventory.get("contexts")));
+        }
+        if (get && path.startsWith("/preparations/")) {
+            // "/preparations/{preparation_id}/pages/{index}": one page of a prepared catalog, as it was listed.
+            String[] parts = path.substring("/preparations/".length()).split("/");
+            List<JsonObject> pages = parts.length == 3 && parts[1].equals("pages") ? inventoryPages.get(parts[0]) : null;
+            if (pages == null) {
+                return error(404, "preparation_not_found", "Подготовка не найдена");
+            }
+            int index;
+            try {
+                index = Integer.parseInt(parts[2]);
+            } catch (NumberFormatException e) {
+                index = -1;
+            }
+            if (index < 0 || index >= pages.size()) {
+                return error(404, "page_not_found", "Страница не найдена");
+            }
+            return ok(pages.get(index));
+        }
+        if (r.method.equals("POST") && path.equals("/preparations")) {
+            return inventoryPrepare(r);
+        }
+        if (get && path.startsWith("/operations/")) {
+            String id = path.substring("/operations/".length());
+            JsonObject receipt = inventoryReceipts.get(id);
+            if (receipt != null) {
+                return ok(receipt);
+            }
+            return new Reply(404, obj("api", INVENTORY_API, "operation_id", id,
+                    "error_code", "operation_not_found", "message", "Операция не найдена"));
+        }
+        if (!r.method.equals("POST") || !path.equals("/operations")) {
+            return error(404, "not_found", "Неизвестный метод");
+        }
+        String requestSha = r.header("X-Request-SHA256");
+        if (requestSha == null || !requestSha.equals(sha256(r.body))) {
+            return error(400, "request_sha256_mismatch", "Хеш запроса не совпадает");
+        }
+        JsonObject request;
+        try {
+            request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.bodyText()));
+        } catch (RuntimeException e) {
+            return error(400, "invalid_json", "Тело запроса не является JSON-объектом");
+        }
+        String operationId = str(request, "operation_id");
+        if (operationId == null || !INVENTORY_API.equals(str(request, "api")) || !"inventory.commit".equals(str(request, "method"))) {
+            return error(400, "invalid_request", "Нет operation_id");
+        }
+        JsonObject stored = inventoryReceipts.get(operationId);
+        if (stored != null) {
+            if (!requestSha.equals(inventoryHashes.get(operationId))) {
+                return error(409, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+            }
+            return ok(stored);
+        }
+        String sessionId = str(request, "session_id");
+        String previous = inventorySessions.get(sessionId);
+        Map<String, JsonElement> receipt = new LinkedHashMap<>();
+        for (String key : new String[]{"api", "method", "configuration", "base_id", "owner_id", "operation_id", "session_id", "session_revision"}) {
+            receipt.put(key, request.get(key));
+        }
+        receipt.put("request_sha256", JsonElementKt.JsonPrimitive(requestSha));
+        receipt.put("preparation_id", request.get("preparation_id"));
+        if (previous != null) {
+            receipt.put("state", JsonElementKt.JsonPrimitive("rejected"));
+            receipt.put("document_id", JsonNull.INSTANCE);
+            receipt.put("document_title", JsonNull.INSTANCE);
+            receipt.put("result_revision", JsonNull.INSTANCE);
+            receipt.put("line_mapping", new JsonArray(Collections.emptyList()));
+            receipt.put("error_code", JsonElementKt.JsonPrimitive("session_already_committed"));
+            receipt.put("message", inventory.get("rejected_message"));
+            receipt.put("previous_operation_id", JsonElementKt.JsonPrimitive(previous));
+        } else {
+            JsonObject target = JsonElementKt.getJsonObject(request.get("target"));
+            String documentId = str(target, "document_id");
+            if (documentId == null) {
+                documentId = UUID.randomUUID().toString();
+            }
+            List<JsonElement> mapping = new ArrayList<>();
+            for (JsonElement line : array(request, "lines")) {
+                mapping.add(obj("local_line_id", str(JsonElementKt.getJsonObject(line), "local_line_id"),
+                        "line_id", UUID.randomUUID().toString()));
+            }
+            receipt.put("state", JsonElementKt.JsonPrimitive("committed"));
+            receipt.put("document_id", JsonElementKt.JsonPrimitive(documentId));
+            receipt.put("document_title", JsonElementKt.JsonPrimitive(str(inventory, "document_title") + " " + (inventorySessions.size() + 1)));
+            receipt.put("result_revision", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+            receipt.put("line_mapping", new JsonArray(mapping));
+            receipt.put("error_code", JsonNull.INSTANCE);
+            receipt.put("message", inventory.get("committed_message"));
+            receipt.put("previous_operation_id", JsonNull.INSTANCE);
+            inventorySessions.put(sessionId, operationId);
+        }
+        JsonObject answer = new JsonObject(receipt);
+        inventoryReceipts.put(operationId, answer);
+        inventoryHashes.put(operationId, requestSha);
+        return ok(answer);
+    }
+
+    /**
+     * "inventory.prepare": the preparation of a new count for the request's warehouse (its name from inventory.json's
+     * contexts), on the snapshot inventory.json names, with its catalog (inventory.json's "catalog") in pages of
+     * "page_items" items, each page an InventoryCatalog JSON with the barcodes of its items (the rules on the first
+     * page). A repeat of the same request (same preparation_id and hash) gets the same answer; another body under that
+     * id is refused.
+     */
+    private Reply inventoryPrepare(Received r) {
+        String requestSha = r.header("X-Request-SHA256");
+        if (requestSha == null || !requestSha.equals(sha256(r.body))) {
+            return error(400, "request_sha256_mismatch", "Хеш запроса не совпадает");
+        }
+        JsonObject request;
+        try {
+            request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.bodyText()));
+        } catch (RuntimeException e) {
+            return error(400, "invalid_json", "Тело запроса не является JSON-объектом");
+        }
+        String preparationId = str(request, "preparation_id");
+        if (preparationId == null || !INVENTORY_API.equals(strOr(request, "api", INVENTORY_API))
+                || !"inventory.prepare".equals(strOr(request, "method", "inventory.prepare"))) {
+            return error(400, "invalid_request", "Нет preparation_id");
+        }
+        JsonObject stored = inventoryPrepared.get(preparationId);
+        if (stored != null) {
+            if (!requestSha.equals(inventoryPreparedHashes.get(preparationId))) {
+                return error(409, "preparation_conflict", "Подготовка с этим id уже принята с другим содержимым");
+            }
+            return ok(stored);
+        }
+        if (!str(inventory, "configuration").equals(str(request, "configuration")) || !str(inventory, "base_id").equals(str(request, "base_id"))
+                || !str(inventory, "owner_id").equals(str(request, "owner_id"))) {
+            return error(409, "context_mismatch", "Запрос для другой базы");
+        }
+        JsonObject context = null;
+        for (JsonElement c : array(inventory, "contexts")) {
+            JsonObject o = JsonElementKt.getJsonObject(c);
+            if (String.valueOf(str(o, "warehouse_id")).equals(str(request, "warehouse_id"))
+                    && String.valueOf(str(o, "organization_id")).equals(String.valueOf(str(request, "organization_id")))) {
+                context = o;
+            }
+        }
+        if (context == null) {
+            return error(404, "warehouse_not_found", "Склад не найден");
+        }
+        JsonObject catalog = JsonElementKt.getJsonObject(inventory.get("catalog"));
+        int perPage = Integer.parseInt(strOr(inventory, "page_items", "100"));
+        List<JsonElement> items = array(catalog, "items");
+        List<JsonObject> pages = new ArrayList<>();
+        List<JsonElement> manifest = new ArrayList<>();
+        for (int start = 0; start == 0 || start < items.size(); start += perPage) {
+            List<JsonElement> pageItems = items.subList(start, Math.min(items.size(), start + perPage));
+            List<String> ids = new ArrayList<>();
+            for (JsonElement item : pageItems) {
+                ids.add(str(JsonElementKt.getJsonObject(item), "id"));
+            }
+            List<JsonElement> pageBarcodes = new ArrayList<>();
+            for (JsonElement barcode : array(catalog, "barcodes")) {
+                if (ids.contains(str(JsonElementKt.getJsonObject(barcode), "item_id"))) {
+                    pageBarcodes.add(barcode);
+                }
+            }
+            JsonObject page = obj("snapshot_id", str(inventory, "snapshot_id"), "base_id", str(inventory, "base_id"),
+                    "owner_id", str(inventory, "owner_id"), "configuration", str(inventory, "configuration"),
+                    "items", new JsonArray(pageItems), "barcodes", new JsonArray(pageBarcodes),
+                    "barcode_rules", start == 0 ? catalog.get("barcode_rules") : new JsonArray(Collections.emptyList()));
+            byte[] bytes = page.toString().getBytes(StandardCharsets.UTF_8);
+            manifest.add(obj("index", pages.size(), "size", bytes.length, "sha256", sha256(bytes)));
+            pages.add(page);
+        }
+        SimpleDateFormat utc = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject preparation = obj("preparation_id", preparationId, "snapshot_id", str(inventory, "snapshot_id"),
+                "base_id", str(inventory, "base_id"), "owner_id", str(inventory, "owner_id"), "configuration", str(inventory, "configuration"),
+                "warehouse_id", str(request, "warehouse_id"), "warehouse_name", str(context, "warehouse_name"),
+                "organization_id", request.get("organization_id"), "inventory_date", str(request, "inventory_date"),
+                "basis_revision", str(inventory, "basis_revision"), "mode", request.get("mode"), "blind", request.get("blind"),
+                "target", request.get("target"), "baseline", new JsonArray(Collections.emptyList()),
+                "prepared_at_utc", utc.format(new Date()) + "Z", "accounting_mode", str(inventory, "accounting_mode"),
+                "accounting_at", JsonNull.INSTANCE, "document_title", JsonNull.INSTANCE);
+        JsonObject answer = obj("api", INVENTORY_API, "preparation", preparation, "manifest", obj("pages", new JsonArray(manifest)));
+        inventoryPrepared.put(preparationId, answer);
+        inventoryPreparedHashes.put(preparationId, requestSha);
+        inventoryPages.put(preparationId, pages);
+        return ok(answer);
+    }
+
+    /** The preparations the service made (answer by preparation id), for a test to read. */
+    public synchronized Map<String, JsonObject> inventoryPreparations() {
+        return new LinkedHashMap<>(inventoryPrepared);
+    }
+
+    /** A code the count's catalog could not resolve: the candidates inventory.json lists for it. */
+    private Reply inventoryCode(Map<String, String> query) {
+        String preparationId = query.get("preparation_id");
+        String snapshotId = query.get("snapshot_id");
+        String barcode = query.get("barcode");
+        if (preparationId == null || snapshotId == null || barcode == null || barcode.isEmpty()) {
+            return error(400, "invalid_request", "Нужны preparation_id, snapshot_id и barcode");
+        }
+        JsonObject known = null;
+        for (JsonElement c : array(inventory, "codes")) {
+            if (barcode.equals(str(JsonElementKt.getJsonObject(c), "barcode"))) {
+                known = JsonElementKt.getJsonObject(c);
+            }
+        }
+        List<JsonElement> candidates = known == null ? Collections.emptyList() : array(known, "candidates");
+        String state = known != null ? strOr(known, "state", candidates.size() == 1 ? "found" : "ambiguous") : "not_found";
+        String message = known != null ? strOr(known, "message", str(inventory, "found_message")) : str(inventory, "not_found_message");
+        return ok(obj("api", INVENTORY_API, "configuration", str(inventory, "configuration"), "base_id", str(inventory, "base_id"),
+                "owner_id", str(inventory, "owner_id"), "preparation_id", preparationId, "snapshot_id", snapshotId,
+                "barcode", barcode, "state", state, "candidates", new JsonArray(new ArrayList<>(candidates)), "message", message));
+    }
+
+    // ---- warehouse documents: /hs/solrinix-warehouse/v1 ----
+
+    private Reply warehouseService(Received r, String path) {
+        boolean get = r.method.equals("GET");
+        String configuration = str(warehouse, "configuration");
+        if (get && path.equals("/info")) {
+            return ok(obj("api", WAREHOUSE_API, "configuration", configuration, "scenarios", warehouse.get("scenarios")));
+        }
+        if (get && path.startsWith("/operations/")) {
+            String id = path.substring("/operations/".length());
+            JsonObject receipt = warehouseReceipts.get(id);
+            if (receipt != null) {
+                return ok(receipt);
+            }
+            return new Reply(404, obj("api", WAREHOUSE_API, "operation_id", id,
+                    "error_code", "operation_not_found", "message", "Операция не найдена"));
+        }
+        if (get && (path.equals("/documents") || path.startsWith("/documents/"))) {
+            Map<String, String> query = query(r.query);
+            String scenario = query.get("scenario");
+            if (!configuration.equals(query.get("configuration")) || scenario == null) {
+                return error(400, "invalid_request", "Нужны configuration и scenario");
+            }
+            if (path.equals("/documents")) {
+                return warehouseList(configuration, scenario, query);
+            }
+            String id = URLDecoder.decode(path.substring("/documents/".length()), StandardCharsets.UTF_8);
+            JsonObject document = warehouseDocument(scenario, id);
+            if (document == null) {
+                return error(404, "document_not_found", str(warehouse, "not_found_message"));
+            }
+            return ok(obj("api", WAREHOUSE_API, "configuration", configuration, "scenario", scenario,
+                    "document", document.get("document"), "expected_label", document.get("expected_label"),
+                    "actual_label", document.get("actual_label"), "lines", document.get("lines")));
+        }
+        if (!r.method.equals("POST") || !path.equals("/operations")) {
+            return error(404, "not_found", "Неизвестный метод");
+        }
+        String requestSha = r.header("X-Request-SHA256");
+        if (requestSha == null || !requestSha.equals(sha256(r.body))) {
+            return error(400, "request_sha256_mismatch", "Хеш запроса не совпадает");
+        }
+        JsonObject request;
+        try {
+            request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(r.bodyText()));
+        } catch (RuntimeException e) {
+            return error(400, "invalid_json", "Тело запроса не является JSON-объектом");
+        }
+        String operationId = str(request, "operation_id");
+        if (operationId == null || !WAREHOUSE_API.equals(str(request, "api")) || !"warehouse.save".equals(str(request, "method"))
+                || !configuration.equals(str(request, "configuration"))) {
+            return error(400, "invalid_request", "Нет operation_id");
+        }
+        JsonObject stored = warehouseReceipts.get(operationId);
+        if (stored != null) {
+            if (!requestSha.equals(warehouseHashes.get(operationId))) {
+                return error(409, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+            }
+            return ok(stored);
+        }
+        String scenario = str(request, "scenario");
+        String documentId = str(request, "document_id");
+        String expected = str(request, "expected_revision");
+        Map<String, JsonElement> receipt = new LinkedHashMap<>();
+        for (String key : new String[]{"api", "method", "operation_id"}) {
+            receipt.put(key, request.get(key));
+        }
+        receipt.put("request_sha256", JsonElementKt.JsonPrimitive(requestSha));
+        for (String key : new String[]{"configuration", "scenario", "document_id", "expected_revision"}) {
+            receipt.put(key, request.get(key));
+        }
+        JsonObject document = warehouseDocument(scenario, documentId);
+        String current = document == null ? null : str(JsonElementKt.getJsonObject(document.get("document")), "revision");
+        if (current == null || !current.equals(expected)) {
+            receipt.put("state", JsonElementKt.JsonPrimitive("rejected"));
+            receipt.put("result_revision", JsonNull.INSTANCE);
+            receipt.put("error_code", JsonElementKt.JsonPrimitive(document == null ? "document_not_found" : "revision_conflict"));
+            receipt.put("message", warehouse.get(document == null ? "not_found_message" : "conflict_message"));
+        } else {
+            String revision = String.valueOf(Long.parseLong(current) + 1);
+            commitWarehouse(document, array(request, "lines"), revision);
+            receipt.put("state", JsonElementKt.JsonPrimitive("committed"));
+            receipt.put("result_revision", JsonElementKt.JsonPrimitive(revision));
+            receipt.put("error_code", JsonNull.INSTANCE);
+            receipt.put("message", warehouse.get("committed_message"));
+        }
+        JsonObject answer = new JsonObject(receipt);
+        warehouseReceipts.put(operationId, answer);
+        warehouseHashes.put(operationId, requestSha);
+        return ok(answer);
+    }
+
+    /** One page of the scenario's documents that match q (in the title) and the date range (yyyyMMdd); the cursor is an offset. */
+    private Reply warehouseList(String configuration, String scenario, Map<String, String> query) {
+        String q = query.getOrDefault("q", "");
+        String from = query.getOrDefault("date_from", "");
+        String to = query.getOrDefault("date_to", "");
+        List<JsonElement> matching = new ArrayList<>();
+        for (JsonObject document : warehouseDocuments) {
+            JsonObject header = JsonElementKt.getJsonObject(document.get("document"));
+            String date = strOr(document, "date", "");
+            if (scenario.equals(str(document, "scenario"))
+                    && strOr(header, "title", "").toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))
+                    && (from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) {
+                matching.add(header);
+            }
+        }
+        int start = query.containsKey("cursor") ? Integer.parseInt(query.get("cursor")) : 0;
+        int size = Integer.parseInt(strOr(warehouse, "page_size", "20"));
+        int end = Math.min(matching.size(), start + size);
+        JsonElement next = end < matching.size() ? JsonElementKt.JsonPrimitive(String.valueOf(end)) : JsonNull.INSTANCE;
+        return ok(obj("api", WAREHOUSE_API, "configuration", configuration, "scenario", scenario,
+                "documents", new JsonArray(new ArrayList<>(matching.subList(Math.min(start, end), end))), "next_cursor", next));
+    }
+
+    private JsonObject warehouseDocument(String scenario, String documentId) {
+        for (JsonObject document : warehouseDocuments) {
+            if (String.valueOf(scenario).equals(str(document, "scenario"))
+                    && String.valueOf(documentId).equals(str(JsonElementKt.getJsonObject(document.get("document")), "document_id"))) {
+                return document;
+            }
+        }
+        return null;
+    }
+
+    /** A committed save: the sent quantities become the lines' amounts and the document gets the new revision. */
+    private void commitWarehouse(JsonObject document, List<JsonElement> sent, String revision) {
+        Map<String, JsonElement> quantities = new LinkedHashMap<>();
+        for (JsonElement line : sent) {
+            JsonObject l = JsonElementKt.getJsonObject(line);
+            quantities.put(str(l, "line_id"), l.get("quantity"));
+        }
+        List<JsonElement> lines = new ArrayList<>();
+        for (JsonElement line : array(document, "lines")) {
+            Map<String, JsonElement> l = new LinkedHashMap<>(JsonElementKt.getJsonObject(line));
+            JsonElement quantity = quantities.get(str(JsonElementKt.getJsonObject(line), "line_id"));
+            if (quantity != null) {
+                l.put("amount", quantity);
+            }
+            lines.add(new JsonObject(l));
+        }
+        Map<String, JsonElement> header = new LinkedHashMap<>(JsonElementKt.getJsonObject(document.get("document")));
+        header.put("revision", JsonElementKt.JsonPrimitive(revision));
+        Map<String, JsonElement> updated = new LinkedHashMap<>(document);
+        updated.put("document", new JsonObject(header));
+        updated.put("lines", new JsonArray(lines));
+        warehouseDocuments.set(warehouseDocuments.indexOf(document), new JsonObject(updated));
     }
 
     // ---- helpers ----

@@ -228,7 +228,7 @@ public final class AuthSettingsLambda implements r22 {
                             er1 buttonModifier = n15.a;
                             Object onRemoveClick = composer.O();
                             if (onRemoveClick == empty) {
-                                onRemoveClick = new ComposeLambda(removeRequestState, (byte) 29);
+                                onRemoveClick = new zl0(removeRequestState, (byte) 29);
                                 composer.j0(onRemoveClick);
                             }
                             p18.c((a22) onRemoveClick, buttonModifier, removeEnabled, null, null, null, ConnectionFormSingletons.removeButtonContent, composer, 805306422, 504);

@@ -29,6 +29,11 @@ public final class BackCallbackHandler extends AbstractTask {
 
     public final OnBackInvokedDispatcher dispatcher2;
 
+    /** A completed back gesture: dispatched as the input's completion. */
+    public final void handleBack() {
+        cancel();
+    }
+
     @Override
     public final void onCancelled(boolean enable) {
 

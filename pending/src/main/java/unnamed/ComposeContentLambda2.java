@@ -19,7 +19,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
      * Variant 0: content is the view model reference and scope is the config state read for the
      * delay fields.
      */
-    public ComposeContentLambda2(MutableState state, ViewModelRef content, MutableState scope) {
+    public ComposeContentLambda2(MutableState state, ComposeHelper content, MutableState scope) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         Object obj2 = this.scope;
         switch (kind) {
             case 0: {
-                ViewModelRef viewModelRef = (ViewModelRef) obj;
+                ComposeHelper viewModelRef = (ComposeHelper) obj;
                 MutableState mutableState = (MutableState) obj2;
                 ColumnScope columnScope = (ColumnScope) o;
                 Composer composer = (Composer) o2;
@@ -61,26 +61,26 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     // The toggle handler is built only while nothing is remembered at this
                     // position, so later recompositions reuse the first instance.
                     if (toggleHandler == byteKind) {
-                        toggleHandler = new ToggleHandler(state, (byte) 13);
+                        toggleHandler = new ToggleAction(state, (byte) 13);
                         composer.updateRememberedValue(toggleHandler);
                     }
-                    SwitchComponents.switchRow(z, (AnimationSpec) toggleHandler, null, null, null, null, 0L, 0.0F,
-                            ComposableLambdaFactory.create(-151532418, true, new ComposeContentLambda(viewModelRef, state, (byte) 4), composer),
+                    DropdownMenus.show(z, (AnimationSpec) toggleHandler, null, null, null, null, 0L, 0.0F,
+                            ComposableLambdaFactory.create(-151532418, true, new ComposeContentLambda(viewModelRef, (am3) state, (byte) 4), composer),
                             composer, 48, 2044);
                     // The delay fields appear only when afterCodeRead is PROCEED. The other branch
                     // opens and closes an empty replace group under a different key, so both
                     // branches leave the groups balanced.
-                    if (((ConfigState) mutableState.getValue()).afterCodeRead == floatCameraAfterCodeRead.PROCEED) {
+                    if (((AppSettingsEntity) mutableState.getValue()).floatCameraAfterCodeRead == FloatCameraAfterCodeRead.PROCEED) {
                         // Matched by endGroup(false) at the end of this branch.
                         composer.startReplaceGroup(-569462833);
-                        Modifier2 paddingModifier = PaddingModifier.padding(Color.DEFAULT, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        SaveKey saveKey = DefaultPointerState.alignment;
-                        SaverHolder saverHolder = SaverRegistry.arrangement;
+                        Modifier2 paddingModifier = PaddingModifier.paddingEach(wi3.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        VerticalAlignment saveKey = DefaultPointerState.alignment;
+                        RowArrangement saverHolder = SaverRegistry.arrangement;
                         SavedState saverState2 = SaveableHelper.measurePolicy(saverHolder, saveKey, composer, 0);
                         int j = Long.hashCode(composer.compoundKeyHash);
                         GroupKey groupKey = composer.currentLocals();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddingModifier);
-                        LayoutNodeFactory.INSTANCE.getClass();
+                        UiNode.Companion.getClass();
                         // Node set-up order: start the node, then create it when inserting or
                         // reuse the existing one otherwise. After that set measure policy, locals,
                         // key hash, reuse hook and finally the modifier.
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         Integer num = j;
                         ApplierRef setKeyHash = DefaultPointerState.setKeyHash;
                         StateSaver.set(setKeyHash, composer, num);
-                        DispatchFunction2 onReuse = DefaultPointerState.onReuse;
+                        pk0 onReuse = DefaultPointerState.onReuse;
                         StateSaver.apply(composer, onReuse);
                         ApplierRef setModifier = DefaultPointerState.setModifier;
                         StateSaver.set(setModifier, composer, rowModifier);
@@ -125,9 +125,9 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         StateSaver.set(setModifier, composer, weightModifier);
                         // The stored delay is shown as decimal text, for example 500 becomes
                         // "500".
-                        String obj5 = Long.valueOf(((ConfigState) mutableState.getValue()).continuousDelay).toString();
+                        String obj5 = Long.valueOf(((AppSettingsEntity) mutableState.getValue()).floatCameraContinuousScanDelay).toString();
                         String continuousDelay = obj5 == null ? "" : obj5;
-                        TextStyleSpec textstylespec = new TextStyleSpec(3, 0, 123);
+                        wy2 textstylespec = new wy2(3, 0, 123);
                         // The handler is rebuilt when viewModelRef changes or nothing is
                         // remembered yet, so the callback always refers to the current view model.
                         boolean zHd = composer.changed(viewModelRef);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         StateSaver.set(setLocals, composer, groupKey3);
                         NodeUpdates.setKeyHashAndReuse(j3, composer, setKeyHash, composer, onReuse);
                         StateSaver.set(setModifier, composer, weightModifier2);
-                        String obj7 = Long.valueOf(((ConfigState) mutableState.getValue()).sameCodesDelay).toString();
+                        String obj7 = Long.valueOf(((AppSettingsEntity) mutableState.getValue()).floatCameraContinuousScanDelaySameCodes).toString();
                         String sameCodesDelay = obj7 == null ? "" : obj7;
                         // Same rebuild rule as the first field, with variant 4 of the handler.
                         boolean zHd2 = composer.changed(viewModelRef);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(obj10);
                         }
                         Function1 onClick = (Function1) obj10;
-                        Modifier2 itemModifier = Clickables.clickable(Color.DEFAULT, false, onClick);
+                        Modifier2 itemModifier = Clickables.clickable(wi3.b, false, onClick);
                         ContentPadding composableLambdaFactory = ComposableLambdaFactory.create(1312044072, true, new ContentLambda(tmClicked, (byte) 0), composer);
                         // The action handler is rebuilt when the callback instance or the item
                         // changes. It also captures state, which is not checked here.
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                             obj12 = new ActionRunner(function1, tmClicked, state, (byte) 21);
                             composer.updateRememberedValue(obj12);
                         }
-                        SwitchComponents.menuItem(composableLambdaFactory, (AnimationSpec) obj12, itemModifier,
+                        MenuItemKt.menuItem(composableLambdaFactory, (AnimationSpec) obj12, itemModifier,
                                 ComposableLambdaFactory.create(-1270751701, true, new ContentLambda(tmClicked, (byte) 1), composer),
                                 ComposableLambdaFactory.create(-700027860, true, new ContentLambda2(tmClicked, themeMode, (byte) 10), composer),
                                 false, null, null, composer, 27654, 480);

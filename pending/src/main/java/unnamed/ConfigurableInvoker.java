@@ -23,7 +23,7 @@ public final class ConfigurableInvoker implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        IndicatorKt.Banner(this.scope, this.brush, this.startOffset, this.endOffset, this.radius, this.alpha, this.shape, composer, BitPacking.shuffleBits(1));
+        IndicatorKt.Banner(this.scope, this.brush, this.startOffset, this.endOffset, this.radius, this.alpha, this.shape, (Composer) composer, BitPacking.shuffleBits(1));
         return UnitResult.INSTANCE;
     }
 }

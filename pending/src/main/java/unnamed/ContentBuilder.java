@@ -37,14 +37,14 @@ public final class ContentBuilder implements SuspendFunction {
    @Override
    public final Object invoke(Object argument) {
       ItemListScope scope = (ItemListScope)argument;
-      SimpleLambda keyLambda = new SimpleLambda((byte)28);
+      EntryKeyLambda keyLambda = new EntryKeyLambda((byte)28);
       ArrayList items = this.items;
       // The count is captured once per invocation. Keys, content types and content read the list
       // when asked.
       int size = items.size();
-      ListenerRegistration keys = new ListenerRegistration(keyLambda, items, (byte)7);
+      ListItemLambda keys = new ListItemLambda(keyLambda, items, (byte)7);
       ListLambda contentTypes = new ListLambda(items, (byte)1);
-      EntryListContent itemContent = new EntryListContent(items, items, this.keyMap, this.itemProvider, this.reverseLayout, this.measurePolicy, this.coroutineScope, this.context, this.content, this.parentState);
+      EntryListContent itemContent = new EntryListContent(items, items, this.keyMap, this.itemProvider, this.reverseLayout, this.measurePolicy, this.coroutineScope, this.context, (c22) this.content, (am3) this.parentState);
       scope.items(size, keys, contentTypes, new ComposableLambdaImpl(2039820996, true, itemContent));
       return Unit.INSTANCE;
    }

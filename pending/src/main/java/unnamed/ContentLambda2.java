@@ -32,10 +32,31 @@ public final class ContentLambda2 implements Function2 {
     public final EditorFocus focus;
     public final DisplayInfo displayInfo;
 
+    /** [x1] The theme menu's item form (ComposeContentLambda2, kind 10): the item's mode and the selected mode. */
+    public ThemeMode themeItem;
+    public ThemeMode selectedTheme;
+    public byte kind;
+
+    /** [x1] Kind 10: a theme menu item's trailing content (item mode, selected mode); its body is not in the first commit. */
+    public ContentLambda2(ThemeMode themeItem, ThemeMode selectedTheme, byte kind) {
+        this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null);
+        this.themeItem = themeItem;
+        this.selectedTheme = selectedTheme;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
+        if (this.themeItem != null) {
+            if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                android.util.Log.w("ContentLambda2", "kind " + this.kind + " (theme menu item): body not in the first commit; nothing composed");
+            } else {
+                composer.U();
+            }
+            return Unit.INSTANCE;
+        }
         // When bits 0 and 1 of the changed flags equal 2, the composer may skip this body, and U()
         // runs instead.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {

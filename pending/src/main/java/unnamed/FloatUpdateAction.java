@@ -51,7 +51,7 @@ public final class FloatUpdateAction implements Function1 {
                 FloatSink floatkeysink = (FloatSink) obj2;
                 FloatHolder floatHolder2 = (FloatHolder) obj3;
                 ScopedTaskState fi = (ScopedTaskState) obj;
-                ObservableState mutableState = fi.valueState;
+                am3 mutableState = fi.value;
                 // Crossed means the current value and the previous value lie on opposite sides of
                 // bound. For example bound 10, previous 12, current 8.
                 if ((((Number) mutableState.getValue()).floatValue() < f && floatHolder.value > f) || (((Number) mutableState.getValue()).floatValue() > f && floatHolder.value < f)) {
@@ -65,18 +65,18 @@ public final class FloatUpdateAction implements Function1 {
                     } else if (f > 0.0f ? !(targetFloat > f) : !(targetFloat < f)) {
                         clippedTargetFloat = targetFloat;
                     }
-                    floatkeysink.accept(clippedTargetFloat, (float) ((Number) fi.getVelocity()).floatValue());
+                    floatkeysink.accept(clippedTargetFloat, (float) ((Number) fi.invokeBlock()).floatValue());
                     // A NaN velocity is stored as 0, so the velocity holder never keeps NaN.
-                    if (!Float.isNaN(((Number) fi.getVelocity()).floatValue())) {
-                        min = ((Number) fi.getVelocity()).floatValue();
+                    if (!Float.isNaN(((Number) fi.invokeBlock()).floatValue())) {
+                        min = ((Number) fi.invokeBlock()).floatValue();
                     }
                     floatHolder2.value = min;
                     floatHolder.value = clippedTargetFloat;
                     // Cancels after reporting the clamped value, so this is the final update.
-                    fi.cancel();
+                    fi.dismiss();
                 } else {
-                    floatkeysink.accept(((Number) mutableState.getValue()).floatValue(), (float) ((Number) fi.getVelocity()).floatValue());
-                    floatHolder2.value = ((Number) fi.getVelocity()).floatValue();
+                    floatkeysink.accept(((Number) mutableState.getValue()).floatValue(), (float) ((Number) fi.invokeBlock()).floatValue());
+                    floatHolder2.value = ((Number) fi.invokeBlock()).floatValue();
                     floatHolder.value = ((Number) mutableState.getValue()).floatValue();
                 }
                 return unit;
@@ -86,35 +86,35 @@ public final class FloatUpdateAction implements Function1 {
                 ScopedTaskState fi2 = (ScopedTaskState) obj;
                 // Once the magnitude reaches |bound|, the clamped value is applied as a delta from
                 // the last applied value and the task is cancelled.
-                if (Math.abs(((Number) fi2.valueState.getValue()).floatValue()) >= Math.abs(f)) {
-                    float fE = SliderMath.clamp(((Number) fi2.valueState.getValue()).floatValue(), f);
+                if (Math.abs(((Number) fi2.value.getValue()).floatValue()) >= Math.abs(f)) {
+                    float fE = SliderMath.clamp(((Number) fi2.value.getValue()).floatValue(), f);
                     SliderMath.applyDelta(fi2, ps, itemref, fE - floatHolder.value);
-                    fi2.cancel();
+                    fi2.dismiss();
                     floatHolder.value = fE;
                 } else {
-                    SliderMath.applyDelta(fi2, ps, itemref, ((Number) fi2.valueState.getValue()).floatValue() - floatHolder.value);
-                    floatHolder.value = ((Number) fi2.valueState.getValue()).floatValue();
+                    SliderMath.applyDelta(fi2, ps, itemref, ((Number) fi2.value.getValue()).floatValue() - floatHolder.value);
+                    floatHolder.value = ((Number) fi2.value.getValue()).floatValue();
                 }
                 return unit;
             default:
                 Session ps2 = (Session) obj3;
                 Function1 c1 = (Function1) obj2;
                 ScopedTaskState fi3 = (ScopedTaskState) obj;
-                float fG = SliderMath.clamp(((Number) fi3.valueState.getValue()).floatValue(), f);
+                float fG = SliderMath.clamp(((Number) fi3.value.getValue()).floatValue(), f);
                 float f2 = fG - floatHolder.value;
                 // A cancelled scroll leaves consumed at 0 and stops the task. The callback still
                 // receives 0.
                 try {
                     min = ps2.scrollBy(f2);
                 } catch (CancellationException e) {
-                    fi3.cancel();
+                    fi3.dismiss();
                 }
                 c1.invoke(Float.valueOf(min));
                 // Stops when consumption differs from the request by more than 0.5, or when
                 // clamping changed the value. For example, asking for 10 and consuming 9 stops the
                 // task.
-                if (Math.abs(f2 - min) > 0.5f || fG != ((Number) fi3.valueState.getValue()).floatValue()) {
-                    fi3.cancel();
+                if (Math.abs(f2 - min) > 0.5f || fG != ((Number) fi3.value.getValue()).floatValue()) {
+                    fi3.dismiss();
                 }
                 // Advances by the consumed amount, not the requested delta, so the next step
                 // requests the remainder again.

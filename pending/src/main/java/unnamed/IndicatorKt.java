@@ -24,7 +24,7 @@ public abstract class IndicatorKt {
      * The higher bit of a slot means changed and the lower bit means same. For example, a changed
      * content lambda adds 4 and an unchanged textStyleValues adds 16.
      */
-    public static final void Banner(final ContentLambda composableLambdaImpl, final TextStyleValues textStyleValues, final long containerColor, final long contentColor, final long borderColor, final float elevation, final TextStyle2 textStyle2, Composer composer, final int changedFlags) {
+    public static final void Banner(final ComposableContent composableLambdaImpl, final TextStyleValues textStyleValues, final long containerColor, final long contentColor, final long borderColor, final float elevation, final TextStyle2 textStyle2, Composer composer, final int changedFlags) {
         composer.b0(-2070754602);
         // The three checks on null still fill their slots, so the later parameters keep their
         // positions in the flags.

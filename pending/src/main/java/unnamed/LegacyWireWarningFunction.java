@@ -12,7 +12,7 @@ public final class LegacyWireWarningFunction extends AbstractFunctionWrapper imp
 		String text = (String) obj;
 		// A null text throws NullPointerException here, before the catalog is called.
 		text.getClass();
-		return MessageCatalog.legacyWireWarningText(text);
+		return MessageCatalog.getMessage(text);
 	}
 
 	public LegacyWireWarningFunction(int arity, Class owner, String name, String signature, int flags) {

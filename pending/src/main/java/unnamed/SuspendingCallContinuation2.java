@@ -18,7 +18,7 @@ public final class SuspendingCallContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.runScan(null, 0L, null, this);

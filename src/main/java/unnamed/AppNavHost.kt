@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import ru.solrinix.app.MainActivity
+
+/**
+ * MainActivity's content: the navigation host of the app's screens. It keeps the back stack (the
+ * home list, ItemListRoute, at the bottom), hands the host down as NavigationHostLocal.CURRENT, shows
+ * the screen of the top route, and opens the workspaces that MainViewModel's pending connection
+ * requests name (ScreenLoadAction picks the workspace's screen and marks the request done). The
+ * activity's orientation follows the stored settings.
+ */
+object AppNavHost {
+    /** The navigator of the host composed last (what the start command reports). */
+    @JvmStatic
+    var current: java.lang.ref.WeakReference<RouteNavigator>? = null
+
+    @JvmStatic
+    fun Content(activity: MainActivity, composer: ComposerHost, changed: Int) {
+        composer.startReplaceGroup(1130349719)
+        var navigator = composer.rememberedValue() as? RouteNavigator
+        if (navigator == null) {
+            navigator = RouteNavigator(ItemListRoute.INSTANCE)
+            composer.updateRememberedValue(navigator)
+        }
+        val host = navigator
+        current = java.lang.ref.WeakReference(host)
+        val viewModel = activity.screenModel.getValue() as MainViewModel
+        val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+        Effects.launched(host, OpenRequests(host, viewModel, container), composer)
+        // The stored orientation follows the settings while the app runs.
+        val settingsState = wk.a(container.warehouseRepository.settingsFlow(), container.warehouseRepository.getSettings(), composer, 0)
+        Effects.launched(settingsState.getValue(), ResumedLambda(activity, settingsState, null, 28.toByte()), composer)
+        val entry = host.currentState.getValue() as NavEntry
+        CompositionLocalProvider.provide(
+            NavigationHostLocal.CURRENT.provides(NavigationHost(host)),
+            RouteContent(activity, host, entry),
+            composer,
+            0
+        )
+        composer.endReplaceGroup()
+    }
+
+    /** Collects the pending connection requests and opens each one's workspace. */
+    class OpenRequests(
+        private val navigator: RouteNavigator,
+        private val viewModel: MainViewModel,
+        private val container: AppContainer
+    ) : suspend (CoroutineScope) -> Any? {
+        override suspend fun invoke(scope: CoroutineScope): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val busy = MutableStates.create(false) as androidx.compose.runtime.MutableState<Boolean>
+            val loader = ScreenLoadAction(scope, navigator, viewModel, container.eventBus, busy)
+            viewModel.connections.collect(loader)
+            return Unit
+        }
+    }
+
+    /** The screen of one route, with navigation wired to the host: a route handed on is opened, back pops. */
+    class RouteContent(
+        private val activity: MainActivity,
+        private val navigator: RouteNavigator,
+        private val entry: NavEntry
+    ) : (Any?, Any?) -> Any? {
+        override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+            val composer = composerArg as ComposerHost
+            composer.startReplaceGroup(entry.destination.routeClass.name.hashCode())
+            ScreenTable.render(activity, navigator, entry, composer)
+            composer.endReplaceGroup()
+            return Unit
+        }
+    }
+}

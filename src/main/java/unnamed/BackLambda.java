@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** [w3d] The settings screen's onBack (ScreenContentLambda kind 19, kind 0 here): the navigator drops the top route. */
+public final class BackLambda implements Action {
+    public final RouteNavigator navigator;
+    public final byte kind;
+
+    public BackLambda(RouteNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.navigator.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of SerializableFallback; the first commit gives it no members. */
+public abstract class BaseValue {
+}

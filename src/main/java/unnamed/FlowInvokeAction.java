@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Deferred call that re-renders one inventory line item with the captured arguments. flags and
+ * mask are narrowed to bytes when stored.
+ */
+public final class FlowInvokeAction implements q22 {
+    public final InventoryCountingSession owner;
+    public final InventoryCatalog state;
+    public final Entry info;
+    public final boolean enabled;
+    public final a22 callback;
+    public final byte flags;
+    public final byte mask;
+
+    public FlowInvokeAction(InventoryCountingSession owner, InventoryCatalog state, Entry info, boolean enabled, a22 callback, int flags, int mask) {
+        this.owner = owner;
+        this.state = state;
+        this.info = info;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = (byte) flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        t32 composer = (t32) value;
+        ((Integer) changed).getClass();
+        // Bit 0 is always forced on before flags go through wz7.b. mask is passed through
+        // unchanged.
+        int bits = wz7.b(flags | 1);
+        InventoryComposablesKt.renderLineRow(owner, state, info, enabled, callback, composer, bits, mask);
+        return jr5.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Base of the inventory screen's composable content lambdas (InventoryComposablesKt) whose bodies the first commit does
+ * not hold: they compose nothing and log, as AbsentContent does; slot contents (two-argument) and scoped contents
+ * (three-argument: column scope, item scope) alike. Also the screen's small button helper: a button whose label the
+ * first commit hides (so it carries no text) and whose press runs the action.
+ */
+public abstract class InventoryContent implements q22<Object, Object, Object>, r22 {
+    public final String what;
+
+    protected InventoryContent(String what) {
+        this.what = what;
+    }
+
+    protected Object absent() {
+        Log.w("InventoryContent", this.what + ": body not in the first commit; nothing composed");
+        return jr5.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return absent();
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return absent();
+    }
+
+    /** A text button whose label is hidden by the first commit: a press runs onClick. */
+    public static void button(Object composer, boolean enabled, a22 onClick) {
+        UiNodes.clickable(composer, wi3.b, enabled, onClick, null);
+    }
+
+    /** A button over an action with the given test tag. */
+    public static void button(Object composer, String testTag, boolean enabled, a22 onClick) {
+        UiNodes.clickable(composer, os7.d(wi3.b, testTag), enabled, onClick, null);
+    }
+}

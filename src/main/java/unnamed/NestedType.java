@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The generated message PlatformSettings' repeated message field holds (its schema table names this class); the first
+ * commit holds none of its fields, so it has none here (its schema table, dispatch method 3, is not known), as EnumType.
+ */
+public final class NestedType extends GeneratedMessage {
+    private static final NestedType DEFAULT_INSTANCE = new NestedType();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(NestedType.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessage arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new NestedType();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

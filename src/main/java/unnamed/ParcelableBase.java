@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' safe-parcelable base (AbstractParcelable) under the name some parcelables extend. */
+public abstract class ParcelableBase extends AbstractParcelable {
+}

@@ -1,0 +1,219 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+// suspendtask: the types and steps that SuspendTaskLambda cases 2-10 call. Where no first-commit file shows a body
+// (the picking sync state, the receipt/recount steps, the recount restore, the scanner command), the member refuses
+// with UnsupportedOperationException("... is not in this build"); the types keep the cases' calls exact.
+
+private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
+
+// ---- cases 2/3: the picking view model's sync state (PickingViewModel = the Java files' SyncContext) ----
+
+/** The JSON format of the picking sync state's task and pending codes. */
+object SyncJson {
+    @JvmField
+    val format: Json = Json
+}
+
+/** Ids of queued entries (a pending code's own id), random as ReceiptViewModel.submitCode makes them. */
+object EntryKeys {
+    @JvmStatic
+    fun next(): String = UUID.randomUUID().toString()
+}
+
+/** The picking session's sync state as cases 2/3 read and copy it (no fulfillment_sessions column holds most of it). */
+data class PickingSyncState(
+    val recordKey: String,
+    val taskJson: String?,
+    val pendingCodesJson: String,
+    val statusMessage: String,
+    val errorMessage: String?,
+    val hasUnsentChanges: Boolean,
+    val activeOperation: String?,
+) {
+    fun currentTask(): PickingSyncTask? = notInBuild("The picking sync task")
+
+    fun pendingCodes(): List<PendingCode> =
+        SyncJson.format.decodeFromString(ListSerializer(PendingCode.serializer()), pendingCodesJson)
+
+    fun session(): PickingSyncSession = notInBuild("The picking sync session")
+
+    fun matches(record: NativeConnection): Boolean = notInBuild("The picking sync record check")
+}
+
+class PickingSyncSession(@JvmField val isOffline: Boolean)
+
+class PickingSyncTask(
+    @JvmField val id: String,
+    @JvmField val kind: String,
+    @JvmField val number: String,
+    @JvmField val status: String,
+    @JvmField val assignee: String?,
+)
+
+/** PickingViewModel.client: fetches a task from the server of a connection. */
+class PickingSyncClient {
+    suspend fun fetchTask(record: NativeConnection, taskId: String): PickingSyncTask = notInBuild("The picking task fetch")
+}
+
+/** The sync state's record key names a connection (GUESS): the record is the stored connection. */
+suspend fun ConnectionRepository.findByKey(key: String): NativeConnection? = findConnection(key)
+
+// ---- cases 4-8: ReceiptViewModel's receipt/recount steps ----
+
+class ReceiptSnapshot(@JvmField val document: ReceiptDocument, @JvmField val draftData: Any?)
+
+class ReceiptDocument(
+    @JvmField val id: String,
+    @JvmField val header: ReceiptHeader,
+    @JvmField val lines: List<ReceiptLine>,
+    @JvmField val scans: List<ReceiptScan>,
+) {
+    companion object {
+        @JvmStatic
+        fun withScan(document: ReceiptDocument, code: String, choice: InventoryScanChoice, scanSettings: Any): ReceiptDocument =
+            notInBuild("A receipt scan")
+    }
+}
+
+class ReceiptHeader(@JvmField val status: ReceiptStatus)
+
+class ReceiptStatus(@JvmField val code: String)
+
+/** A receipt line; ComposableRenderer 1 shows its title, subtitle and details, and lets an editable line be opened. */
+class ReceiptLine(
+    @JvmField val id: String,
+    @JvmField val title: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val details: String? = null,
+    @JvmField val editable: Boolean = false,
+)
+
+class ReceiptScan(@JvmField val id: String)
+
+data class ReceiptDraft(val hasScans: Boolean)
+
+/** A recorded pass's reference on the server (case 5). */
+class Reference
+
+/** ReceiptViewModel.client: sends a stored inventory operation. */
+class ReceiptClient {
+    suspend fun submitOperation(operation: InventoryOperationRow, reference: Reference, record: Any?): Reference =
+        notInBuild("The receipt operation submit")
+}
+
+object RecountConnections {
+    @JvmStatic
+    fun sourceOf(recount: ReceiptSnapshot): NativeConnection? = notInBuild("The recount source connection")
+}
+
+/** The receipt screen's state fields (showDraftPrompt, pendingDraft, notice, recordedReference): not in InventoryUiState. */
+fun InventoryUiState.copy(
+    showDraftPrompt: Boolean = false,
+    pendingDraft: Any? = null,
+    notice: String? = null,
+    recordedReference: Reference? = null,
+): InventoryUiState = notInBuild("The receipt screen state")
+
+val InventoryUiState.scanSettings: Any? get() = notInBuild("The receipt scan settings")
+
+class OperationLambda(
+    @JvmField val repository: ReceiptViewModel,
+    @JvmField val operation: InventoryOperationRow,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = notInBuild("The receipt operation step $kind")
+}
+
+class SnapshotLambda(
+    @JvmField val repository: ReceiptViewModel,
+    @JvmField val snapshot: ReceiptSnapshot,
+    @JvmField val document: ReceiptDocument,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> ReceiptSnapshot {
+    override suspend fun invoke(): ReceiptSnapshot = notInBuild("The receipt snapshot step $kind")
+}
+
+/**
+ * Kind 3 loads the receipt, kind 2 its recount (typed as the same snapshot: GUESS); ReceiptViewModel.runStep runs them.
+ * [w3i] The (view model, kind) form is the inventory action bar's taps (InventoryLambda's bar kind): 4/5 send the count
+ * to 1C (wide/compact "inventory.send"), 6 checks the stored send again ("inventory.recover"), 2 closes a committed
+ * count (GUESS); the bodies of 0/3 (the summary's second button) and 1 (the conflict's second button) are not in the
+ * first commit.
+ */
+class ReceiptLambda private constructor(
+    @JvmField val repository: ReceiptViewModel,
+    @JvmField val receiptId: String?,
+    @JvmField val kind: Byte,
+) : a22 {
+    constructor(repository: ReceiptViewModel, receiptId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
+        this(repository, receiptId, kind)
+
+    constructor(repository: ReceiptViewModel, kind: Byte) : this(repository, null, kind)
+
+    suspend fun load(): ReceiptSnapshot = notInBuild("The receipt load step $kind")
+
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            2 -> repository.applySession(null, null)
+            4, 5 -> repository.sendCount(false)
+            6 -> repository.sendCount(true)
+            else -> notInBuild("The inventory action $kind")
+        }
+        return Unit
+    }
+}
+
+class RecountLambda(
+    @JvmField val repository: ReceiptViewModel,
+    @JvmField val recount: ReceiptSnapshot,
+    @JvmField val snapshot: ReceiptSnapshot,
+    @JvmField val source: NativeConnection,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = notInBuild("The recount step $kind")
+}
+
+// ---- case 9: InventoryRepository's recount restore ----
+
+class RecountRecord(@JvmField val recountKey: String)
+
+suspend fun RecountDao.findById(key: String): RecountRecord? = notInBuild("The recount lookup")
+
+class KeyedStatement(@JvmField val key: String, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = notInBuild("The recount restore statement $kind")
+}
+
+class RecountStatement(@JvmField val key: String, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = notInBuild("The recount statement $kind")
+}
+
+// ---- case 10: a scanner command with a time limit ----
+
+/** Case 10's dispatch mode is Compose's MutatePriority (Default, UserInput, PreventUserInput): GUESS from the names. */
+typealias DispatchMode = androidx.compose.foundation.MutatePriority
+
+/** The command case 10 runs (only its type is named there). */
+interface Command
+
+
+object TimeoutCalls {
+    /** Runs [block], cancelled with TimeoutCancellationException after [ms] milliseconds. */
+    @JvmStatic
+    suspend fun within(ms: Long, block: suspend () -> Any?): Any? = withTimeout(ms) { block() }
+}
+
+class CommandLambda(
+    @JvmField val command: Command,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = notInBuild("The scanner command step $kind")
+}

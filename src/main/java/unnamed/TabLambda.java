@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable section content with two captured values: kind 3 = the general settings screen's "Веб-клиент" section
+ * (RetailAppScreen kind 5, with the settings view model and the app settings state; job 19 names its options: the SSL
+ * error dialog and clearing the focus, AppSettingsEntity.sslErrorDialogEnabled / clearFocus). The first commit holds no
+ * body for it (no texts, no keys, no setters): it composes nothing (logged), as SuggestionContent's section does.
+ */
+public final class TabLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TabLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Logger3.logDebug("TabLambda kind " + this.kind + " is not in this build");
+        return kotlin.Unit.INSTANCE;
+    }
+}

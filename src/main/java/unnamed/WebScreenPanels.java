@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The web screen's own panels as WebScreenContent calls them (the first commit holds their calls, not their bodies): the
+ * top bar (Back while backEnabled, the title, the toolbar actions) with the exit question, the loading overlay and the
+ * reload prompt. They emit nodes that hold the texts and click actions; the exit question's and the reload prompt's
+ * button labels are texts the code holds elsewhere ("ОК", "Отмена", "Повторить").
+ */
+public final class WebScreenPanels {
+    private WebScreenPanels() {
+    }
+
+    public static void Scaffold(boolean exitDialogVisible, Action onDismissExit, Action onConfirmExit, Action onBack, String title,
+            boolean backEnabled, Object actions, Composer composer, int changed) {
+        UiNodes.emit(composer, LayoutElement.chain(wi3.b, "topBar"), null, (c, ignored) -> {
+            if (backEnabled) {
+                UiNodes.emit(c, new ClickElement(true, null, onBack), null, null);
+            }
+            UiNodes.text(c, title, null);
+            UiNodes.content(actions, zq0.a, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (exitDialogVisible) {
+            UiNodes.emit(composer, new LayoutElement("dialog"), null, (c, ignored) -> {
+                button(c, "\u041e\u041a", onConfirmExit);
+                button(c, "\u041e\u0442\u043c\u0435\u043d\u0430", onDismissExit);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** While the page loads: a progress node over the page; pressing it hides the loader. */
+    public static void LoaderOverlay(int changed, Action onHide, Composer composer, UiModifier modifier, boolean visible) {
+        if (visible) {
+            UiNodes.emit(composer, LayoutElement.of(LayoutElement.chain(modifier, "progress"), new ClickElement(true, null, onHide)), null, null);
+        }
+    }
+
+    /** A failed load: the message's texts, "Повторить" (try again) and "Отмена" (hide the prompt). */
+    public static void ReloadPrompt(ReloadMessage message, Action onHide, Action onTryReload, UiModifier modifier, Composer composer, int changed) {
+        UiNodes.emit(composer, LayoutElement.chain(modifier, "reloadPrompt"), null, (c, ignored) -> {
+            for (String text : new String[] {message.title, message.message, message.details}) {
+                if (text != null) {
+                    UiNodes.text(c, text, null);
+                }
+            }
+            button(c, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onTryReload);
+            button(c, "\u041e\u0442\u043c\u0435\u043d\u0430", onHide);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static void button(Object composer, String label, Object onClick) {
+        UiNodes.emit(composer, new TextElement(label).then(new ClickElement(onClick != null, label, onClick)), null, null);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Lambdas under one name. InventoryComposablesKt's: the quantity entry's reset menu (-2) and renderInventoryRoute's
+ * restart block (4). Two lambdas of ComposeScreens2: The five-argument form without a kind is the restart block of
+ * showNfcWriteDialog (runs it again with the same arguments). Kind 10 is ShareScreen's top bar over its back action,
+ * scroll behaviour, context and result flag; ShareScreen is called only from its own restart block and the first commit
+ * does not hold this body, so composing it refuses (as MissingContent does).
+ */
+public final class m02 implements q22 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public m02(String title, String descr, am3 state, c22 onWrite, int changed) {
+        this.first = title;
+        this.second = descr;
+        this.third = state;
+        this.fourth = onWrite;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public m02(a22 onBack, Object scrollBehavior, android.content.Context context, am3 resultShown, byte kind) {
+        this.first = onBack;
+        this.second = scrollBehavior;
+        this.third = context;
+        this.fourth = resultShown;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** The inventory quantity entry's reset menu (InventoryComposablesKt): kind -2. */
+    public m02(am3 menuExpanded, InventoryUiState state, Entry entry, am3 pendingConfirmation) {
+        this.first = menuExpanded;
+        this.second = state;
+        this.third = entry;
+        this.fourth = pendingConfirmation;
+        this.changed = 0;
+        this.kind = -2;
+    }
+
+    /** Kind 4: the restart block of InventoryComposablesKt.renderInventoryRoute (onBack, handleScan, onNavigate, model). */
+    public m02(a22 onBack, a22 handleScan, a22 onNavigate, ReceiptViewModel model, int changed, byte kind) {
+        this.first = onBack;
+        this.second = handleScan;
+        this.third = onNavigate;
+        this.fourth = model;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 4) {
+            InventoryComposablesKt.renderInventoryRoute((a22) this.first, (a22) this.second, (a22) this.third,
+                    (ReceiptViewModel) this.fourth, (t32) composer, wz7.b(this.changed | 1));
+            return jr5.a;
+        }
+        if (this.kind == -2) {
+            // The menu button opens the menu; its two items (labels hidden by the first commit) ask to count the line
+            // again (false) or to delete it (true) through the confirmation dialog, and close the menu.
+            t32 c = (t32) composer;
+            int flags = (Integer) changedArg;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
+                am3 menuExpanded = (am3) this.first;
+                am3 pendingConfirmation = (am3) this.fourth;
+                InventoryContent.button(c, true, () -> {
+                    menuExpanded.setValue(Boolean.TRUE);
+                    return jr5.a;
+                });
+                if ((Boolean) menuExpanded.getValue()) {
+                    InventoryContent.button(c, true, () -> {
+                        menuExpanded.setValue(Boolean.FALSE);
+                        pendingConfirmation.setValue(Boolean.FALSE);
+                        return jr5.a;
+                    });
+                    InventoryContent.button(c, true, () -> {
+                        menuExpanded.setValue(Boolean.FALSE);
+                        pendingConfirmation.setValue(Boolean.TRUE);
+                        return jr5.a;
+                    });
+                }
+            } else {
+                c.U();
+            }
+            return jr5.a;
+        }
+        if (this.kind == -1) {
+            ((Integer) changedArg).getClass();
+            ComposeScreens2.showNfcWriteDialog((String) this.first, (String) this.second, (am3) this.third, (c22) this.fourth,
+                    (t32) composer, wz7.b(this.changed | 1));
+            return jr5.a;
+        }
+        throw new UnsupportedOperationException("m02 kind " + this.kind + " (ShareScreen top bar) is not in this build");
+    }
+}

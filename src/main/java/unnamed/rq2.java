@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The quantity entry's confirm actions over the view model, the session, the editor draft and the typed input
+ * (InventoryComposablesKt): the typed quantity becomes the line's count; kind 1 ("Применить") also closes the entry.
+ */
+public final class rq2 implements a22 {
+    public final ReceiptViewModel viewModel;
+    public final InventoryCountingSession session;
+    public final Draft draft;
+    public final am3 input;
+    public final byte kind;
+
+    public rq2(ReceiptViewModel viewModel, InventoryCountingSession session, Draft draft, am3 input, byte kind) {
+        this.viewModel = viewModel;
+        this.session = session;
+        this.draft = draft;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String lineId = draft.lineId;
+        if (lineId != null) {
+            viewModel.setQuantity(lineId, (String) input.getValue());
+        }
+        if (kind == 1) {
+            viewModel.closeQuantity();
+        }
+        return jr5.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI graphics' AndroidImageBitmap: an image bitmap over one android.graphics.Bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapHolder {
+    public final Bitmap bitmap;
+
+    public BitmapHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

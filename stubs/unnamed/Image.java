@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImageBitmap as the Canvas stand-in (CanvasApi) names it; type only: nothing is drawn here.
+package unnamed;
+
+public interface Image {
+}

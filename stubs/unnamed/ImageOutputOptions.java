@@ -1,0 +1,10 @@
+// Stand-in for CameraX's ImageOutputConfig options: the target aspect ratio and the resolution selector.
+package unnamed;
+
+public final class ImageOutputOptions {
+    public static final OptionKey ASPECT_MODE = new OptionKey("camerax.core.imageOutput.targetAspectRatio", Integer.class);
+    public static final OptionKey SIZE_SELECTOR = new OptionKey("camerax.core.imageOutput.resolutionSelector", SizeSelector.class);
+
+    private ImageOutputOptions() {
+    }
+}

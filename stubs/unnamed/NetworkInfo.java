@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's NetworkConnectionInfo (its value class is NetworkInfoValue).
+package unnamed;
+
+public abstract class NetworkInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of ML Kit's parcelable contact-info parts (ParcelableProductInfo field 6, its e-mails) under the name
+// ParcelableProductInfo gives it; only the type is named here.
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface ProductBarcode extends Parcelable {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Honeywell AIDC's IExecutor.Stub: a binder-side executor; asInterface gives the executor of a binder
+// (the local one, or a proxy over a remote binder).
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+public abstract class ScannerStub extends Binder implements IExecutor {
+    public static IExecutor asInterface(IBinder binder) {
+        return BinderAdapter.toExecutor(binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

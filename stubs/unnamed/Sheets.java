@@ -1,0 +1,39 @@
+// [w3d] Stands in for a sheet (modifier, sheet state, content), whose restart block is ScreenContentLambda kind 14. Nothing in the first
+// commit calls it (that kind is built nowhere) and its body is nowhere in it; it refuses.
+package unnamed;
+
+public final class Sheets {
+    private Sheets() {
+    }
+
+    public static void Sheet(Modifier modifier, SheetState sheetState, ComposableContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Sheets.Sheet is not in this build");
+    }
+
+    // [w3b] The app's Material3 bottom sheets of the inventory screen (InventoryComposablesKt): they emit nodes as UiNodes
+    // does, so a test reads the title and the content and presses the rows.
+
+    /** A bottom sheet: the title as a text, the content (a column-scope composable) below it; onDismiss closes it. */
+    public static void bottomSheet(String title, a22 onDismiss, Object modifier, boolean skipPartiallyExpanded, Object content,
+            t32 composer, int changed, int defaults) {
+        UiNodes.textsAndSlotsCall(title, onDismiss, content, composer);
+    }
+
+    /** The connection picker sheet: one clickable row per connection (its name); a press picks its id and closes the sheet. */
+    public static void connectionPicker(java.util.List connections, String selectedId, boolean showUrls, c22 onSelect, a22 onDismiss,
+            Object p5, Object p6, Object p7, t32 composer, int changed, int defaults) {
+        UiNodes.emit(composer, new TextElement("connections"), null, (c, ignored) -> {
+            for (Object item : connections) {
+                NativeConnection connection = (NativeConnection) item;
+                a22 pick = () -> {
+                    onSelect.invoke(connection.id);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                String label = showUrls && connection.publicationUrl != null ? connection.name + "\n" + connection.publicationUrl : connection.name;
+                UiNodes.clickable(c, new TextElement(label), true, pick, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
