@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ServiceRegistry extends ClassValue<SoftHolder> {
+    // Bootstrap's shared registry (another use of the name): the registrations it adds at class initialization.
+    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+    public final ServiceRegistrations registrations = new ServiceRegistrations();
+
     @Override
     protected SoftHolder computeValue(Class<?> type) {
         SoftHolder holder = new SoftHolder();

@@ -28,11 +28,12 @@ public abstract class ca8 {
             if (content != null) {
                 UiNodes.content(content, zq0.a, c);
             }
+            // The buttons' slots take the button's modifier (the screens' button lambdas read a Modifier first).
             if (confirmButton != null) {
-                UiNodes.content(confirmButton, zq0.a, c);
+                UiNodes.content(confirmButton, wi3.b, c);
             }
             if (dismissButton != null) {
-                UiNodes.content(dismissButton, zq0.a, c);
+                UiNodes.content(dismissButton, wi3.b, c);
             }
             return kotlin.Unit.INSTANCE;
         });

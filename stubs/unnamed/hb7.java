@@ -17,12 +17,18 @@ public final class hb7 {
     }
 
     /** The scope effects of one place run in: main looper, cancelled when the place leaves the composition. */
-    static final class EffectScope implements d11, TaskScope, CoroutineScopeRef, xd1, RememberObserver, CompositionScope {
+    static final class EffectScope implements d11, TaskScope, CoroutineScopeRef, xd1, RememberObserver, CompositionScope, ContextProvider {
         private final kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.Main);
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        /** The same context under the name the screens read it by (they cast a remembered scope to ContextProvider). */
+        @Override
+        public Transformer getContext() {
+            return context instanceof Transformer ? (Transformer) context : ContextAdapter.of(context);
         }
 
         @Override

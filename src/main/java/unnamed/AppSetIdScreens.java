@@ -184,7 +184,7 @@ public abstract class AppSetIdScreens {
             String title = i58.b(2131689660, composer);
 
 
-            kt0 confirmButton = o78.d(1245931646, true, new TitledComposableRenderer((Action) onConfirm, enabled, confirmLabel, (byte) 0), composer);
+            kt0 confirmButton = o78.d(1245931646, true, new TitledComposableRenderer(onConfirm, enabled, confirmLabel, (byte) 0), composer);
             kt0 dismissButton;
             // Without a cancel label there is no dismiss button.
             if (cancelLabel == null) {
@@ -194,7 +194,7 @@ public abstract class AppSetIdScreens {
                 composer.p(false);
             } else {
                 composer.a0(1365638334);
-                dismissButton = o78.d(-1872728183, true, new TitledComposableRenderer((Action) onDismiss, enabled, cancelLabel, (byte) 1), composer);
+                dismissButton = o78.d(-1872728183, true, new TitledComposableRenderer(onDismiss, enabled, cancelLabel, (byte) 1), composer);
                 composer.p(false);
             }
 

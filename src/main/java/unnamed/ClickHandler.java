@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * callback; kind 3 and the three-argument form are DispatchingComposable's list rows. The other kinds and constructors that callers use (ComposeScreens2, WebScreenKt, DispatchingComposable)
  * have bodies the first commit does not show; they are not written here.
  */
-public final class ClickHandler implements a22 {
+public final class ClickHandler implements a22, Action, Callback0 {
     public final Object target;
     public final byte kind;
     public final Object second;

@@ -41,6 +41,10 @@ public final class ContentLambda implements ThreeArgFunction, q22 {
 
 	@Override
 	public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+		// The fixed kinds (ContentLambda.2's two-argument bodies) take no scope: a container that hands one is ignored.
+		if (this.fixed) {
+			return fixedContent(composerArg, changedArg);
+		}
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		EmptyMarker emptyMarker = ActionHolder.sentinel;

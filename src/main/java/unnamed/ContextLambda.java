@@ -5,7 +5,7 @@ package unnamed;
  * (WebScreenKt: the "session ended" dialog's confirm content) shows nothing (content not in the first commit). Kind 0
  * (ComposeLambda3 9: WebView provider row, context and state) refuses.
  */
-public final class ContextLambda implements Callback0, ThreeArgFunction {
+public final class ContextLambda implements Callback0, Action, ThreeArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import ru.solrinix.app.MainApplication;
 
 // Merged function references; caseIndex selects the target that is invoked.
-public final class DispatchingLambda2 extends c32 implements a22 {
+public final class DispatchingLambda2 extends c32 implements Action {
 
     /**
      * Selects which target invoke runs. Index 29 and above all reach the default branch.

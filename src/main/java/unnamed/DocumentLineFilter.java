@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The line filter of DocumentScreenKt's document (the first commit names it SyncState there, a name the collector's
  * entry state already holds): all lines, or only the lines whose typed quantity differs from the expected one or does
@@ -7,5 +10,8 @@ package unnamed;
  */
 public enum DocumentLineFilter {
     ALL,
-    CHANGED
+    CHANGED;
+
+    /** Kotlin's entries (WarehouseScreen walks the filters as its tabs). */
+    public static final EnumEntries<DocumentLineFilter> entries = EnumEntriesKt.enumEntries(values());
 }

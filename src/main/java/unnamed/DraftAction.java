@@ -14,4 +14,17 @@ public final class DraftAction extends AbsentAction {
         this.second = second;
         this.kind = kind;
     }
+    /** [p3] WarehouseScreen's saved-draft card (kind 0): the tap opens the draft (its document id goes to the opened-draft state). */
+    public DraftAction(WarehouseDraft draft, am3 openedDraftId, byte kind) {
+        this(draft, openedDraftId, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            ((am3) this.first).setValue(((WarehouseDraft) this.draft).documentId);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.invoke();
+    }
 }

@@ -112,7 +112,7 @@ public abstract class EditorScreens {
                 startEffect = new ScreenNavigationLambda(2, null, (byte) 2);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectRunner2.launched((SuspendBlock) startEffect, composer, UnitValue.INSTANCE);
+            EffectRunner2.launched((q22) startEffect, composer, UnitValue.INSTANCE);
             Context context = (Context) composer.consume(CompositionLocals.context);
             Listener listener = (Listener) composer.consume(DisplayKeys.service);
             Object rememberedScope = composer.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class EditorScreens {
                 startEffect = new ScreenNavigationLambda(2, null, (byte) 8);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectRunner2.launched((SuspendBlock) startEffect, composer, UnitValue.INSTANCE);
+            EffectRunner2.launched((q22) startEffect, composer, UnitValue.INSTANCE);
             StateHolder settings = wk.c(resolvedViewModel.settings, composer);
             StateHolder status = wk.c(UsageAnalytics.consentFlow, composer);
             ScreenOrientation orientation = ((AppSettingsEntity) settings.getValue()).screenOrientation;

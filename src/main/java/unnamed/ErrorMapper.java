@@ -28,6 +28,9 @@ public final class ErrorMapper implements Action {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return new AppContainer((Context) this.target);
+            case 22:
+                // BackPressedHandler's lazy back-event dispatcher.
+                return new BackDispatcher((BackPressedHandler) this.target);
             default:
                 throw new IllegalStateException("ErrorMapper kind " + this.kind + " has no body");
         }

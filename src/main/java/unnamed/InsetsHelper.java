@@ -9,6 +9,16 @@ import java.util.List;
  * passed to the callbacks on updateInsets.
  */
 public abstract class InsetsHelper {
+    /** The API-30 window insets controller's light navigation-bar icons: appearance is the flag or 0. */
+    public static void setNavigationBarAppearance(android.view.WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(appearance, android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    /** The same for the status bar's icons. */
+    public static void setStatusBarAppearance(android.view.WindowInsetsController controller, int appearance) {
+        controller.setSystemBarsAppearance(appearance, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
     public InsetsValue[] consumers;
     // indexed by InsetsTypes.indexOf(type) for the single-bit types 1 to 512
     public final Rect[][] insets = new Rect[10][];

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutModifiers {
+public class LayoutModifiers {
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
     public final zi3 align(zi3 $this$align, fx alignment) {

@@ -14,7 +14,7 @@ import ru.solrinix.app.MainApplication;
  * Runs one fixed navigation step chosen by the kind code given at construction. Every case returns
  * Unit except kinds 10 and 14, which return a new object instead of acting.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Action, Callback0 {
     public final byte kind;
     public final Context context;
 

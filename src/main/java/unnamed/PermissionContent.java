@@ -23,6 +23,10 @@ public final class PermissionContent implements q22, ThreeArgFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            // The card's body is its column's content: the scope comes first.
+            return invoke(composer, changed);
+        }
         UiNodes.text(composer, ((PermissionInfo) value).actionLabel, null);
         return kotlin.Unit.INSTANCE;
     }

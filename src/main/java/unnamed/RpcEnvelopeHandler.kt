@@ -51,6 +51,10 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
     @JvmField
     var second: Any? = null
 
+    /** [p1] EntryListContent reads its list's per-entry state map record here (an inlined SnapshotStateMap read, StateMapRecord); nothing in the first commit builds that list, so nothing sets it. */
+    @JvmField
+    var state: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {

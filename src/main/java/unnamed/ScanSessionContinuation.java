@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
  * One class holds seven coroutine bodies. kind picks the body, and the five slots change meaning
  * per kind.
  */
-public final class ScanSessionContinuation extends ub5 implements q22 {
+public final class ScanSessionContinuation extends ub5 implements q22, BiCallback {
     // Selects which of the merged coroutine bodies runs.
     public final byte kind;
     public Object first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ScannerEnableLambda implements SuspendFunction {
+public final class ScannerEnableLambda implements Callback1 { // SuspendFunction in the first commit: both name Function1, and ComposeLambda casts it to Callback1
 	public final byte kind;
 	public final ComposeHelper helper;
 	public final Context context;

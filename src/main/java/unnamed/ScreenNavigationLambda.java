@@ -15,7 +15,7 @@ import android.view.Choreographer;
  * in invoke, the copy made in create and the body run in invokeSuspend, so all three switches must
  * list the same cases.
  */
-public final class ScreenNavigationLambda extends SuspendLambda implements Function2 {
+public final class ScreenNavigationLambda extends SuspendLambda implements Function2, q22 {
     // Compose's LocalSaveableStateRegistry (BundleSaver provides each key's registry under it); null by default.
     public static final ProvidableCompositionLocal ROOT = new ii1(() -> null, (byte) 1);
 
@@ -31,46 +31,47 @@ public final class ScreenNavigationLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit, so repeated
         // calls share no continuation state. The first argument is only cast, never stored, and a
-        // value of the wrong type throws ClassCastException here.
+        // value of the wrong type throws ClassCastException here. A LaunchedEffect runs it with kotlinx's own scope (the
+        // launched coroutine), so that is the type checked, not the project's ContextProvider.
         switch (this.variant) {
             case 0:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 // Variant 6 takes a Screen (a route, RouteMarker) rather than a ContextProvider.
                 return ((ScreenNavigationLambda) create((Continuation) obj2, (RouteMarker) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 // Variant 11 takes a Session.
                 return ((ScreenNavigationLambda) create((Continuation) obj2, (Session) obj)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ScreenNavigationLambda) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenNavigationLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

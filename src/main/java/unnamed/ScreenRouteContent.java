@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The Bluetooth screen's top bar (BluetoothScanRoute's Scaffold topBar). Its body is not in the first commit: composing it
-// throws until it is known.
+// logs and composes nothing (as AbsentContent does) until it is known.
 public final class ScreenRouteContent implements q22 {
     public final Action onBack;
     public final ScrollBehavior scrollBehavior;
@@ -24,6 +24,7 @@ public final class ScreenRouteContent implements q22 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ScreenRouteContent: the top bar is not in the first commit");
+        android.util.Log.w("ScreenRouteContent", "the Bluetooth screen's top bar is not in the first commit; nothing composed");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ object ScreenTable {
     fun render(activity: MainActivity, navigator: RouteNavigator, entry: NavEntry, composer: ComposerHost) {
         val navigate = Lambda1 { route -> navigator.navigate(route); Unit }
         val back = Lambda0 { navigator.popBackStack(); Unit }
+        val backAction = action { navigator.popBackStack() }
         when (entry.route) {
             is ItemListRoute -> {
                 val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
@@ -26,8 +27,86 @@ object ScreenTable {
                     false, null, null, composer as UiComposer, 0
                 )
             }
-            // The other routes' screens are not in the table yet: the route is shown with nothing composed.
-            else -> android.util.Log.w("ScreenTable", "No screen for route " + entry.route + "; nothing composed")
+            // The web client, website or HTML workspace (WebViewModel reads the WebViewRoute from the entry's saved state).
+            // Back leaves the screen (the page's own history first, WebScreenKt's ClickHandler); the top bar's button
+            // (CameraOverlays.ScreenTitle) leaves it too (GUESS: the first commit holds no call site). A message that the
+            // screen reports (a refused or failed download) is shown as a toast (GUESS: the host's form of it is not in the
+            // first commit); a connection error's URL opens in the browser (DeviceInfoUtils' openUrl).
+            is WebViewRoute -> withEntryOwner(entry, composer) { c ->
+                // WebViewModel reads its workspaceId from the saved state by name: the entry's arguments (the route's
+                // fields), which a navigation host hands to the entry's view models as their default arguments.
+                val route = entry.route as WebViewRoute
+                val args = android.os.Bundle()
+                args.putString("workspaceId", route.workspaceId)
+                args.putString("sessionId", route.sessionId)
+                val extras = DefaultedMap(f98.a(entry))
+                extras.set(ExtrasKey.DEFAULT_ARGS, args)
+                ModelProvider(entry.viewModelStore(), container(activity).eventBus, extras)
+                    .provide(WebViewModel::class.java, DEFAULT_KEY + WebViewModel::class.java.canonicalName)
+                WebScreenKt.ViewModelContent(backAction, backAction, showMessage(activity), openUrlAction(activity), null, c as Composer, 0)
+            }
+            // A workspace that could not be opened (ScreenLoadAction's LoadFailure): the message and, when the route names
+            // the workspace, its edit button (the editor of that workspace).
+            is ConnectionErrorRoute -> {
+                val route = entry.route as ConnectionErrorRoute
+                val workspaceId = route.workspaceId
+                val onEdit: a22? = if (workspaceId == null) null else action { navigator.navigate(ItemEditRoute(1, workspaceId, null)) }
+                a28.a(
+                    null, null, null, null, null, 0, 0L, 0L, null,
+                    o78.d(-1460518530, true, ComposeLambda4(route.message, onEdit, 1.toByte()), composer), composer, 0, 0
+                )
+            }
+            // Migration from the old app (LegacyMigrationController from the app's factory); its action leaves the screen
+            // once the migration is torn down (TaskRunner3's default kind).
+            is LegacyMigrationRoute -> withEntryOwner(entry, composer) { c ->
+                MigrationUi.showPasswordConfirmation(null, backAction, null, c as ComposeContext, 0)
+            }
+            // The device settings' routes (ScreenTableDevices) and the work screens' (ScreenTableWork); the other routes' screens
+            // are not in the table yet: the route is shown with nothing composed.
+            else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer)) {
+                android.util.Log.w("ScreenTable", "No screen for route " + entry.route + "; nothing composed")
+            }
         }
+    }
+
+    /** The key under which a view model store keeps a screen's view model of a class (lifecycle's default key). */
+    private const val DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+
+    private fun container(activity: MainActivity): AppContainer =
+        (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+
+    /** A no-argument callback of the screens' own function type. */
+    private fun action(block: () -> Unit): Action = object : Action {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    /** A message the screen reports, shown as a toast on the main thread. */
+    private fun showMessage(activity: MainActivity): SuspendFunction = object : SuspendFunction {
+        override fun invoke(p1: Any?): Any? {
+            val message = p1?.toString()
+            if (message != null) {
+                activity.runOnUiThread { android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show() }
+            }
+            return Unit
+        }
+    }
+
+    /** Opens a URL in the browser (DeviceInfoUtils' openUrl). */
+    private fun openUrlAction(activity: MainActivity): (Any?) -> Any? = { url: Any? ->
+        if (url != null) openUrl(activity, url.toString(), "ScreenTable")
+        Unit
+    }
+
+    /** Composes content with the route's entry as LocalViewModelStoreOwner, as a navigation host does for its entries. */
+    private fun withEntryOwner(entry: NavEntry, composer: ComposerHost, content: (ComposerHost) -> Unit) {
+        CompositionLocalProvider.provide(
+            yb3.LOCAL.provides(entry),
+            { c: Any?, _: Any? -> content(c as ComposerHost); Unit },
+            composer,
+            0
+        )
     }
 }

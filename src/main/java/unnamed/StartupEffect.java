@@ -1,7 +1,8 @@
 package unnamed;
 
-// One-time LaunchedEffect blocks run when a route enters composition (arity 2: scope and continuation). BluetoothScanRoute's
-// kind 3 and SolriNixScreens' kind 14 bodies are not in the first commit: running one throws until it is known.
+// One-time LaunchedEffect blocks run when a route enters composition (arity 2: scope and continuation). The first commit's
+// other name for ScreenNavigationLambda (built the same way, (2, null, variant)): BluetoothScanRoute's kind 3 logs the
+// "BluetoothSettingScreen" view, SolriNixScreens' kind 14 the "SettingsImportExportScreen" view; it runs that variant.
 public final class StartupEffect implements EffectBlock {
     public final int arity;
     public final Object completion;
@@ -15,6 +16,6 @@ public final class StartupEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("StartupEffect(" + kind + "): the block is not in the first commit");
+        return new ScreenNavigationLambda(arity, (kotlin.coroutines.Continuation) completion, kind).invoke(scope, continuation);
     }
 }

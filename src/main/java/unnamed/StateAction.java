@@ -5,7 +5,7 @@ package unnamed;
  * chooser (true); DocumentScreenKt 26 closes the clear dialog (false) and 29 the opened saved input (none). SolriNixConfigScreenKt 16 clears the
  * sources screen's scan results (w3j). Kind ComposableBlock 18 is not written yet.
  */
-public final class StateAction implements a22 {
+public final class StateAction implements a22, Action {
     public final Object state;
     public final byte kind;
 

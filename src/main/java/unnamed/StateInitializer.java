@@ -6,7 +6,7 @@ package unnamed;
  * OrderScreens' EmptyStateLambda); EditorScreens: 22 the control-characters table expanded, 23 the save dialog, 24 the
  * delete dialog, 25 the info card expanded (all start closed: false).
  */
-public class StateInitializer implements a22 {
+public class StateInitializer implements Action {
     public final byte kind;
 
     public StateInitializer(byte kind) {

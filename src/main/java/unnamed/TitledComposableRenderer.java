@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TitledComposableRenderer implements ThreeArgFunction {
     public final byte id;
-    public final Action content;
+    public final a22 content;
     public final boolean enabled;
     public final String title;
 
-    public TitledComposableRenderer(Action action, boolean z, String str, byte b) {
+    public TitledComposableRenderer(a22 action, boolean z, String str, byte b) {
         this.id = b;
         this.content = action;
         this.enabled = z;
@@ -35,7 +35,7 @@ public final class TitledComposableRenderer implements ThreeArgFunction {
                 // gives 16, so it is true. When R returns false, U() runs instead of rendering.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
                     kt0 label = LambdaFactory.composableLambda(-793392217, true, new LabelContent(str, (byte) 20), composer);
-                    Action action = this.content;
+                    a22 action = this.content;
                     boolean z = this.enabled;
                     // The shift moves the modifier bits up three places: 4 becomes 32 and 2
                     // becomes 16. Both stay within mask 112.
@@ -54,7 +54,7 @@ public final class TitledComposableRenderer implements ThreeArgFunction {
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 19) != 18)) {
                     kt0 label2 = LambdaFactory.composableLambda(-1803845690, true, new LabelContent(str, (byte) 21), composer2);
-                    Action action2 = this.content;
+                    a22 action2 = this.content;
                     boolean z2 = this.enabled;
                     CardSurface.outlined(action2, modifier22, z2, null, null, null, null, label2, composer2, ((flags2 << 3) & 112) | 805306368, 504);
                 } else {

@@ -14,10 +14,19 @@ import ru.solrinix.app.MainApplication;
  * One Function0 serving many callbacks, chosen by kind. What first and second hold depends on the
  * kind, not on the parameter names.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, a22 {
     public final byte kind;
     public final MutableState first;
     public final MutableState second;
+    /** [p1] The collector's progress overlay dismiss (CollectorScreenContent kind 2, kind 1): AttachmentViewModel.dismissDialog. */
+    public AttachmentViewModel viewModel;
+
+    public ViewModelAction(AttachmentViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.viewModel = viewModel;
+    }
 
     public ViewModelAction(MutableState mapMarkerState,
                            MutableState captureRequestState,
@@ -31,6 +40,10 @@ public final class ViewModelAction implements Function0 {
     public Object invoke() {
         byte currentKind = kind;
         Unit unit = Unit.INSTANCE;
+        if (this.viewModel != null) {
+            this.viewModel.dismissDialog();
+            return unit;
+        }
         boolean ready = true;
         MutableState capturePermissionState =
                 this.second;

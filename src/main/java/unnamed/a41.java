@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * ShareScreen's effect over the lifecycle owner, context, scope, stored-file store and its three flags (result shown,
- * picker shown, pending uri). ShareScreen is called only from its own restart block and the first commit does not hold
- * this body, so running it refuses (as MissingContent does).
+ * picker shown, pending uri). The first commit does not hold this body. ShareScreen is the NFC settings screen
+ * (ScreenTableDevices composes it for NfcScreenRoute), so the effect runs on the screen's show: it does nothing and logs,
+ * as AbsentContent does, and leaves nothing to dispose.
  */
 public final class a41 implements c22 {
     public final h93 owner;
@@ -27,6 +28,7 @@ public final class a41 implements c22 {
 
     @Override
     public Object invoke(Object effectScope) {
-        throw new UnsupportedOperationException("a41 (ShareScreen effect) is not in this build");
+        android.util.Log.w("a41", "ShareScreen effect: body not in the first commit; nothing done");
+        return null;
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
  * Lambdas under one name. InventoryComposablesKt's: the quantity entry's reset menu (-2) and renderInventoryRoute's
  * restart block (4). Two lambdas of ComposeScreens2: The five-argument form without a kind is the restart block of
  * showNfcWriteDialog (runs it again with the same arguments). Kind 10 is ShareScreen's top bar over its back action,
- * scroll behaviour, context and result flag; ShareScreen is called only from its own restart block and the first commit
- * does not hold this body, so composing it refuses (as MissingContent does).
+ * scroll behaviour, context and result flag; the first commit does not hold this body. ShareScreen is the NFC settings
+ * screen (ScreenTableDevices composes it for NfcScreenRoute), so the top bar is composed on the screen's show: it composes
+ * nothing and logs, as AbsentContent does.
  */
 public final class m02 implements q22 {
     public final Object first;
@@ -95,6 +96,7 @@ public final class m02 implements q22 {
                     (t32) composer, wz7.b(this.changed | 1));
             return jr5.a;
         }
-        throw new UnsupportedOperationException("m02 kind " + this.kind + " (ShareScreen top bar) is not in this build");
+        android.util.Log.w("m02", "kind " + this.kind + " (ShareScreen top bar): body not in the first commit; nothing composed");
+        return jr5.a;
     }
 }

@@ -4,6 +4,11 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ReceiptRebuilder {
 
@@ -36,36 +41,36 @@ public abstract class ReceiptRebuilder {
             WarehouseRequest request = SharedHelpers.parseWarehouseRequest(payload);
             WarehouseResult result = SharedHelpers.parseWarehouseResponse(response, request, payload);
             WarehouseContext resultContext = result.context;
-            JsonFieldsBuilder builder = new JsonFieldsBuilder();
+            ExtrasMap builder = new ExtrasMap();
             JsonFields.put(builder, "api", "solrinix.warehouse.v1");
             JsonFields.put(builder, "method", "warehouse.save");
             JsonFields.put(builder, "operation_id", result.operationId);
             JsonFields.put(builder, "request_sha256", result.requestSha256);
-            JsonFields.put(builder, "configuration", resultContext.configuration.code);
-            JsonFields.put(builder, "scenario", resultContext.scenario.code);
+            JsonFields.put(builder, "configuration", resultContext.configuration.key);
+            JsonFields.put(builder, "scenario", resultContext.scenario.key);
             JsonFields.put(builder, "document_id", result.documentId);
             JsonFields.put(builder, "expected_revision", result.expectedRevision);
             JsonFields.put(builder, "state", result.state);
             String resultRevision = result.resultRevision;
-            JsonScalar resultRevisionValue;
-            // A missing revision, or one with no primitive form, falls back to pw2.INSTANCE.
+            JsonElement resultRevisionValue;
+            // A missing revision, or one with no primitive form, falls back to JsonNull.INSTANCE.
             // buildSummary leaves that value as it is instead of trimming it.
             if(resultRevision == null || (resultRevisionValue = JsonElements.primitive(resultRevision)) == null) {
-               resultRevisionValue = pw2.INSTANCE;
+               resultRevisionValue = JsonNull.INSTANCE;
             }
 
-            builder.putValue(resultRevisionValue, "result_revision");
+            builder.putEntry(resultRevisionValue, "result_revision");
             String errorCode = result.errorCode;
-            JsonScalar errorCodeValue;
+            JsonElement errorCodeValue;
             if(errorCode == null || (errorCodeValue = JsonElements.primitive(errorCode)) == null) {
-               errorCodeValue = pw2.INSTANCE;
+               errorCodeValue = JsonNull.INSTANCE;
             }
 
-            builder.putValue(errorCodeValue, "error_code");
+            builder.putEntry(errorCodeValue, "error_code");
             JsonFields.put(builder, "message", result.message);
             // Only "message" is trimmed here. The collector path below also trims "result_ref" and
             // "error_code".
-            summary = buildSummary(builder.build().toString(), SetsUtil.setOf("message"));
+            summary = buildSummary(builder.snapshot().toString(), SetsKt.setOf("message"));
             String recordId = record.id;
             String recordSha256 = record.payloadSha256;
             // This hash covers the finished summary, including the added marker and source hash.
@@ -73,8 +78,8 @@ public abstract class ReceiptRebuilder {
             byte[] summaryBytes = summary.getBytes(charset);
             String summarySha256 = PayloadDigest.sha256Hex(summaryBytes);
             WarehouseContext requestContext = request.context;
-            String configuration = requestContext.configuration.code;
-            String scenario = requestContext.scenario.code;
+            String configuration = requestContext.configuration.key;
+            String scenario = requestContext.scenario.key;
             String documentId = request.documentId;
             String expectedRevision = request.expectedRevision;
             operation = new ReceiptOperation(recordId, recordSha256, "warehouse.save", summarySha256, null, null, configuration, scenario, documentId, expectedRevision, 97);
@@ -108,7 +113,7 @@ public abstract class ReceiptRebuilder {
          }
 
          // The trailing int marks which fields keep their current value.
-         ReceiptRecord rebuilt = ReceiptRecord.copy(record, JsonConfigs.create(new JsonSetup((byte)14)).encode(ReceiptOperation.Companion.serializer(), operation), null, summary, TextHelpers.truncate(512, record.message), 2495);
+         ReceiptRecord rebuilt = ReceiptRecord.copy(record, JsonConfigs.create(new JsonSetup((byte)14)).encode(ReceiptOperation.Companion.serializer(), operation), null, summary, StringChecks.take(512, record.message), 2495);
          // Attached after the copy, so the operation refers to the rebuilt record, not the
          // original.
          operation.attach(rebuilt);
@@ -120,7 +125,7 @@ public abstract class ReceiptRebuilder {
 
    // Trims the given text fields to 512 characters and adds the format marker and the source hash.
    public static final String buildSummary(String json, Set keys) {
-      tw2 parsed = JsonElements.asObject(JsonFormat.DEFAULT.parse(json));
+      JsonObject parsed = JsonElements.asObject(Json.Default.parseToJsonElement(json));
       // Copies into a mutable map that keeps the parsed key order. Keys added later go at the end,
       // or replace a same-named input key in place.
       LinkedHashMap fields = new LinkedHashMap(parsed);
@@ -128,12 +133,12 @@ public abstract class ReceiptRebuilder {
 
       while(iterator.hasNext()) {
          String key = (String)iterator.next();
-         // Keys that are absent or equal to pw2.INSTANCE are skipped, so they are never trimmed or
+         // Keys that are absent or equal to JsonNull.INSTANCE are skipped, so they are never trimmed or
          // turned into strings.
-         zv2 value = (zv2)fields.get(key);
+         JsonElement value = (JsonElement)fields.get(key);
          if(value != null) {
             Object present;
-            if(!value.equals(pw2.INSTANCE)) {
+            if(!value.equals(JsonNull.INSTANCE)) {
                present = value;
             } else {
                present = null;
@@ -142,7 +147,7 @@ public abstract class ReceiptRebuilder {
             if(present != null) {
                // Trims surrounding whitespace first, then cuts to 512 characters. A 600-character
                // message with no outer spaces keeps its first 512.
-               JsonScalar shortened = JsonElements.primitive(TextHelpers.truncate(512, TextHelpers.trim(JsonElements.asPrimitive(value).content()).toString()));
+               JsonElement shortened = JsonElements.primitive(StringChecks.take(512, StringChecks.trim(JsonElements.asPrimitive(value).getContent()).toString()));
                fields.put(key, shortened);
             }
          }
@@ -153,7 +158,7 @@ public abstract class ReceiptRebuilder {
       byte[] sourceBytes = json.getBytes(charset);
       // Hashes the input JSON string as given, before any field was trimmed.
       fields.put("semantic_sha256", JsonElements.primitive(PayloadDigest.sha256Hex(sourceBytes)));
-      String summary = (new tw2(fields)).toString();
+      String summary = (new JsonObject(fields)).toString();
       byte[] summaryBytes = summary.getBytes(charset);
       byte withinLimit;
       // The limit applies to the encoded byte length, not the character count. Exactly 16384 bytes

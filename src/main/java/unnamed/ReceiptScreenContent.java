@@ -12,7 +12,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
    // Selects which of the two composable bodies this instance runs
    public final byte kind;
    public final InventoryUiState session;
-   public final InventoryEditor listener;
+   public final Draft listener;
    public final ReceiptViewModel item;
    public final String requestId;
    public final SyncItem screenState;
@@ -22,7 +22,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
    /**
     * This argument order builds kind 1, the column body. The other constructor builds kind 0.
     */
-   public ReceiptScreenContent(SyncItem screenState, InventoryUiState session, InventoryEditor listener, ReceiptViewModel item, String requestId, MutableState message, MutableState expanded) {
+   public ReceiptScreenContent(SyncItem screenState, InventoryUiState session, Draft listener, ReceiptViewModel item, String requestId, MutableState message, MutableState expanded) {
       this.kind = 1;
       this.screenState = screenState;
       this.session = session;
@@ -51,7 +51,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                // The first card is enabled only while no network work is running and the listener
                // is null or has no target.
                if (!session.networkBusy) {
-                  InventoryEditor listener = this.listener;
+                  Draft listener = this.listener;
                   if (listener == null || !listener.hasTarget()) {
                      enabled = true;
                   } else {
@@ -61,7 +61,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   enabled = false;
                }
 
-               Language surfaceColors = Dimens.surfaceColors;
+               er1 surfaceColors = Dimens.surfaceColors;
                ReceiptViewModel item = this.item;
                boolean itemChanged = composer.changedInstance(item);
                String requestId = this.requestId;
@@ -75,7 +75,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   composer.updateRememberedValue(dismissAction);
                }
 
-               ModifiersKt.CardSurface((Action) dismissAction, surfaceColors, enabled, null, null, null, null,
+               CardSurface.render((Action) dismissAction, surfaceColors, enabled, null, null, null, null,
                      ComposableLambdaKt.rememberComposableLambda(-695042407, true, new ScreenStateLambda(session, (byte) 4), composer), composer, 805306416, 504);
                boolean confirmKeyChanged = composer.changedInstance(item) | composer.changed(requestId);
                Object confirmAction = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   composer.updateRememberedValue(confirmAction);
                }
 
-               ModifiersKt.SecondaryCardSurface((Action) confirmAction, surfaceColors, false, null, null, null, null, DesignTokens.token13, composer, 805306416, 508);
+               p18.b((Action) confirmAction, surfaceColors, false, null, null, null, null, DesignTokens.token13, composer, 805306416, 508);
                // The footer action is keyed on requestId alone.
                boolean footerKeyChanged = composer.changed(requestId);
                Object footerAction = composer.rememberedValue();
@@ -94,8 +94,8 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   composer.updateRememberedValue(footerAction);
                }
 
-               ModifiersKt.TertiaryCardSurface((Action) footerAction, surfaceColors, false, null, null, null, DesignTokens.token14, composer, 805306416, 508);
-               InventoryCodeResolution details = this.screenState.details;
+               p18.c((Action) footerAction, surfaceColors, false, null, null, null, DesignTokens.token14, composer, 805306416, 508);
+               InventoryCodeResolution details = this.screenState.resolution;
                String msg = details != null ? details.message : null;
                // Separate group keys for the null and non-null message branches keep their slots
                // apart when the message appears or disappears. Both branches close at endGroup
@@ -104,7 +104,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   composer.startReplaceGroup(-2094558283);
                } else {
                   composer.startReplaceGroup(-2094558282);
-                  Texts.Text(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((BaseStringResources) composer.consume(LocalStrings.LOCAL)).style, composer, 0,
+                  Texts.text(msg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalizedStrings) composer.consume(LocalStrings.LOCAL)).bodySmall, composer, 0,
                         0, 131070);
                }
 
@@ -115,7 +115,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
             return unit;
          }
          default: {
-            InsetValues insets = (InsetValues) first;
+            ModifierState insets = (ModifierState) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             // If the caller did not report the insets state in bits 1–2, compare here: 4 means
@@ -126,14 +126,14 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // 12 of horizontal padding around the list, 12 of vertical content padding, and 8
                // between items.
-               LayoutModifier listModifier = Spacing.paddingSymmetric(Spacing.padding(Dimens.fullWidth, insets), 12.0F, 0.0F, 2);
-               PaddingSpec contentPadding = Spacing.paddingValues(0.0F, 12.0F, 1);
+               ModifierAll listModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(Dimens.fullWidth, insets), 12.0F, 0.0F, 2);
+               PaddingSpec contentPadding = PaddingKt.paddingValues(0.0F, 12.0F, 1);
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions2((byte) 3));
                SyncItem screenState = this.screenState;
                boolean screenStateChanged = composer.changedInstance(screenState);
                InventoryUiState session = this.session;
                boolean sessionChanged = screenStateChanged | composer.changedInstance(session);
-               InventoryEditor listener = this.listener;
+               Draft listener = this.listener;
                boolean listenerChanged = sessionChanged | composer.changedInstance(listener);
                ReceiptViewModel item = this.item;
                boolean itemChanged = listenerChanged | composer.changedInstance(item);
@@ -147,7 +147,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
                   composer.updateRememberedValue(created);
                   content = created;
                }
-               ListLayouts.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
+               LazyColumns.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
             } else {
                composer.skipToGroupEnd();
             }
@@ -156,7 +156,7 @@ public final class ReceiptScreenContent implements ThreeArgFunction {
       }
    }
 
-   public ReceiptScreenContent(InventoryUiState session, InventoryEditor listener, ReceiptViewModel item, String requestId, SyncItem screenState, MutableState message, MutableState expanded) {
+   public ReceiptScreenContent(InventoryUiState session, Draft listener, ReceiptViewModel item, String requestId, SyncItem screenState, MutableState message, MutableState expanded) {
       this.kind = 0;
       this.session = session;
       this.listener = listener;

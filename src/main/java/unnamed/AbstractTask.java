@@ -5,13 +5,13 @@ package unnamed;
  * no dispatcher is set.
  */
 public abstract class AbstractTask {
-    public AppRepository dispatcher;
+    public BackEventDispatcher dispatcher;
     public boolean running;
 
     public void onCancelled(boolean mayInterruptIfRunning) {}
 
     public final void cancel() {
-        AppRepository repository = this.dispatcher;
+        BackEventDispatcher repository = this.dispatcher;
         if (repository != null) {
             // Only an input that is not running is reported with a null value before the pending
             // entry is cleared.
@@ -32,7 +32,7 @@ public abstract class AbstractTask {
                 queue.pendingIndex = 0;
                 queue.pendingOwner = null;
                 if (task == null) {
-                    ((BackPressedHandler) source.buffer).fallback.run();
+                    ((BackPressedHandler) source.buffer).onBackPressedCallback.run();
                 } else {
                     task.finish();
                 }

@@ -28,7 +28,7 @@ public final class BackPressedHandler {
         // The entry is registered inactive. Only the lifecycle observer added below receives the
         // lifecycle and entry.
         entry.setActive(false);
-        AppRepository.registerHandler(getDispatcher().registry, entry);
+        BackEventDispatcher.registerHandler(getDispatcher().registry, entry);
         LifecycleBackObserver observer = new LifecycleBackObserver(entry, this, lifecycleG);
         lifecycleG.addObserver(observer);
         // The group keeps an action bound to this lifecycle and observer, stored next to the entry

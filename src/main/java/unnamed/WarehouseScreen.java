@@ -108,7 +108,7 @@ public final class WarehouseScreen implements r22 {
                 ka4.c(n15.e(modifierCompanion), 0L, 0L, 0, 0.0F, composer, 6);
                 // The cancel button appears only during a foreground load. A background load shows
                 // the progress indicator alone.
-                if (!DocumentScreenKt.getUiState(uiState).backgroundLoading) {
+                if (!DocumentScreenKt.getUiState(uiState).writeInProgress) {
                     composer.a0(-895218898);
                     // The action is rebuilt only when the check on viewModel reports true or the
                     // read value is still `empty`. Otherwise the instance from the previous pass
@@ -141,7 +141,7 @@ public final class WarehouseScreen implements r22 {
             ai5.b(statusMsg, os7.d(modifierCompanion, "warehouse.status"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131068);
 
-            String error = DocumentScreenKt.getUiState(uiState).errorText;
+            String error = DocumentScreenKt.getUiState(uiState).draftError;
             WarehouseDocument document = this.document;
             if (error == null) {
                 composer.a0(-1981704115);
@@ -229,7 +229,7 @@ public final class WarehouseScreen implements r22 {
 
             // The issues card is hidden during a background load even when issues exist.
             if (!((Collection) DocumentScreenKt.getUiState(uiState).pending).isEmpty()
-                    && !DocumentScreenKt.getUiState(uiState).backgroundLoading) {
+                    && !DocumentScreenKt.getUiState(uiState).writeInProgress) {
                 composer.a0(-895182824);
                 q58.d(
                         n15.e(modifierCompanion),
@@ -493,7 +493,7 @@ public final class WarehouseScreen implements r22 {
                 ArrayList items = document.lines;
                 DocumentHeader mainStable3 = document.summary;
                 composer.a0(-1977117044);
-                DocumentInfo docInfo = DocumentScreenKt.getUiState(uiState).documentInfo;
+                DocumentHeader docInfo = mainStable3;
                 String docName;
                 if (docInfo != null) {
                     docName = docInfo.title;
@@ -504,7 +504,7 @@ public final class WarehouseScreen implements r22 {
                 // skipped.
                 ai5.b(docName == null ? "" : docName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sh7.b(composer).m, composer, 0, 0, 131070);
-                ai5.b(mainStable3.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ai5.b(mainStable3.documentType, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sh7.b(composer).h, composer, 0, 0, 131070);
                 if (DocumentScreenKt.getUiState(uiState).needsReload) {
                     composer.a0(-895058313);
@@ -535,7 +535,7 @@ public final class WarehouseScreen implements r22 {
 
                 // A non-null activeScale replaces the scan controls entirely, even when the header
                 // has scanEnabled set.
-                QuantityScale activeItem = DocumentScreenKt.getUiState(uiState).activeScale;
+                WarehouseDraftOffer activeItem = DocumentScreenKt.getUiState(uiState).draftOffer;
                 if (activeItem != null) {
                     composer.a0(-895041331);
                     q58.d(
@@ -546,7 +546,7 @@ public final class WarehouseScreen implements r22 {
                                     composer),
                             composer, 196614, 30);
                     composer.s();
-                } else if (mainStable3.scanEnabled) {
+                } else if (mainStable3.supported) {
                     composer.a0(-1975204375);
                     pn4 scanRowPolicy = on4.a(new il(8.0F, true, new pm1((byte) 3)), rowAlignment, composer, 6);
                     int h2 = Long.hashCode(p78.b(composer));
@@ -576,7 +576,7 @@ public final class WarehouseScreen implements r22 {
                     boolean scanInv = composer.h(scanHandler) | composer.h(viewModel);
                     Object scanLambda2 = composer.O();
                     if (scanInv || scanLambda2 == empty) {
-                        scanLambda2 = new WarehouseDraftOffer(scanHandler, viewModel, (byte) 16);
+                        scanLambda2 = new ScanTabAction(scanHandler, viewModel, (byte) 16);
                         composer.j0(scanLambda2);
                     }
                     p18.a((a22) scanLambda2, scanModifier, shouldShowAdd2, null, null, null, null,
@@ -733,23 +733,23 @@ public final class WarehouseScreen implements r22 {
                     // One chip is drawn per LineFilter entry, in declaration order. Each chip's
                     // count is the size of DocumentLines.filter for that entry over the current
                     // lines and entered quantities.
-                    Iterator iterator = LineFilter.entries.iterator();
+                    Iterator iterator = DocumentLineFilter.entries.iterator();
                     while (true) {
-                        o0 aliasItem = (o0) iterator;
+                        Iterator aliasItem = iterator;
                         if (!aliasItem.hasNext()) {
                             break;
                         }
-                        LineFilter alias = (LineFilter) aliasItem.next();
-                        int tabValue3 = DocumentLines.filter(items,
+                        DocumentLineFilter alias = (DocumentLineFilter) aliasItem.next();
+                        int tabValue3 = DocumentListBuilder.filterLines(items,
                                 DocumentScreenKt.getUiState(uiState).quantities, alias).size();
                         // Selection is by identity with the value held in selectedTabState.
-                        boolean missing2 = (LineFilter) activeTab.getValue() == alias;
+                        boolean missing2 = (DocumentLineFilter) activeTab.getValue() == alias;
                         // The check on alias.ordinal() makes each chip's action rebuild when the
                         // entry at that position differs.
                         boolean tabInv = composer.f(activeTab) | composer.d(alias.ordinal());
                         Object tabText = composer.O();
                         if (tabInv || tabText == empty) {
-                            tabText = new WarehouseDraftOffer(alias, activeTab, (byte) 17);
+                            tabText = new ScanTabAction(alias, activeTab, (byte) 17);
                             composer.j0(tabText);
                         }
                         xk0.b(missing2, (a22) tabText,

@@ -148,7 +148,7 @@ public final class EntryListContent implements s22 {
             } else {
                 label = null;
             }
-            final boolean containsKey = ((OverlayState) this.overlay.state).items.containsKey(id);
+            final boolean containsKey = ((StateMapRecord) this.overlay.state).items.containsKey(id);
             final Iterable iterable = (Iterable) ((BarcodeListState) this.selection.getValue()).selectedItems;
             final boolean isCollection = iterable instanceof Collection;
             int selected = 0;
@@ -183,7 +183,7 @@ public final class EntryListContent implements s22 {
                 final Context context = this.context;
                 final c22 onClick = this.onClick;
                 final boolean interactive = this.interactive;
-                remembered = new Action2(interactive, this.imageSource, entryWithFile, parse, context, this.shape, onClick);
+                remembered = new EntryRowClick(interactive, this.imageSource, entryWithFile, parse, context, this.shape, onClick);
                 composer.j0(remembered);
             }
             final a22 action = (a22) remembered;

@@ -14,7 +14,7 @@ public final class ActivityLifecycleScaler implements Application.ActivityLifecy
     public ActivityLifecycleScaler(ScalerHost owner, ScalerConfig session) {
         this.owner = owner;
         // Scale factor from the session options; 1.0 when unset
-        Object value = session.options.settings.extras.values.get(SettingKeys.scaleFactor);
+        Object value = session.options.defaults.extras.entries.get(SettingKeys.scaleFactor);
         this.scale = ((Number) (value == null ? Double.valueOf(1.0) : value)).doubleValue();
     }
 

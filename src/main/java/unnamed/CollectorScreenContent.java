@@ -53,7 +53,7 @@ public final class CollectorScreenContent implements q22 {
     public CollectorScreenContent(
             boolean flag,
             ResourceHolder resourceHolder,
-            StateHolder stateHolder,
+            hw1 stateHolder,
             String number,
             c22 clickCallback,
             String number2,
@@ -212,10 +212,10 @@ public final class CollectorScreenContent implements q22 {
                         boolean changed2 = composer.h(viewModel);
                         Object cachedValue = composer.O();
                         if (changed2 || cachedValue == ov0.a) {
-                            cachedValue = new ViewModelResultCallback(viewModel, (byte) 2);
+                            cachedValue = new ViewEventHandler(viewModel, (byte) 2);
                             composer.j0(cachedValue);
                         }
-                        gf3 resultLauncher = mz7.b(resultContract, (c22) cachedValue, composer);
+                        gf3 resultLauncher = mz7.b(resultContract, (SuspendFunction) cachedValue, composer);
 
                         // There is no change check here, so the holder built from h48.b(null) is
                         // created once and kept after that.
@@ -242,7 +242,7 @@ public final class CollectorScreenContent implements q22 {
                         boolean changed4 = composer.h(viewModel) | composer.h(pendingLauncher);
                         Object cachedValue3 = composer.O();
                         if (changed4 || cachedValue3 == ov0.a) {
-                            cachedValue3 = new LaunchAction(viewModel, pendingLauncher, pendingState, (byte) 13);
+                            cachedValue3 = new TaskRunner3(viewModel, pendingLauncher, pendingState, (byte) 13);
                             composer.j0(cachedValue3);
                         }
                         // The confirm action below wraps this gated action, not the raw launch
@@ -410,7 +410,7 @@ public final class CollectorScreenContent implements q22 {
                 // Header column with search field or subtitle, and record count
                 boolean useSearchLayout = this.flag;
                 ResourceHolder resourceHolder = (ResourceHolder) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                hw1 stateHolder = (hw1) this.second;
                 String title = (String) this.third;
                 c22 callback = (c22) this.sixth;
                 String subtitle = (String) this.fourth;
