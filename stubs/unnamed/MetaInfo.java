@@ -17,6 +17,18 @@ public class MetaInfo implements NodeFactory, NodeConstructor {
             case 10:
                 // screens: InventoryReceipt.lineMapping's element serializer (list of line_mapping entries)
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(InventoryResultLineSerializer.INSTANCE);
+            case 11:
+            case 12:
+            case 13:
+                // InventoryComposablesKt's remembered states read only by bodies not in the first commit (11 the summary's,
+                // keyed on the session; 12 and 13 the documents list's panel and filter): a state holding false (GUESS).
+                return h48.b(Boolean.FALSE);
+            case 15:
+                // The review's picked line ids (DispatchingComposable reads a List), keyed on the review: none picked.
+                return h48.b(kotlin.collections.CollectionsKt.emptyList());
+            case 16:
+                // The code entry's typed text (vz 20 reads a String).
+                return h48.b("");
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material3's Scaffold under a short name (a): a node holding the top bar, the content (handed
-// zero PaddingValues: nothing is measured), the bottom bar, the snackbar host and the floating action button.
+// zero PaddingValues, under the name the screens cast it to, ContentPadding, as ScaffoldKt hands it: nothing is measured), the
+// bottom bar, the snackbar host and the floating action button.
 package unnamed;
 
 public final class a28 {
@@ -9,7 +10,7 @@ public final class a28 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        n14 padding = new n14(0f, 0f, 0f, 0f);
+        ContentPadding padding = new ContentPadding(0, false, null);
         UiNodes.emit(composer, modifier, "Scaffold", (c, ch) -> {
             UiNodes.content(topBar, null, c);
             UiNodes.content(content, padding, c);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class DispatchFunction2 implements UnaryFunction, c22
+public final class DispatchFunction2 implements UnaryFunction, SuspendFunction, c22
 {
     public final byte kind;
     

@@ -436,7 +436,7 @@ public final class RetailAppScreen implements ComposeFunction {
             Object valueChange = composer.rememberedValue();
             // The value-change lambda is rebuilt if the barcode state object itself is replaced.
             if (changedBarcode || valueChange == empty) {
-                valueChange = new StateUpdateAction(mutableState4, (byte) 7);
+                valueChange = new StateUpdater(mutableState4, (byte) 7);
                 composer.updateRememberedValue(valueChange);
             }
             TextFieldKt.textField(str4, (Function1) valueChange, barcodeModifier, false, null, RetailScanSingletons.barcodeLabel, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
@@ -974,13 +974,13 @@ public final class RetailAppScreen implements ComposeFunction {
                         Function0 onClose = (Function0) closeAction;
                         Object firstUpdate = composer.rememberedValue();
                         if (firstUpdate == empty) {
-                            firstUpdate = new StateUpdateAction(mutableState, (byte) 0);
+                            firstUpdate = new StateUpdater(mutableState, (byte) 0);
                             composer.updateRememberedValue(firstUpdate);
                         }
                         Function1 onFirstChange = (Function1) firstUpdate;
                         Object secondUpdate = composer.rememberedValue();
                         if (secondUpdate == empty) {
-                            secondUpdate = new StateUpdateAction(mutableState2, (byte) 1);
+                            secondUpdate = new StateUpdater(mutableState2, (byte) 1);
                             composer.updateRememberedValue(secondUpdate);
                         }
                         InventoryComposablesKt.countingScreen(screenState, inventoryController, onClose, onFirstChange, (Function1) secondUpdate, composer, ScreenState.stable | 0x6dc0);
@@ -1005,7 +1005,7 @@ public final class RetailAppScreen implements ComposeFunction {
                         Function0 onStart = (Function0) startAction;
                         Object valueUpdate = composer.rememberedValue();
                         if (valueUpdate == empty) {
-                            valueUpdate = new StateUpdateAction(mutableState4, (byte) 2);
+                            valueUpdate = new StateUpdater(mutableState4, (byte) 2);
                             composer.updateRememberedValue(valueUpdate);
                         }
                         Function1 onValueChange = (Function1) valueUpdate;

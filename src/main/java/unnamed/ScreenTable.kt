@@ -61,6 +61,24 @@ object ScreenTable {
             is LegacyMigrationRoute -> withEntryOwner(entry, composer) { c ->
                 MigrationUi.showPasswordConfirmation(null, backAction, null, c as ComposeContext, 0)
             }
+            // Retail price and stock of a workspace (ScanViewModel3 reads the PriceStockRoute): back leaves the screen (the
+            // view model's own back first); the other two reach only the top bar's actions (SuggestionContent kind 3), whose
+            // bodies are not in the first commit: back as well (GUESS).
+            is PriceStockRoute -> withEntryOwner(entry, composer) { c ->
+                BitmapUtilsKt.screenContent(backAction, backAction, backAction, null, c as t32, 0)
+            }
+            // The general settings. Its view model is SettingsViewModel, which the app's factory builds as CoroutineOwner
+            // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Озвучка текста" row opens the text-to-speech
+            // settings; the other actions reach only sections whose bodies are not in the first commit ("Работа",
+            // "Настройки и данные"): back as well (GUESS).
+            is GlobalSettingsScreenRoute -> withEntryOwner(entry, composer) { c ->
+                ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
+                    .provide(CoroutineOwner::class.java, DEFAULT_KEY + SettingsViewModel::class.java.canonicalName)
+                EditorScreens.showScreenScaffold(
+                    null, backAction, backAction, action { navigator.navigate(TextToSpeechSettingRoute.INSTANCE) },
+                    backAction, backAction, null, c as UiComposer, 0
+                )
+            }
             // The device settings' routes (ScreenTableDevices) and the work screens' (ScreenTableWork); the other routes' screens
             // are not in the table yet: the route is shown with nothing composed.
             else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer)) {
