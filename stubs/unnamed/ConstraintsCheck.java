@@ -8,6 +8,11 @@ public final class ConstraintsCheck {
         this.packedValue = packedValue;
     }
 
+    /** Size equality of two packed sizes (PainterElement: the painter's intrinsic size stayed the same). */
+    public static boolean hasSameSize(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsCheck && ((ConstraintsCheck) other).packedValue == this.packedValue;

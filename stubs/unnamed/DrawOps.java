@@ -12,4 +12,11 @@ public final class DrawOps {
     /** DrawScope.drawOutline(outline, color) with default arguments (t2-compose-b: PainterModifier's tint fill). */
     public static void drawOutline(Object scope, Object outline, long color) {
     }
+
+    /**
+     * DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style) with default arguments (ScaledDrawLambda: a
+     * border's fill, clipped fill or stroke).
+     */
+    public static void drawBackground(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
 }

@@ -11,6 +11,8 @@ public class LayoutTreeNode {
     public final Chain nodeChain = new Chain();
     public boolean isDeactivated;
     public boolean attached = true;
+    /** [c3] The direction the node is laid out in (RectGrouping orders its semantics children by it). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutTreeNode(int semanticsId, boolean isVirtual) {
         this.semanticsId = semanticsId;

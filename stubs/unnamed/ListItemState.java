@@ -9,6 +9,18 @@ public class ListItemState {
     public Slot anchor;
     public am3 changeSignal;
     public SyncFlags syncFlags;
+    /** [c2] The lazy grid's layout info (GridSizeProvider); empty, as nothing is laid out in this stand-in. */
+    public LayoutInfo layout = new LayoutInfo();
+    /** [c2] The scroll position: index = the first visible item's index. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public LayoutInfo getLayout() {
+        return layout;
+    }
+
+    public static final class ScrollPosition {
+        public Integer index = 0;
+    }
 
     public boolean canScrollForward() {
         return false;

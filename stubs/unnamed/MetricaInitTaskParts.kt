@@ -91,7 +91,7 @@ object FieldValues {
 
 interface MaskedTransformation
 
-enum class HandleState { None }
+enum class HandleState { None, Selection, Cursor }
 
 class FieldEditState {
     @JvmField

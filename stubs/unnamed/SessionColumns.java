@@ -12,6 +12,9 @@ public final class SessionColumns {
     // (compose-roots) SemanticsProperties.Selected, as DispatchLambda2 kind 27 sets it on a theme-mode choice.
     public static final AccessibilityKey themeModeKey = new AccessibilityKey("Selected");
 
+    // [c3] SemanticsProperties.IsTraversalGroup, as RectGrouping reads it: a node whose children are ordered as one group.
+    public static final PropertyKey mergeDescendants = new PropertyKey("IsTraversalGroup");
+
     private SessionColumns() {
     }
 }

@@ -9,4 +9,9 @@ public final class SizeSelector {
         this.aspectRatioStrategy = aspectRatioStrategy;
         this.resolutionStrategy = resolutionStrategy;
     }
+
+    /** [c3] Built from a resolution strategy's builder (ImageAnalysisDefaults): its target resolution bounds the size. */
+    public SizeSelector(VariantTag aspectRatioStrategy, ResolutionSelectorBuilder builder) {
+        this(aspectRatioStrategy, builder.build());
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public interface SoftKeyboard {
     void hide();
 
+    /** show(): asks for the keyboard to come up (SelectionUpdater, on a tap in a focused field). */
+    void show();
+
     /** A null controller (no keyboard in this composition) does nothing. */
     static void hide(SoftKeyboard keyboard) {
         if (keyboard != null) {

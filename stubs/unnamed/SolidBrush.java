@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under its readable name; see p45.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush implements FillSource {
     public final long value;
 
     public SolidBrush(long color) {

@@ -11,6 +11,8 @@ public abstract class hk3 implements Segmenter {
 
     /** The width of the laid-out text. */
     public float d;
+    /** [c2] paragraphInfoList: the paragraphs (ItemEntry), top to bottom (ItemDrawing paints them in turn). */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
     /** [t1b] The number of laid-out lines (AdjustHandleLambda). */
     public int lineCount;
 

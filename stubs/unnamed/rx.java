@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BlendModeColorFilter under its short name (color, blend mode).
 package unnamed;
 
-public final class rx {
+public final class rx extends ColorFilter {
     public final long color;
     public final int blendMode;
 

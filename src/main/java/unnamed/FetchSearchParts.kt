@@ -7,7 +7,8 @@ import kotlinx.coroutines.Job
  * The names FetchSearchCoroutine.kt's bodies call (jobs-stock). fetchSearchForScan is BarcodeLookupJob's body (job 10): its
  * catalog client is the retail lookup (ScanResultHandler). runSearch, fetchSearchForDraft and fetchSearchForDraftDispatch are
  * private and nothing calls them: their types carry only the members those bodies use, and their work blocks refuse (the
- * first commit holds no body for them).
+ * first commit holds no body for them). The warehouse screen's code search itself runs in ScanViewModel2.searchProduct
+ * (WarehouseClient.lookup); nothing builds a DraftRequest or DraftDetails, so what these two carry is not known.
  */
 
 /** The product lookup of a store (price-stock context) by barcode: find(contextId, barcode). */

@@ -107,8 +107,11 @@ class ScanViewModel2(
         searchJob = viewModelScope.launch { loadWorkspace(generation) }
     }
 
-    /** The 1C warehouse service (WarehouseClient, as ReceiptViewModel holds its InventoryClient). */
-    internal val warehouse: WarehouseClient by lazy { WarehouseClient() }
+    /**
+     * The 1C warehouse service (WarehouseClient, as ReceiptViewModel holds its InventoryClient). A getter, as workspaceLoad:
+     * init's reload reads both before the fields declared after init are set.
+     */
+    internal val warehouse: WarehouseClient get() = warehouseClient
 
     /**
      * The workspace load is DocumentSaveCoroutine kind 4 (task, connection, drafts of the connection, catalog, first
@@ -120,7 +123,7 @@ class ScanViewModel2(
     }
 
     /** What DocumentSaveCoroutine kind 4 reads and calls, each suspend step with an explicit continuation. */
-    private val workspaceLoad = object : DocumentPickerViewModel {
+    private val workspaceLoad: DocumentPickerViewModel get() = object : DocumentPickerViewModel {
         override val documents = object : WarehouseDocumentSource {
             override fun loadCatalog(connection: Account?, continuation: Continuation<Any?>): Any? =
                 suspend { warehouse.catalog(requireNotNull(connection)) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -294,6 +297,11 @@ class ScanViewModel2(
         generation: BufferUtils,
         response: SaveResponse
     ) {
+        // The committed document is read again from 1C (its new revision and quantities); the save's message stays shown.
+        val account = state.connection ?: return
+        val scenario = state.scope ?: return
+        loadDocument(account, scenario, result.documentId, generation)
+        if (generationGate.matches(generation)) uiState.update { it.copy(message = response.message) }
     }
 
     fun startScan(code: String, account: Account, document: WarehouseDocument) {
@@ -312,6 +320,31 @@ class ScanViewModel2(
         code: String,
         generation: BufferUtils
     ) {
+        // The code is looked up by 1C (WarehouseClient.lookup). One matching line takes the code at once (applyMatch);
+        // several are offered as candidates; none ends the search with 1C's message. A failed lookup puts the code back
+        // at the head of the queue, as an interrupted search does (restoreQueue).
+        val found = try {
+            warehouse.lookup(account, document, code)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (generationGate.matches(generation)) restoreQueue()
+            return
+        }
+        // An answer for a search that a newer request replaced is dropped.
+        if (!generationGate.matches(generation)) return
+        awaitingRetry = false
+        val single = found.matches.singleOrNull()
+        uiState.update {
+            it.copy(busy = false, message = found.message, candidates = if (single != null) listOf(single) else found.matches)
+        }
+        if (single != null) {
+            applyMatch(single)
+        } else if (found.matches.isEmpty()) {
+            lastInput = null
+            publishDraft()
+            continueQueue()
+        }
     }
 
     fun openDocument(id: String) {
@@ -776,3 +809,6 @@ class ScanViewModel2(
             ?: AnalyticsContext.UNKNOWN
 
 }
+
+/** One HTTP client of the warehouse service for the app's warehouse screens. */
+private val warehouseClient: WarehouseClient by lazy { WarehouseClient() }

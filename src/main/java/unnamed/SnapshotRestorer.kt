@@ -111,7 +111,8 @@ class SnapshotRestorer(
             payload = checkedPayload,
             payloadHash = checkedPayload.toByteArray(Charsets.UTF_8)
                 .let { payloadBytes -> sha256Hex(payloadBytes) },
-            database = connection.publicationUrl
+            database = connection.publicationUrl,
+            documentFingerprint = sha256Hex(document.toString().toByteArray(Charsets.UTF_8))
         )
 
         // The pending record is written before the first restore attempt.
@@ -120,7 +121,11 @@ class SnapshotRestorer(
         restoreSnapshot(scope)
     }
 
-    /** The committed document's local draft is deleted (settings = DraftStorage.deleteConfirmed); false when that fails. */
+    /**
+     * The committed document's local draft is deleted (settings = DraftStorage.deleteConfirmed, which deletes only a draft
+     * whose fingerprint is the saved document's, as WarehouseDraft.matches2 computes it); false when that fails or the
+     * saved document's fingerprint is not known (a save checked again after a restart).
+     */
     private suspend fun runSessionOperation(scope: PendingOperation, receipt: WarehouseReceipt): Boolean =
-        runCatching { settings(scope.label, scope.connectionId, scope.documentId, scope.payloadHash) }.isSuccess
+        runCatching { settings(scope.label, scope.connectionId, scope.documentId, requireNotNull(scope.documentFingerprint)) }.isSuccess
 }

@@ -17,7 +17,9 @@ data class PendingOperation(
     val database: String?,
     val operationId: String? = null,
     val result: String? = null,
-    val terminal: ReceiptOperation? = null
+    val terminal: ReceiptOperation? = null,
+    /** The fingerprint of the document the save was made for (a draft of it has the same); null when not known. */
+    val documentFingerprint: String? = null
 ) {
     /** The stored terminal operation, if 1C's answer was already recorded. */
     fun runSthAndGetReceipt(): ReceiptOperation? = terminal

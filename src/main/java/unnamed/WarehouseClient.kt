@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * INFERRED (the first commit names no path): the base "{connection url}/hs/solrinix-warehouse/v1" (as the inventory
  * service's), GET "/info" (configuration, scenarios), GET "/documents" (configuration, scenario, the filter's q,
  * date_from, date_to, cursor: documents = DocumentHeader objects, next_cursor), GET "/documents/{id}" (document header,
- * expected_label, actual_label, lines), GET "/operations/{operation_id}" (stored answer of a save, 404 with error_code
+ * expected_label, actual_label, lines), GET "/documents/{id}/lookup" (a scanned barcode's lines), GET "/operations/{operation_id}" (stored answer of a save, 404 with error_code
  * "operation_not_found" when none) and POST "/operations" (the "warehouse.save" request, answered by its receipt).
  */
 class WarehouseClient {
@@ -182,6 +182,33 @@ class WarehouseClient {
     }
 
     /**
+     * The lines of the open document that a scanned [barcode] stands for, as 1C resolves it (INFERRED: GET
+     * "/documents/{id}/lookup" with configuration, scenario and barcode; state "found" with matches [line_id, quantity]
+     * or "not_found", and 1C's message). The answer must name this document and code, and only its lines.
+     */
+    suspend fun lookup(connection: NativeConnection, document: WarehouseDocument, barcode: String): WarehouseLookup {
+        val context = document.scope
+        val path = pathWithQuery(
+            "/documents/" + java.net.URLEncoder.encode(document.summary.documentId, "UTF-8").replace("+", "%20") + "/lookup",
+            listOf("configuration" to context.configuration.key, "scenario" to context.scenario.key, "barcode" to barcode),
+        )
+        val json = SharedHelpers.parseResponse(call(connection, path).second, context)
+        require(SharedHelpers.parseString(json, "document_id") == document.summary.documentId)
+        require(SharedHelpers.parseString(json, "barcode") == barcode)
+        val state = SharedHelpers.parseString(json, "state")
+        require(state == "found" || state == "not_found")
+        val lineIds = document.lineItems.map { it.lineId }.toSet()
+        val matches = SharedHelpers.parseArray(1000, json, "matches").map { element ->
+            val match = element.jsonObject
+            val lineId = SharedHelpers.parseString(match, "line_id")
+            require(lineId in lineIds)
+            ScanMatch(lineId, DecimalUtils.parseDecimal(SharedHelpers.parseString(match, "quantity"), false))
+        }
+        require((state == "found") == matches.isNotEmpty())
+        return WarehouseLookup(matches, SharedHelpers.parseString(json, "message"))
+    }
+
+    /**
      * Sends a stored "warehouse.save" request (its exact JSON and hash) and gives the answer's raw JSON. The service is
      * asked for the operation first: an answer it already has is returned and nothing is sent again.
      */
@@ -211,3 +238,6 @@ class WarehouseCatalog(
 class WarehouseDocumentPage(override val documents: List<DocumentHeader>, override val summary: String?) : DocumentPage {
     val nextCursor: String? get() = summary
 }
+
+/** What 1C found for a scanned code in a document: the candidate lines (empty: not found) and its message. */
+class WarehouseLookup(val matches: List<ScanMatch>, val message: String)

@@ -809,6 +809,11 @@ public final class StubServer {
             if (path.equals("/documents")) {
                 return warehouseList(configuration, scenario, query);
             }
+            if (path.endsWith("/lookup")) {
+                return warehouseLookup(configuration, scenario,
+                        URLDecoder.decode(path.substring("/documents/".length(), path.length() - "/lookup".length()), StandardCharsets.UTF_8),
+                        query.get("barcode"));
+            }
             String id = URLDecoder.decode(path.substring("/documents/".length()), StandardCharsets.UTF_8);
             JsonObject document = warehouseDocument(scenario, id);
             if (document == null) {
@@ -896,6 +901,24 @@ public final class StubServer {
         JsonElement next = end < matching.size() ? JsonElementKt.JsonPrimitive(String.valueOf(end)) : JsonNull.INSTANCE;
         return ok(obj("api", WAREHOUSE_API, "configuration", configuration, "scenario", scenario,
                 "documents", new JsonArray(new ArrayList<>(matching.subList(Math.min(start, end), end))), "next_cursor", next));
+    }
+
+    /** The document's lines whose item code is the scanned barcode, each taken once per scan (its "quantity"). */
+    private Reply warehouseLookup(String configuration, String scenario, String documentId, String barcode) {
+        JsonObject document = warehouseDocument(scenario, documentId);
+        if (document == null || barcode == null) {
+            return error(404, "document_not_found", str(warehouse, "not_found_message"));
+        }
+        List<JsonElement> matches = new ArrayList<>();
+        for (JsonElement element : array(document, "lines")) {
+            JsonObject line = JsonElementKt.getJsonObject(element);
+            if (barcode.equals(str(line, "item_code"))) {
+                matches.add(obj("line_id", line.get("line_id"), "quantity", JsonElementKt.getJsonPrimitive(line.get("quantity")).getContent()));
+            }
+        }
+        return ok(obj("api", WAREHOUSE_API, "configuration", configuration, "scenario", scenario, "document_id", documentId,
+                "barcode", barcode, "state", matches.isEmpty() ? "not_found" : "found", "matches", new JsonArray(matches),
+                "message", warehouse.get(matches.isEmpty() ? "barcode_not_found_message" : "barcode_found_message")));
     }
 
     private JsonObject warehouseDocument(String scenario, String documentId) {
