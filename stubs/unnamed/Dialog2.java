@@ -87,4 +87,13 @@ public final class Dialog2 {
     public static void SettingRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         UiNodes.rowCall(p2, p3, p6, p11, p12, p13, p14, p15);
     }
+
+    /**
+     * [h16-speech] A settings number item (SpeechSettingsScreen's rate and pitch): (modifier, icon, title, subtitle, ..., value,
+     * keyboard options, input callback, onValueChange, ..., composer, flags): a field node whose value is p5, with the title as
+     * a text, and p8 as its onValueChange.
+     */
+    public static void numberItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        UiNodes.fieldCall(p5, p2, p8, p11);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DualAnimationSpec extends TwoWayConversion implements do5 {
+public final class DualAnimationSpec extends TwoWayConversion {
     public DualAnimationSpec(Function1 toVector, Function1 fromVector) {
         super(toVector, fromVector);
     }

@@ -74,6 +74,8 @@ interface bi {
     fun d(playTimeNanos: Long): mi = throw UnsupportedOperationException("not an animation")
     fun g(playTimeNanos: Long): Any? = throw UnsupportedOperationException("not an animation")
     fun h(): Any? = throw UnsupportedOperationException("not an animation")
+    /** Animation.isFinishedFromNanos (UploadReceiptCallback's decay role). Its isInfinite (a) stays out: su.a() of MultiRoleHolder clashes. */
+    fun e(playTimeNanos: Long): Boolean = playTimeNanos >= b()
 }
 /** [x1] The HTTP callback as the report callbacks write it (OkHttp's Callback under its readable names): onResponse/onFailure;
  *  bi's f/o (the short names) hand the call and the response over to them. An implementer that overrides f/o itself

@@ -9,7 +9,8 @@ import java.util.Objects;
  * asks each of them to compose again on the main looper.
  */
 public final class MutableStateHolder implements am3, g24, MutableState, WritableState, BooleanState, StateHolder,
-        androidx.compose.runtime.MutableState<Object>, MutableValue /* jobs-settings: ComposeScreens.showFormScreen */ {
+        androidx.compose.runtime.MutableState<Object>, MutableValue /* jobs-settings: ComposeScreens.showFormScreen */,
+        MutableHolder /* h19-lists: MultiActionLambda kind 20's list state */ {
     private Object value;
     private final LinkedHashSet<Composition> readers = new LinkedHashSet<>();
 

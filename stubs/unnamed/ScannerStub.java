@@ -6,6 +6,11 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public abstract class ScannerStub extends Binder implements IExecutor {
+    /** Like an AIDL stub, the binder answers its interface locally, so an in-process binder is used directly. */
+    public ScannerStub() {
+        attachInterface(this, "com.honeywell.IExecutor");
+    }
+
     public static IExecutor asInterface(IBinder binder) {
         return BinderAdapter.toExecutor(binder);
     }

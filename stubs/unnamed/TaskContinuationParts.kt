@@ -408,7 +408,7 @@ open class pl4 {
 open class bl4 { @JvmField var n: java.io.Closeable? = null }
 
 // ---- kind 20: settings update
-class um(vararg args: Any?) : TcBlock(*args)
+// um (kind 20's settings-update block) is the app's own: src/main/java/unnamed/um.kt.
 object yr3 { @JvmField val b: CoroutineContext = kotlinx.coroutines.Dispatchers.IO }
 
 // ---- kind 22: text selection (Compose)

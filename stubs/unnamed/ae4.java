@@ -2,7 +2,7 @@
 // listener, q whether it was canceled. (IconApi builds one from a client and a request: its owner adds that.)
 package unnamed;
 
-public final class ae4 {
+public final class ae4 implements w50 {
     /** OkHttp's EventListener, the one event ObservedSource reports. */
     public interface Listener {
         void responseBodyStart(ae4 call);

@@ -31,4 +31,21 @@ public class mi extends Range2 {
     public void set(int index, float value) {
         values[index] = value;
     }
+
+    // The short names UploadReceiptCallback's decay animation calls: a = get, b = size, c = newVector, e = set.
+    public final float a(int index) {
+        return get(index);
+    }
+
+    public final int b() {
+        return getSize();
+    }
+
+    public final mi c() {
+        return new mi(values.length);
+    }
+
+    public final void e(int index, float value) {
+        set(index, value);
+    }
 }

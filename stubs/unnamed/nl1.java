@@ -3,8 +3,7 @@
 package unnamed;
 
 public final class nl1 {
-    public static final do5 a = new do5() {
-    };
+    public static final do5 a = new do5();
 
     private nl1() {
     }

@@ -33,4 +33,9 @@ public final class rg implements z26 {
     public String toString() {
         return name;
     }
+
+    /** [h13] The insets as androidx.core Insets (AndroidWindowInsets.insets): none here. */
+    public InsetsValue e() {
+        return InsetsValue.NONE;
+    }
 }

@@ -1,7 +1,7 @@
 // A merged lambda class under its short name (five captured values and a kind). Kind 3: CameraView's zoom-state effect
 // (a DisposableEffect keyed on the bound camera): publishes the camera's zoom range to the zoom controller while the camera
 // runs. Kind 4: CameraView's tap-to-focus request: the previous focus attempt is dropped, then onFocusRequest gets the tap.
-// Other kinds (InventoryComposablesKt's kind 8) are not written here.
+// Kind 8: InventoryComposablesKt.renderHome's list content (the app's own, InventoryHomeItems).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,6 +46,8 @@ public class t3 implements c22 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 8:
+                return InventoryHomeItems.build((m33) arg, (InventoryUiState) first, (ReceiptViewModel) third, (a22) fourth, (c22) fifth);
             default:
                 throw new IllegalStateException("t3 kind " + kind + " is not written");
         }

@@ -10,8 +10,9 @@ public final class vv7 {
     private vv7() {
     }
 
-    public static final class Converter implements do5 {
-        public final Function1<Object, Object> a = value -> new mi(((Number) value).floatValue());
-        public final Function1<Object, Object> b = vector -> ((mi) vector).get(0);
+    public static final class Converter extends do5 {
+        Converter() {
+            super(value -> new mi(((Number) value).floatValue()), vector -> ((mi) vector).get(0));
+        }
     }
 }

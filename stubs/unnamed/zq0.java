@@ -3,7 +3,7 @@
 // (LayoutModifiers, whose align/weight the screens call on the scope they are handed).
 package unnamed;
 
-public final class zq0 extends LayoutModifiers implements SlotScope, kv1 /* w3j: FlowRowScope */, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
+public final class zq0 extends LayoutModifiers implements SlotScope, a23 /* h13: LazyItemScope, EntryListContent */, kv1 /* w3j: FlowRowScope */, ColumnScope, ComposeScope, ItemScope, ListItemScope, RowScope, SectionScope,
         ActionsScope, BarScope, CheckScope, ContentScope, BoxScope, ButtonContentScope, VerticalScope,
         RowContentScope, ColumnContentScope, VisibilityScope, ModifierNode2 /* jobs-settings */, ColumnLayoutScope /* jobs-home */, qn4 {
     public static final zq0 a = new zq0();

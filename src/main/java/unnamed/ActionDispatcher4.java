@@ -12,7 +12,7 @@ import java.util.UUID;
  * the receiver to its own type, so the opcode and receiver type must agree. Any opcode not listed,
  * including values above 28, takes the default branch as a CoroutineOwner.
  */
-public final class ActionDispatcher4 extends c32 implements a22 {
+public final class ActionDispatcher4 extends c32 implements Action {
     public final byte opcode;
 
     public ActionDispatcher4(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -22,9 +22,11 @@ object AppNavHost {
         if (navigator == null) {
             navigator = RouteNavigator(ItemListRoute.INSTANCE)
             composer.updateRememberedValue(navigator)
+            // Set when the host is created, not on each recomposition: an older host that recomposes later (another
+            // activity still alive) does not take the place of the newest one.
+            current = java.lang.ref.WeakReference(navigator)
         }
         val host = navigator
-        current = java.lang.ref.WeakReference(host)
         val viewModel = activity.screenModel.getValue() as MainViewModel
         val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
         Effects.launched(host, OpenRequests(host, viewModel, container), composer)

@@ -35,7 +35,7 @@ class AttachmentViewModel(
     @JvmField val params: ScanDataSourcesManager,
     val sender: SendSession,
     val store: ConnectionRepository,
-) : BaseViewModel() {
+) : BaseViewModel(), ArchiveViewModel {
 
     var activeActionJob: Job? = null
 
@@ -68,6 +68,11 @@ class AttachmentViewModel(
     // [w3q] The add-text sheet's save state: ViewEventHandler kind 3 sets it from addText's result (saved, or failed with
     // the sheet's text kept). It starts idle (not saving, not saved, no error).
     @JvmField val outcomesFlow = MutableStateFlow(CollectorManualEntrySaveState(7))
+    // [h21] The ZIP export's progress (DocumentSaveCoroutine kind 1 posts ZipProcess values through events; idle when not
+    // enabled) and its running job.
+    @JvmField val zipState = MutableStateFlow<Any?>(ZipProcess(false, 0f, ""))
+    override val events: EventCell = FlowEventCell(zipState)
+    @JvmField var exportJob: Job? = null
 
     init {
         source = ScanAnalyzer(viewModelScope as CloseableCoroutineScope, coordinator, navigator)
@@ -518,6 +523,67 @@ class AttachmentViewModel(
             }, uploadRepository.database, false, true)
             uploadRepository.evictFromCache(uploadId)
         }
+    }
+
+    // --- [h13] members the collector screen (ScreenUtils.showCollector) calls through its bound method references ---
+
+    /** The settings import dialog's "apply": the pending settings QR code is applied (as on the other import screens). */
+    fun applyPendingSolriNixConfig() {
+        source.emitResult(null)
+    }
+
+    fun dismissPendingSolriNixConfig() {
+        source.clearResult()
+    }
+
+    /** The settings fetch dialog's "fetch": the pending settings address is fetched. */
+    fun fetchPendingSolriNixConfig() {
+        source.notifyPending()
+    }
+
+    fun dismissPendingSolriNixConfigFetch() {
+        source.clearPending()
+    }
+
+    /**
+     * The add-text sheet's save: the text becomes an entry (typed text, the view model's typing event as its source,
+     * GUESS); the sheet's save state shows saving, then saved or failed (ViewEventHandler kind 3).
+     */
+    fun addManualText(text: String) {
+        outcomesFlow.value = CollectorManualEntrySaveState(6)
+        addText(text, typingEvent as EntrySource, null, null, ViewEventHandler(this, 3.toByte())::invoke)
+    }
+
+    /** The add-text sheet's text changed: a shown failure goes away (the sheet is idle again). */
+    fun onManualEntryChanged(text: String) {
+        if (outcomesFlow.value.error != null) {
+            outcomesFlow.value = CollectorManualEntrySaveState(7)
+        }
+    }
+
+    /**
+     * The share menu's ZIP export (MenuAction kind 1): the target entries' texts go into a text file, which is archived with
+     * the entries' files under the names the screen state carries (shareTextFileName, shareZipFileName), and the archive is
+     * shared (DocumentSaveCoroutine kind 1). One export runs at a time.
+     */
+    fun exportArchive(context: Context) {
+        if (exportJob?.isActive == true) return
+        val state = screenState.value
+        val entries = targetEntries()
+        val attachments = ArrayList<Any?>()
+        for (item in entries) {
+            val file = (item as EntryWithFile).file ?: continue
+            attachments.add(ArchiveExportEntry(file.contentUri, file.originalName, file.storageName, file.mediaType, file.sizeBytes))
+        }
+        zipState.value = ZipProcess(true, 0f, "")
+        val export = DocumentSaveCoroutine(entries, state.shareTextFileName, attachments, state.shareZipFileName, this, context, null)
+        exportJob = CoroutineBuilders.launch(viewModelScope, null, null, export, 3)
+    }
+
+    /** The export ended (shared or failed): the ZIP state is idle again. */
+    override fun finishExport() {
+        zipState.value = ZipProcess(false, 0f, "")
+        exportJob = null
     }
 
     companion object {

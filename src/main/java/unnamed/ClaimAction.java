@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Click actions of the picking screen's lists (DispatchingComposable): kind 3 a claim row (PickingViewModel, ClaimRequest),
  * kind 6 a fulfillment instance's action card (FulfillmentInstance, its state), kind 7 a cart block's card
- * (PickingViewModel, CartBlock). None of these kinds is built in the first commit and their bodies are not shown there.
+ * (PickingViewModel, CartBlock). Their bodies are not shown in the first commit. Kind 3 claims the row's document
+ * (PickingViewModel.claim; the rows are FulfillmentDocuments, see ClaimRequest); kinds 6 and 7 still refuse.
  */
 public final class ClaimAction implements Action {
     public final Object first;
@@ -18,6 +19,10 @@ public final class ClaimAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((PickingViewModel) first).claim(((FulfillmentDocument) second).documentId);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ClaimAction kind " + kind + " is not in the first commit");
     }
 }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The headline (kind 0) and supporting (kind 1) content of a claim row (DispatchingComposable kind 4). The row is not built
- * in the first commit and what it shows of a ClaimRequest is not there.
+ * in the first commit and what it shows of a ClaimRequest is not there: it composes nothing (AbsentContent), so the row
+ * itself can still be pressed.
  */
-public final class ClaimRowContent implements Function2 {
+public final class ClaimRowContent extends AbsentContent {
     public final ClaimRequest claim;
     public final byte kind;
 
     public ClaimRowContent(ClaimRequest claim, byte kind) {
+        super("ClaimRowContent kind " + kind + " (claim row)");
         this.claim = claim;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ClaimRowContent kind " + kind + " is not in the first commit");
     }
 }

@@ -52,6 +52,7 @@ public final class ClickHandler implements a22, Action, Callback0 {
                 ((Action) second).invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
+            case 15: // a text-recognition rule row's press (ComposeScreens2.StyledLabel), as ActionBar's kind 1
                 ((Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 3: {

@@ -62,6 +62,8 @@ class CollectionEntryViewModel(
     var isLoaded = false
 
     init {
+        // The editor loads its entry (SyncEditJob 0 collects entryState into the draft; nothing else starts it).
+        viewModelScope.launch { SyncEditJob(this@CollectionEntryViewModel, 0).run() }
         viewModelScope.launch {
             // Every usable connection state retries a retryable pending save, never with
             // overwrite.

@@ -148,6 +148,10 @@ class CollectionStore(
         if (!mutableRemoving.compareAndSet(false, true)) return
         viewModelScope.launch {
             try {
+                // removeWorkspace removes only a workspace that the shared workspace cache holds (it reads the workspace
+                // from there); the one waiting in the dialog is put there first (GUESS: the first commit's filler of
+                // the cache is not in it).
+                synchronized(session.workspaceCache) { session.workspaceCache.entries[config.id] = CachedWorkspace(config) }
                 session.removeWorkspace(config.id)
                 requestedRecords = null
                 mutableError.value = null

@@ -783,7 +783,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                 rememberedValue3 = new ToggleLambda(viewModel, options, (byte) 24);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialog2.switchRow(null, null, "Слепой пересчёт", blind, (Callback1) rememberedValue3, null, null, composer, 0xC00, 0x1C7);
+            Dialog2.switchRow(null, null, "Слепой пересчёт", blind, (c22) rememberedValue3, null, null, composer, 0xC00, 0x1C7);
         } else {
             composer.skipToGroupEnd();
         }

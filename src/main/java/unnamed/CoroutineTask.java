@@ -135,9 +135,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             byte b = this.kind;
             switch (b) {
                 case 20:
-                    // AidcServiceConnection: the bound scanner service's manager is handed to its created callback.
+                    // AidcServiceConnection: the bound scanner service's manager is handed to its created callback
+                    // (its four-argument constructor keeps them as second and third).
                     ResultUtils.throwIfFailure(obj);
-                    ((AidcCreatedCallback) this.second).onCreated((com.honeywell.aidc.AidcManager) this.first);
+                    ((AidcCreatedCallback) this.third).onCreated((com.honeywell.aidc.AidcManager) this.second);
                     return Unit.INSTANCE;
                 case 0: {
                     ResultUtils.throwIfFailure(obj);

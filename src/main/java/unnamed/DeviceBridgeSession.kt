@@ -231,11 +231,11 @@ internal class DeviceBridgeSession(
         )
 
         val fileHandlers = mapOf(
-            "file.select" to RequestHandler(fileTransfer::selectFiles),
-            "media.capture" to RequestHandler(fileTransfer::captureMedia),
-            "file.get" to RequestHandler(fileTransfer::getFile),
+            "file.select" to TransferAction(fileTransfer, 0).asRequestHandler(),
+            "media.capture" to TransferAction(fileTransfer, 1).asRequestHandler(),
+            "file.get" to TransferAction(fileTransfer, 2).asRequestHandler(),
             "transfer.cancel" to RequestHandler(fileTransfer::cancelRequest),
-            "transfer.confirm" to RequestHandler(fileTransfer::confirmTransfer),
+            "transfer.confirm" to TransferAction(fileTransfer, 3).asRequestHandler(),
         )
         val barcodeHandlers = mapOf(
             "barcode.scan" to RequestHandler(barcodeOneShot::scan),

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * argument to fixed types, so an id paired with the wrong receiver fails with ClassCastException.
  * Any id not matched below, including negative bytes, falls through to default.
  */
-public final class DispatchFunction5 extends AbstractFunctionWrapper implements UnaryFunction {
+public final class DispatchFunction5 extends AbstractFunctionWrapper implements UnaryFunction, c22 {
     public final byte id;
 
     public DispatchFunction5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

@@ -163,31 +163,44 @@ interface DocumentPickerViewModel {
 }
 
 // ---- Kind 1 (text + attachments to a ZIP, then share; job 8) and kind 6 (ordered item store) ----
-// Nothing builds kinds 1 and 6, and the first commit holds neither their view model nor the bodies of their helpers:
-// those helpers refuse until their owners are found (see /work/dev-notes/stock-s2.md).
+// Kind 1 is the collector's ZIP export (AttachmentViewModel.exportArchive, the share menu's folder-zip item): its helpers
+// are joined to the first commit's file pieces (saveToTempFile, fileUri, getFileMimeType, CreateZipFromUrisLambda,
+// AttachmentViewModel.shareFile). Nothing builds kind 6, whose helpers still refuse (see /work/dev-notes/stock-s2.md).
 
 private fun notInFirstCommit(name: String): Nothing =
     throw UnsupportedOperationException("$name: not in the first commit")
 
-/** The export's view model: its event cell and the end of an export. */
+/** The export's view model (AttachmentViewModel): its ZIP progress cell and the end of an export. */
 interface ArchiveViewModel {
     val events: EventCell
     fun finishExport()
 
     companion object {
+        /** The archive goes to the share chooser, titled with its name (AttachmentViewModel.shareFile). */
         @JvmStatic
         fun shareArchive(context: android.content.Context, archive: android.net.Uri, name: String?): Unit =
-            notInFirstCommit("ArchiveViewModel.shareArchive")
+            AttachmentViewModel.shareFile(context, archive, name.orEmpty())
     }
 }
 
-/** A state cell swapped from an expected value (null: any) to a new one. */
+/** A state cell swapped from an expected value (null: any) to a new one (a MutableStateFlow's compare-and-set). */
 interface EventCell {
     fun updateState(expected: Any?, update: Any?): Boolean
 }
 
-/** The event posted when the text could not be written (mask, flag: a data-class defaults constructor). */
-class ArchiveEvent(@JvmField val mask: Int, @JvmField val flag: Boolean)
+/** [EventCell] over a MutableStateFlow. */
+class FlowEventCell(@JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : EventCell {
+    override fun updateState(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expected, update)
+    }
+}
+
+/** The event posted when the text could not be written: ZipProcess's defaults constructor (mask 6: enabled given). */
+typealias ArchiveEvent = ZipProcess
 
 /** One file of the archive: its URI, names, MIME type and size. */
 class ArchiveExportEntry(
@@ -201,31 +214,60 @@ class ArchiveExportEntry(
 /** A URI with the name it gets in the archive. */
 class ShareItem(@JvmField val uri: android.net.Uri, @JvmField val name: String)
 
-/** The archive build's progress, reported to the view model. */
-class ArchiveProgressListener(@JvmField val viewModel: ArchiveViewModel, @JvmField val kind: Int)
+/** The archive build's progress, posted to the view model's ZIP state as a running ZipProcess (GUESS). */
+class ArchiveProgressListener(@JvmField val viewModel: ArchiveViewModel, @JvmField val kind: Int) : (Float, String) -> Unit {
+    override fun invoke(progress: Float, detail: String) {
+        viewModel.events.updateState(null, ZipProcess(true, progress, detail))
+    }
+}
 
 object ArchiveMessages {
     @JvmStatic
-    fun show(text: String): Unit = notInFirstCommit("ArchiveMessages.show")
+    fun show(text: String) {
+        android.widget.Toast.makeText(AppContext.get(), text, android.widget.Toast.LENGTH_LONG).show()
+    }
 }
 
 object ArchiveFiles {
+    /** The entries that go into the text file: those with a text value. */
     @JvmStatic
-    fun textEntries(): (Any?) -> Boolean = { notInFirstCommit("ArchiveFiles.textEntries") }
+    fun textEntries(): (Any?) -> Boolean = { (it as EntryWithFile).entry.textValue != null }
+
+    /** The entries' texts, one a line, in a temporary file named [title]. */
+    @JvmStatic
+    fun writeText(texts: Sequence<Any?>, title: String?, continuation: Continuation<Any?>): Any? {
+        val text = texts.joinToString("\n") { (it as EntryWithFile).entry.textValue.orEmpty() }
+        return suspend { text.saveToTempFile(title.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     @JvmStatic
-    fun writeText(texts: Sequence<Any?>, title: String?, continuation: Continuation<Any?>): Any? =
-        notInFirstCommit("ArchiveFiles.writeText")
+    fun uriOf(file: File): android.net.Uri = file.fileUri()
 
     @JvmStatic
-    fun uriOf(file: File): android.net.Uri = notInFirstCommit("ArchiveFiles.uriOf")
+    fun mimeTypeOf(file: File): String = file.getFileMimeType()
 
+    /** The ZIP of [items] (CreateZipFromUrisLambda); null when it fails, its partial file removed (as createZipFromUris). */
     @JvmStatic
-    fun mimeTypeOf(file: File): String = notInFirstCommit("ArchiveFiles.mimeTypeOf")
-
-    @JvmStatic
-    fun buildArchive(items: List<Any?>, name: String?, listener: ArchiveProgressListener, continuation: Continuation<Any?>): Any? =
-        notInFirstCommit("ArchiveFiles.buildArchive")
+    fun buildArchive(items: List<Any?>, name: String?, listener: ArchiveProgressListener, continuation: Continuation<Any?>): Any? {
+        val uris = ArrayList(items.map { (it as ShareItem).uri to it.name })
+        val archive = kotlin.jvm.internal.Ref.ObjectRef<File?>()
+        return suspend {
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    CreateZipFromUrisLambda(uris, name.orEmpty(), archive, listener)()
+                }
+            } catch (e: java.util.concurrent.CancellationException) {
+                archive.element?.delete()
+                throw e
+            } catch (e: Exception) {
+                archive.element?.delete()
+                Logger3.error("createZipFromUris $e")
+                null
+            } finally {
+                archive.element?.let(pendingFiles::remove)
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 /** Kind 6's store (not the Java ItemStore, which holds a DAO): its items, the lock and the dispatcher of its task. */

@@ -135,7 +135,7 @@ public final class EditPageContent implements Function2 {
                     composer.j0(checkedHandler);
                 }
 
-                Dialog2.d(null, 0L, "", checked, false, (SuspendFunction) checkedHandler, null, null, null, composer, 3072, 935);
+                Dialog2.d(null, 0L, "", checked, false, (Callback1) checkedHandler, null, null, null, composer, 3072, 935);
                 String title = item.action;
                 List tags = item.categories;
                 // An empty tag list is treated like no tags, so no empty joined string is produced

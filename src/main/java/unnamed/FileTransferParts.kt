@@ -335,14 +335,14 @@ class ProgressSnapshot(
 /** Whether HttpUploader's upload result is a receipt confirming exactly this file (ReceiptChecks). */
 fun receiptMatches(receipt: Any?, request: UploadRequest2): Boolean = receipt is UploadReceipt && ReceiptChecks.matches(receipt, request)
 
-// The bridge handlers DeviceBridgeSession registers (TransferAction: file.select, media.capture and file.get all run the
-// file selection; transfer.confirm is `confirm`; CommandHandler kind 2 is transfer.cancel).
+// The bridge handlers DeviceBridgeSession registers are TransferAction (file.select, media.capture and file.get: kinds 0-2,
+// the file selection; transfer.confirm: kind 3, the save confirmation) run through this adapter; transfer.cancel is
+// cancelRequest (CommandHandler kind 2 in the first commit, still in pending/).
 
-suspend fun FileTransferSession.selectFiles(message: AuthToken): ResultWrapper = handleFileSelect(message)
-
-suspend fun FileTransferSession.captureMedia(message: AuthToken): ResultWrapper = handleFileSelect(message)
-
-suspend fun FileTransferSession.getFile(message: AuthToken): ResultWrapper = handleFileSelect(message)
+/** A first-commit SuspendAction (TransferAction) as the bridge's RequestHandler: Kotlin sees its invoke(envelope, continuation) as a suspend call. */
+fun SuspendAction.asRequestHandler(): RequestHandler = RequestHandler { message ->
+    this@asRequestHandler.invoke(message) as ResultWrapper
+}
 
 /** transfer.cancel: asks to stop the transfer named by the envelope's transfer_id. */
 fun FileTransferSession.cancelRequest(message: AuthToken): ResultWrapper {
@@ -352,40 +352,6 @@ fun FileTransferSession.cancelRequest(message: AuthToken): ResultWrapper {
         "canceled" to kotlinx.serialization.json.JsonPrimitive(cancelTransfer(transferId)),
         "meaning" to kotlinx.serialization.json.JsonPrimitive("cancellation_requested"),
     )))
-}
-
-/**
- * transfer.confirm: the page reports whether 1C stored the inline attachment (TransferConfirmation: request_message_id,
- * attachment_id, size_bytes, sha256, stored). It must name the pending file.select request and its attachment.
- */
-@Suppress("UNCHECKED_CAST")
-fun FileTransferSession.confirmTransfer(message: AuthToken): ResultWrapper = synchronized(lock) {
-    val confirmation = runCatching {
-        kotlinx.serialization.json.Json.decodeFromJsonElement(
-            TransferConfirmationSerializer.INSTANCE as kotlinx.serialization.KSerializer<TransferConfirmation>, message.payload,
-        )
-    }.getOrElse { return TransferCommandError(JsonError("invalid_payload", "Некорректное подтверждение сохранения")) }
-    val pending = activeTransfer
-    val selected = pending?.uploadedInfo
-        ?: return TransferCommandError(JsonError("transfer_not_pending", "Передача не ожидает подтверждения"))
-    if (confirmation.requestMessageId != pending.token.messageId || confirmation.attachmentId != selected.id ||
-        confirmation.sizeBytes != selected.size || !confirmation.sha256.equals(selected.sha256, ignoreCase = true)
-    ) {
-        return TransferCommandError(JsonError("confirmation_mismatch", "Подтверждение не соответствует выбранному файлу"))
-    }
-    val saved = confirmation.stored
-    val current = state.value ?: return TransferCommandError(JsonError("transfer_not_pending", "Передача закрыта"))
-    if (current.isTerminal || current.canceling) {
-        return TransferCommandError(JsonError("transfer_not_pending", "Передача больше не ожидает подтверждения"))
-    }
-    pending.confirmationJob?.cancel()
-    if (saved) {
-        finishTransfer(pending, TransferStage.COMPLETED, "Файл проверен и сохранён в 1С", null)
-    } else {
-        finishTransfer(pending, TransferStage.FAILED, "1С не подтвердила проверку и сохранение файла", "storage_failed")
-    }
-    // accepted only says the confirmation was applied, also when saved was false.
-    SuccessResultWrapper(JsonObject(mapOf("accepted" to kotlinx.serialization.json.JsonPrimitive(true))))
 }
 
 /**

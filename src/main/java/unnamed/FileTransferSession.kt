@@ -52,12 +52,12 @@ class FileTransferSession internal constructor(
      */
     internal val job = SupervisorJob()
     internal val scope = CoroutineScope(job + Dispatchers.IO)
-    internal val lock = Any()
-    internal val state = MutableStateFlow<FileTransferState?>(null)
+    @JvmField internal val lock = Any()
+    @JvmField internal val state = MutableStateFlow<FileTransferState?>(null)
     val stateFlow: StateFlow<FileTransferState?> = state.asStateFlow()
     private val eventChannel = Channel<CommandToken>(Channel.UNLIMITED)
-    private val json = Json { ignoreUnknownKeys = true }
-    internal var activeTransfer: ActiveTransfer? = null
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal var activeTransfer: ActiveTransfer? = null
     internal var closed = false
 
     init {
@@ -358,6 +358,7 @@ class FileTransferSession internal constructor(
     }
 
     // Terminal update and job cleanup must stay atomic.
+    @JvmName("finishTransfer")
     internal fun finishTransfer(
         current: ActiveTransfer,
         stage: TransferStage,
@@ -621,6 +622,10 @@ class FileTransferSession internal constructor(
 
     private companion object {
         fun errorResult(code: String, message: String) = TransferCommandError(JsonError(code, message))
+
+        /** The form TransferAction (transfer.confirm) calls. */
+        @JvmStatic
+        fun errorResult(session: FileTransferSession, code: String, message: String) = errorResult(code, message)
 
         fun summarizeBatchResult(status: BatchStatus): String {
             val details = status.items

@@ -4,7 +4,7 @@ package unnamed;
  * A fulfillment document as FulfillmentDocumentSerializer reads it: document_id .. supported required; reason (""), task_id (null),
  * status ("available") and operator ("") optional with those defaults.
  */
-public final class FulfillmentDocument {
+public final class FulfillmentDocument extends ClaimRequest {
     public final String documentId;
     public final String title;
     public final String warehouse;
@@ -18,6 +18,8 @@ public final class FulfillmentDocument {
 
     public FulfillmentDocument(int seen, String documentId, String title, String warehouse, String revision, boolean posted,
             boolean supported, String reason, String taskId, String status, String operator) {
+        // a row of the claim list, enabled for a supported document (ClaimRequest)
+        super(supported);
         if ((seen & 63) != 63) {
             SerializationUtils.throwMissingFields(seen, 63, FulfillmentDocumentSerializer.INSTANCE.d());
         }

@@ -1,14 +1,15 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
+import com.honeywell.aidc.AidcManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Tag 0: connects the Honeywell scanner of a scan session. The AIDC scanner service answers the
- * "com.honeywell.IExecutor" interface; without it the failure goes to the Honeywell error handler
- * (ActionDispatcher3 tag 3).
+ * Tag 0: connects the Honeywell scanner of a scan session. It binds the AIDC scanner service (the
+ * "com.honeywell.IExecutor" interface); once bound, the app's HoneywellManager takes its reader
+ * (ResumedLambda kind 20 on the Honeywell scope). Without the service the failure goes to the
+ * Honeywell error handler (ActionDispatcher3 tag 3).
  */
 class HoneywellCoroutine(
     @JvmField val context: Context,
@@ -17,13 +18,13 @@ class HoneywellCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val app = context.applicationContext
-        val intent = Intent("com.honeywell.IExecutor")
-        val service = app.packageManager.queryIntentServices(intent, 0).firstOrNull()?.serviceInfo
-        if (service == null) {
-            ActionDispatcher3(3.toByte()).invoke(IllegalStateException("Honeywell AIDC service not found"))
-            return
+        AppLogger.d("HoneywellManager: create")
+        try {
+            AidcManager.create(context.applicationContext, AidcCreatedCallback { manager ->
+                CoroutineLauncher.launch(DisposableHolder.scope, null, null, ResumedLambda(manager, HoneywellManager(), null, 20.toByte()), 3)
+            })
+        } catch (e: Exception) {
+            ActionDispatcher3(3.toByte()).invoke(e)
         }
-        AppLogger.d("HoneywellManager: AIDC service ${service.packageName}/${service.name}")
     }
 }

@@ -17,6 +17,7 @@ import okio.ByteString.Companion.encodeUtf8
 internal class HttpUploader(
     val clientConfig: LaunchUrl,
 ) {
+    @get:JvmName("getLazyResource")
     internal val lazyResource by lazy { createUploadResource() }
     internal val uploadClient: OkHttpClient = DEFAULT_CONFIG
     internal val logger: (String) -> Unit = DefaultUploadLogger
@@ -89,7 +90,7 @@ internal class HttpUploader(
                 // cancel, even if it runs straight away.
                 cont.invokeOnCancellation(CallCanceller(call, this@HttpUploader, callRef))
                 call.element.enqueue(
-                    UploadCallback(finished, cont, this@HttpUploader, request, stage, bytes, connection, startedAt),
+                    UploadReceiptCallback(finished, cont, this@HttpUploader, request, stage, bytes, connection, startedAt),
                 )
             }
         } catch (e: CancellationException) {
@@ -117,6 +118,8 @@ internal class HttpUploader(
             .retryOnConnectionFailure(false)
             .build()
 
+        @JvmStatic
+        @JvmName("logFailure")
         internal fun logFailure(
             uploader: HttpUploader,
             request: UploadRequest2,

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The per-index key and content-type functions of a lazy list built from a list (Compose's items(list, key) expansion):
- * kind 1 gives the key of list[index] through the captured key function; kinds 0 and 2 are the content type, which the
+ * kind 1 gives the key of list[index] through the captured key function of (index, item) (itemsIndexed's key, as
+ * SwitchingFunction2 kind 7 takes it); kinds 0 and 2 are the content type, which the
  * callers leave at its default (null).
  */
 public final class IndexedLambda implements c22 {
@@ -25,7 +26,7 @@ public final class IndexedLambda implements c22 {
     @Override
     public Object invoke(Object index) {
         if (this.kind == 1) {
-            return ((kotlin.jvm.functions.Function1) this.first).invoke(this.list.get(((Integer) index).intValue()));
+            return ((kotlin.jvm.functions.Function2) this.first).invoke(index, this.list.get(((Integer) index).intValue()));
         }
         return null;
     }

@@ -159,7 +159,8 @@ public final class InventoryCommitRequest {
                     index++;
                 }
             }
-            Set configurationValues = ArraysUtil.toSet(new String[]{"", "", ""});
+            // The configuration keys, empty in the first commit here, are the three that it checks elsewhere (VariantTag, InventoryCatalog).
+            Set configurationValues = ArraysUtil.toSet(new String[]{"retail", "unf", "ut"});
             if (!configurationValues.contains(this.configuration)) {
                 Preconditions2.failRequirement("Failed requirement.");
                 return;

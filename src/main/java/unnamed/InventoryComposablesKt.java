@@ -222,7 +222,7 @@ public abstract class InventoryComposablesKt {
                             fields[2] = item.manufacturer;
                             fields[3] = item.characteristic;
                             fields[4] = item.extraInfo;
-                            Iterable texts = (Iterable) yn0.k(fields);
+                            Iterable texts = (Iterable) kotlin.collections.CollectionsKt.listOfNotNull(fields);
                             // An item whose field list is an empty Collection is skipped with no
                             // match.
                             if (!(texts instanceof Collection) || !((Collection) texts).isEmpty()) {
@@ -626,7 +626,7 @@ public abstract class InventoryComposablesKt {
                 expectedQuantity = null;
             }
             // Only parts that x85.H rejects are kept, so empty fields add no separator.
-            Iterable parts = (Iterable) yn0.k(new String[]{item.manufacturer, item.characteristic, item.extraInfo});
+            Iterable parts = (Iterable) kotlin.collections.CollectionsKt.listOfNotNull(new String[]{item.manufacturer, item.characteristic, item.extraInfo});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!x85.H((String) part)) {

@@ -457,7 +457,7 @@ public final class InventoryCountingSession {
                 // An item with no line still gets one choice, with a null line id, so picking it
                 // creates a new line.
                 if (matching.isEmpty()) {
-                    itemLines = CollectionSizes.listOf(null);
+                    itemLines = CollectionSizes.listOf((Object) null);
                 }
                 ArrayList itemChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(itemLines, 10));
                 for (Object lineElement : itemLines) {

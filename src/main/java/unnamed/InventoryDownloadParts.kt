@@ -134,7 +134,11 @@ suspend fun AppRepository.finishInventory(attempt: InventoryDownloadAttempt, pre
         repository.saveSnapshot(workspaceId, attempt.connectionId, preparation.warehouseId, preparation.organizationId, catalog),
     )
     withContext(Dispatchers.IO) {
-        repository.inventoryDao.insertSession(repository.toRecord(LoadResult(session, snapshotKey, null, null), workspaceId, attempt.connectionId))
+        // The count's recipient is the service that prepared it (the trigger inventory_operation_recipient: "operation
+        // recipient differs from preparation"): the attempt's endpoint, user and auth mode.
+        val record = repository.toRecord(LoadResult(session, snapshotKey, null, null), workspaceId, attempt.connectionId)
+            .copy(originEndpoint = attempt.endpoint, originUser = attempt.user, originAuthMode = attempt.authMode)
+        repository.inventoryDao.insertSession(record)
         repository.inventoryDao.upsertLines(InventoryRepository.toEntities(session))
         // Removes the pages and the attempt, only while the attempt is still this one.
         downloadStore.deletePages(attempt.workspaceId, attempt.sessionId)

@@ -7,7 +7,8 @@ import java.util.List;
  * other members): radioOption (title, selected, description, onClick) is a clickable row with its texts; formatTitle is
  * the scanned text shown over a scan's choices, with its group, record and null separators made visible (as
  * InventoryComposablesKt.escapeControlChars does: GUESS that they are one; kept here so that ComposeLambda3 does not wait
- * on the screen file); offlineDrafts is not in the first commit and refuses (kind 3 is not built).
+ * on the screen file); offlineDrafts (kind 3's offline start, shown only when there are some) is not in the first commit:
+ * GUESS, the workspace's counts kept on the device that are still being counted (state.sessions, "COUNTING").
  */
 public final class InventoryRows {
     private InventoryRows() {
@@ -18,7 +19,13 @@ public final class InventoryRows {
     }
 
     public static List offlineDrafts(InventoryUiState inventory) {
-        throw new UnsupportedOperationException("InventoryRows.offlineDrafts is not in this build");
+        List drafts = new java.util.ArrayList();
+        for (Object session : inventory.sessions) {
+            if (session instanceof InventorySessionSummary && "COUNTING".equals(((InventorySessionSummary) session).state)) {
+                drafts.add(session);
+            }
+        }
+        return drafts;
     }
 
     public static String formatTitle(String input) {

@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class InventoryUndoSerializer implements g42 {
     public static final InventoryUndoSerializer instance = new InventoryUndoSerializer();
     private static final o64 descriptor;
-    private static final cy2 ENTRY = cy2.of(Entry.serializer());
+    /** A new line's undo has no previous line (ReceiptViewModel.undo removes it), so previous may be null. */
+    private static final cy2 ENTRY = cy2.of(BuiltinSerializersKt.getNullable((KSerializer) Entry.serializer()));
 
     static {
         o64 serialDescriptor = new o64("ru.solrinix.app.core.inventory.InventoryUndo", instance, 5);

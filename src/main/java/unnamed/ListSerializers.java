@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** InventoryCatalog's items element serializer (ParameterFactory 16/21): the item's wire shape is not in the first commit. */
+/** InventoryCatalog's items element serializer (ParameterFactory 16/21): the catalog item's (InventoryItemSerializer). */
 public final class ListSerializers {
-    public static final KSerializer INSTANCE = new UnknownElementSerializer("unnamed.InventoryCatalog.items");
+    public static final KSerializer INSTANCE = InventoryItemSerializer.INSTANCE;
 
     private ListSerializers() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The collector's overflow menu actions (ComposeLambda3 17, kinds 0-2: onDismiss, menu controller, context). Bodies not
- * in the first commit; they close the menu, then refuse.
+ * The collector's share menu actions (ComposeLambda3 17, kinds 0-2: onDismiss, menu controller, context); each closes the
+ * menu first. Kind 1 (the folder-zip item) exports the target entries as a ZIP (AttachmentViewModel.exportArchive, GUESS
+ * from its icon and DocumentSaveCoroutine kind 1). Kinds 0 and 2 (the "Отправить текстом" item) are not in the first
+ * commit: they refuse.
  */
 public final class MenuAction implements Callback0 {
     public final byte kind;
@@ -20,6 +22,10 @@ public final class MenuAction implements Callback0 {
     @Override
     public Object invoke() {
         ((kotlin.jvm.functions.Function0) first).invoke();
+        if (kind == 1) {
+            ((AttachmentViewModel) second).exportArchive((android.content.Context) third);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("MenuAction kind " + kind + " is not in this build");
     }
 }

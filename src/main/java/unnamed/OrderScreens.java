@@ -339,7 +339,7 @@ public abstract class OrderScreens {
                 }
                 // Shown while a removal request is pending. Dismissing it calls dismissRemoval.
                 AlertDialogs.dialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e?",
-                        (a22) (ux2) nextSlot14, ComposableLambdaFactory.create(1076027856, true, new ComposeLambda3(resolvedStore, managedInstance, isRemovingWorkspace, (byte) 16), composer),
+                        (a22) (ux2) nextSlot14, ComposableLambdaFactory.create(1076027856, true, new ComposeLambda3(resolvedStore, managedInstance, (MutableState) isRemovingWorkspace, (byte) 16), composer),
                         ComposableLambdaFactory.create(1307696367, true, new ComposeLambda4(resolvedStore, isRemovingWorkspace, (byte) 9), composer), null, null, false,
                         ComposableLambdaFactory.create(901674852, true, new ScreenRenderer(requestRecord, (byte) 9), composer), composer, 12586374, 112);
                 composer.endGroup(false);

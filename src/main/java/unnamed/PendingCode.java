@@ -53,6 +53,15 @@ public final class PendingCode {
         return Serializer.INSTANCE;
     }
 
+    /** [h5-picking] Where kotlinx's reified lookup (encodeToString of a List<PendingCode>, SuspendTaskLambda 3) finds the serializer. */
+    public static final CompanionHolder Companion = new CompanionHolder();
+
+    public static final class CompanionHolder {
+        public KSerializer<PendingCode> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
     /** JSON form of the class (field names as written), for what the device stores. */
     public static final class Serializer implements KSerializer<PendingCode> {
         public static final Serializer INSTANCE = new Serializer();

@@ -53,6 +53,11 @@ class PickingViewModel(
     var pollJob: Job? = null
     var pollCounter = 0L
 
+    // [h5-picking] set before the start job runs (it may run at once, on the main dispatcher)
+    val client = PickingSyncClient()
+    /** The fulfillment service's ids for the chosen connection (GET /info), read when it is chosen. */
+    @JvmField var serviceInfo: FulfillmentClient.ServiceInfo? = null
+
     init {
         CoroutineBuilders.launch(viewModelScope, null, null, InitJob(this, null, 17), 3)
         restartPolling()
@@ -202,13 +207,16 @@ class PickingViewModel(
     /** The DAO of the records the sync state's key names: the connections (GUESS: the record is the session's connection). */
     val recordDao: ConnectionRepository get() = repository
 
-    val client = PickingSyncClient()
+    /** The open session's row as cases 2/3 read it (PickingSessions.kt). */
+    suspend fun loadState(): PickingSyncState = loadSessionState()
 
-    suspend fun loadState(): PickingSyncState =
-        throw UnsupportedOperationException("The picking sync state is not in this build")
+    suspend fun saveState(state: PickingSyncState): Unit = saveSessionState(state)
 
-    suspend fun saveState(state: PickingSyncState): Unit =
-        throw UnsupportedOperationException("The picking sync state is not in this build")
+    /** The connection list's choice (DispatchFunction5 kind 19 dispatches it as SuspendDispatchLambda kind 8). */
+    fun selectConnection(connectionId: String) = dispatchEffect(SuspendDispatchLambda(this, connectionId, null, 8))
+
+    /** Claims a document of the list (ClaimAction kind 3 names the claim row; its body is not in the first commit). */
+    fun claim(documentId: String) = dispatchEffect(suspend { claimDocument(documentId) })
 
     /** The task's assignee is this device, as buildRequest checks a claim's deviceId. */
     fun currentUserId(): String = getDeviceId()

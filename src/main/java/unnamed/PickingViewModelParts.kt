@@ -15,16 +15,36 @@ private const val TAG = "PickingViewModel"
 internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
     block as Function2<Any?, Any?, Any?>
 
-/** Kind 17: the view model's start job. Its body is not in the first commit: it runs at every screen show, so it only logs. */
+/**
+ * Kind 17: the view model's start job: the workspace's scenario, open session and connection are restored
+ * (PickingSessions.restoreWorkspace); a failed step is shown as the screen's error.
+ */
 class InitJob(viewModel: PickingViewModel, continuation: Any?, kind: Int) : Function2<Any?, Any?, Any?> by launchBlock({
-    Log.d(TAG, "start job $kind: not in the first commit")
+    try {
+        viewModel.restoreWorkspace()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.showError(e.message ?: e.toString())
+    }
 }) {
     @Suppress("unused") private val owner = viewModel
 }
 
-/** The session load job that startLoading runs (one at a time). Not in the first commit: it only logs. */
+/**
+ * The session load job that startLoading runs (one at a time): the open session's unanswered command and queued codes
+ * are sent (PickingSessions.syncSession), under the effects' mutex; a failed step is shown as the screen's error.
+ */
 class StateSyncJob(viewModel: PickingViewModel, continuation: Any?) : Function2<Any?, Any?, Any?> by launchBlock({
-    Log.d(TAG, "session load: not in the first commit")
+    viewModel.mutex.withLock {
+        try {
+            viewModel.syncSession()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.showError(e.message ?: e.toString())
+        }
+    }
 }) {
     @Suppress("unused") private val owner = viewModel
 }
@@ -40,7 +60,7 @@ class PickingPollJob(viewModel: PickingViewModel, generation: Long, continuation
 /**
  * dispatchEffect's job: runs one effect block (a `suspend () -> Any?`: SuspendTaskLambda 3, CatalogSyncJob,
  * StatusUpdateLambda) under the view model's mutex, so effects run one after another. GUESS: a failed check of an
- * effect (its messages are user texts such as SuspendTaskLambda 3's) is posted with postMessage instead of crashing.
+ * effect (its messages are user texts such as SuspendTaskLambda 3's) is shown as the screen's error instead of crashing.
  */
 class ActionJob(viewModel: PickingViewModel, block: Any, continuation: Any?, kind: Int) :
     Function2<Any?, Any?, Any?> by launchBlock({
@@ -52,13 +72,16 @@ class ActionJob(viewModel: PickingViewModel, block: Any, continuation: Any?, kin
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if (block is CatalogSyncJob) Log.w(TAG, "message effect failed", e)
-                else viewModel.postMessage(e.message ?: e.toString())
+                viewModel.showError(e.message ?: e.toString())
             }
         }
     })
 
-/** postMessage's effect (message, note, code). How the message reaches the screen is not in the first commit: logged. */
+/**
+ * postMessage's effect (message, note, code): the screen's task actions call postMessage(action, reason, identity)
+ * (DispatchingLambda 11: "finish", "cancel", ... with the typed reason; "remove" with the unit's identity), so a task
+ * action is sent to 1C (PickingSessions.sendAction); any other message is shown as the screen's error (GUESS).
+ */
 class CatalogSyncJob(
     @JvmField val viewModel: PickingViewModel,
     @JvmField val message: String,
@@ -67,31 +90,43 @@ class CatalogSyncJob(
     continuation: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        Log.i(TAG, "message: $message ($code) $note")
+        if (message in TASK_ACTIONS && message != "quantity") viewModel.sendAction(message, code, note)
+        else viewModel.showError(message)
         return Unit
     }
 }
 
-/** updateStatus's effect: sends the edited line status. Not in the first commit. */
+/**
+ * updateStatus's effect (kind 0) and the quantity editor's apply (kind 1). Kind 1 sends the typed total of the
+ * editor's line as a "quantity" command; kind 0 (the editor's text or chosen code changed) keeps the draft in the
+ * screen state only: GUESS, storing it in the session's editorJson is not in the first commit.
+ */
 class StatusUpdateLambda(
     @JvmField val viewModel: PickingViewModel,
     @JvmField val matcher: ItemMatcher,
     continuation: Any?,
     @JvmField val kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("Sending the picking line status is not in this build")
+    override suspend fun invoke(): Any? {
+        if (kind == 1) viewModel.sendQuantity(matcher.lineId, matcher.text)
+        return Unit
+    }
 }
 
-/** processRequest's IO step for a snapshot. Not in the first commit. */
+/**
+ * processRequest's IO step for a snapshot (its task checked, at most 100 queued entries): the snapshot's session is
+ * synchronised with 1C as the session load does it (GUESS: the first commit shows only the checks before the step).
+ */
 class RequestJob(
     @JvmField val viewModel: PickingViewModel,
     @JvmField val snapshot: CartSnapshot,
     continuation: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("Sending a picking request is not in this build")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.syncSession(snapshot.sessionId)
+        return Unit
+    }
 }
 
 /**

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The empty-list placeholder item that MultiActionLambda kind 20 adds after its documents. Its content is not in the first
- * commit: composing it fails loudly rather than showing invented content.
+ * The item that MultiActionLambda kind 20 adds after its rows (the broadcast sources list). Its content is not in the
+ * first commit: like other such content it logs "body not in the first commit" and shows nothing, so the rows above it
+ * still compose.
  */
 public final class Placeholders {
     public static final kotlin.jvm.functions.Function3 EMPTY = (itemScope, composer, changed) -> {
-        throw new UnsupportedOperationException("Placeholders.EMPTY: content not in the first commit");
+        android.util.Log.w("Placeholders", "Placeholders.EMPTY: body not in the first commit");
+        return kotlin.Unit.INSTANCE;
     };
 
     private Placeholders() {

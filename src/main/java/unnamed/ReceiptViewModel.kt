@@ -770,7 +770,8 @@ class ReceiptViewModel(
 
         private fun initialState(workspaceName: String) = InventoryUiState(
             WorkspaceKind.INVENTORY, workspaceName, null, null, emptyList<Any>(), false, false, 0, emptyList<Any>(), null,
-            emptyList<Any>(), WarehouseDocumentFilter(null, null, null, 7), null, null, null, false, false, false, null, null, null, null, null, false, false,
+            // No 1C documents are opened at the start (a non-null list is the documents view, q02).
+            null, WarehouseDocumentFilter(null, null, null, 7), null, null, null, false, false, false, null, null, null, null, null, false, false,
             false, emptyList<Any>(), "", null, emptyList<Any>(), emptyList<Any>(), 0L, null, "", null, null, null, false,
             null, false,
         )

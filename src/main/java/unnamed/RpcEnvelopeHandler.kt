@@ -126,6 +126,9 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         kind = 9
         first = owner
         second = listener
+        // [h13] The collector list's state map (ScreenUtils' ElementWrapperHelper.c, a StateMapRecord) is what
+        // EntryListContent reads as this handler's state.
+        state = listener
     }
 
     constructor(deviceIdProvider: DeviceIdProvider?, defaults: Int) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A plain mutable holder with no synchronization. Fields start as null or zero.
  */
-public final class ScanState {
+public final class ScanState extends ListHolder {
 
     public Object connection; // the sync connection (ScanSessionLambda.kt casts it to its connection type, not written)
     public int retryCount;
@@ -12,7 +12,7 @@ public final class ScanState {
     // The broadcast-sources screen's state (ScanViewModel): the source open in the editor, the stored
     // sources (newest first), whether an action runs, and the message of the last failed action.
     public ItemEdit editing;
-    public java.util.List items;
+    // items: ListHolder's (MultiActionLambda kind 20 reads the list through that name).
     public boolean busy;
     public Object message;
     // [w2-cl3] ComposeLambda3 0/11 also read the pairing shown and its title (nothing sets them in the first commit).

@@ -6,7 +6,7 @@ package unnamed;
  * reads `mode` (a SourceMode: 4 ordinals, the preview placement, probably ScannerComposables' ScannerSource): not
  * written while that type is missing.
  */
-public final class ScannerState {
+public final class ScannerState extends LoadingState {
     public final boolean active;
     public final ScanOptions options;
     // [w2-cl3] ComposeLambda 3 reads the camera placement (its SourceMode = ScannerScreen's CameraViewMode); nothing sets it
@@ -14,7 +14,19 @@ public final class ScannerState {
     public CameraViewMode mode;
 
     public ScannerState(boolean active, ScanOptions options) {
+        // The collector screen (CollectorScreenContent) reads this state as a LoadingState: a running session is its flag.
+        super(active);
         this.active = active;
         this.options = options;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

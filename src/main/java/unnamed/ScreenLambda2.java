@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     boolean falseFlag = false;
                     Unit result = unit;
                     int unchangedBit = 2;
-                    SyncContext syncContext = (SyncContext) first;
+                    PickingViewModel syncContext = (PickingViewModel) first;
                     ItemMatcher matcher = (ItemMatcher) third;
                     MutableState state = (MutableState) second;
                     CartBlock cartBlock = (CartBlock) fourth;

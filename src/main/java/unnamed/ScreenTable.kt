@@ -79,9 +79,9 @@ object ScreenTable {
                     backAction, backAction, null, c as UiComposer, 0
                 )
             }
-            // The device settings' routes (ScreenTableDevices) and the work screens' (ScreenTableWork); the other routes' screens
+            // The device settings' routes (ScreenTableDevices), the work screens' (ScreenTableWork) and the two lists (ScreenTableLists); the other routes' screens
             // are not in the table yet: the route is shown with nothing composed.
-            else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer)) {
+            else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer) && !ScreenTableLists.render(activity, navigator, entry, composer)) {
                 android.util.Log.w("ScreenTable", "No screen for route " + entry.route + "; nothing composed")
             }
         }

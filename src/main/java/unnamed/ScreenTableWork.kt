@@ -27,11 +27,35 @@ object ScreenTableWork {
             is BarcodeEditRoute -> withEntryOwner(entry, composer) { c ->
                 EditorScreens.showQrCodeScreen(null, back, null, c as UiComposer, 0)
             }
+            // A "data_collector" workspace (AttachmentViewModel reads the BarcodeListRoute): the first commit's collector screen,
+            // ScreenUtils.showCollector, with its defaults (the entry's AttachmentViewModel, the app's repositories). onClose
+            // leaves the screen; onBack is the top bar's row action, which opens the workspace editor, and onDone a list row,
+            // which opens the entry's editor (GUESS: the first commit has no caller of showCollector).
+            is BarcodeListRoute -> withEntryOwner(entry, composer) { c ->
+                val workspaceId = (entry.route as BarcodeListRoute).workspaceId
+                ScreenUtils.showCollector(
+                    wi3.b,
+                    object : SuspendFunction, c22 {
+                        override fun invoke(item: Any?): Any? {
+                            navigator.navigate(BarcodeEditRoute((item as EntryWithFile).entry.id.toString()))
+                            return Unit
+                        }
+                    },
+                    action { navigator.navigate(ItemEditRoute(1, workspaceId, null)) },
+                    back,
+                    null, null, null, c as t32, 0
+                )
+            }
             // An "inventory", "receiving" or "picking" workspace (ReceiptViewModel reads the ModeRoute): the inventory
-            // screen, the warehouse documents (DocumentScreenKt) or the picking/receiving tasks (ReconcileScreens, whose
-            // PickingViewModel reads the same ModeRoute; there is no TaskRoute class). The second and third callbacks reach only top-bar menus whose
-            // bodies are not in the first commit (InventoryTopBarContent, k02, DocumentTopBar): back as well (GUESS).
+            // screen, the warehouse documents (DocumentScreenKt, only while legacyVisible) or the picking/receiving tasks
+            // (ReconcileScreens, whose PickingViewModel reads the same ModeRoute; there is no TaskRoute class), chosen by the
+            // workspace's kind, which the entry's ReceiptViewModel (the one renderInventoryRoute resolves) reads first
+            // (loadWorkspaceKind). The second and third callbacks reach only top-bar menus whose bodies are not in the first
+            // commit (InventoryTopBarContent, k02, DocumentTopBar): back as well (GUESS).
             is ModeRoute -> withEntryOwner(entry, composer) { c ->
+                (ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
+                    .provide(ReceiptViewModel::class.java, DEFAULT_KEY + ReceiptViewModel::class.java.canonicalName) as ReceiptViewModel)
+                    .loadWorkspaceKind()
                 InventoryComposablesKt.renderInventoryRoute(back, back, back, null, c as t32, 0)
             }
             // The migration from the old app (LegacyMigrationController; back runs the screen's own back handler).

@@ -67,12 +67,29 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             val request = CollectorRequest(operationId, containerTask() as String?, record)
             val body = request.serialize()
             val upload = CollectorUpload(operationId, body, sha256(body.toByteArray(Charsets.UTF_8)), snapshot?.path)
+            // The operation is kept in `operations` before it goes (connectionRef: the app's ConnectionRepository), under the
+            // key the collector list reads its delivery by ("connection:workspace:entry:revision", SyncStatusCollector).
+            val operations = (connectionRef as? RepositoryRef)?.value as? ConnectionRepository
+            val operation = OperationRecord(
+                operationId, "${target.id}:${entry.workspaceId}:${entry.id}:${entry.revision}", entry.workspaceId.toString(),
+                target.id, target.publicationUrl, target.user, body, upload.requestSha256, snapshot?.path, null, "", target.authMode
+            )
+            operations?.completeOperation(operation)
             val answer = client.uploadOperation(upload, CollectorServer(target))
             val state = runCatching {
                 Json.parseToJsonElement(answer).jsonObject["state"]?.jsonPrimitive?.content
             }.getOrNull()
             return when (state) {
                 "confirmed", "committed" -> {
+                    // The receipt as ReceiptParser reads it back: the commit of this entry's revision under this operation and
+                    // request hash (GUESS: the answer's own fields are not those the reader asks for, so the app writes them).
+                    val api = runCatching { Json.parseToJsonElement(answer).jsonObject["api"]?.jsonPrimitive?.content }.getOrNull()
+                    val receipt = Json.encodeToString(
+                        CollectorResponse.Serializer.INSTANCE,
+                        CollectorResponse(api ?: "solrinix.native.v1", "collector.put", operationId, upload.requestSha256, "committed",
+                            entry.id.toString(), entry.revision, null, null, null)
+                    )
+                    operations?.completeOperation(operation.copy(ticket = receipt))
                     val saved = try {
                         clearHttpSyncPending(entry, action)
                         true

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public final class SpeechSettingsScreen implements r22 {
     public final byte mode;
-    public final vk context;
+    public final AppRepository context;
     public final d11 colorScheme;
     public final am3 settings;
     public final am3 rateText;
@@ -15,7 +15,7 @@ public final class SpeechSettingsScreen implements r22 {
     public final qe2 content;
     public final am3 pitchText;
 
-    public SpeechSettingsScreen(vk context, d11 colorScheme, am3 settings, am3 rateText, aw1 onAction, am3 expanded, qe2 content, am3 pitchText, byte mode) {
+    public SpeechSettingsScreen(AppRepository context, d11 colorScheme, am3 settings, am3 rateText, aw1 onAction, am3 expanded, qe2 content, am3 pitchText, byte mode) {
         this.mode = mode;
         this.context = context;
         this.colorScheme = colorScheme;
@@ -61,14 +61,14 @@ public final class SpeechSettingsScreen implements r22 {
                     c22 onRateInput = (c22) rateInput;
                     d11 scope = this.colorScheme;
                     boolean scopeChanged = composer.h(scope);
-                    vk context = this.context;
+                    AppRepository context = this.context;
                     boolean rateDepsChanged = scopeChanged | composer.h(context);
                     Object rateCommit = composer.O();
                     if (rateDepsChanged || rateCommit == empty) {
                         rateCommit = new lc1(scope, context, (byte) 4);
                         composer.j0(rateCommit);
                     }
-                    Dialog2.textField(fillWidth, null, "Скорость речи", null, null, rate, rateKeyboard, onRateInput, (c22) rateCommit, null, null, composer, 113246598, 0, 7258);
+                    Dialog2.numberItem(fillWidth, null, "Скорость речи", null, null, rate, rateKeyboard, onRateInput, (c22) rateCommit, null, null, composer, 113246598, 0, 7258);
                     TextToSpeech textToSpeech = TtsManager.tts;
                     Locale locale = TtsManager.parseLocale(((AppSettingsEntity) settings.getValue()).textToSpeechLang, true);
                     if (locale == null) {
@@ -165,7 +165,7 @@ public final class SpeechSettingsScreen implements r22 {
                         pitchCommit = new lc1(scope, context, (byte) 3);
                         composer.j0(pitchCommit);
                     }
-                    Dialog2.textField(fillWidth, null, "Высота тона", null, null, pitch, pitchKeyboard, onPitchInput, (c22) pitchCommit, null, null, composer, 113246598, 0, 7258);
+                    Dialog2.numberItem(fillWidth, null, "Высота тона", null, null, pitch, pitchKeyboard, onPitchInput, (c22) pitchCommit, null, null, composer, 113246598, 0, 7258);
                     Object queueMenu = composer.O();
                     if (queueMenu == empty) {
                         queueMenu = h48.b(Boolean.FALSE);
@@ -264,7 +264,7 @@ public final class SpeechSettingsScreen implements r22 {
                     l88.d(setLocalMap, composer, scrollLocalMap);
                     ae0.t(scrollCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                     l88.d(setModifier, composer, scrollColumnModifier);
-                    ScaffoldHelper.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, this.colorScheme, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
+                    ScaffoldHelper.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, coroutineScope, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
                     composer.p(true);
                     composer.a0(-50751756);
                     composer.p(false);

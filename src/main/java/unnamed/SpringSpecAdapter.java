@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument adapters. Kinds 12/13 (ComposeLambda 7: the settings button of the Bluetooth / NFC switch rows) run the
  * wrapped no-argument action and ignore the argument; so does kind 10 (SheetController: the sheet's positional threshold,
- * { _ -> threshold() }). Kind 1 (EditPageContent) is its owner's to add.
+ * { _ -> threshold() }), and kind 1 (EditPageContent: a broadcast source row's switch, { _ -> onCheckedChange() }).
  */
 public final class SpringSpecAdapter implements Callback1 {
     public final byte kind;
@@ -16,7 +16,7 @@ public final class SpringSpecAdapter implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 10 || kind == 12 || kind == 13) {
+        if (kind == 1 || kind == 10 || kind == 12 || kind == 13) {
             return ((kotlin.jvm.functions.Function0) first).invoke();
         }
         throw new UnsupportedOperationException("SpringSpecAdapter kind " + kind + " is not in this build");

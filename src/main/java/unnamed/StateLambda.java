@@ -8,9 +8,11 @@ package unnamed;
  * ReconcileScreens' rememberSaveable initializers (no captured state): 20 selected line id (null), 21 code dialog shown
  * (false), 22 typed code (""), 23 pending-scans dialog type, 24 selected index, 25 confirm dialog type, 26 confirm target
  * (all null: nothing chosen; GUESS for 23, 24 and 26, whose readers the first commit lacks).
- * Other kinds (ComposeLambda3 7, ComposeSlotLambda 4, ContentRenderer's 5-argument kind 1) are their owners' to add.
+ * As a composable slot (scope, composer, changed): 7 is the label of the home list's removal confirm button (ComposeLambda3
+ * 16, captured state: whether the removal runs); its body is not in the first commit, so it shows nothing.
+ * Other kinds (ComposeSlotLambda 4, ContentRenderer's 5-argument kind 1) are their owners' to add.
  */
-public final class StateLambda implements a22 {
+public final class StateLambda implements a22, kotlin.jvm.functions.Function3 {
     public final Object state;
     public final byte kind;
 
@@ -50,5 +52,14 @@ public final class StateLambda implements a22 {
             default:
                 throw new UnsupportedOperationException("StateLambda kind " + kind + " is not in this build");
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 7) {
+            android.util.Log.w("StateLambda", "kind 7: body not in the first commit");
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("StateLambda kind " + kind + " is not a composable slot in this build");
     }
 }

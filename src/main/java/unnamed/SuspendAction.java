@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method action that receives an ActionScope and a ScopedJob completion and returns an
+ * Single-method action that receives an ActionScope and a continuation and returns an
  * untyped result.
  */
 public interface SuspendAction {
-   Object invoke(ActionScope scope, ScopedJob completion);
+   Object invoke(ActionScope scope, kotlin.coroutines.Continuation completion);
 }

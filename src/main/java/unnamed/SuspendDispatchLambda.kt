@@ -11,6 +11,8 @@ class SuspendDispatchLambda(
     @JvmField val kind: Byte,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind.toInt()) {
+        // [h5-picking] the picking screen's connection choice (PickingViewModel.selectConnection)
+        8 -> (capture0 as PickingViewModel).openConnection(capture1 as String)
         20 -> {
             val repository = capture0 as WorkspaceRepository
             val workspace = capture1 as DataCollectorConfig

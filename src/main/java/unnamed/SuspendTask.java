@@ -9,7 +9,9 @@ package unnamed;
  * container the view model's settings holder is built over) imports the archive; its result is the import outcome. Kind 20
  * (ScreenLambda 2, the logger list: items, list state, last seen size): follows a growing list to its newest item. The
  * Kotlin files name this class fu1 (TaskContinuation 16 builds kind 12 under that name). Kind 5 (InventoryComposablesKt's
- * scan effect) is not in the first commit and refuses. Kinds 3 (ReconcileScreens), 6 (ResultCallback), 22 (SuspendStepLambda) are their
+ * scan effect, keyed on whether scans are taken and the lifecycle owner: scan active, owner, ReceiptViewModel, context):
+ * the resume event may have passed while scanning was off, so once it turns on for a resumed screen the scan sources start;
+ * while it is off they stay stopped (as on pause). GUESS from LifecycleEventHandler2 kind 3, as NoticeLifecycleEffect. Kind 3: ReconcileScreens' scan effect (see there). Kinds 6 (ResultCallback), 22 (SuspendStepLambda) are their
  * owners' to add.
  */
 public final class SuspendTask implements Callback2, q22<Object, Object, Object> {
@@ -82,6 +84,37 @@ public final class SuspendTask implements Callback2, q22<Object, Object, Object>
                 listState.firstVisibleItemScrollOffset = 0;
             }
             previousSize.a = size;
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            // [h5-picking] ReconcileScreens' scan effect (scan allowed, lifecycle owner, view model, context), keyed on
+            // whether scanning is allowed (a task of this device is being worked on). The lifecycle observer starts the
+            // scan sources only at ON_RESUME; this starts them when scanning becomes allowed on a screen already resumed,
+            // and stops them when it no longer is (GUESS from the key and the captures); sources the observer already
+            // started (the view model is resumed) are not started twice.
+            boolean allowed = (Boolean) this.first;
+            PickingViewModel viewModel = (PickingViewModel) this.third;
+            android.content.Context context = (android.content.Context) this.fourth;
+            if (!allowed) {
+                if (viewModel.getResumed()) {
+                    viewModel.onPause(context);
+                }
+            } else if (!viewModel.getResumed() && ((h93) this.second).g().getCurrentState().isAtLeast(LifecycleState.RESUMED)) {
+                viewModel.onResume(context);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            ReceiptViewModel viewModel = (ReceiptViewModel) this.third;
+            android.content.Context context = (android.content.Context) this.fourth;
+            if (!(Boolean) this.first) {
+                if (viewModel.attached) {
+                    viewModel.attached = false;
+                    ScanDataSourcesManager.stopSourcesWithDefaults(viewModel.syncManager, context, viewModel.startTime, 2);
+                }
+            } else if (!viewModel.attached && ((LifecycleTracker) ((h93) this.second).g()).state.isAtLeast(LifecycleState.RESUMED)) {
+                viewModel.onAttachContext(context);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not in this build");

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 // suspendtask: the types and steps that SuspendTaskLambda cases 2-10 call. Where no first-commit file shows a body
-// (the picking sync state, the receipt/recount steps, the recount restore, the scanner command), the member refuses
+// (the receipt/recount steps, the recount restore, the scanner command), the member refuses
 // with UnsupportedOperationException("... is not in this build"); the types keep the cases' calls exact.
 
 private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
@@ -25,7 +25,13 @@ object EntryKeys {
     fun next(): String = UUID.randomUUID().toString()
 }
 
-/** The picking session's sync state as cases 2/3 read and copy it (no fulfillment_sessions column holds most of it). */
+/**
+ * The picking session's sync state as cases 2/3 read and copy it: a fulfillment_sessions row (CartSnapshot) seen as
+ * recordKey = connectionId, taskJson, pendingCodesJson = queueJson (the codes scanned on the device, not yet taken by
+ * 1C), statusMessage = lastMessage, activeOperation = pendingJson (the command sent whose answer is not in yet).
+ * GUESS: errorMessage and hasUnsentChanges have no column; the error goes to the screen's state when saved, and
+ * unsent changes are the queued codes or the pending command.
+ */
 data class PickingSyncState(
     val recordKey: String,
     val taskJson: String?,
@@ -34,30 +40,63 @@ data class PickingSyncState(
     val errorMessage: String?,
     val hasUnsentChanges: Boolean,
     val activeOperation: String?,
+    /** The row this state was read from (its origin columns and paused flag). */
+    val row: CartSnapshot? = null,
 ) {
-    fun currentTask(): PickingSyncTask? = notInBuild("The picking sync task")
+    fun currentTask(): PickingSyncTask? = taskJson?.takeIf { it.isNotBlank() }?.let {
+        PickingSyncTask(SyncJson.format.decodeFromString(FulfillmentTask.Companion.serializer(), it))
+    }
 
     fun pendingCodes(): List<PendingCode> =
         SyncJson.format.decodeFromString(ListSerializer(PendingCode.serializer()), pendingCodesJson)
 
-    fun session(): PickingSyncSession = notInBuild("The picking sync session")
+    /** GUESS: a session is offline while its row is paused. */
+    fun session(): PickingSyncSession = PickingSyncSession(row?.paused ?: false)
 
-    fun matches(record: NativeConnection): Boolean = notInBuild("The picking sync record check")
+    /** The record is the session's connection as it was when the session began (the columns fulfillment_origin_immutable guards). */
+    fun matches(record: NativeConnection): Boolean {
+        val origin = row ?: return record.id == recordKey
+        return record.id == origin.connectionId && record.publicationUrl == origin.endpoint &&
+            record.user == origin.user && record.authMode == origin.authMode
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(row: CartSnapshot): PickingSyncState = PickingSyncState(
+            row.connectionId, row.taskJson, row.queueJson.ifBlank { "[]" }, row.lastMessage, null,
+            row.pendingJson != null || row.getDocumentList().isNotEmpty(), row.pendingJson, row,
+        )
+    }
 }
 
 class PickingSyncSession(@JvmField val isOffline: Boolean)
 
-class PickingSyncTask(
-    @JvmField val id: String,
-    @JvmField val kind: String,
-    @JvmField val number: String,
-    @JvmField val status: String,
-    @JvmField val assignee: String?,
-)
+/** A claimed task as cases 2/3 read it: id, kind (scenario), number (its document), status and assignee (device). */
+class PickingSyncTask(@JvmField val task: FulfillmentTask) {
+    val id: String get() = task.taskId
+    val kind: String get() = task.scenario
+    val number: String get() = task.documentId
+    val status: String get() = task.status
+    val assignee: String? get() = task.deviceId
 
-/** PickingViewModel.client: fetches a task from the server of a connection. */
+    companion object {
+        /** Stored as the task itself (taskJson holds a FulfillmentTask); found by kotlinx's companion lookup. */
+        @JvmStatic
+        fun serializer(): kotlinx.serialization.KSerializer<PickingSyncTask> = object : kotlinx.serialization.KSerializer<PickingSyncTask> {
+            override val descriptor = FulfillmentTaskSerializer.INSTANCE.descriptor
+            override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: PickingSyncTask) =
+                FulfillmentTaskSerializer.INSTANCE.serialize(encoder, value.task)
+            override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): PickingSyncTask =
+                PickingSyncTask(FulfillmentTaskSerializer.INSTANCE.deserialize(decoder) as FulfillmentTask)
+        }
+    }
+}
+
+/** PickingViewModel.client: the fulfillment service of a connection (FulfillmentClient). */
 class PickingSyncClient {
-    suspend fun fetchTask(record: NativeConnection, taskId: String): PickingSyncTask = notInBuild("The picking task fetch")
+    @JvmField val http = FulfillmentClient()
+
+    suspend fun fetchTask(record: NativeConnection, taskId: String): PickingSyncTask = PickingSyncTask(http.task(record, taskId))
 }
 
 /** The sync state's record key names a connection (GUESS): the record is the stored connection. */

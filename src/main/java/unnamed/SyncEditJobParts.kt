@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 // The pieces SyncEditJob names (the entry editor's one-shot jobs; nothing in the first commit starts its kinds 0-2).
 
@@ -15,10 +16,23 @@ class EntryFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<
     }
 }
 
-/** SyncEditJob 0's collector of the entry flow: its body is not in the first commit. */
+/**
+ * SyncEditJob 0's collector of the entry flow (kind 2), written from its callers: each loaded row is the entry as stored.
+ * The first row fills the editor's draft and saved text (isLoaded); later rows move the saved text, and the draft with
+ * it while the draft is unchanged (the editor's isDirty state), so an edit in progress is kept. GUESS: the first commit
+ * holds no body; this is what the editor's reads (draft vs savedText, discardChanges) rest on.
+ */
 class EntryCollector(private val viewModel: CollectionEntryViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("EntryCollector kind $kind (the entry editor's reload step) is not in this build")
+        if (kind != 2) throw UnsupportedOperationException("EntryCollector kind $kind is not in this build")
+        val entry = (value as? EntryLoaded)?.entry ?: return
+        val stored = entry.textValue ?: ""
+        val first = !viewModel.isLoaded
+        viewModel.isLoaded = true
+        viewModel.state.update {
+            if (first || !it.isDirty) it.copy(text = stored, savedText = stored) else it.copy(savedText = stored)
+        }
+        viewModel.isDirty = viewModel.state.value.isDirty
     }
 }
 

@@ -498,7 +498,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 (a(completion as tz0, value) as TaskContinuation).o(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (a(completion as tz0, value) as TaskContinuation).o(Unit)
+            else -> (a(ub5.asTz0(completion as kotlin.coroutines.Continuation<*>?), value) as TaskContinuation).o(Unit)
         }
     }
 
@@ -1149,7 +1149,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                         value = result
                     } else {
                         b18.c(result)
-                        val owner = second as vk
+                        val owner = second as AppRepository
                         val update = third as c22
                         val block = um(owner, update, null, 11)
                         receiver = scope
@@ -1159,7 +1159,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val settings = value as nk
+                    val settings = value as AppSettingsEntity
                     // z88.d(scope) runs before the settings are handed to first.
                     z88.d(scope)
                     (first as c22).invoke(settings)

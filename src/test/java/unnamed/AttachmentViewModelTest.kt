@@ -14,7 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.util.zip.ZipInputStream
+import ru.solrinix.app.MainApplication
 import ru.solrinix.app.data.database.AppDatabase
 
 /** Job 7: a code typed into the collector is stored on the device and listed there; empty input is refused. */
@@ -96,5 +103,36 @@ class AttachmentViewModelTest {
         waitFor("both answers") { results.size == 2 }
         assertEquals(listOf(true, false), results)
         assertEquals(1, vm.screenState.value.totalCount)
+    }
+
+    /** Job 8: the share menu's folder-zip item exports the selected entries as a ZIP holding their texts, and shares it. */
+    @Test
+    fun selectedEntriesAreExportedAsZip() {
+        val app = RuntimeEnvironment.getApplication()
+        if (MainApplication.appContext == null) MainApplication.appContext = app
+        if (ContentResolverHolder.resolver == null) ContentResolverHolder.resolver = app.contentResolver
+        val vm = viewModel()
+        scope.launch { vm.screenState.collect { } }
+        vm.addText("4601234567890", EntrySource.DISPATCH_KEY_EVENT, onResult = {})
+        vm.addText("Склад: полка 3", EntrySource.DISPATCH_KEY_EVENT, onResult = {})
+        waitFor("both entries") { vm.screenState.value.totalCount == 2 }
+        vm.toggleSelection(vm.screenState.value.items.map { it as EntryWithFile }.first { it.entry.textValue == "Склад: полка 3" })
+        waitFor("the selection") { vm.screenState.value.selectedItems.size == 1 }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var dismissed = false
+
+        MenuAction({ dismissed = true }, vm, activity, 1).invoke()
+        var chooser: Intent? = null
+        waitFor("the share chooser") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
+
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val archive = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val texts = ZipInputStream(app.contentResolver.openInputStream(archive)).use { zip ->
+            generateSequence { zip.nextEntry }.map { zip.readBytes().toString(Charsets.UTF_8) }.toList()
+        }
+        assertEquals(listOf("Склад: полка 3"), texts)
+        assertEquals(true, dismissed)
+        assertEquals(false, (vm.zipState.value as ZipProcess).enabled)
     }
 }

@@ -118,6 +118,37 @@ public class FileTransferClientTest {
         }
     }
 
+    /** A 200 receipt for another file (UploadReceiptCallback's match check) fails the upload, though 1C answered. */
+    @Test
+    public void receiptOfAnotherFileFailsVerification() throws Exception {
+        com.sun.net.httpserver.HttpServer fake = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        fake.createContext("/hs/solrinix-transfer/v1/upload", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = ("{\"request_message_id\":\"message-1\",\"transfer_id\":\"" + batch.getTransferId()
+                    + "\",\"attachment_id\":\"other\",\"size_bytes\":3,\"sha256\":\"00\",\"state\":\"uploaded\"}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        fake.start();
+        try {
+            String base = "http://127.0.0.1:" + fake.getAddress().getPort();
+            LaunchUrl fakeLaunch = new LaunchUrl(base, base, base, base, null, null, null);
+            File file = File.createTempFile("attachment", ".bin");
+            file.deleteOnExit();
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            UploadTicket ticket = new UploadTicket("hs/solrinix-transfer/v1/upload", "upload-ticket", Long.MAX_VALUE);
+            run((s, c) -> new HttpUploader(fakeLaunch).upload(upload(ticket, "a1", file, new byte[]{1, 2, 3}, "00"),
+                    sent -> Unit.INSTANCE, () -> Unit.INSTANCE, c));
+            fail();
+        } catch (UploadException e) {
+            assertEquals("upload_verification_failed", e.code);
+        } finally {
+            fake.stop(0);
+        }
+    }
+
     private BatchTransferItem item(String attachmentId, String name, long size, String sha, String mime) {
         Attachment attachment = new Attachment(attachmentId, batch.getTransferId(), name, mime, size, sha, UploadType.HTTP_UPLOAD, null, null);
         return new BatchTransferItem(attachmentId, batch.getTransferId(), 1, "pending", attachment, null, null);

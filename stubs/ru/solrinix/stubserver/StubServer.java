@@ -1,4 +1,4 @@
-// Stand-in for the 1C HTTP services (solrinix-native, -price-stock, -transfer, -inventory, -warehouse) that the app calls; listens on 127.0.0.1 only.
+// Stand-in for the 1C HTTP services (solrinix-native, -price-stock, -transfer, -inventory, -warehouse, -fulfillment) that the app calls; listens on 127.0.0.1 only.
 package ru.solrinix.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A small 1C stand-in. It answers from the JSON files in its data folder (server.json, contexts.json,
- * products.json, inventory.json, warehouse.json), keeps every request it is sent, the operations it confirmed and the files uploaded
+ * products.json, inventory.json, warehouse.json, fulfillment.json), keeps every request it is sent, the operations it confirmed and the files uploaded
  * to it. Start: {@code java ru.solrinix.stubserver.StubServer [port] [dataDir]}; a connection whose
  * URL is {@code http://127.0.0.1:<port>} points the app at it.
  */
@@ -137,6 +137,8 @@ public final class StubServer {
     private final List<JsonObject> warehouseDocuments = new ArrayList<>();
     private final Map<String, JsonObject> warehouseReceipts = new LinkedHashMap<>();
     private final Map<String, String> warehouseHashes = new LinkedHashMap<>();
+    /** The picking/receiving service (fulfillment.json; its claims and the commands it was sent). */
+    private final FulfillmentService fulfillment;
 
     public StubServer(int port, Path dataDir) throws IOException {
         settings = JsonElementKt.getJsonObject(read(dataDir.resolve("server.json")));
@@ -148,6 +150,7 @@ public final class StubServer {
             warehouseDocuments.add(JsonElementKt.getJsonObject(document));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        fulfillment = new FulfillmentService(JsonElementKt.getJsonObject(read(dataDir.resolve("fulfillment.json"))));
         server.createContext("/", this::handle);
     }
 
@@ -197,6 +200,19 @@ public final class StubServer {
     public synchronized String warehouseReceipt(String operationId) {
         JsonObject receipt = warehouseReceipts.get(operationId);
         return receipt == null ? null : receipt.toString();
+    }
+
+    /** The fulfillment commands the service was sent (each once), as JSON text, oldest first. */
+    public synchronized List<String> fulfillmentCommands() {
+        List<String> out = new ArrayList<>();
+        fulfillment.commands.forEach(c -> out.add(c.toString()));
+        return out;
+    }
+
+    /** A task made by a claim, as the fulfillment service holds it now (JSON), or null. */
+    public synchronized String fulfillmentTask(String taskId) {
+        JsonObject task = fulfillment.task(taskId);
+        return task == null ? null : task.toString();
     }
 
     public synchronized String transferState(String transferId) {
@@ -282,6 +298,9 @@ public final class StubServer {
         }
         if (path.startsWith(WAREHOUSE + "/")) {
             return warehouseService(r, path.substring(WAREHOUSE.length()));
+        }
+        if (path.startsWith(FulfillmentService.PATH + "/")) {
+            return fulfillment.handle(r, path.substring(FulfillmentService.PATH.length()));
         }
         return error(404, "not_found", "Нет такого HTTP-сервиса");
     }

@@ -44,7 +44,7 @@ public class RouteScreensTest {
     }
 
     /** Puts a workspace of a kind (and, when text is given, one collected entry of it) in the app's database. */
-    private static UUID[] insertWorkspace(String name, String kind, String text) {
+    static UUID[] insertWorkspace(String name, String kind, String text) {
         Context context = RuntimeEnvironment.getApplication();
         AppContainer container = (AppContainer) ((MainApplication) context).appComponent.getValue();
         container.warehouseRepository.getSettings();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Serves two unrelated roles, chosen by the constructor: a decay animation (first constructor) or
@@ -65,7 +68,6 @@ public final class UploadReceiptCallback implements bi, a60 {
       }
    }
 
-   @Override
    public final boolean a() {
       return false;
    }
@@ -96,11 +98,11 @@ public final class UploadReceiptCallback implements bi, a60 {
     */
    @Override
    public final void f(w50 call, ri4 response) {
-      mf4 stage = (mf4) this.initialVectorOrStage;
+      Ref.ObjectRef stage = (Ref.ObjectRef) this.initialVectorOrStage;
       int code = response.d;
       // The stage text records the HTTP code before parsing starts, so the log passed below shows
       // how far the response got.
-      stage.a = CommandStringUtils.concat(code, "reading_receipt_http_");
+      stage.element = CommandStringUtils.concat(code, "reading_receipt_http_");
       UploadRequest2 request = (UploadRequest2) this.targetValueOrRequest;
       HttpUploader uploader = (HttpUploader) this.initialValueOrUploader;
       Object outcome;
@@ -112,16 +114,16 @@ public final class UploadReceiptCallback implements bi, a60 {
             }
             Object parsed;
             try {
-               gv2 json = uploader.json;
+               kotlinx.serialization.json.Json json = uploader.getLazyResource();
                k40 source = response.g.c();
                // A true result from L(16385) rejects the body as oversized before any parsing.
                if (source.L(16385L)) {
                   throw new UploadException("invalid_upload_receipt", "Ответ 1С превышает допустимый размер");
                }
-               zv2 element = r85.a(source.Q());
-               cy2 serializer = UploadReceipt.Companion.serializer();
-               JsonSerializerUtils.validate(element, serializer.d());
-               parsed = (UploadReceipt) json.a(serializer, element);
+               kotlinx.serialization.json.JsonElement element = json.parseToJsonElement(source.Q());
+               kotlinx.serialization.KSerializer serializer = UploadReceipt.Companion.serializer();
+               JsonSerializerUtils.validate(element, serializer.getDescriptor());
+               parsed = (UploadReceipt) json.decodeFromJsonElement(serializer, element);
             } catch (Throwable parseError) {
                // Every parse or validation error is wrapped here. The check below then replaces it
                // with the single invalid_upload_receipt error.
@@ -150,14 +152,14 @@ public final class UploadReceiptCallback implements bi, a60 {
 
       String state = !(outcome instanceof kotlin.Result.Failure) ? "completed" : "failed";
       // The log call runs for both outcomes, with state "completed" or "failed".
-      HttpUploader.logFailure(uploader, request, stage, (lf4) this.initialVelocityOrLogState, (jd4) this.endVelocityOrLogInfo, durationOrStartTime, state, bj4.a(outcome));
-      ((gs0) this.specOrCompletion).c0(jr5.a);
-      oh0 continuation = (oh0) this.converterOrContinuation;
+      HttpUploader.logFailure(uploader, request, stage, (Ref.LongRef) this.initialVelocityOrLogState, (jd4) this.endVelocityOrLogInfo, durationOrStartTime, state, bj4.a(outcome));
+      ((CompletableDeferred) this.specOrCompletion).complete(kotlin.Unit.INSTANCE);
+      CancellableContinuation continuation = (CancellableContinuation) this.converterOrContinuation;
       Throwable error = bj4.a(outcome);
       if (error == null) {
-         continuation.f((UploadReceipt) outcome);
+         continuation.resumeWith((UploadReceipt) outcome);
       } else {
-         continuation.f(kotlin.ResultKt.createFailure(error));
+         continuation.resumeWith(kotlin.ResultKt.createFailure(error));
       }
    }
 
@@ -190,15 +192,15 @@ public final class UploadReceiptCallback implements bi, a60 {
    @Override
    public final void o(w50 call, IOException e) {
       // The state is "canceled" when the call's q flag is set, and "failed" otherwise.
-      HttpUploader.logFailure((HttpUploader) initialValueOrUploader, (UploadRequest2) this.targetValueOrRequest, (mf4) initialVectorOrStage, (lf4) initialVelocityOrLogState, (jd4) endVelocityOrLogInfo, durationOrStartTime, ((ae4) call).q ? "canceled" : "failed", e);
-      ((gs0) specOrCompletion).c0(jr5.a);
-      ((oh0) converterOrContinuation).f(kotlin.ResultKt.createFailure(e));
+      HttpUploader.logFailure((HttpUploader) initialValueOrUploader, (UploadRequest2) this.targetValueOrRequest, (Ref.ObjectRef) initialVectorOrStage, (Ref.LongRef) initialVelocityOrLogState, (jd4) endVelocityOrLogInfo, durationOrStartTime, ((ae4) call).q ? "canceled" : "failed", e);
+      ((CompletableDeferred) specOrCompletion).complete(kotlin.Unit.INSTANCE);
+      ((CancellableContinuation) converterOrContinuation).resumeWith(kotlin.ResultKt.createFailure(e));
    }
 
    /**
     * In this role durationOrStartTime holds the start time passed in.
     */
-   public UploadReceiptCallback(gs0 completion, oh0 continuation, HttpUploader uploader, UploadRequest2 request, mf4 stage, lf4 logState, jd4 logInfo, long startTime) {
+   public UploadReceiptCallback(CompletableDeferred completion, CancellableContinuation continuation, HttpUploader uploader, UploadRequest2 request, Ref.ObjectRef stage, Ref.LongRef logState, jd4 logInfo, long startTime) {
       this.specOrCompletion = completion;
       this.converterOrContinuation = continuation;
       this.initialValueOrUploader = uploader;

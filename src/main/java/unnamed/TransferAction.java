@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One class backs four handlers, chosen by kind. Kinds 0–2 forward to session.selectFile, and any
+ * One class backs four handlers, chosen by kind. Kinds 0–2 forward to session.handleFileSelect, and any
  * other kind runs the save confirmation inline. Equality and hashing go through
  * getFunctionDelegate, not through kind or session directly.
  */
-public final class TransferAction implements SuspendAction, FunctionDelegating {
+public final class TransferAction implements SuspendAction, kotlin.jvm.internal.FunctionAdapter {
    public final byte kind;
 
    public final FileTransferSession session;
@@ -21,14 +21,14 @@ public final class TransferAction implements SuspendAction, FunctionDelegating {
    }
 
    @Override
-   public final Object invoke(ProtocolMessage message, Continuation continuation) {
+   public final Object invoke(ActionScope message, Continuation continuation) {
       switch (this.kind) {
          case 0:
-            return this.session.selectFile(message, continuation);
+            return this.session.handleFileSelect((AuthToken) message, continuation);
          case 1:
-            return this.session.selectFile(message, continuation);
+            return this.session.handleFileSelect((AuthToken) message, continuation);
          case 2:
-            return this.session.selectFile(message, continuation);
+            return this.session.handleFileSelect((AuthToken) message, continuation);
          default: {
             FileTransferSession session = this.session;
             Object result;
@@ -39,67 +39,67 @@ public final class TransferAction implements SuspendAction, FunctionDelegating {
                // Any exception from payload verification or decoding is caught and wrapped in
                // FailureResult. It surfaces as an invalid_payload result instead of propagating.
                try {
-                  JsonFormat json = session.json;
-                  JsonObjectElement payload = message.payload;
-                  SerializerModule module = json.module;
-                  Serializer serializer = SaveConfirmation.Companion.serializer();
-                  PayloadChecks.verify(payload, serializer.descriptor());
-                  decoded = (SaveConfirmation) json.decode((Serializer) serializer, payload);
+                  kotlinx.serialization.json.Json json = session.json;
+                  kotlinx.serialization.json.JsonObject payload = message.payload;
+                  kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+                  kotlinx.serialization.KSerializer serializer = TransferConfirmation.Companion.serializer();
+                  PayloadKeys.INSTANCE.check(payload, serializer.getDescriptor());
+                  decoded = (TransferConfirmation) json.decodeFromJsonElement(serializer, payload);
                } catch (Throwable e) {
                   decoded = kotlin.ResultKt.createFailure(e);
                }
-               // A null exception means decoding produced a SaveConfirmation.
-               if (Results.exceptionOf(decoded) == null) {
-                  SaveConfirmation confirmation = (SaveConfirmation) decoded;
-                  PendingTransfer pending = session.pendingTransfer;
+               // A null exception means decoding produced a TransferConfirmation.
+               if (ResultHelpers.exceptionOf(decoded) == null) {
+                  TransferConfirmation confirmation = (TransferConfirmation) decoded;
+                  ActiveTransfer pending = session.activeTransfer;
                   // A missing pending transfer and a pending transfer with no selected file both
                   // give the same transfer_not_pending error.
                   if (pending == null) {
                      result = FileTransferSession.errorResult(session, "transfer_not_pending",
                            "\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u043d\u0435 \u043e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f");
                   } else {
-                     SelectedFile selectedFile = (SelectedFile) pending.selectedFile;
+                     Attachment selectedFile = (Attachment) pending.getUploadedInfo();
                      // After this null check, the confirmation must match on session id, request
                      // id, file name, size and checksum. Any difference gives
                      // confirmation_mismatch.
                      if (selectedFile == null) {
                         result = FileTransferSession.errorResult(session, "transfer_not_pending",
                               "\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u043d\u0435 \u043e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f");
-                     } else if (Equality.equal(message.sessionId, selectedFile.sessionId)
-                           && Equality.equal(confirmation.requestId, ((ProtocolMessage) pending.request).id)
-                           && Equality.equal(confirmation.fileName, selectedFile.fileName)
-                           && confirmation.size == selectedFile.size
-                           && Equality.equal(confirmation.checksum, selectedFile.checksum)) {
-                        TransferState state = (TransferState) session.state.getValue();
+                     } else if (Equality.equal(((AuthToken) message).transferId, selectedFile.transferId)
+                           && Equality.equal(confirmation.requestMessageId, ((AuthToken) pending.token).messageId)
+                           && Equality.equal(confirmation.attachmentId, selectedFile.id)
+                           && confirmation.sizeBytes == selectedFile.size
+                           && Equality.equal(confirmation.sha256, selectedFile.sha256)) {
+                        FileTransferState state = (FileTransferState) session.state.getValue();
                         // A null state reports the transfer as closed. A finished or cancelled
                         // state reports that it is no longer awaiting confirmation.
                         if (state == null) {
                            result = FileTransferSession.errorResult(session, "transfer_not_pending",
                                  "\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u0437\u0430\u043a\u0440\u044b\u0442\u0430");
-                        } else if (!state.isFinished() && !state.cancelled) {
+                        } else if (!state.isTerminal() && !state.canceling) {
                            // The pending job is cancelled before the transfer is finished. A null
                            // job is skipped.
-                           CancellableJob job = (TransferJob) pending.job;
+                           kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pending.getConfirmationJob();
                            if (job != null) {
-                              job.cancel(null);
+                              job.cancel((java.util.concurrent.CancellationException) null);
                            }
-                           // saved=true finishes as COMPLETED with no error code. saved=false
+                           // stored=true finishes as COMPLETED with no error code. stored=false
                            // finishes as FAILED with "storage_failed".
-                           if (confirmation.saved) {
-                              FileTransferSession.finishTransfer(session, pending, TransferStatus.COMPLETED,
+                           if (confirmation.stored) {
+                              session.finishTransfer(pending, TransferStage.COMPLETED,
                                     "\u0424\u0430\u0439\u043b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d \u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u0432 1\u0421",
-                                    null, false, null, 120);
+                                    null, false, null, false);
                            } else {
-                              FileTransferSession.finishTransfer(session, pending, TransferStatus.FAILED,
+                              session.finishTransfer(pending, TransferStage.FAILED,
                                     "1\u0421 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u0435 \u0444\u0430\u0439\u043b\u0430",
-                                    "storage_failed", false, null, 112);
+                                    "storage_failed", false, null, false);
                            }
                            // accepted=true only means the confirmation was applied. It is sent
-                           // even when saved was false and the transfer was marked FAILED.
+                           // even when stored was false and the transfer was marked FAILED.
                            Map map = new LinkedHashMap<>();
-                           map.put("accepted", JsonPrimitives.of(Boolean.TRUE));
-                           JsonObjectElement response = new JsonObjectElement(map);
-                           result = new PayloadResult(response);
+                           map.put("accepted", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
+                           kotlinx.serialization.json.JsonObject response = new kotlinx.serialization.json.JsonObject(map);
+                           result = new DataHolder(response);
                         } else {
                            result = FileTransferSession.errorResult(session, "transfer_not_pending",
                                  "\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f");
@@ -128,22 +128,22 @@ public final class TransferAction implements SuspendAction, FunctionDelegating {
       boolean result = false;
       switch (kind) {
          case 0:
-            return o instanceof SuspendAction && o instanceof FunctionDelegating
-                  ? getFunctionDelegate().equals(((FunctionDelegating) o).getFunctionDelegate()) : result;
+            return o instanceof SuspendAction && o instanceof kotlin.jvm.internal.FunctionAdapter
+                  ? getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate()) : result;
          case 1:
-            return o instanceof SuspendAction && o instanceof FunctionDelegating
-                  ? getFunctionDelegate().equals(((FunctionDelegating) o).getFunctionDelegate()) : result;
+            return o instanceof SuspendAction && o instanceof kotlin.jvm.internal.FunctionAdapter
+                  ? getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate()) : result;
          case 2:
-            return o instanceof SuspendAction && o instanceof FunctionDelegating
-                  ? getFunctionDelegate().equals(((FunctionDelegating) o).getFunctionDelegate()) : result;
+            return o instanceof SuspendAction && o instanceof kotlin.jvm.internal.FunctionAdapter
+                  ? getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate()) : result;
          default:
-            return o instanceof SuspendAction && o instanceof FunctionDelegating
-                  ? getFunctionDelegate().equals(((FunctionDelegating) o).getFunctionDelegate()) : result;
+            return o instanceof SuspendAction && o instanceof kotlin.jvm.internal.FunctionAdapter
+                  ? getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) o).getFunctionDelegate()) : result;
       }
    }
 
    @Override
-   public final ArityFunction getFunctionDelegate() {
+   public final kotlin.Function getFunctionDelegate() {
       // Kinds 0–2 describe selectFile, and every other kind describes confirm. The name and
       // signature strings identify the delegate, so they must stay in step with the methods invoke
       // calls.
@@ -155,7 +155,7 @@ public final class TransferAction implements SuspendAction, FunctionDelegating {
          case 2:
             return new AbstractFunctionWrapper(2, this.session, FileTransferSession.class, "selectFile", "selectFile(Lru/solrinix/app/core/protocol/ProtocolMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
          default:
-            return new AdaptedFunctionWrapper(2, this.session, FileTransferSession.class, "confirm", "confirm(Lru/solrinix/app/core/protocol/ProtocolMessage;)Lru/solrinix/app/core/protocol/HandlerResult;", 4);
+            return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.session, FileTransferSession.class, "confirm", "confirm(Lru/solrinix/app/core/protocol/ProtocolMessage;)Lru/solrinix/app/core/protocol/HandlerResult;", 4);
       }
    }
 

@@ -64,19 +64,19 @@ public abstract class ScreenUtils {
                 flags = dirty & ~0x3fe000;
                 scanRepository = scanHistoryRepository;
             } else {
-                FactoryDispatcher dispatcher = ParcelWriter.a(composer).M;
-                ViewModelOwner viewModelStoreOwner = ThemeAccess.a(composer);
+                FactoryDispatcher dispatcher = ParcelWriter.getAppComponent(composer).eventBus;
+                xw5 viewModelStoreOwner = yb3.a(composer);
                 // With no owner there is no view model to build. The function returns here before
                 // any state, effect or restart block below is set up.
                 if (viewModelStoreOwner == null) {
                     Preconditions2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FormatUtil defaultFactory = CreationExtrasHelper.a(viewModelStoreOwner);
-                model = (AttachmentViewModel) TransactionHelpersKt.d(ClassRef.a(AttachmentViewModel.class),
+                KeyedExtras defaultFactory = f98.a(viewModelStoreOwner);
+                model = (AttachmentViewModel) e98.d(ClassRef.a(AttachmentViewModel.class),
                         viewModelStoreOwner, dispatcher, defaultFactory, composer);
-                currentSettingsRepository = ParcelWriter.a(composer).g;
-                scanRepository = ParcelWriter.a(composer).A;
+                currentSettingsRepository = ParcelWriter.getAppComponent(composer).warehouseRepository;
+                scanRepository = ParcelWriter.getAppComponent(composer).lazyCache;
                 modifier2 = wi3.b;
                 // The same mask applies on the default path. Here the last three parameters are
                 // resolved in this branch, so their change bits carry no meaning afterwards.
@@ -84,9 +84,9 @@ public abstract class ScreenUtils {
             }
             composer.q();
             Object startBlock = composer.O();
-            EmptyToken empty = EmptyMarker.a;
+            EmptyToken empty = ActionHolder.sentinel;
             if (startBlock == empty) {
-                startBlock = new LaunchedBlock(2, null, (byte) 7);
+                startBlock = new ScreenNavigationLambda(2, null, (byte) 7);
                 composer.j0(startBlock);
             }
             q22 startEffect = (q22) startBlock;
@@ -100,14 +100,14 @@ public abstract class ScreenUtils {
                 composer.j0(scopeHolder);
             }
             d11 scope = (d11) scopeHolder;
-            RequestHandle scanState = RememberBooleanState.c(model.D, composer);
+            RequestHandle scanState = RememberBooleanState.c(model.getScreenState(), composer);
             Object activeHolder = composer.O();
             if (activeHolder == empty) {
                 activeHolder = PackageInfoHolder.b(Boolean.FALSE);
                 composer.j0(activeHolder);
             }
             RequestHandle activeFlag = (RequestHandle) activeHolder;
-            Boolean active = ((TravelDocScanState) scanState.getValue()).a;
+            Boolean active = ((BarcodeListState) scanState.getValue()).isLoaded;
             boolean scanStateChanged = composer.f(scanState);
             Object syncEffect = composer.O();
             if (scanStateChanged || syncEffect == empty) {
@@ -117,17 +117,17 @@ public abstract class ScreenUtils {
             // Keyed on the state's flag a. The sync block is rebuilt whenever the scan state
             // handle changes.
             EffectRunner2.e((q22) syncEffect, composer, active);
-            RequestHandle barcodeList = RememberBooleanState.c(model.B, composer);
-            ValueHandle configState = RememberBooleanState.c(model.k, composer);
-            ValueHandle fetchStateHandle = RememberBooleanState.c(model.l, composer);
-            ValueHandle fetchingHandle = RememberBooleanState.c(model.m, composer);
-            RequestHandle cameraSettings = RememberBooleanState.c(scanRepository.d, composer);
-            boolean hasItems = !((Collection) ((TravelDocScanState) scanState.getValue()).c).isEmpty();
+            RequestHandle barcodeList = RememberBooleanState.c(model.getDialogStateFlow(), composer);
+            ValueHandle configState = RememberBooleanState.c(model.getDraftsFlow(), composer);
+            ValueHandle fetchStateHandle = RememberBooleanState.c(model.getSelectionFlow(), composer);
+            ValueHandle fetchingHandle = RememberBooleanState.c(model.getProgressFlow(), composer);
+            RequestHandle cameraSettings = RememberBooleanState.c(scanRepository.state.flow, composer);
+            boolean hasItems = !((Collection) ((BarcodeListState) scanState.getValue()).selectedItems).isEmpty();
             boolean insetVisible;
-            if (((TravelDocScanState) scanState.getValue()).q) {
+            if (((BarcodeListState) scanState.getValue()).searchOpen) {
                 composer.a0(-760199988);
-                WeakHashMap insetsCache = InsetsHolder.w;
-                InsetsValue insets = InsetsAccess.i(composer).c;
+                WeakHashMap insetsCache = InsetsHolders.viewMap;
+                rg insets = InsetsHolders.current(composer).ime;
                 DisplayInfo displayInfo = (DisplayInfo) composer.j(DisplayKeys.h);
                 // The inset counts as visible only when its d value is positive. Zero hides it,
                 // and when q is false it is never read.
@@ -138,28 +138,28 @@ public abstract class ScreenUtils {
                 composer.p(false);
                 insetVisible = false;
             }
-            boolean isActive = ((TravelDocScanState) scanState.getValue()).a;
-            Iterable items = (Iterable) ((TravelDocScanState) scanState.getValue()).b;
+            boolean isActive = ((BarcodeListState) scanState.getValue()).isLoaded;
+            Iterable items = (Iterable) ((BarcodeListState) scanState.getValue()).items;
             ArrayList arrayList = new ArrayList<>(CollectionSizes.d(items, 10));
             // Ids are collected in list order. The list is used as a key below, so a reorder
             // counts as a change.
-            for (ScanItem item : (Iterable<ScanItem>) items) {
-                arrayList.add(item.a.a);
+            for (EntryWithFile item : (Iterable<EntryWithFile>) items) {
+                arrayList.add(item.entry.id);
             }
-            boolean playSuccess = ((TravelDocScanState) scanState.getValue()).q;
-            String title = ((TravelDocScanState) scanState.getValue()).p;
-            boolean windowMode = ((BarcodeCollectorSettings) cameraSettings.getValue()).a
-                    && ((BarcodeCollectorSettings) cameraSettings.getValue()).b == CameraViewMode.WINDOW;
+            boolean playSuccess = ((BarcodeListState) scanState.getValue()).searchOpen;
+            String title = ((BarcodeListState) scanState.getValue()).searchQuery;
+            boolean windowMode = ((ScannerState) cameraSettings.getValue()).active
+                    && ((ScannerState) cameraSettings.getValue()).mode == CameraViewMode.WINDOW;
             boolean modelChanged = composer.h(model);
             Object closeSearchHolder = composer.O();
             if (modelChanged || closeSearchHolder == empty) {
-                closeSearchHolder = new ActionReference(0, model, AttachmentViewModel.class, "closeSearch",
+                closeSearchHolder = new MethodReference(0, model, AttachmentViewModel.class, "closeSearch",
                         "closeSearch()V", 0, (byte) 4);
                 composer.j0(closeSearchHolder);
             }
             Action closeSearch = (Action) (ClickAction) closeSearchHolder;
-            ListState failState = ElementDefaults.a(0, 3, composer);
-            ListState successState = ElementDefaults.a(0, 3, composer);
+            w33 failState = x33.a(0, 3, composer);
+            w33 successState = x33.a(0, 3, composer);
             Object bitmapHolder = composer.O();
             if (bitmapHolder == empty) {
                 bitmapHolder = new ElementWrapperHelper();
@@ -185,7 +185,7 @@ public abstract class ScreenUtils {
                 composer.j0(effectScopeHolder);
             }
             d11 effectScope = (d11) effectScopeHolder;
-            LocalKey hapticKey = DisplayKeys.i;
+            ii1 hapticKey = hw0.i;
             ResourceHolder scannerName = (ResourceHolder) composer.j(hapticKey);
             Boolean activeKey = isActive;
             // The collector block is rebuilt when the active flag, the id list or the observer
@@ -232,10 +232,10 @@ public abstract class ScreenUtils {
             EffectRunner2.e((q22) o3, composer, hasItemsKey);
             // The id-to-position map is rebuilt only when list b itself reports a change. For
             // items A, B, C it holds A=0, B=1, C=2.
-            boolean t4 = composer.f(((TravelDocScanState) scanState.getValue()).b);
+            boolean t4 = composer.f(((BarcodeListState) scanState.getValue()).items);
             Object o4 = composer.O();
             if (t4 || o4 == empty) {
-                Iterable indexedItems = (Iterable) ((TravelDocScanState) scanState.getValue()).b;
+                Iterable indexedItems = (Iterable) ((BarcodeListState) scanState.getValue()).items;
                 ArrayList arrayList2 = new ArrayList<>(CollectionSizes.d(indexedItems, 10));
                 int index = 0;
                 for (Object element : indexedItems) {
@@ -246,7 +246,7 @@ public abstract class ScreenUtils {
                         CollectionSizes.p();
                         throw null;
                     }
-                    UUID id = ((ScanItem) element).a.a;
+                    UUID id = ((EntryWithFile) element).entry.id;
                     Integer position = index;
                     arrayList2.add(new ObjectPair(id, position));
                     index = nextIndex;
@@ -261,7 +261,7 @@ public abstract class ScreenUtils {
                 composer.j0(requestCheck);
             }
             RequestGate processor = (RequestGate) requestCheck;
-            Loader loader = (Loader) composer.j(Unit_Key.a);
+            h93 loader = (h93) composer.j(tb3.a);
             boolean h4 = composer.h(model);
             // Change bits of onClose.
             int onCloseFlags = flags & 0x1c00;
@@ -302,13 +302,13 @@ public abstract class ScreenUtils {
                 pubsubSubscriber = backHandlerAction;
             }
             // The first argument is always true, so this back handler is registered on every pass.
-            ComposableHost.a(true, (Action) pubsubSubscriber, composer, 6, 0);
+            BackHandlers.handle(true, (Action) pubsubSubscriber, composer, 6, 0);
             ChangeSet settings = (ChangeSet) configState.getValue();
-            AppSettingsEntity appSettings = currentSettingsRepository.y();
+            AppSettingsEntity appSettings = currentSettingsRepository.getSettings();
             boolean h7 = composer.h(model);
             Object ex = composer.O();
             if (h7 || ex == empty) {
-                ex = new ActionReference(0, model, AttachmentViewModel.class, "applyPendingSolriNixConfig",
+                ex = new MethodReference(0, model, AttachmentViewModel.class, "applyPendingSolriNixConfig",
                         "applyPendingSolriNixConfig()V", 0, (byte) 2);
                 composer.j0(ex);
             }
@@ -316,13 +316,13 @@ public abstract class ScreenUtils {
             boolean h8 = composer.h(model);
             Object logger = composer.O();
             if (h8 || logger == empty) {
-                ActionReference reference = new ActionReference(0, model, AttachmentViewModel.class,
+                MethodReference reference = new MethodReference(0, model, AttachmentViewModel.class,
                         "dismissPendingSolriNixConfig", "dismissPendingSolriNixConfig()V", 0, (byte) 3);
                 composer.j0(reference);
                 logger = reference;
             }
-            SettingsScreens.b(settings, appSettings, onExcluded, (Action) (ClickAction) logger, composer, 64);
-            FetchState settings2 = (FetchState) fetchStateHandle.getValue();
+            SettingsScreens.importSettingsScreen(settings, appSettings, onExcluded, (Action) (ClickAction) logger, composer, 64);
+            ReceiveSettingsState settings2 = (ReceiveSettingsState) fetchStateHandle.getValue();
             boolean currentSettings = (Boolean) fetchingHandle.getValue();
             boolean h9 = composer.h(model);
             Object registerCallback = composer.O();
@@ -340,7 +340,7 @@ public abstract class ScreenUtils {
                 composer.j0(reference);
                 handler = reference;
             }
-            SettingsScreens.a(settings2, currentSettings, onExcluded3, (Action) (ClickAction) handler, composer, 0);
+            SettingsScreens.receiveSettingsScreen(settings2, currentSettings, onExcluded3, (Action) (ClickAction) handler, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object exportInit = composer.O();
             if (exportInit == empty) {
@@ -357,7 +357,7 @@ public abstract class ScreenUtils {
             }
             RequestHandle isAddTextBottomSheetVisible =
                     (RequestHandle) SaveableStore.i(noInputs3, (Action) addTextInit, composer, 48);
-            ValueHandle imageHeight = RememberBooleanState.c(model.t, composer);
+            ValueHandle imageHeight = RememberBooleanState.c(model.outcomesFlow, composer);
             // The add-text sheet is built only while its saved flag is true. Its three callbacks
             // are rebuilt when the model changes.
             if ((Boolean) isAddTextBottomSheetVisible.getValue()) {
@@ -420,18 +420,18 @@ public abstract class ScreenUtils {
                 composer.a0(-2087387830);
                 composer.p(false);
             }
-            CompositionScope layoutScope = ComposeScopeFactory.a(composer);
+            ScrollBehavior layoutScope = ScrollBehaviors.remember(composer);
             ComposableSurface.a(
-                    NestedScrolls.nestedScroll(uw7.b(modifier2, uw7.d), layoutScope.e, null),
+                    NestedScrolls.nestedScroll(uw7.b(modifier2, uw7.d), layoutScope.nestedConnection, null),
                     LambdaFactory.d(623516692, true,
-                            new ScaffoldContent(hasItems, model, onClose, layoutScope, scanState, scope, context,
-                                    cameraSettings, onBack),
+                            new CollectorScreenContent(hasItems, model, onClose, r78.a(composer), (am3) scanState, scope, context,
+                                    (am3) cameraSettings, onBack),
                             composer),
                     LambdaFactory.d(-1033591565, true,
-                            new ScaffoldContent(model, processor, insetVisible, isAddTextBottomSheetVisible,
-                                    overlayVisible, barcodeList, cameraSettings, scanState, context),
+                            new CollectorScreenContent(model, processor, insetVisible, (am3) isAddTextBottomSheetVisible,
+                                    (am3) overlayVisible, (am3) barcodeList, (am3) cameraSettings, (am3) scanState, context),
                             composer),
-                    LambdaFactory.d(1604267474, true, new HostContent(processor, (byte) 1), composer),
+                    LambdaFactory.d(1604267474, true, new GateLambda(processor, (byte) 1), composer),
                     null, 0, 0L, 0L, null,
                     LambdaFactory.d(-244277015, true,
                             new BodyContent(hapticFeedbackPerformer, model, scanRepository, imageViewModel, scanState,
@@ -493,7 +493,7 @@ public abstract class ScreenUtils {
             // 1920x1080 output in a 4000x3000 sensor scales by 4000/1920, about 2.083. That gives
             // 4000x2250, placed 375 from the top.
             transform.setRectToRect(dst, sensorRectF, Matrix.ScaleToFit.CENTER);
-            cameraInfo2ViewportRectMap.put((SurfaceTarget) target.getKey(), transform);
+            cameraInfo2ViewportRectMap.put((ts5) target.getKey(), transform);
             RectF transformedRect = new RectF();
             transform.mapRect(transformedRect, dst);
             // Each target narrows the shared area to what every target can show. If a mapped rect
@@ -587,7 +587,7 @@ public abstract class ScreenUtils {
             inverse.mapRect(viewportRectF, effectRectF);
             Rect viewportRect = new Rect();
             viewportRectF.round(viewportRect);
-            hashMap.put((SurfaceTarget) entry.getKey(), viewportRect);
+            hashMap.put((ts5) entry.getKey(), viewportRect);
         }
         return hashMap;
     }
@@ -597,7 +597,7 @@ public abstract class ScreenUtils {
      */
     public static final void openUriInViewer(Context context, Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(uri, FileShareUtilsKt.e(uri));
+        intent.setDataAndType(uri, FileShareUtilsKt.getMimeType(uri));
         // The value 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the viewer read the uri, and
         // setFlags replaces any other flags.
         intent.setFlags(1);

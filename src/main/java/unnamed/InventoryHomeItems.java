@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The inventory workspace's home list (InventoryComposablesKt.renderHome's lazy content, t3 kind 8: state, onAction,
+ * view model, onSecondaryAction, onStartDocument): the card of the work buttons (ComposeLambda3 kind 3: new count, 1C
+ * documents, offline start), then, while a count is stored, its card (renderSessionCard). GUESS: the first commit holds no
+ * builder of this list; the offline button opens the downloaded data (onSecondaryAction, the screen's loadedDataVisible).
+ * onAction (the screen's connection picker) is reached by no item whose label the first commit holds.
+ */
+public final class InventoryHomeItems {
+    private InventoryHomeItems() {
+    }
+
+    public static Object build(m33 scope, InventoryUiState state, ReceiptViewModel viewModel, a22 onSecondaryAction, c22 onStartDocument) {
+        ComposeLambda3 buttons = new ComposeLambda3((Object) viewModel, (Object) state, (Object) onSecondaryAction, (byte) 3);
+        // The card's content is the buttons' column (the scope a card hands its content).
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (composer, changed) -> buttons.invoke(zq0.a, composer, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonsCard = (itemScope, composer, changed) -> {
+            db5.a(null, null, 0L, 0L, 2.0F, 0.0F, null, new kt0(-1940306132, true, column), composer, 12607488, 111);
+            return kotlin.Unit.INSTANCE;
+        };
+        m33.d(scope, "inventory.actions", new kt0(-1940306133, true, buttonsCard), 3);
+        if (state.getStoredCounts() != null) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> sessionCard = (itemScope, composer, changed) -> {
+                InventoryComposablesKt.renderSessionCard(state, viewModel, onStartDocument, (t32) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            m33.d(scope, "inventory.session", new kt0(-554404446, true, sessionCard), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

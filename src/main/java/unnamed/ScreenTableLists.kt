@@ -1,0 +1,89 @@
+package unnamed
+
+import ru.solrinix.app.MainActivity
+
+/**
+ * The two list routes of the scan-source settings (jobs 14 and 17), which ScreenTable hands on like its other parts:
+ * composes the entry's list and returns true, or returns false for a route it does not map. The first commit holds the
+ * lists' rows and their actions but no screen around them, so each screen here is the plainest column of those rows,
+ * with no title or buttons of its own (the first commit holds no label for them).
+ */
+object ScreenTableLists {
+    @JvmStatic
+    fun render(activity: MainActivity, navigator: RouteNavigator, entry: NavEntry, composer: ComposerHost): Boolean {
+        when (entry.route) {
+            // The text-recognition rules (DispatchFunction kind 2, the rules DAO's list flow, newest first), one row each
+            // (ComposeScreens2.StyledLabel). A press, and the row's edit action, open the rule's details
+            // (RegexpDetailsRoute, not new); the row's copy, delete and on/off actions are the list model's writes
+            // (RecordSaveAction kinds 0, 2 and 1; GUESS: which of the row's actions is which, after the broadcast
+            // source row, ActionBar.renderActionButton, whose actions run in the same order).
+            is RegexpListScreenRoute -> {
+                val key = DEFAULT_KEY + RecordStore::class.java.canonicalName
+                var store = entry.viewModelStore().get(key) as? RecordStore
+                if (store == null) {
+                    store = RecordStore(RecognitionRuleRepository(container(activity).database.syncDao()))
+                    entry.viewModelStore().put(key, store)
+                }
+                val rules = RememberBooleanState.collectWithInitial(store.all, emptyList<Any>(), composer, 0)
+                UiNodes.emit(composer, wi3.b, null) { c, _ ->
+                    val list = rules.getValue() as List<*>
+                    list.forEachIndexed { index, item ->
+                        val rule = item as TextRecognitionRuleEntity
+                        val open = action { navigator.navigate(RegexpDetailsRoute(rule.ruleId.toString(), false)) }
+                        val toggled = TextRecognitionRuleEntity.copy(rule, null, 0L, !rule.enabled, 3)
+                        ComposeScreens2.StyledLabel(
+                            wi3.b, index, list.size - 1, rule, open,
+                            RecordSaveAction(store, rule, 0.toByte()), RecordSaveAction(store, rule, 2.toByte()),
+                            RecordSaveAction(store, toggled, 1.toByte()), open, c as t32, 0
+                        )
+                    }
+                    Unit
+                }
+            }
+            // The custom broadcast sources (ScanViewModel from the app's factory, which keeps its items equal to
+            // broadcast_sources): the first commit's list content (MultiActionLambda kind 20, one ActionBar row each) in a
+            // lazy column. A pressed row opens the source in the editor (ScanViewModel.select), whose rows
+            // (ScannerContent kind 2) are shown in place of the list while a source is open.
+            is BroadcastReceiverScreenRoute -> withEntryOwner(entry, composer) { c ->
+                val viewModel = ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
+                    .provide(ScanViewModel::class.java, DEFAULT_KEY + ScanViewModel::class.java.canonicalName) as ScanViewModel
+                val state = RememberBooleanState.collect(viewModel.state, c)
+                val editing = (state.getValue() as ScanState).editing
+                if (editing == null) {
+                    ra7.a(wi3.b, null, null, null, null, null, false, null, MultiActionLambda(state, viewModel, 20.toByte()), c, 0, 0)
+                } else {
+                    UiNodes.emit(c, wi3.b, null) { inner, _ ->
+                        ScannerContent(editing.item as Any, viewModel as Any, false, 2.toByte()).apply(zq0.a, inner, 0)
+                        Unit
+                    }
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /** The key under which a view model store keeps a screen's view model of a class (lifecycle's default key). */
+    private const val DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+
+    private fun container(activity: MainActivity): AppContainer =
+        (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+
+    /** A no-argument callback of the screens' own function type. */
+    private fun action(block: () -> Unit): Action = object : Action {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    /** Composes content with the route's entry as LocalViewModelStoreOwner, as a navigation host does for its entries. */
+    private fun withEntryOwner(entry: NavEntry, composer: ComposerHost, content: (ComposerHost) -> Unit) {
+        CompositionLocalProvider.provide(
+            yb3.LOCAL.provides(entry),
+            { c: Any?, _: Any? -> content(c as ComposerHost); Unit },
+            composer,
+            0
+        )
+    }
+}

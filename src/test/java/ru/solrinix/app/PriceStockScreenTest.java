@@ -1,0 +1,129 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.solrinix.stubserver.StubServer;
+import unnamed.AppContainer;
+import unnamed.AppNavHost;
+import unnamed.Modifier;
+import unnamed.ModifierChains;
+import unnamed.PriceStockRoute;
+import unnamed.UiNode;
+import unnamed.UuidCodec;
+import unnamed.ValueElement;
+
+/**
+ * Job 10 from the started app: a retail workspace whose 1C connection is the stand-in server opens on its saved store; a
+ * barcode typed into the screen's field and looked up with its "Найти" button shows the product's price and stock, an
+ * unknown one the server's not-found message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PriceStockScreenTest {
+    private static final String STORE = "8f1c2a3e-0b6d-4c1e-9a55-1d2e3f405060";
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(0, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private UUID insertRetailWorkspace() {
+        Context context = RuntimeEnvironment.getApplication();
+        ((AppContainer) ((MainApplication) context).appComponent.getValue()).warehouseRepository.getSettings();
+        UUID id = UUID.randomUUID();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues connection = new ContentValues();
+            connection.put("id", "c1");
+            connection.put("name", "Магазин");
+            connection.put("publicationUrl", server.baseUrl() + "/");
+            connection.put("user", "admin");
+            connection.put("password", "secret");
+            connection.put("kind", "one_c");
+            connection.put("authMode", "basic");
+            db.insertOrThrow("connections", null, connection);
+            ContentValues row = new ContentValues();
+            row.put("id", UuidCodec.toBytes(id));
+            row.put("created_at_epoch_ms", System.currentTimeMillis());
+            row.put("name", "Цены");
+            row.put("connection_id", "c1");
+            row.put("retail_context_id", STORE);
+            row.put("one_c_open_workspace", 0);
+            row.put("one_c_startup_navigation_url", "");
+            row.put("kind", "retail_price_stock");
+            row.put("sync_http_service_enabled", 0);
+            db.insertOrThrow("workspaces", null, row);
+        } finally {
+            db.close();
+        }
+        return id;
+    }
+
+    /** Settles the screen until a text shows (the lookups run off the main thread), and returns the texts. */
+    private static List<String> waitFor(MainActivity activity, String expected) {
+        List<String> texts = StartApp.screenTexts(activity);
+        for (int i = 0; i < 20 && !texts.contains(expected); i++) {
+            StartApp.settle();
+            texts = StartApp.screenTexts(activity);
+        }
+        assertTrue(expected + " in " + texts, texts.contains(expected));
+        return texts;
+    }
+
+    private static void lookUp(MainActivity activity, String barcode) {
+        UiNode root = StartApp.hostView(activity).getRootNode();
+        boolean typed = false;
+        for (UiNode node : root.nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof ValueElement && node.texts().contains("Штрихкод")) {
+                    typed = ((ValueElement) element).change(barcode);
+                }
+            }
+        }
+        assertTrue(typed);
+        StartApp.settle();
+        UiNode search = StartApp.hostView(activity).getRootNode().findClickable("Найти");
+        assertNotNull(search);
+        assertTrue(ModifierChains.click(search.modifier).click());
+    }
+
+    @Test
+    public void scannedBarcodeShowsPriceAndStockAndAnUnknownOneTheNotFoundMessage() {
+        UUID id = insertRetailWorkspace();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        AppNavHost.getCurrent().get().navigate(new PriceStockRoute(id.toString()));
+        waitFor(activity, "Магазин на Ленина");
+
+        lookUp(activity, "4600000000017");
+        List<String> texts = waitFor(activity, "Молоко 3,2% 1 л");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("89,90")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("24")));
+
+        lookUp(activity, "4690000000000");
+        texts = waitFor(activity, "Товар со штрихкодом 4690000000000 не найден");
+        assertTrue(texts.toString(), !texts.contains("Молоко 3,2% 1 л"));
+    }
+}
