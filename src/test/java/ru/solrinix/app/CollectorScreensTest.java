@@ -20,6 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import android.database.Cursor;
 
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
+import android.content.Intent;
+import android.os.Looper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
+import unnamed.AppSettingsEntity;
+import unnamed.EntrySource;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
@@ -130,6 +139,44 @@ public class CollectorScreensTest {
         }
         assertEquals("4601234567891", storedText(entryId));
         assertEquals("4601234567891", vm.state.getValue().savedText);
+    }
+
+    /** A Urovo scanner's broadcast while the collector is open: the code becomes a new entry of the workspace, shown in the list. */
+    @Test
+    public void scannedCodeIsCollectedAndShown() {
+        ShadowBuild.setManufacturer("UROVO");
+        UUID id = insertCollector("Сбор склада", "4601234567890")[0];
+        AppContainer container = (AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue();
+        container.warehouseRepository.updateSettings(current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f,
+                null, null, null, false, new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false,
+                false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null,
+                ~2048, -1));
+        MainActivity activity = open(new BarcodeListRoute(id.toString(), "", false));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "2900000000017"));
+        List<String> texts = null;
+        for (int i = 0; i < 20 && (texts == null || !texts.contains("Записей: 2")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            StartApp.settle();
+            texts = StartApp.screenTexts(activity);
+        }
+        assertEquals(1, countEntries(id, "2900000000017"));
+        assertTrue(texts.toString(), texts.contains("2900000000017"));
+        assertTrue(texts.toString(), texts.contains("Записей: 2"));
+    }
+
+    private static int countEntries(UUID workspaceId, String text) {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : UuidCodec.toBytes(workspaceId)) {
+            hex.append(String.format("%02X", b));
+        }
+        try (Cursor cursor = db.rawQuery("SELECT count(*) FROM collection_entries WHERE hex(workspace_id)=? AND text_value=?",
+                new String[] {hex.toString(), text})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        } finally {
+            db.close();
+        }
     }
 
     /** Opens the collector of a workspace whose recipient is at url, sends its entry ("Отправить") and returns the entry's delivery. */
