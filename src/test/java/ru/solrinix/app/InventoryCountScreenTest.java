@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -22,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppNavHost;
+import unnamed.AppSettingsEntity;
 import unnamed.ClickElement;
 import unnamed.Entry;
+import unnamed.EntrySource;
 import unnamed.InventoryCountingSession;
 import unnamed.InventoryUiState;
 import unnamed.ModeRoute;
@@ -120,6 +128,12 @@ public class InventoryCountScreenTest {
     @Test
     public void countIsPreparedScannedUndoneAndCommitted() {
         UUID id = insertInventoryWorkspace();
+        // A Urovo scanner whose source is on in the stored settings (as in CollectorScreensTest).
+        ShadowBuild.setManufacturer("UROVO");
+        ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.updateSettings(
+                current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
+                        new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
+                        null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
         AppNavHost.getCurrent().get().navigate(new ModeRoute(id.toString()));
@@ -146,9 +160,11 @@ public class InventoryCountScreenTest {
         waitUntil("count prepared", () -> model.state.getValue().getStoredCounts() != null);
         assertEquals(1, server.inventoryPreparations().size());
 
-        // Two scans, as the screen's scan sources hand them to the view model (DispatchLambda4 kind 29, ResumedLambda 25).
+        // Two scans: one handed to the view model as the scan sources do (DispatchLambda4 kind 29, ResumedLambda 25), one from
+        // the Urovo scanner's broadcast.
         model.submitCode("4600000000024");
-        model.submitCode("4600000000024");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "4600000000024"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         waitUntil("scans saved", () -> !model.state.getValue().localSaving);
         assertEquals(0, new java.math.BigDecimal("2").compareTo(new java.math.BigDecimal(quantity(model.state.getValue()))));
 
