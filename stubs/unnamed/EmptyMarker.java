@@ -3,7 +3,6 @@ package unnamed;
 
 /** A type of the empty-slot marker; ByteKind, the marker's class, extends it. */
 public class EmptyMarker {
-    public static final ByteKind a = ActionHolder.sentinel;
     // androidx.window's legacy bounds source, as PlatformHelper.getWindowBounds falls back to it.
     public static final WindowBoundsProvider LEGACY = new LegacyWindowBounds();
     public final byte kind;

@@ -99,8 +99,10 @@ object ScreenTableDevices {
                 val sampleText = remember(c) { h48.b("") } as am3
                 val expanded = remember(c) { h48.b(false) } as am3
                 val languages = remember(c) { h48.b(TtsManager.availableLocales) } as am3
+                // The scope that the screen's fields save through (its second argument, handed on to its inner part).
+                val scope = remember(c) { hb7.k(c) } as d11
                 val body = SpeechSettingsScreen(
-                    repository, null, settings, sampleText, c.j(hw0.i) as aw1, expanded, IconPlaceholders.of("ArrowDropDown"),
+                    repository, scope, settings, sampleText, c.j(hw0.i) as aw1, expanded, IconPlaceholders.of("ArrowDropDown"),
                     languages, 1.toByte()
                 )
                 ComposableSurface.scaffold(

@@ -264,7 +264,7 @@ public final class SpeechSettingsScreen implements r22 {
                     l88.d(setLocalMap, composer, scrollLocalMap);
                     ae0.t(scrollCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                     l88.d(setModifier, composer, scrollColumnModifier);
-                    ScaffoldHelper.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, coroutineScope, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
+                    ScaffoldHelper.section(null, null, null, null, null, null, o78.d(1369767835, true, new SpeechSettingsScreen(this.context, this.colorScheme, this.settings, this.rateText, this.onAction, this.expanded, this.content, this.pitchText, (byte) 0), composer), composer, 1572864, 63);
                     composer.p(true);
                     composer.a0(-50751756);
                     composer.p(false);
