@@ -1,0 +1,138 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppNavHost;
+import unnamed.Modifier;
+import unnamed.ModifierChains;
+import unnamed.RouteNavigator;
+import unnamed.UiNode;
+import unnamed.ValueElement;
+import unnamed.ViewModelStore;
+
+/** Drives the started app as a user does: presses the composed controls, types into fields, reads the screen. */
+public class AppDriver {
+    public final MainActivity activity;
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app as a device does (the application first) and waits for the home screen. */
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartApp.settle();
+        return driver;
+    }
+
+    public UiNode root() {
+        return StartApp.hostView(activity).getRootNode();
+    }
+
+    public List<String> texts() {
+        return root().texts();
+    }
+
+    public boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    public Object route() {
+        return navigator().getCurrentEntry().route;
+    }
+
+    public RouteNavigator navigator() {
+        return AppNavHost.getCurrent().get();
+    }
+
+    /** The clickable node that shows the text or carries it as its test tag, or null. */
+    public UiNode clickable(String textOrTag) {
+        UiNode button = root().findClickable(textOrTag);
+        for (UiNode node : root().nodes()) {
+            if (button == null && textOrTag.equals(ModifierChains.testTag(node.modifier)) && ModifierChains.click(node.modifier) != null) {
+                button = node;
+            }
+        }
+        return button;
+    }
+
+    /** Presses the clickable node that shows the text or carries it as its test tag. */
+    public void press(String textOrTag) {
+        UiNode button = clickable(textOrTag);
+        assertNotNull("no button " + textOrTag + " in " + texts(), button);
+        assertTrue(textOrTag + " is enabled", ModifierChains.click(button.modifier).click());
+        StartApp.settle();
+    }
+
+    /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
+    public void pressFirstIn(String text) {
+        for (UiNode node : root().nodes()) {
+            if (ModifierChains.texts(node.modifier).contains(text)) {
+                for (UiNode inner : node.nodes()) {
+                    if (ModifierChains.click(inner.modifier) != null) {
+                        assertTrue(ModifierChains.click(inner.modifier).click());
+                        StartApp.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no button in " + text + ": " + texts());
+    }
+
+    /** Types into the input whose node shows the label. */
+    public void type(String label, String text) {
+        for (UiNode node : root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof ValueElement && node.texts().contains(label)) {
+                    assertTrue(((ValueElement) element).change(text));
+                    StartApp.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + texts());
+    }
+
+    /** A view model of a class from the store of the current route's entry, else the activity's. Read it, don't drive it. */
+    public <T> T viewModel(Class<T> type) {
+        for (ViewModelStore store : List.of(navigator().getCurrentEntry().viewModelStore(), activity.getViewModelStore())) {
+            for (String key : store.keys()) {
+                if (type.isInstance(store.get(key))) {
+                    return type.cast(store.get(key));
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The rows of a query on the app's database, each as its columns' texts. */
+    public static List<List<String>> rows(String sql) {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        List<List<String>> rows = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
+            }
+        } finally {
+            db.close();
+        }
+        return rows;
+    }
+}
