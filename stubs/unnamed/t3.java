@@ -47,7 +47,7 @@ public class t3 implements c22 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
-                return InventoryHomeItems.build((m33) arg, (InventoryUiState) first, (ReceiptViewModel) third, (a22) fourth, (c22) fifth);
+                return InventoryHomeItems.build((m33) arg, (InventoryUiState) first, (a22) second, (ReceiptViewModel) third, (a22) fourth, (c22) fifth);
             default:
                 throw new IllegalStateException("t3 kind " + kind + " is not written");
         }

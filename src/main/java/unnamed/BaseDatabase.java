@@ -51,8 +51,23 @@ public abstract class BaseDatabase implements vl4 {
         return connectionManager.getConnection();
     }
 
+    /**
+     * SQLite's change count when the outermost transaction began (read inside it, on the transaction's connection): a
+     * transaction that changed nothing tells no observer.
+     */
+    private long changesAtBegin;
+    private int depth;
+
     public void beginTransaction() {
-        getConnection().db.beginTransaction();
+        FrameworkConnection connection = getConnection();
+        connection.db.beginTransaction();
+        if (depth++ == 0) {
+            changesAtBegin = totalChanges(connection);
+        }
+    }
+
+    private static long totalChanges(FrameworkConnection connection) {
+        return android.database.DatabaseUtils.longForQuery(connection.db, "SELECT total_changes()", null);
     }
 
     public void setTransactionSuccessful() {
@@ -61,8 +76,9 @@ public abstract class BaseDatabase implements vl4 {
 
     public void endTransaction() {
         FrameworkConnection connection = getConnection();
+        boolean changed = --depth > 0 || totalChanges(connection) != changesAtBegin;
         connection.db.endTransaction();
-        if (!connection.db.inTransaction()) {
+        if (!connection.db.inTransaction() && changed) {
             tracker.notifyChanged();
         }
     }

@@ -25,7 +25,7 @@ public final class ConnectionDialogLambda implements ThreeArgFunction {
         InventoryUiState inventoryUiState = state;
         switch (b) {
             case 0 -> {
-                RecomposeScope recomposeScope = (RecomposeScope) obj;
+                a23 recomposeScope = (a23) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 recomposeScope.getClass();

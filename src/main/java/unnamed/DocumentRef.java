@@ -1,7 +1,7 @@
 package unnamed;
 
-// A document reference: its id (ComposeLambda4 kind 16).
-public final class DocumentRef {
+// A document reference: its id (ComposeLambda4 kind 16, built over an inventory count: InventoryCountingSession is one).
+public class DocumentRef {
     public final String id;
 
     public DocumentRef(String id) {

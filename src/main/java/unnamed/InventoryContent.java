@@ -35,6 +35,20 @@ public abstract class InventoryContent implements q22<Object, Object, Object>, r
         UiNodes.clickable(composer, wi3.b, enabled, onClick, null);
     }
 
+    /** A line of text (the screens' ai5.b with its defaults). */
+    public static void text(Object composer, String text) {
+        ai5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A text button whose label the first commit does not hold: a short plain word is its label. */
+    public static void textButton(Object composer, String label, boolean enabled, a22 onClick) {
+        r22 content = (scope, c, changed) -> {
+            text(c, label);
+            return jr5.a;
+        };
+        p18.c(onClick, null, enabled, null, null, null, new kt0(label.hashCode(), true, content), composer, 805306368, 510);
+    }
+
     /** A button over an action with the given test tag. */
     public static void button(Object composer, String testTag, boolean enabled, a22 onClick) {
         UiNodes.clickable(composer, os7.d(wi3.b, testTag), enabled, onClick, null);

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * validate on it before returning it.
  */
 @SerializableModel
-public final class InventoryCountingSession {
+public final class InventoryCountingSession extends DocumentRef {
     public static final TransformOriginCompanion Companion = new TransformOriginCompanion();
     public static final byte SERIAL_VERSION;
 
@@ -45,6 +45,7 @@ public final class InventoryCountingSession {
      * mark the optional fields, and each absent one takes the default set below.
      */
     public InventoryCountingSession(int mask, String sessionId, long revision, InventoryPreparation preparation, List lines, CountMode state, List pendingCodes, List issues, InventoryUndo undo) {
+        super(sessionId);
         if (15 != (mask & 15)) {
             SerializationUtils.throwMissingFields(mask, 15, TransformOriginSerializer.INSTANCE.descriptor());
             throw null;
@@ -83,6 +84,7 @@ public final class InventoryCountingSession {
      * on the result themselves.
      */
     public InventoryCountingSession(String sessionId, long revision, InventoryPreparation preparation, List lines, CountMode state, List pendingCodes, List issues, InventoryUndo undo) {
+        super(sessionId);
         this.sessionId = sessionId;
         this.revision = revision;
         this.preparation = preparation;

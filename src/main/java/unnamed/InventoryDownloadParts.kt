@@ -222,6 +222,13 @@ private fun ReceiptViewModel.openDownloaded(loaded: Pair<LoadResult, InventoryCa
 
 /** PrepareCatalogTask: a new count of [request] is prepared and its catalog downloaded ("Готовим каталог…"). */
 suspend fun ReceiptViewModel.prepareCatalog(connection: NativeConnection, info: Response, request: InventoryPrepareRequest, label: String) {
+    // The download keeps the connection's id, which must be a UUID (InventoryDownloadAttempt.execute); another id gets the
+    // first commit's message for a connection that fails its check (ParamValidator) rather than a bare requirement.
+    try {
+        StringValidators.requireUuid(connection.id)
+    } catch (e: IllegalArgumentException) {
+        throw IllegalArgumentException("Некорректные параметры подключения")
+    }
     val loaded = downloads().submitInventory(deviceId, connection, info, request, label) { attempt, done, total ->
         showProgress(attempt, done, total)
     }

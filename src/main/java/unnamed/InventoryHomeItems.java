@@ -2,16 +2,19 @@ package unnamed;
 
 /**
  * The inventory workspace's home list (InventoryComposablesKt.renderHome's lazy content, t3 kind 8: state, onAction,
- * view model, onSecondaryAction, onStartDocument): the card of the work buttons (ComposeLambda3 kind 3: new count, 1C
- * documents, offline start), then, while a count is stored, its card (renderSessionCard). GUESS: the first commit holds no
- * builder of this list; the offline button opens the downloaded data (onSecondaryAction, the screen's loadedDataVisible).
- * onAction (the screen's connection picker) is reached by no item whose label the first commit holds.
+ * view model, onSecondaryAction, onStartDocument): the connection card (the first commit's ConnectionDialogLambda: its
+ * "Подключение" row opens the screen's connection picker, onAction), the card of the work buttons (ComposeLambda3 kind
+ * 3: new count, 1C documents, offline start), then, while a count is stored, its card (renderSessionCard). GUESS: the
+ * first commit holds no builder of this list; the offline button opens the downloaded data (onSecondaryAction, the
+ * screen's loadedDataVisible).
  */
 public final class InventoryHomeItems {
     private InventoryHomeItems() {
     }
 
-    public static Object build(m33 scope, InventoryUiState state, ReceiptViewModel viewModel, a22 onSecondaryAction, c22 onStartDocument) {
+    public static Object build(m33 scope, InventoryUiState state, a22 onAction, ReceiptViewModel viewModel, a22 onSecondaryAction,
+            c22 onStartDocument) {
+        m33.d(scope, "inventory.connection", new kt0(-1940306134, true, new ConnectionDialogLambda(state, onAction::invoke, (byte) 0)), 3);
         ComposeLambda3 buttons = new ComposeLambda3((Object) viewModel, (Object) state, (Object) onSecondaryAction, (byte) 3);
         // The card's content is the buttons' column (the scope a card hands its content).
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (composer, changed) -> buttons.invoke(zq0.a, composer, 0);

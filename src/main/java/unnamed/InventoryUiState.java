@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class InventoryUiState {
+public final class InventoryUiState extends DocumentScreenState {
     public static final int SCHEMA_VERSION = 8;
 
     public final WorkspaceKind kind;
@@ -111,6 +111,7 @@ public final class InventoryUiState {
     public final String searchQuery;
 
     public InventoryUiState(WorkspaceKind kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible) {
+        super(null, DocumentScreenState.confirmationsOf(sessions));
         this.kind = kind;
         this.workspaceName = workspaceName;
         this.connection = connection;

@@ -125,6 +125,18 @@ class ReceiptViewModel(
     fun applySession(result: LoadResult?, catalog: InventoryCatalog?) {
         sessionVersion++
         state.update { it.with(stored = result, catalog = catalog, error = null) }
+        if (result != null) viewModelScope.launch { showOrigin(result.session.sessionId) }
+    }
+
+    /**
+     * The count's own connection (origin) and the publication it was prepared on (recipient), read from its stored row:
+     * the screen compares them with the chosen connection (InventoryUiState.hasServiceMismatch) before a send.
+     */
+    private suspend fun showOrigin(sessionId: String) {
+        val row = withContext(Dispatchers.IO) { repo.inventoryDao.queryByName(sessionId) } ?: return
+        val origin = connections.value.firstOrNull { it.id == row.connectionId } ?: connectionRepository?.findConnection(row.connectionId)
+        val recipient = Recipient(row.connectionId, row.originEndpoint, row.originUser)
+        state.update { if (it.storedCounts?.sessionId != sessionId) it else it.with(origin = origin, recipient = recipient) }
     }
 
     fun closeCatalog() = state.update { it.with(catalogVisible = false, catalogQuery = "", catalogResults = emptyList<Any>()) }
@@ -425,9 +437,33 @@ class ReceiptViewModel(
      * and the newest unfinished count comes back; the list follows the stored connections while the screen is shown.
      */
     suspend fun followConnections(repository: ConnectionRepository) {
+        if (!observing) {
+            observing = true
+            // The workspace's stored counts and the older path's pending sends follow the database (InventoryObserver
+            // variants 0 to 2; nothing else starts them).
+            for (variant in 0..2) {
+                viewModelScope.launch {
+                    try {
+                        InventoryObserver(this@ReceiptViewModel, variant.toByte()).invoke()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        state.update { it.with(error = e.message ?: e.toString()) }
+                    }
+                }
+            }
+        }
         restoreState()
-        repository.observeConnections().collect { list -> connections.value = (list as List<*>).map { it as NativeConnection } }
+        // The workspace's own connection is the one chosen first (InventoryObserver variant 5 reads the workspace).
+        var first = if (state.value.connection == null) runCatching { (InventoryObserver(this, 5).invoke() as DataCollectorConfig).connectionId }.getOrNull() else null
+        repository.observeConnections().collect { list ->
+            connections.value = (list as List<*>).map { it as NativeConnection }
+            first?.let { selectConnection(it) }
+            first = null
+        }
     }
+
+    private var observing = false
 
     /**
      * "Подготовить" of the new-document form (CommandTask kind 21): with the chosen warehouse, the service's description
@@ -724,6 +760,12 @@ class ReceiptViewModel(
         val current = state.value
         if (current.sending) return
         val session = current.storedCounts ?: return
+        // Only a finished (READY) count is sent anew (the operations table refuses others by trigger): the first commit's
+        // message for a count whose lines, queue or errors are still open.
+        if (!retry && session.state != CountMode.READY) {
+            state.update { it.with(error = "Завершите строки и разберите очередь и ошибки") }
+            return
+        }
         state.update { it.copy(isSaving = true) }
         viewModelScope.launch { InventoryReportSaver(retry, current, this@ReceiptViewModel, current.operation, session)(this) }
     }
@@ -801,6 +843,8 @@ class ReceiptViewModel(
             transferReview: ReviewState? = this.transferReview,
             summaryVisible: Boolean = this.summaryVisible,
             documentFilter: WarehouseDocumentFilter? = this.documentFilter,
+            origin: NativeConnection? = this.origin,
+            recipient: Recipient? = this.recipient,
         ) = InventoryUiState(
             kind, workspaceName, connection, info, contexts, serviceMissing, legacyVisible, legacyPending, sessions, setup,
             documents, documentFilter, nextCursor, attempt, downloadProgress, networkBusy, sending, localSaving, stored,

@@ -32,7 +32,9 @@ public final class fm0 implements r22, q22<Object, Object, Object> {
             UiNodes.fieldCall(code == null ? "" : code, onChange, composer);
             return kotlin.Unit.INSTANCE;
         }
-        InventoryContent.button(composer, true, () -> {
+        // The labels are not in the first commit: a plain word (close for the information dialogs, cancel for the others).
+        boolean close = kind == 19 || kind == 20 || kind == 25;
+        InventoryContent.textButton(composer, close ? "\u0417\u0430\u043a\u0440\u044b\u0442\u044c" : "\u041e\u0442\u043c\u0435\u043d\u0430", true, () -> {
             state.setValue(kind == 20 || kind == 25 ? (Object) Boolean.FALSE : null);
             return kotlin.Unit.INSTANCE;
         });
@@ -55,6 +57,7 @@ public final class fm0 implements r22, q22<Object, Object, Object> {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("fm0 (kind " + captured[1] + ") is not in this build");
+        // The dialog slots are content without a scope; composed with one (a button row), they are the same content.
+        return invoke(composerArg, changedArg);
     }
 }

@@ -45,10 +45,14 @@ public final class tf0 implements c22 {
             InventoryCountingSession session, am3 queryField, am3 expanded, am3 filter, c22 onRemoveLine, c22 onLineClick,
             InventoryCatalog catalog) {
         this((d11) null, null, null, null, null, null, null, null, null, null, null, null);
-        this.inventory = new Object[]{visibleLines, draft, session, onLineClick, catalog};
+        this.inventory = new Object[]{visibleLines, draft, session, onLineClick, catalog, onRemoveLine};
     }
 
-    /** One item per shown line: its row (renderLineRow), selected when the editor draft names it; a press opens the line. */
+    /**
+     * One item per shown line: its row (renderLineRow), selected when the editor draft names it; a press opens the line.
+     * Then one row per code waiting in the queue (its scanned text): a press opens its check sheet (onRemoveLine, the
+     * screen's codeCheckId).
+     */
     private Object inventoryItems(Object listScope) {
         java.util.List lines = (java.util.List) inventory[0];
         Draft draft = (Draft) inventory[1];
@@ -64,6 +68,16 @@ public final class tf0 implements c22 {
                 return jr5.a;
             };
             ((m33) listScope).item(entry.id, null, row);
+        }
+        c22 onRemoveLine = (c22) inventory[5];
+        for (Object queued : session.pendingCodes) {
+            PendingCode pending = (PendingCode) queued;
+            r22 row = (scope, composer, changed) -> {
+                Dialog2.show(null, null, pending.input, null, null, false, (a22) () -> onRemoveLine.invoke(pending.code), null, null, null, 0,
+                        null, composer, 0, 0, 4019);
+                return jr5.a;
+            };
+            ((m33) listScope).item(pending.code, null, row);
         }
         return jr5.a;
     }

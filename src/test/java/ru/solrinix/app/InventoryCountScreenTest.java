@@ -1,14 +1,13 @@
 package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.nio.file.Paths;
@@ -18,44 +17,31 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.internal.CallableReference;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
-import unnamed.AppNavHost;
 import unnamed.AppSettingsEntity;
-import unnamed.ClickElement;
-import unnamed.Entry;
 import unnamed.EntrySource;
-import unnamed.InventoryCountingSession;
-import unnamed.InventoryUiState;
-import unnamed.ModeRoute;
-import unnamed.ModifierChains;
-import unnamed.NavEntry;
-import unnamed.ReceiptViewModel;
-import unnamed.UiNode;
 import unnamed.UuidCodec;
 
 /**
- * Job 11 (inventory) from the started app against the stand-in server: on an inventory workspace a new count is set up and
- * prepared with the screen's buttons (the catalog downloaded and stored), two scans count one line, undo takes the last
- * one back, and the finished count is committed to 1C.
+ * Job 11 (inventory) from the started app against the stand-in server, with the screen's controls and a Urovo scanner's
+ * broadcasts: the workspace's connection is shown first and another one chosen on the screen, a full blind count is
+ * prepared, two known codes and an unknown one are scanned, the unknown one is settled from its check sheet, and the
+ * finished count is sent to 1C.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryCountScreenTest {
-    private static final String CONNECTION = "2c6f0a51-8d3e-4b7a-9f12-5e4d3c2b1a09";
+    private static final String STORE = "2c6f0a51-8d3e-4b7a-9f12-5e4d3c2b1a09";
+    private static final String ARCHIVE = "8e1d2c3b-4a59-4687-9a0b-1c2d3e4f5a6b";
     private StubServer server;
-    private MainActivity activity;
-    private ReceiptViewModel model;
 
     @Before
     public void startServer() throws Exception {
@@ -67,26 +53,27 @@ public class InventoryCountScreenTest {
         server.stop();
     }
 
-    private UUID insertInventoryWorkspace() {
+    /** Two 1C connections (the stand-in server's "Склад" and an unreachable "Архив") and an inventory workspace on one of them. */
+    private void insertWorkspace(String storeId, String workspaceConnection) {
         Context context = RuntimeEnvironment.getApplication();
-        ((AppContainer) ((MainApplication) context).appComponent.getValue()).warehouseRepository.getSettings();
-        UUID id = UUID.randomUUID();
+        AppContainer container = (AppContainer) ((MainApplication) context).appComponent.getValue();
+        container.warehouseRepository.getSettings();
+        // A Urovo scanner whose source is on in the stored settings (as in CollectorScreensTest).
+        ShadowBuild.setManufacturer("UROVO");
+        container.warehouseRepository.updateSettings(
+                current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
+                        new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
+                        null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         try {
-            ContentValues connection = new ContentValues();
-            connection.put("id", CONNECTION);
-            connection.put("name", "Склад");
-            connection.put("publicationUrl", server.baseUrl() + "/");
-            connection.put("user", "admin");
-            connection.put("password", "secret");
-            connection.put("kind", "one_c");
-            connection.put("authMode", "basic");
-            db.insertOrThrow("connections", null, connection);
+            String sql = "INSERT INTO connections (id, name, publicationUrl, user, password, kind, authMode) VALUES (?, ?, ?, 'admin', 'secret', 'one_c', 'basic')";
+            db.execSQL(sql, new Object[]{storeId, "Склад", server.baseUrl() + "/"});
+            db.execSQL(sql, new Object[]{ARCHIVE, "Архив", "http://127.0.0.1:9/"});
             ContentValues row = new ContentValues();
-            row.put("id", UuidCodec.toBytes(id));
+            row.put("id", UuidCodec.toBytes(UUID.randomUUID()));
             row.put("created_at_epoch_ms", System.currentTimeMillis());
             row.put("name", "Пересчёт");
-            row.put("connection_id", CONNECTION);
+            row.put("connection_id", workspaceConnection);
             row.put("one_c_open_workspace", 0);
             row.put("one_c_startup_navigation_url", "");
             row.put("kind", "inventory");
@@ -95,95 +82,74 @@ public class InventoryCountScreenTest {
         } finally {
             db.close();
         }
-        return id;
     }
 
-    private void waitUntil(String what, BooleanSupplier condition) {
+    private static void waitUntil(AppDriver app, String what, BooleanSupplier condition) {
         for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
             StartApp.settle();
         }
-        assertTrue(what + ": " + model.state.getValue().error, condition.getAsBoolean());
+        assertTrue(what + ": " + app.texts(), condition.getAsBoolean());
     }
 
-    /** Presses the screen's button whose action is the view model's step of that name. */
-    private void press(String step) {
+    /** From home: the workspace opened, its notice accepted, the "Склад" connection chosen and a full blind count set up. */
+    private AppDriver openAndSetUp() {
+        AppDriver app = AppDriver.start();
+        app.press("Пересчёт");
+        app.press("Продолжить");
+        app.press("Подключение");
+        app.press("Склад\n" + server.baseUrl() + "/");
+        waitUntil(app, "service checked", () -> app.shows("Склад") && app.clickable("inventory.new") != null);
+        app.press("inventory.new");
+        app.press("Полный учётный состав");
+        app.press("Слепой пересчёт");
+        app.press("inventory.prepare");
+        return app;
+    }
+
+    private static void scan(String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", code));
         StartApp.settle();
-        for (UiNode node : StartApp.hostView(activity).getRootNode().nodes()) {
-            ClickElement click = ModifierChains.click(node.modifier);
-            if (click != null && click.onClick instanceof CallableReference && ((CallableReference) click.onClick).getName().equals(step)) {
-                assertTrue(step + " is enabled", click.click());
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no button for " + step + " in " + StartApp.screenTexts(activity));
-    }
-
-    private static String quantity(InventoryUiState state) {
-        List<?> lines = state.getStoredCounts().lines;
-        assertEquals(1, lines.size());
-        return ((Entry) lines.get(0)).quantity;
     }
 
     @Test
-    public void countIsPreparedScannedUndoneAndCommitted() {
-        UUID id = insertInventoryWorkspace();
-        // A Urovo scanner whose source is on in the stored settings (as in CollectorScreensTest).
-        ShadowBuild.setManufacturer("UROVO");
-        ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.updateSettings(
-                current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
-                        new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
-                        null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        AppNavHost.getCurrent().get().navigate(new ModeRoute(id.toString()));
-        StartApp.settle();
-        // The early-access notice comes first.
-        assertTrue(ModifierChains.click(StartApp.hostView(activity).getRootNode().findClickable("Продолжить").modifier).click());
-        StartApp.settle();
-        NavEntry entry = AppNavHost.getCurrent().get().getCurrentEntry();
-        ReceiptViewModel vm = null;
-        for (String key : entry.viewModelStore().keys()) {
-            if (entry.viewModelStore().get(key) instanceof ReceiptViewModel) {
-                vm = (ReceiptViewModel) entry.viewModelStore().get(key);
-            }
-        }
-        assertNotNull(vm);
-        model = vm;
-
-        waitUntil("connections listed", () -> !model.connections.getValue().isEmpty());
-        model.selectConnection(CONNECTION);
-        waitUntil("service checked", () -> model.state.getValue().info != null);
-        press("newSetup");
-        assertNotNull(model.state.getValue().setup);
-        press("prepareNew");
-        waitUntil("count prepared", () -> model.state.getValue().getStoredCounts() != null);
+    public void countIsPreparedScannedSettledFinishedAndSent() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.shows("Слепой · Полный учётный состав · на устройстве"));
         assertEquals(1, server.inventoryPreparations().size());
 
-        // Two scans: one handed to the view model as the scan sources do (DispatchLambda4 kind 29, ResumedLambda 25), one from
-        // the Urovo scanner's broadcast.
-        model.submitCode("4600000000024");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "4600000000024"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        waitUntil("scans saved", () -> !model.state.getValue().localSaving);
-        assertEquals(0, new java.math.BigDecimal("2").compareTo(new java.math.BigDecimal(quantity(model.state.getValue()))));
+        scan("4600000000024");
+        scan("4600000000031");
+        scan("4600000000017");
+        waitUntil(app, "two lines and a queued code", () -> app.shows("Хлеб") && app.shows("В очереди сканов: 1"));
+        // The unknown code's check sheet: it is skipped after the screen asks.
+        app.press("4600000000017");
+        app.press("Пропустить");
+        assertTrue(app.texts().toString(), app.shows("Пропустить код?"));
+        app.press("Пропустить");
+        waitUntil(app, "queue settled", () -> !app.shows("4600000000017"));
 
-        press("undo");
-        waitUntil("undo saved", () -> !model.state.getValue().localSaving);
-        assertNull(model.state.getValue().error);
-        assertEquals(0, java.math.BigDecimal.ONE.compareTo(new java.math.BigDecimal(quantity(model.state.getValue()))));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        List<List<String>> operations = AppDriver.rows("SELECT operationId, receiptJson FROM inventory_operations");
+        assertEquals(1, operations.size());
+        assertNotNull(server.inventoryReceipt(operations.get(0).get(0)));
+        assertTrue(operations.get(0).get(1), operations.get(0).get(1).contains("committed"));
+        // The two counted lines go to 1C, the skipped code does not.
+        String commit = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).findFirst().get().bodyText();
+        assertTrue(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b01") && commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b02"));
+        assertFalse(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b03"));
+    }
 
-        model.finish();
-        waitUntil("count ready", () -> !model.state.getValue().localSaving);
-        InventoryCountingSession ready = model.state.getValue().getStoredCounts();
-        model.sendCount(false);
-        waitUntil("count committed", () -> model.state.getValue().receipt != null);
-        assertEquals("committed", model.state.getValue().receipt.state);
-        assertNotNull(server.inventoryReceipt(model.state.getValue().receipt.operationId));
-        assertEquals(ready.sessionId, model.state.getValue().receipt.sessionId);
-        // The one line goes to 1C with the count left after the undo.
-        StubServer.Received commit = server.received().get(server.received().size() - 1);
-        assertEquals("/hs/solrinix-inventory/v1/operations", commit.path);
-        assertTrue(commit.bodyText(), commit.bodyText().contains("\"quantity\":\"1\""));
+    /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
+    @Test
+    public void aConnectionWithoutAUuidIdIsRefusedWithItsMessage() {
+        insertWorkspace("c1", "c1");
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "refused", () -> app.shows("Некорректные параметры подключения"));
+        assertTrue(server.inventoryPreparations().isEmpty());
     }
 }
