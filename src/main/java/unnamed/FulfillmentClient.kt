@@ -46,7 +46,10 @@ class FulfillmentClient {
         fun serviceUrl(endpoint: String): String = endpoint.trimEnd('/') + SERVICE_PATH
     }
 
-    suspend fun call(connection: NativeConnection, path: String, body: String? = null): String {
+    suspend fun call(connection: NativeConnection, path: String, body: String? = null): String = requireNotNull(exchange(connection, path, body, false))
+
+    /** One call; with [allowNotFound] a 404 (the base does not publish the service) gives null. */
+    private suspend fun exchange(connection: NativeConnection, path: String, body: String?, allowNotFound: Boolean): String? {
         val request = Request.Builder().apply {
             url(serviceUrl(connection.publicationUrl) + path)
             when (connection.authMode) {
@@ -74,6 +77,7 @@ class FulfillmentClient {
             withContext(NonCancellable) { response.join() }
             throw cancellation
         }
+        if (status == 404 && allowNotFound) return null
         if (status !in 200..299) {
             // The service's own message is shown where it sent one.
             val message = runCatching { (Json.parseToJsonElement(text).jsonObject["message"] as JsonPrimitive).content }.getOrNull()
@@ -88,8 +92,9 @@ class FulfillmentClient {
         return obj
     }
 
-    suspend fun info(connection: NativeConnection): ServiceInfo {
-        val text = call(connection, "/info")
+    /** The service's ids for [connection]; null when the base does not publish the fulfillment service (404). */
+    suspend fun info(connection: NativeConnection): ServiceInfo? {
+        val text = exchange(connection, "/info", null, true) ?: return null
         val obj = answer(text)
         val baseId = (obj["base_id"] as JsonPrimitive).content
         val ownerId = (obj["owner_id"] as JsonPrimitive).content

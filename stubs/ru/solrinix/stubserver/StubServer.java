@@ -284,6 +284,12 @@ public final class StubServer {
 
     private Reply route(Received r) {
         String path = r.path;
+        // A base may publish only some of the services (server.json "unpublished": the paths of those it lacks).
+        for (JsonElement service : array(settings, "unpublished")) {
+            if (path.startsWith(JsonElementKt.getJsonPrimitive(service).getContent() + "/")) {
+                return error(404, "not_found", "Нет такого HTTP-сервиса");
+            }
+        }
         if (path.startsWith(NATIVE + "/")) {
             return nativeService(r, path.substring(NATIVE.length()));
         }
