@@ -11,6 +11,13 @@ public final class CollectorRequest {
     public final String operationId;
     public final String deviceId;
     public final CollectorRecord record;
+    /**
+     * [ReceiptRebuilder's collector branch] The operations row this request is stored under: its operation id (the row's id,
+     * as SendSession keys it). Where the record goes (destination: target, entry and revision) is not in the request's JSON
+     * form: null until the collector's send supplies it.
+     */
+    public final String recordId;
+    public final CollectorDestination destination = null;
 
     public CollectorRequest(String operationId, String deviceId, CollectorRecord record) {
         this.api = "solrinix.native.v1";
@@ -18,6 +25,7 @@ public final class CollectorRequest {
         this.operationId = operationId;
         this.deviceId = deviceId;
         this.record = record;
+        this.recordId = operationId;
     }
 
     public CollectorRequest(int seen, String api, String method, String operationId, String deviceId, CollectorRecord record) {
@@ -36,6 +44,7 @@ public final class CollectorRequest {
         this.operationId = operationId;
         this.deviceId = deviceId;
         this.record = record;
+        this.recordId = operationId;
     }
 
     public final String serialize() {

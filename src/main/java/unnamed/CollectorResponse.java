@@ -54,6 +54,12 @@ public final class CollectorResponse {
      * The receipt must answer the stored operation: same revision, operation id, request hash and entry id; otherwise
      * IllegalArgumentException.
      */
+    /** [ReceiptRebuilder] This answer is for the request: its operation, its payload's hash, and the destination's entry and revision. */
+    public final void verify(CollectorRequest request, String payloadSha256) {
+        CollectorDestination destination = request.destination;
+        checkEntry(destination != null ? destination.revision : null, request.operationId, payloadSha256, destination != null ? destination.name : null);
+    }
+
     public final void checkEntry(Long expectedRevision, String expectedOperationId, String expectedRequestSha256, String expectedEntryId) {
         if (expectedRevision == null || expectedRevision != revision || !Objects.equals(expectedOperationId, operationId)
                 || !Objects.equals(expectedRequestSha256, requestSha256) || !Objects.equals(expectedEntryId, entryId)) {

@@ -18,6 +18,8 @@ public final class ReceiptOperation {
     public final String container_uuid;
     public final String locator_revision_id;
     public static final TerminalOperationCompanion Companion = new TerminalOperationCompanion();
+    /** The operations row this terminal operation stands for (ReceiptRebuilder attaches it). */
+    public transient ReceiptRecord record;
 
     public ReceiptOperation(
             String identifier,
@@ -239,5 +241,10 @@ public final class ReceiptOperation {
         CommandStringUtils.appendParts(builder, this.program_key, ", documentId=", this.container_uuid,
                 ", expectedRevision=");
         return CommandStringUtils.finishWith(builder, this.locator_revision_id, ")");
+    }
+
+    /** Ties the operation to its row (ReceiptRebuilder: the rebuilt record, or the record its payload was read from). */
+    public final void attach(ReceiptRecord record) {
+        this.record = record;
     }
 }

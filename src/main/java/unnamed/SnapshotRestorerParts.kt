@@ -3,7 +3,8 @@ package unnamed
 /*
  * The missing pieces SnapshotRestorer.kt names (job 11, recovery of a warehouse save), written from its lines only.
  * PendingOperation is the saved operation ("warehouse:<connection>:<workspace>:<document>", the key that ReceiptRebuilder
- * reads from an operation's source); operationId holds 1C's stored response text and terminal the parsed terminal payload.
+ * reads from an operation's source); operationId holds 1C's stored answer (the rebuilt summary) and terminal the parsed
+ * terminal payload.
  */
 data class PendingOperation(
     val documentId: String,
@@ -144,9 +145,32 @@ suspend fun TaggedWrapper.savePending(scope: PendingOperation) {
     }, operations.database, false, true)
 }
 
-/** 1C's verified answer closes the save's row. */
+/**
+ * 1C's verified answer closes the save's row, rebuilt by ReceiptRebuilder (RecordUtils.rebuildRecord): the request becomes
+ * the terminal operation and the answer its summary, as the row is kept from then on.
+ */
 suspend fun TaggedWrapper.saveReceipt(scope: PendingOperation, response: String, receipt: WarehouseReceipt) {
-    updateOperation(scope.key, response, receipt.message)
+    val authMode = operations.findConnection(scope.connectionId)?.authMode ?: "none"
+    val record = ReceiptRecord(
+        SharedHelpers.parseSaveRequest(scope.payload).operationId, scope.key, scope.label, scope.connectionId, scope.database.orEmpty(),
+        scope.login.orEmpty(), scope.payload, scope.payloadHash, null, response, null, authMode, receipt.message,
+    )
+    val rebuilt = ReceiptRebuilder.rebuildRecord(record)
+    DatabaseCalls.perform<Any?>({ connection: Any? ->
+        val statement = (connection as Database).prepare(
+            "UPDATE operations SET requestJson=?, receiptJson=?, lastMessage=? WHERE operationKey=?"
+        )
+        try {
+            statement.bindText(1, rebuilt.payload)
+            statement.bindText(2, rebuilt.receiptJson())
+            statement.bindText(3, rebuilt.message)
+            statement.bindText(4, scope.key)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }, operations.database, false, true)
 }
 
 /** The send ended without a verified answer: the row stays open (it is checked again later) with the reason kept. */

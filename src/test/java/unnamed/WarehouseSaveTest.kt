@@ -141,8 +141,9 @@ class WarehouseSaveTest {
                 it.getString(0) to it.getString(1)
             }
         }
-        assertEquals(server.warehouseReceipt(operationId), receipt)
-        assertTrue(receipt, receipt.contains("\"state\":\"committed\""))
+        // 1C's answer is kept as its summary (ReceiptRebuilder): the committed state, marked as a receipt summary.
+        assertTrue(server.warehouseReceipt(operationId).contains("\"state\":\"committed\""))
+        assertTrue(receipt, receipt.contains("\"state\":\"committed\"") && receipt.contains("\"local_format\":\"solrinix.receipt-summary.v1\""))
         // The document is read again with 1C's new quantities, and the committed draft is gone.
         await("reload", vm) { it.document?.summary?.revision == "2" }
         assertEquals("7", vm.uiState.value.quantities["2"])

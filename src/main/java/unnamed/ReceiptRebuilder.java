@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ReceiptRebuilder {
 
@@ -38,9 +39,9 @@ public abstract class ReceiptRebuilder {
          String summary;
          ReceiptOperation operation;
          if(StringMatching.startsWith(record.source, "warehouse:", false)) {
-            WarehouseRequest request = SharedHelpers.parseWarehouseRequest(payload);
-            WarehouseResult result = SharedHelpers.parseWarehouseResponse(response, request, payload);
-            WarehouseContext resultContext = result.context;
+            SaveRequest request = SharedHelpers.parseSaveRequest(payload);
+            WarehouseReceipt result = SharedHelpers.verifySaveResponse(response, request, payload);
+            WarehouseContext resultContext = result.scope;
             ExtrasMap builder = new ExtrasMap();
             JsonFields.put(builder, "api", "solrinix.warehouse.v1");
             JsonFields.put(builder, "method", "warehouse.save");
@@ -84,9 +85,9 @@ public abstract class ReceiptRebuilder {
             String expectedRevision = request.expectedRevision;
             operation = new ReceiptOperation(recordId, recordSha256, "warehouse.save", summarySha256, null, null, configuration, scenario, documentId, expectedRevision, 97);
          } else {
-            JsonFormat json = JsonFormat.DEFAULT;
-            SharedHelpers module = json.module;
-            CollectorRequest request = (CollectorRequest)json.decode(CollectorRequest.Companion.serializer(), payload);
+            Json json = Json.Default;
+            SerializersModule module = json.getSerializersModule();
+            CollectorRequest request = (CollectorRequest)json.decodeFromString(CollectorRequest.Companion.serializer(), payload);
             String requestRecordId = request.recordId;
             CollectorDestination destination = request.destination;
             // The decoded request must name this record's id and target. Any mismatch fails before
@@ -188,12 +189,12 @@ public abstract class ReceiptRebuilder {
    public static final ReceiptOperation parseTerminalPayload(ReceiptRecord record) {
       String payload = record.payload;
       ReceiptOperation operation;
-      if(!StringMatching.startsWith(payload, "{\"format\":\"onescan.terminal.v1\"", false)) {
+      if(!StringMatching.startsWith(payload, "{\"format\":\"solrinix.terminal.v1\"", false)) {
          operation = null;
       } else {
-         JsonFormat json = JsonFormat.DEFAULT;
-         SharedHelpers module = json.module;
-         ReceiptOperation parsed = (ReceiptOperation)json.decode(ReceiptOperation.Companion.serializer(), payload);
+         Json json = Json.Default;
+         SerializersModule module = json.getSerializersModule();
+         ReceiptOperation parsed = (ReceiptOperation)json.decodeFromString(ReceiptOperation.Companion.serializer(), payload);
          parsed.attach(record);
          operation = parsed;
       }
