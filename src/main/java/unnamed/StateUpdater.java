@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind selects the branch. Most branches write the argument, or a value derived from it, into
  * state and return Unit.
  */
-public final class StateUpdater implements SuspendFunction {
+public final class StateUpdater implements SuspendFunction, c22 {
    public final byte kind;
    public final MutableState state;
 

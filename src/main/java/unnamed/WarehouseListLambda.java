@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The items of the warehouse screen's list (WarehouseListContent builds it over the list's scope, with the document
  * screen's state in WarehouseListContent's argument order). Its body is not in the first commit; this is its plainest
- * working form from what it is handed: the state's message, then without an open document the prepared documents (a
- * tap opens one) and the inputs kept on the device (a tap shows its sheet), and with a document the restore button of
- * an offered stored input and its visible lines with their entered quantity (a tap opens the line's card). Texts are the ones the state and the documents hold.
+ * working form from what it is handed: without an open document the list's panel (WarehouseScreen) and the prepared
+ * documents (a tap opens one), and with a document the state's message, the restore button of an offered stored input
+ * and its visible lines with their entered quantity (a tap opens the line's card). Texts are the ones the state and the
+ * documents hold.
  */
 public final class WarehouseListLambda implements c22 {
     public final WarehouseDocument document;
@@ -57,17 +58,20 @@ public final class WarehouseListLambda implements c22 {
     public Object invoke(Object scopeObject) {
         m33 scope = (m33) scopeObject;
         WarehouseUiState state = (WarehouseUiState) uiState.getValue();
-        scope.item("warehouse.message", null, new Row(state.message, null));
         if (document == null) {
+            // The list's panel is the first commit's WarehouseScreen: status, queue, the connection, the number search, the
+            // period (today, yesterday, from/to, all dates), the inputs kept on the device and the documents' count. Its
+            // captures in WarehouseListLambda's names: the number search is periodExtraText (the filter's query), the
+            // period's ends periodFromText and periodToText, the connection button raises showConnectionPicker.
+            scope.item("warehouse.panel", null, new WarehouseScreen(viewModel, document, uiState, (aw1) focusManager, entryText, lineFilter,
+                    showStatusDialog, showConnectionPicker, periodExtraText, periodFromText, periodToText, filtersExpanded, datePickerTarget,
+                    openedDraftId, showClearDialog, entryMode));
             for (Object value : state.documents) {
                 DocumentHeader header = (DocumentHeader) value;
                 scope.item("document:" + header.documentId, null, new Row(header.title, new Tap(viewModel, null, header.documentId)));
             }
-            for (Object value : state.savedDrafts) {
-                WarehouseDraft draft = (WarehouseDraft) value;
-                scope.item("draft:" + draft.documentId, null, new Row(draft.title, new Tap(null, openedDraftId, draft.documentId)));
-            }
         } else {
+            scope.item("warehouse.message", null, new Row(state.message, null));
             WarehouseDraftOffer offer = state.draftOffer;
             if (offer != null) {
                 // The stored input offered for this document: "Восстановить ввод" (IconActionLambda 23) restores it when it
