@@ -580,6 +580,30 @@ class AttachmentViewModel(
         exportJob = CoroutineBuilders.launch(viewModelScope, null, null, export, 3)
     }
 
+    /** The share menu's "Отправить текстом" (MenuAction kind 2): the target entries' texts, one a line, to the share chooser. */
+    fun shareText(context: Context) {
+        val text = targetEntries().mapNotNull { (it as EntryWithFile).entry.textValue }.joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(intent, "Отправить текстом"))
+    }
+
+    /**
+     * The share menu's files item (MenuAction kind 0): the target entries' texts in one text file (named as the ZIP export
+     * names it), with the entries' own files, to the share chooser.
+     */
+    fun shareFiles(context: Context) {
+        val state = screenState.value
+        val entries = targetEntries().map { it as EntryWithFile }
+        viewModelScope.launch {
+            val uris = ArrayList<Uri>()
+            entries.mapNotNull { it.entry.textValue }.joinToString("\n").saveToTempFile(state.shareTextFileName)?.let { uris.add(it.fileUri()) }
+            entries.mapNotNullTo(uris) { item -> item.file?.let { Uri.parse(it.contentUri) } }
+            val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            context.startActivity(Intent.createChooser(intent, "Отправить файлами"))
+        }
+    }
+
     /** The export ended (shared or failed): the ZIP state is idle again. */
     override fun finishExport() {
         zipState.value = ZipProcess(false, 0f, "")

@@ -144,15 +144,18 @@ fun ShowSendBusy(viewModel: AttachmentViewModel): suspend CoroutineScope.() -> U
     viewModel.resultsChannel.emit(UiMessage("Отправка уже выполняется"))
 }
 
-/** A queued batch: sent only while the workspace may still sync, each item checked again. */
+/**
+ * A queued batch, the manual send ("Отправить"): it needs a recipient only. Autosend (sync_http_service_enabled, what
+ * canSync adds) gates the sends after a save, not this one.
+ */
 fun QueuedSync(
     viewModel: AttachmentViewModel,
     actions: List<PendingAction>,
     notify: Boolean,
     sessionId: String?,
 ): suspend () -> Unit = {
-    if (viewModel.canSync()) {
-        viewModel.syncEntries(actions, true, notify, sessionId ?: "")
+    if (viewModel.hasSession()) {
+        viewModel.syncEntries(actions, false, notify, sessionId ?: "")
     }
 }
 
@@ -165,14 +168,14 @@ fun RunWithSendLock(viewModel: AttachmentViewModel, task: suspend () -> Unit): s
     }
 }
 
-/** An immediate send (after a save): the batch goes at once without the lock. */
+/** An immediate send (autosend, after a save): the batch goes at once without the lock, while autosend stays on. */
 fun ImmediateSync(
     viewModel: AttachmentViewModel,
     actions: List<PendingAction>,
     notify: Boolean,
     sessionId: String?,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.syncEntries(actions, false, notify, sessionId ?: "")
+    viewModel.syncEntries(actions, true, notify, sessionId ?: "")
 }
 
 /** Links the workspace to another recipient (workspaces.connection_id). */

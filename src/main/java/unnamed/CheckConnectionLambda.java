@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * [w3d] The connection check button's click (ScreenContentLambda kind 1, kind 19 here; captures the check result and
- * scope). Nothing in the first commit builds ScreenContentLambda kind 1 and the check this starts is nowhere in it; it
- * refuses.
+ * scope): starts the recipient check, or cancels the one that runs (RecipientCheck).
  */
 public final class CheckConnectionLambda implements Action {
     public final ConnectionCheckResult result;
@@ -18,6 +17,7 @@ public final class CheckConnectionLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CheckConnectionLambda kind " + kind + " is not in this build");
+        ((RecipientCheck) scope).toggle(result.running);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click callbacks the composables build as `new ClickHandler(target, kind)`. Kind 1 (ActionBar) runs the given
- * callback; kind 3 and the three-argument form are DispatchingComposable's list rows. The other kinds and constructors that callers use (ComposeScreens2, WebScreenKt, DispatchingComposable)
+ * Click callbacks the composables build as `new ClickHandler(target, kind)`. Kind 1 (ActionBar) and kind 4 (the collector's photo
+ * button) run the given callback; kind 3 and the three-argument form are DispatchingComposable's list rows. The other kinds and constructors that callers use (ComposeScreens2, WebScreenKt, DispatchingComposable)
  * have bodies the first commit does not show; they are not written here.
  */
 public final class ClickHandler implements a22, Action, Callback0 {
@@ -52,6 +52,7 @@ public final class ClickHandler implements a22, Action, Callback0 {
                 ((Action) second).invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
+            case 4: // the collector bar's photo button (CollectorScreenContent): its camera-permission-gated capture
             case 15: // a text-recognition rule row's press (ComposeScreens2.StyledLabel), as ActionBar's kind 1
                 ((Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;

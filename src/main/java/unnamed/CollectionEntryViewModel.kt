@@ -1,11 +1,15 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CollectionEntryViewModel(
@@ -214,6 +219,34 @@ class CollectionEntryViewModel(
     /** A document for the QR image has been asked for and its answer has not come back yet. */
     @JvmField
     var awaitingImage = false
+
+    /** The editor's field (ScreenLambda2's bound reference): the typed text becomes the draft. */
+    fun onBarcodeValueChange(text: String) {
+        _editState.update { it.copy(text = text) }
+    }
+
+    /** ResumableTask kind 2, the confirmed "Удалить запись?": the entry and its stored file go (as the list's delete does), then the editor closes. */
+    fun deleteEntry(entry: CollectionEntryEntity) = viewModelScope.launch {
+        try {
+            withContext(Dispatchers.IO) { ItemIdsTask.deleteEntries(documentLoader, entry.workspaceId, listOf(entry.id)) }
+        } finally {
+            finishOperation(EditOperation.DELETING_LOCAL)
+        }
+        _events.emit(DoneEvent())
+    }
+
+    /** ResumableTask kind 3, the QR dialog's "Поделиться": the image becomes a PNG file (CoroutineTask kind 8) that the screen shares. */
+    @Suppress("UNCHECKED_CAST")
+    fun shareQr(bitmap: Bitmap) = viewModelScope.launch {
+        try {
+            // Kind 8 runs on a scope of the project's own (ContextProvider, as the view model's scope is one).
+            val write = CoroutineTask("qr.png", bitmap, null, 8) as suspend CoroutineScope.() -> Uri?
+            val uri = withContext(Dispatchers.IO) { write(viewModelScope) }
+            if (uri != null) _events.emit(ShareQrEvent(uri))
+        } finally {
+            saveInProgress = false
+        }
+    }
 
     /** The save dialog's "save" answer (GUESS: the flag is the save's overwriteConflict). */
     fun setBusy(overwriteConflict: Boolean) = saveChanges(overwriteConflict)

@@ -1,19 +1,56 @@
 package unnamed;
 
 /**
- * The collector screen's bottom sheets (ScreenUtils.showCollector). c is the add-text sheet: a text field whose changes go
- * to onChange, the save state's error under it, and the add button (ScreenRenderer kind 10: "Добавить", or "Сохранение…"
+ * The collector screen's bottom sheets (ScreenUtils.showCollector). c is the add-text sheet: a text field ("Код или текст", the
+ * label written for it from the bar's "Добавить код или текст") whose changes go to onChange, the save state's error under it, and the add button (ScreenRenderer kind 10: "Добавить", or "Сохранение…"
  * while saving, when it is disabled) that hands the text to onSave; once the save state reports saved the sheet closes
- * (ResumedLambda kind 11). Dismissing the sheet runs onDismiss. The export sheet (b) composes nothing: nothing in the
- * first commit shows its content.
+ * (ResumedLambda kind 11). Dismissing the sheet runs onDismiss. b is the send sheet.
  */
 public final class CollectorSheets {
     private CollectorSheets() {
     }
 
-    /** The export sheet (onExport: ExportHandler; onDismiss closes it): its content is not in the first commit. */
+    /**
+     * The sheet behind the bar's "Отправка" button (its flag is the one ShareContent's fifth action sets): the recipient
+     * check (ScreenContentLambda kind 1, while the workspace has a recipient), the send status with its "Отправить" button
+     * and the autosend switch (SyncStatusAction kinds 0 and 1; both offered while no send runs), and "Сохранить в файл",
+     * which asks for a text document (ACTION_CREATE_DOCUMENT) that onExport (ExportHandler) writes. GUESS of the layout: the
+     * first commit holds the parts and their texts, not this sheet's body.
+     */
     public static void b(AttachmentViewModel model, SuspendFunction onExport, Action onDismiss, t32 composer, int changed) {
-        android.util.Log.w("CollectorSheets", "export sheet: body not in the first commit; nothing composed");
+        composer.a0(-1290345173);
+        MutableStateHolder screen = RememberBooleanState.c(model.getScreenState(), composer);
+        MutableStateHolder recipient = RememberBooleanState.c(model.getSessionFlow(), composer);
+        Object checkHolder = composer.O();
+        if (checkHolder == ov0.a) {
+            checkHolder = new RecipientCheck(model);
+            composer.j0(checkHolder);
+        }
+        RecipientCheck check = (RecipientCheck) checkHolder;
+        ResultLauncher save = ActivityResults.rememberLauncher(new DocumentContract("text/plain"), onExport, composer);
+        boolean sending = ((BarcodeListState) screen.getValue()).syncState == SendState.IN_PROGRESS;
+        SheetState sheetState = BottomSheets.rememberSheetState(0, 1, composer);
+        r22 content = (scope, c, ch) -> {
+            NativeConnection connection = (NativeConnection) recipient.getValue();
+            if (connection != null) {
+                ConnectionCheckResult result = check.result(connection);
+                new ScreenContentLambda(result, result, check, (byte) 1).invoke(c, 0);
+            }
+            new SyncStatusAction(model, sending, screen, recipient, (byte) 0).apply(zq0.a, c, 0);
+            new SyncStatusAction(model, sending, screen, recipient, (byte) 1).apply(zq0.a, c, 0);
+            Action saveToFile = () -> {
+                save.launch(((BarcodeListState) screen.getValue()).shareTextFileName);
+                return kotlin.Unit.INSTANCE;
+            };
+            q22 label = (lc, lch) -> {
+                UiNodes.text(lc, "Сохранить в файл", null);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.buttonCall(saveToFile, null, !model.targetEntries().isEmpty(), label, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.sheet(onDismiss, null, sheetState, 0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0);
+        composer.p(false);
     }
 
     public static void c(SuspendFunction onSave, CollectorManualEntrySaveState saveState, SuspendFunction onChange, Action onDismiss,
@@ -43,7 +80,11 @@ public final class CollectorSheets {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            TextFieldComposables.textField(value, onValueChange, null, !saveState.saving, c, 0);
+            q22 label = (lc, lch) -> {
+                UiNodes.text(lc, "Код или текст", null);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFieldComposables.textField(value, onValueChange, null, !saveState.saving, label, c, 0);
             if (saveState.error != null) {
                 UiNodes.text(c, saveState.error, null);
             }

@@ -40,15 +40,14 @@ public final class ItemIdsTask implements Function2 {
             throw new IllegalStateException("ItemIdsTask kind " + kind);
         }
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
-            deleteEntries();
+            deleteEntries(viewModel.uploadRepository, viewModel.uploadId, ids);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 
-    private void deleteEntries() {
-        AttachmentViewModel vm = viewModel;
-        UUID workspaceId = vm.uploadId;
-        vm.uploadRepository.evictFromCache(workspaceId);
+    /** Also the entry editor's confirmed delete (ResumableTask kind 2) of its one entry. */
+    public static void deleteEntries(WorkspaceRepository workspaces, UUID workspaceId, List ids) {
+        workspaces.evictFromCache(workspaceId);
         ArrayList<String> fileUris = new ArrayList<>();
         Function1 block = connection -> {
             Database db = (Database) connection;
@@ -104,7 +103,7 @@ public final class ItemIdsTask implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        DatabaseCalls.perform(block, vm.uploadRepository.getDatabase(), false, true);
+        DatabaseCalls.perform(block, workspaces.getDatabase(), false, true);
         // Only copies in the app's own storage are removed; a file outside it is not the app's to delete.
         Context context = MainApplication.appContext;
         for (String uri : fileUris) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The collector's share menu actions (ComposeLambda3 17, kinds 0-2: onDismiss, menu controller, context); each closes the
- * menu first. Kind 1 (the folder-zip item) exports the target entries as a ZIP (AttachmentViewModel.exportArchive, GUESS
- * from its icon and DocumentSaveCoroutine kind 1). Kinds 0 and 2 (the "Отправить текстом" item) are not in the first
- * commit: they refuse.
+ * menu first, then hands the target entries (selected, else shown) to the share chooser: kind 0 as files (their texts in
+ * one text file, with their attached files), kind 1 as a ZIP (AttachmentViewModel.exportArchive, GUESS from its icon and
+ * DocumentSaveCoroutine kind 1), kind 2 as text ("Отправить текстом").
  */
 public final class MenuAction implements Callback0 {
     public final byte kind;
@@ -22,10 +22,15 @@ public final class MenuAction implements Callback0 {
     @Override
     public Object invoke() {
         ((kotlin.jvm.functions.Function0) first).invoke();
+        AttachmentViewModel viewModel = (AttachmentViewModel) second;
+        android.content.Context context = (android.content.Context) third;
         if (kind == 1) {
-            ((AttachmentViewModel) second).exportArchive((android.content.Context) third);
-            return kotlin.Unit.INSTANCE;
+            viewModel.exportArchive(context);
+        } else if (kind == 0) {
+            viewModel.shareFiles(context);
+        } else {
+            viewModel.shareText(context);
         }
-        throw new UnsupportedOperationException("MenuAction kind " + kind + " is not in this build");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Kind 10: the share dropdown's items (ShareActionsKt.ShareSheet, shown while the menu state holds ExpandedMenu.SHARE): the
- * caller's content composed in the menu's column scope. The menu state is kept for the items (their own press closes
- * the menu through MenuStateLambda 2's dismiss; GUESS).
+ * caller's content, handed the menu's dismiss (the items close the menu before they act).
  */
 public final class MenuContentLambda implements r22 {
     public final kt0 content;
@@ -21,7 +20,12 @@ public final class MenuContentLambda implements r22 {
         t32 composer = (t32) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            content.invoke(scope, composer, 0);
+            // The content (ComposeLambda3 kind 17) takes the menu's dismiss: it empties the menu state.
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                menuState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            content.invoke(dismiss, composer, 0);
         } else {
             composer.U();
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Kinds 7-9 (ComposeLambda3 17): the labels of the collector's overflow menu items; what they show is not in the first
- * commit, so they show nothing (the menu opens on a press; no refusal there). Kinds 13/14 (EditPageContent: toggle,
- * dismiss) are EditPageContent's to add.
+ * Kinds 7-9 (ComposeLambda3 17): the labels of the collector's share menu items over the screen state. Their texts are not
+ * in the first commit: kind 7, the disabled first item, tells what the menu acts on (the selected entries, else those
+ * shown); kinds 8 and 9 name their actions after the fourth item's "Отправить текстом" (files; the ZIP archive). Kinds
+ * 13/14 (EditPageContent: toggle, dismiss) are EditPageContent's to add.
  */
 public final class MenuLambda implements ThreeArgFunction, Callback0 {
     public final byte kind;
@@ -17,7 +18,16 @@ public final class MenuLambda implements ThreeArgFunction, Callback0 {
     @Override
     public Object apply(Object a, Object b, Object c) {
         if (kind >= 7 && kind <= 9) {
-            android.util.Log.w("MenuLambda", "kind " + kind + ": body not in the first commit");
+            Object composer = a instanceof t32 ? a : b;
+            BarcodeListState state = (BarcodeListState) ((State) first).getValue();
+            String label;
+            if (kind == 7) {
+                label = state.selectedItems.isEmpty() ? CommandStringUtils.formatCount(state.filteredItems.size(), "Записей: ")
+                        : CommandStringUtils.formatCount(state.selectedItems.size(), "Выбрано: ");
+            } else {
+                label = kind == 8 ? "Отправить файлами" : "Отправить ZIP-архивом";
+            }
+            ai5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("MenuLambda kind " + kind + " is not in this build");

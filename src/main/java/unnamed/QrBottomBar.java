@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the draft text: copy it to the clipboard, share it as text (the system's chooser), and show it as a QR code
  * (DispatchingLambda2 kind 9; not while a code is being made). GUESS: the first commit names the bar and its captures
  * only; the actions are the ones its captures serve. No labels or icons' images are in the first commit: each action
- * is an icon node named after it.
+ * is an icon node named after it, with a short word (Копировать, Отправить, QR-код).
  */
 public final class QrBottomBar implements q22 {
     public final EntryRecord entry;
@@ -59,21 +59,24 @@ public final class QrBottomBar implements q22 {
         }
         Object qrAction = showQr;
         UiNodes.emit(composer, new LayoutElement("bottomBar"), null, (c, ch) -> {
-            action(c, "copy", true, () -> copy(text));
-            action(c, "share", true, () -> share(text));
-            action(c, "qrCode", !qrLoading, () -> ((kotlin.jvm.functions.Function0) qrAction).invoke());
+            action(c, "copy", "Копировать", true, () -> copy(text));
+            action(c, "share", "Отправить", true, () -> share(text));
+            action(c, "qrCode", "QR-код", !qrLoading, () -> ((kotlin.jvm.functions.Function0) qrAction).invoke());
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 
-    private static void action(Object composer, String icon, boolean enabled, Runnable run) {
+    private static void action(Object composer, String icon, String word, boolean enabled, Runnable run) {
         UiNodes.emit(composer, new LayoutElement("icon", icon, null).then(new ClickElement(enabled, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     run.run();
                     return Unit.INSTANCE;
-                })), null, null);
+                })), null, (c, ch) -> {
+                    UiNodes.text(c, word, null);
+                    return Unit.INSTANCE;
+                });
     }
 
     private void copy(String text) {

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collection entry editor's event effect (EditorScreens.showQrCodeScreen, kind 3, keyed on the view model): it takes
  * the view model's one-shot events: a save's outcome (SaveResult) and a message (MessageEvent) show their text in the
- * screen's snackbar; DoneEvent leaves the editor. GUESS: the first commit names the effect and its captures (the image
- * launcher and context among them) only.
+ * screen's snackbar; DoneEvent leaves the editor; QrSaveEvent asks for the PNG document (the image launcher, whose result
+ * MultiActionLambda kind 8 writes); ShareQrEvent opens the share chooser for the QR image. GUESS: the first commit names
+ * the effect and its captures (the image launcher and context among them) only.
  */
 public final class QrEffect implements q22 {
     public final CollectionEntryViewModel viewModel;
@@ -41,6 +42,13 @@ public final class QrEffect implements q22 {
                 }
                 if (event instanceof DoneEvent) {
                     onBack.invoke();
+                }
+                if (event instanceof QrSaveEvent) {
+                    viewModel.awaitingImage = true;
+                    launcher.launch("qr.png");
+                }
+                if (event instanceof ShareQrEvent) {
+                    AttachmentViewModel.shareFile(context, ((ShareQrEvent) event).uri, "Поделиться");
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The button inside ShareActionsKt.ShareSheet's tooltip: pressing it runs onShareAction for its ShareAction (SHARE opens
- * the menu); it shows ShareIcon (a progress ring while sending). Enabled by the third flag (GUESS).
+ * the menu); it shows ShareIcon (a progress ring while sending). Sharing needs entries to share (the third flag); the other
+ * actions are always offered (GUESS). Its tooltip's text (ShareTitle) is also the button's content description, so the
+ * icon-only button is named to a reader that does not show tooltips.
  */
 public final class ShareSheetContent implements q22 {
     public final ShareAction shareAction;
@@ -38,7 +40,11 @@ public final class ShareSheetContent implements q22 {
                 return kotlin.Unit.INSTANCE;
             };
             q22 icon = (q22) (Object) new ShareIconContent(sending, sendHighlighted, shareAction);
-            ShareActionsKt.ShareOption(onClick, null, enabled, null, null, icon, composer, 0, 2);
+            Object label = Semantics.semantics(wi3.b, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                sw4.e((ww4) receiver, ShareActionsKt.shareActionLabel(shareAction));
+                return kotlin.Unit.INSTANCE;
+            });
+            ShareActionsKt.ShareOption(onClick, (zi3) label, shareAction != ShareAction.SHARE || enabled, null, null, icon, composer, 0, 0);
         } else {
             composer.U();
         }

@@ -42,5 +42,11 @@ data class MessageEvent(@JvmField val message: String)
 /** An editor event carrying a result (SyncEditJob 2 sends none). */
 data class ResultEvent(@JvmField val result: Any?)
 
-/** The editor is done (SyncEditJob 3). */
+/** The editor is done (its entry deleted): the screen leaves. */
 class DoneEvent
+
+/** The QR dialog's "Сохранить" (SyncEditJob 3): the screen asks for a PNG document to write the image into. */
+class QrSaveEvent
+
+/** The QR image to share (the view model's shareQr): the screen opens the share chooser. */
+class ShareQrEvent(@JvmField val uri: android.net.Uri)

@@ -31,7 +31,7 @@ public final class SyncStatusAction implements ThreeArgFunction {
         MutableState mutableState2 = this.stateHolder;
         switch (b) {
             case 0:
-                RecomposeScope recomposeScope = (RecomposeScope) obj;
+                ColumnScope recomposeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 recomposeScope.getClass();
@@ -120,7 +120,7 @@ public final class SyncStatusAction implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                RecomposeScope recomposeScope2 = (RecomposeScope) obj;
+                ColumnScope recomposeScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 recomposeScope2.getClass();

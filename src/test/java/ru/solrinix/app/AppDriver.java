@@ -56,11 +56,12 @@ public class AppDriver {
         return AppNavHost.getCurrent().get();
     }
 
-    /** The clickable node that shows the text or carries it as its test tag, or null. */
+    /** The clickable node that shows the text or carries it as its test tag or content description, or null. */
     public UiNode clickable(String textOrTag) {
         UiNode button = root().findClickable(textOrTag);
         for (UiNode node : root().nodes()) {
-            if (button == null && textOrTag.equals(ModifierChains.testTag(node.modifier)) && ModifierChains.click(node.modifier) != null) {
+            if (button == null && (textOrTag.equals(ModifierChains.testTag(node.modifier)) || ModifierChains.descriptions(node.modifier).contains(textOrTag))
+                    && ModifierChains.click(node.modifier) != null) {
                 button = node;
             }
         }
