@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ru.solrinix.app.MainActivity
 
 /**
  * MainActivity's content: the navigation host of the app's screens. It keeps the back stack (the
- * home list, ItemListRoute, at the bottom), hands the host down as NavigationHostLocal.CURRENT, shows
- * the screen of the top route, and opens the workspaces that MainViewModel's pending connection
+ * home list, ItemListRoute, at the bottom), hands the host down as NavigationHostLocal.CURRENT, composes
+ * the app's root around the screen of the top route, and opens the workspaces that MainViewModel's pending connection
  * requests name (ScreenLoadAction picks the workspace's screen and marks the request done). The
  * activity's orientation follows the stored settings.
  */
@@ -33,10 +34,11 @@ object AppNavHost {
         // The stored orientation follows the settings while the app runs.
         val settingsState = wk.a(container.warehouseRepository.settingsFlow(), container.warehouseRepository.getSettings(), composer, 0)
         Effects.launched(settingsState.getValue(), ResumedLambda(activity, settingsState, null, 28.toByte()), composer)
-        val entry = host.currentState.getValue() as NavEntry
+        // The first commit's root content (ScreenContentLambda kind 19: ScanConfigScreens.renderSolriNixConfig with the
+        // theme and the navigator) around the route table: the passive scan, the settings-import review, the log panel.
         CompositionLocalProvider.provide(
             NavigationHostLocal.CURRENT.provides(NavigationHost(host)),
-            RouteContent(activity, host, entry),
+            ScreenContentLambda(activity, host, settingsState, 19.toByte()),
             composer,
             0
         )
@@ -53,22 +55,17 @@ object AppNavHost {
             @Suppress("UNCHECKED_CAST")
             val busy = MutableStates.create(false) as androidx.compose.runtime.MutableState<Boolean>
             val loader = ScreenLoadAction(scope, navigator, viewModel, container.eventBus, busy)
+            // The legacy-import intent (MainViewModel.handleLegacyIntent stores "legacy_import_requested") opens the
+            // migration screen once; the request is then cleared.
+            scope.launch {
+                viewModel.legacyImportRequested.collect { requested ->
+                    if (requested == true) {
+                        viewModel.preferences.d(false, "legacy_import_requested")
+                        navigator.navigate(LegacyMigrationRoute.INSTANCE)
+                    }
+                }
+            }
             viewModel.connections.collect(loader)
-            return Unit
-        }
-    }
-
-    /** The screen of one route, with navigation wired to the host: a route handed on is opened, back pops. */
-    class RouteContent(
-        private val activity: MainActivity,
-        private val navigator: RouteNavigator,
-        private val entry: NavEntry
-    ) : (Any?, Any?) -> Any? {
-        override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-            val composer = composerArg as ComposerHost
-            composer.startReplaceGroup(entry.destination.routeClass.name.hashCode())
-            ScreenTable.render(activity, navigator, entry, composer)
-            composer.endReplaceGroup()
             return Unit
         }
     }

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click actions of RetailAppScreen kind 3's three list items (kinds 0, 1, 2; each with its own action, the screen's
  * coroutine scope, a state and the FileOpener, which in this tree is the navigation drawer's state: kind 3 looks like a
- * drawer's content). The first commit builds them under the name ComposeLambda, which in this
- * tree is a composable content class of another shape; nothing builds kind 3, and the bodies are not in the first commit
- * (they refuse).
+ * drawer's content; home's scaffold, ScaffoldComposables, builds it). The first commit builds them under the name
+ * ComposeLambda, which in this tree is a composable content class of another shape.
  */
 public final class FileItemAction implements Function0 {
     public final Function0 action;
@@ -28,6 +27,8 @@ public final class FileItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("FileItemAction kind " + this.kind + " is not in this build");
+        // Kinds 0-2 alike: the drawer closes, then the item's action runs (GUESS: the bodies are not in the first commit).
+        this.opener.moveTo(rh1.Closed);
+        return this.action.invoke();
     }
 }

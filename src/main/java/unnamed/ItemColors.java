@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list item colors RetailAppScreen kind 3 (nothing builds it) reads from the theme and hands to its list items. */
+/** The list item colors RetailAppScreen kind 3 (home's drawer) reads from the theme and hands to its list items. */
 public final class ItemColors {
 }

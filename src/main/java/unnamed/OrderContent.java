@@ -8,24 +8,25 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home list's content inside its scaffold (OrderScreens): the search field (ActionSlotContent slot 1 over the
- * query), one row per workspace that the search keeps (its name and kind; a press opens it through onBack), the
- * empty-list message once the list has loaded (ActionSlotContent slot 0) and the "add workspace" button
- * (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onScan. The layout is a plain column: the class
- * is missing from the code and only its captured values are known, so which callback does what is a GUESS (the
- * other captures are kept for the parts not written: theme toggle, reorder by drag, per-row menus).
+ * The home list's content inside its scaffold (OrderScreens): the "Подключения" and "Импорт и экспорт" buttons (the
+ * connections and the settings import and export), the migration notice (MigrationNoticeKt, whose action opens the
+ * migration), the search field (ActionSlotContent slot 1 over the query), one row per workspace that the search keeps
+ * (its name and kind; a press opens it through onOpen), the empty-list message once the list has loaded (ActionSlotContent
+ * slot 0) and the "add workspace" button (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onAdd. The layout
+ * is a plain column: the class is missing from the code and only its captured values are known, so which callback does
+ * what is a GUESS.
  */
 public final class OrderContent implements ComposeFunction {
     public final MutableValue query;
     public final boolean isDarkTheme;
-    public final Lambda0 onThemeToggle;
+    public final Lambda0 onMigration;
     public final OrderHolder orderHolder;
     public final IndexedElement listState;
     public final boolean idle;
-    public final Lambda0 onSettings;
+    public final Lambda0 onConnections;
     public final ConnectionDependencies dependencies;
     public final CollectionStore store;
-    public final Lambda0 onSearchChange;
+    public final Lambda0 onImportExport;
     public final MutableValue state;
     public final List workspaces;
     public final MutableValue selection;
@@ -36,20 +37,20 @@ public final class OrderContent implements ComposeFunction {
     public final Context context;
     public final MutableValue loaded;
 
-    public OrderContent(MutableValue query, boolean isDarkTheme, Lambda0 onThemeToggle, OrderHolder orderHolder, IndexedElement listState,
-                        boolean idle, Lambda0 onSettings, ConnectionDependencies dependencies, CollectionStore store,
-                        Lambda0 onSearchChange, MutableValue state, List workspaces, MutableValue selection, Map connections, Lambda1 onAdd,
+    public OrderContent(MutableValue query, boolean isDarkTheme, Lambda0 onMigration, OrderHolder orderHolder, IndexedElement listState,
+                        boolean idle, Lambda0 onConnections, ConnectionDependencies dependencies, CollectionStore store,
+                        Lambda0 onImportExport, MutableValue state, List workspaces, MutableValue selection, Map connections, Lambda1 onAdd,
                         CoroutineScopeRef scope, Lambda1 onOpen, Context context, MutableValue loaded) {
         this.query = query;
         this.isDarkTheme = isDarkTheme;
-        this.onThemeToggle = onThemeToggle;
+        this.onMigration = onMigration;
         this.orderHolder = orderHolder;
         this.listState = listState;
         this.idle = idle;
-        this.onSettings = onSettings;
+        this.onConnections = onConnections;
         this.dependencies = dependencies;
         this.store = store;
-        this.onSearchChange = onSearchChange;
+        this.onImportExport = onImportExport;
         this.state = state;
         this.workspaces = workspaces;
         this.selection = selection;
@@ -71,6 +72,9 @@ public final class OrderContent implements ComposeFunction {
         }
         UiNodes.emit(composer, wi3.b, null, (c, ignored) -> {
             ComposerHost inner = (ComposerHost) c;
+            UiNodes.clickable(inner, null, true, onConnections, zq0.a, new LabelContent("Подключения", (byte) 15));
+            UiNodes.clickable(inner, null, true, onImportExport, zq0.a, new LabelContent("Импорт и экспорт", (byte) 15));
+            MigrationNoticeKt.renderMigrationNotice(() -> onMigration.invoke(), (t32) inner, 0);
             new ActionSlotContent((StateHolder) query, (byte) 1).apply(padding, inner, 0);
             for (Object item : workspaces) {
                 DataCollectorConfig workspace = (DataCollectorConfig) item;

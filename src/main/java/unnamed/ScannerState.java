@@ -10,8 +10,9 @@ public final class ScannerState extends LoadingState {
     public final boolean active;
     public final ScanOptions options;
     // [w2-cl3] ComposeLambda 3 reads the camera placement (its SourceMode = ScannerScreen's CameraViewMode); nothing sets it
-    // in the first commit.
-    public CameraViewMode mode;
+    // in the first commit. The app's root (ScanConfigScreens.renderSolriNixConfig) reads it on every state: without a
+    // session it is the first mode, which takes no panel room.
+    public CameraViewMode mode = CameraViewMode.WINDOW;
 
     public ScannerState(boolean active, ScanOptions options) {
         // The collector screen (CollectorScreenContent) reads this state as a LoadingState: a running session is its flag.

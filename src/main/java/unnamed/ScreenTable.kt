@@ -8,23 +8,27 @@ import ru.solrinix.app.MainActivity
  */
 object ScreenTable {
     @JvmStatic
-    fun render(activity: MainActivity, navigator: RouteNavigator, entry: NavEntry, composer: ComposerHost) {
+    fun render(activity: MainActivity, navigator: RouteNavigator, entry: NavEntry, composer: ComposerHost, themeMode: ThemeMode, onThemeChange: Action1) {
         val navigate = Lambda1 { route -> navigator.navigate(route); Unit }
         val back = Lambda0 { navigator.popBackStack(); Unit }
         val backAction = action { navigator.popBackStack() }
         when (entry.route) {
             is ItemListRoute -> {
-                val container = (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
-                val settings = container.warehouseRepository.getSettings()
                 // A pressed workspace row (OrderContent's onOpen, OrderScreen's first callback) is opened the way the
                 // launch intent opens one: a request that AppNavHost.OpenRequests hands to ScreenLoadAction.
                 val open = Lambda1 { workspace ->
                     (activity.screenModel.getValue() as MainViewModel)
                         .addConnection(ConnectionInfo((workspace as DataCollectorConfig).id.toString(), null, 14)); Unit
                 }
+                // The scaffold's drawer (RetailAppScreen kind 3) takes the theme, its setter and three items: the general
+                // settings, the scan sources and About (GUESS: which item is which). The list's own three actions open the
+                // connections, the settings import and export and, from the migration notice, the migration.
+                val open0 = { route: Any -> Lambda0 { navigator.navigate(route); Unit } }
                 OrderScreens.OrderScreen(
-                    wi3.b, open, navigate, back, back, back, back, settings.themeMode, navigate, back, back,
-                    false, null, null, composer as UiComposer, 0
+                    wi3.b, open, navigate, open0(GlobalSettingsScreenRoute.INSTANCE), open0(ScanAdjustScreenRoute.INSTANCE),
+                    open0(AboutRoute.INSTANCE), open0(HttpServiceSettingRoute.INSTANCE), themeMode,
+                    Lambda1 { mode -> onThemeChange.invoke(mode); Unit }, open0(SettingsImportExportRoute.INSTANCE),
+                    open0(LegacyMigrationRoute.INSTANCE), false, null, null, composer as UiComposer, 0
                 )
             }
             // The web client, website or HTML workspace (WebViewModel reads the WebViewRoute from the entry's saved state).

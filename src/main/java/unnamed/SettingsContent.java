@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The app root's screen area (ScanConfigScreens.renderSolriNixConfig builds it with the main view model, the theme mode
  * and its two callbacks, inside the weighted box under the camera panel's bounds): the screen of the navigation host's
  * current route. GUESS: the first commit holds no body for it; the routes are drawn by the app's route table
- * (ScreenTable), as MainActivity's content does, with the host that the composition provides.
+ * (ScreenTable) with the host that the composition provides; the theme mode and its setter (navigate here) go to home.
  */
 public final class SettingsContent implements Function2 {
     public final MainViewModel viewModel;
@@ -32,7 +32,9 @@ public final class SettingsContent implements Function2 {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             NavigationHost host = (NavigationHost) composer.consume(NavigationHostLocal.CURRENT);
             NavEntry entry = (NavEntry) host.controller.currentState.getValue();
-            ScreenTable.render((ru.solrinix.app.MainActivity) context, host.controller, entry, composer);
+            composer.startReplaceGroup(entry.destination.routeClass.getName().hashCode());
+            ScreenTable.render((ru.solrinix.app.MainActivity) context, host.controller, entry, composer, themeMode, navigate);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

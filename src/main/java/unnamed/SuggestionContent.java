@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Composable contents built with two captured values: kind 0 = RetailAppScreen's "Настройки и данные" section items,
  * kind 1 = MigrationNoticeKt's suggestion card content, kind 3 = the retail price and stock top bar's actions
  * (PriceBlockLambda, with the screen's two actions). The first commit holds none of their bodies (no texts or icons):
- * each kind composes nothing (logged),
+ * kind 1 shows plain words; the others compose nothing (logged),
  * so that the screen around it still shows.
  */
 public final class SuggestionContent implements Function3 {
@@ -22,6 +22,14 @@ public final class SuggestionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // The migration notice's card (first: open the migration, second: dismiss); its texts are not in the first
+            // commit, so plain words stand in for them.
+            UiNodes.text(composer, "Перенос данных из старого приложения", null);
+            UiNodes.clickable(composer, null, true, this.first, zq0.a, new LabelContent("Перенести", (byte) 15));
+            UiNodes.clickable(composer, null, true, this.second, zq0.a, new LabelContent("Скрыть", (byte) 15));
+            return kotlin.Unit.INSTANCE;
+        }
         Logger3.logDebug("SuggestionContent kind " + this.kind + " is not in this build");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ThemeColors {
-    // [w3k] The list item colors RetailAppScreen kind 3 (nothing builds it) reads from the theme it consumes (LocalThemeColors).
+    // [w3k] The list item colors RetailAppScreen kind 3 (home's drawer) reads from the theme it consumes (LocalThemeColors).
     public ItemColors listItemColors;
 
     public static final mq0 lightColors;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Semantics of the theme menu button: kind 1 = RetailAppScreen kind 3 (nothing builds it); not in the first commit. */
+/** Semantics of the theme menu button: kind 1 = RetailAppScreen kind 3 (home's drawer); its body is not in the first commit. */
 public final class ThemeLambda implements Function1 {
     public final ThemeMode mode;
     public final byte kind;
@@ -14,6 +14,7 @@ public final class ThemeLambda implements Function1 {
 
     @Override
     public Object invoke(Object semantics) {
-        throw new UnsupportedOperationException("ThemeLambda kind " + this.kind + " is not in this build");
+        // Kind 1: its body is not in the first commit; it sets nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,17 @@ public class AppDriver {
         StartApp.settle();
     }
 
+    /**
+     * Opens a screen from home through home's own controls, pressing the labels in turn. Home offers "Меню" (its drawer:
+     * "Общие настройки", "Источники данных", "О приложении"), "Подключения", "Импорт и экспорт", the migration notice's
+     * "Перенести" and "Добавить рабочее место"; e.g. openFromHome("Меню", "Источники данных", "Bluetooth").
+     */
+    public void openFromHome(String... labels) {
+        for (String label : labels) {
+            press(label);
+        }
+    }
+
     /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
     public void pressFirstIn(String text) {
         for (UiNode node : root().nodes()) {
