@@ -34,6 +34,9 @@ public abstract class ComposerHost implements GroupComposer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compares, apart from the remembered ones (see changed). */
+        final ArrayList<Object> compared = new ArrayList<>();
+        int comparedIndex;
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RecomposeScopeImpl scope;
@@ -69,6 +72,7 @@ public abstract class ComposerHost implements GroupComposer {
         nodeStack.clear();
         localsStack.clear();
         root.slotIndex = 0;
+        root.comparedIndex = 0;
         root.childIndex = 0;
         root.node = rootNode;
         rootNode.childCursor = 0;
@@ -165,6 +169,7 @@ public abstract class ComposerHost implements GroupComposer {
         }
         parent.childIndex++;
         group.slotIndex = 0;
+        group.comparedIndex = 0;
         group.childIndex = 0;
         stack.add(group);
         localsStack.add(localsStack.get(localsStack.size() - 1));
@@ -200,6 +205,9 @@ public abstract class ComposerHost implements GroupComposer {
             if (value instanceof RememberObserver) {
                 afterPass.add(((RememberObserver) value)::onForgotten);
             }
+        }
+        while (group.compared.size() > group.comparedIndex && !group.fresh) {
+            group.compared.remove(group.compared.size() - 1);
         }
     }
 
@@ -269,6 +277,7 @@ public abstract class ComposerHost implements GroupComposer {
     public final void skipToGroupEnd() {
         Group group = current();
         group.slotIndex = group.slots.size();
+        group.comparedIndex = group.compared.size();
         group.childIndex = group.children.size();
         if (group.node != null) {
             group.node.childCursor = group.node.children.size();
@@ -343,20 +352,28 @@ public abstract class ComposerHost implements GroupComposer {
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final void insertDefault(Object value) { updateRememberedValue(value); }
 
+    /**
+     * changed() keeps its values in a stream of their own: the compiled screens call it a different number of times
+     * on the first pass and on the next ones (a call behind `dirty == ... ||` is skipped while the parameter is new),
+     * which must not move the remembered values that follow.
+     */
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
+        return compare(value, true);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Group group = current();
+        if (!inserting && group.comparedIndex < group.compared.size()) {
+            Object previous = group.compared.get(group.comparedIndex);
+            group.compared.set(group.comparedIndex++, value);
+            return identity ? previous != value : !Objects.equals(previous, value);
         }
-        return false;
+        group.compared.add(group.comparedIndex++, value);
+        return true;
     }
 
     public final boolean changed(int value) { return changed((Object) value); }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * WebViewModel's two coroutines, by kind. 24 (started by its constructor with the SavedStateHandle): opens the workspace of
  * the WebViewRoute (its workspaceId argument): not found -> ConnectionError; a 1C workspace -> ReadyState with the launch URL
- * AppLinkUtils.buildLaunchUrl makes (its failure -> ConnectionError with the failure's message); website/HTML -> ReadyState
+ * AppLinkUtils.buildLaunchUrl makes, whose launch page the web screen loads (its failure -> ConnectionError with the failure's message); website/HTML -> ReadyState
  * without a launch URL. 25 (sendMessageToWeb): hands the delivery script to the page's WebView through the view model's
  * command channel (the web screen runs what it collects there).
  */
@@ -29,7 +29,10 @@ class StateInitLambda(
                     config == null -> ConnectionError("Рабочее место не найдено", null) // GUESS: text not in the first commit
                     config.kind == WorkspaceKind.ONE_C -> {
                         val launch = AppLinkUtils.buildLaunchUrl(config)
-                        if (launch is LaunchUrl) ReadyState(ReadyParameters(config, launch))
+                        if (launch is LaunchUrl) {
+                            model.webViewClient = ResponseCacheHolder.launchPage(launch)
+                            ReadyState(ReadyParameters(config, launch))
+                        }
                         else ConnectionError(
                             bj4.a(launch)?.message ?: launch.toString(), null
                         )
