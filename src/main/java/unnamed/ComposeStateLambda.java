@@ -216,8 +216,8 @@ public final class ComposeStateLambda implements BiCallback, q22 {
                 UiComposer composer12 = (UiComposer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
-                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).title, "bearer") ? ""
-                            : "", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    TextComponent.show(StringUtils2.areEqual(((ProfileSuggestion) mutableState.getValue()).title, "bearer") ? "Токен"
+                            : "Пароль", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();

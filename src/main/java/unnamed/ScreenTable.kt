@@ -79,6 +79,8 @@ object ScreenTable {
                     backAction, backAction, null, c as UiComposer, 0
                 )
             }
+            // The connections ("Подключения к базам"): the list, the form, its check and removal (ConnectionDialog.kt).
+            is HttpServiceSettingRoute -> ConnectionsScreen(backAction, composer as t32, 0)
             // The device settings' routes (ScreenTableDevices), the work screens' (ScreenTableWork) and the two lists (ScreenTableLists); the other routes' screens
             // are not in the table yet: the route is shown with nothing composed.
             else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer) && !ScreenTableLists.render(activity, navigator, entry, composer)) {

@@ -20,4 +20,11 @@ public final class yj2 {
     public static boolean o(String text) {
         return text == null || text.isEmpty();
     }
+
+    // Compose foundation's FlowRow under the same short name (AuthSettingsLambda: the connection kind's chips): a node whose
+    // children are the content's (nothing is measured, so nothing wraps).
+    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNodes.slots(composer, modifier, content);
+    }
 }

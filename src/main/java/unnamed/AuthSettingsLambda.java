@@ -134,7 +134,7 @@ public final class AuthSettingsLambda implements r22 {
                     l88.d(setModifier, composer, groupMaterialized);
                     composer.a0(-231620096);
                     o65 busy = busyState;
-                    Iterable options = (Iterable) yn0.k(new t14[]{new t14("none", "Без авторизации"), new t14("basic", "Пользователь и пароль"), new t14("bearer", "")});
+                    Iterable options = (Iterable) yn0.k(new t14[]{new t14("none", "Без авторизации"), new t14("basic", "Пользователь и пароль"), new t14("bearer", "Токен")});
                     ArrayList visibleOptions = new ArrayList();
                     for (Object option : options) {
                         t14 pair = (t14) option;
