@@ -1,12 +1,13 @@
-// Stand-in for Compose Material3's ListItem under a short name (a): a node with its slot contents in order.
+// Stand-in for a titled section under a short name (a), (modifier, title, ..., content, composer, flags), as ScaffoldHelper's
+// section: a node that keeps the title as its text, with its slot contents in order.
 package unnamed;
 
 public final class pf7 {
     private pf7() {
     }
 
-    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object colors,
-            Object trailing, Object composer, int changed, int defaults) {
-        UiNodes.slots(composer, modifier instanceof Modifier ? modifier : null, headline, overline, supporting, leading, trailing);
+    public static void a(Object modifier, Object title, Object p2, Object p3, Object icon, Object p5, Object content, Object composer,
+            int changed, int defaults) {
+        UiNodes.textsAndSlotsCall(modifier, title, p2, p3, icon, p5, content, composer);
     }
 }

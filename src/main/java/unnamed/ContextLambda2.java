@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * WebView settings rows (ComposeLambda3 9, kinds 0 Huawei, 4 settings: context). Bodies not in the first commit; refuse.
+ * WebView settings rows (ComposeLambda3 9, kinds 0 Huawei, 4 settings: context): NavigationAction's kinds, as ContextLambda's
+ * kinds 5 and 6 are (0 opens Huawei's WebView in its store, 4 the system's WebView settings).
  */
 public final class ContextLambda2 implements Callback0 {
     public final byte kind;
@@ -14,6 +15,6 @@ public final class ContextLambda2 implements Callback0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ContextLambda2 kind " + kind + " is not in this build");
+        return new NavigationAction((android.content.Context) first, kind).invoke();
     }
 }

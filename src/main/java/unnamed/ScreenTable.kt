@@ -81,6 +81,11 @@ object ScreenTable {
             }
             // The connections ("Подключения к базам"): the list, the form, its check and removal (ConnectionDialog.kt).
             is HttpServiceSettingRoute -> ConnectionsScreen(backAction, composer as t32, 0)
+            // About: the version, device information, support links and WebView settings, and the privacy policy's button.
+            is AboutRoute -> AboutScreen(backAction, action { navigator.navigate(PrivacyPolicyScreenRoute.INSTANCE) }, composer as t32, 0)
+            // The diagnostics screen (DeviceInfoUtils' showDeviceInfo); its WebView advice opens the WebView's store page.
+            is TestRoute -> showDeviceInfo(androidx.compose.ui.Modifier, { navigator.popBackStack() },
+                { MarketOrShareAction(activity, h48.b(null), 0).invoke() })
             // The device settings' routes (ScreenTableDevices), the work screens' (ScreenTableWork) and the two lists (ScreenTableLists); the other routes' screens
             // are not in the table yet: the route is shown with nothing composed.
             else -> if (!ScreenTableDevices.render(activity, navigator, entry, composer) && !ScreenTableWork.render(activity, navigator, entry, composer) && !ScreenTableLists.render(activity, navigator, entry, composer)) {
