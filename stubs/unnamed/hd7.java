@@ -1,4 +1,4 @@
-// Stands in for a piece of Compose (UI's Modifier.onFocusChanged under a short name: c); focus never changes here.
+// Stands in for a piece of Compose (UI's Modifier.onFocusChanged under a short name: c); a tap on the node gives it focus.
 package unnamed;
 
 public final class hd7 {
@@ -6,6 +6,7 @@ public final class hd7 {
     }
 
     public static ModifierAll c(Object modifier, Object onFocusChanged) {
-        return LayoutElement.chain(modifier, "onFocusChanged", onFocusChanged);
+        kotlin.jvm.functions.Function0<Object> focus = () -> ((c22) onFocusChanged).invoke(FocusStatus.FOCUSED);
+        return LayoutElement.of(LayoutElement.chain(modifier, "onFocusChanged", onFocusChanged), new ClickElement(true, null, focus));
     }
 }

@@ -99,6 +99,9 @@ object ScreenTableDevices {
                 val sampleText = remember(c) { h48.b("") } as am3
                 val expanded = remember(c) { h48.b(false) } as am3
                 val languages = remember(c) { h48.b(TtsManager.availableLocales) } as am3
+                // The engine starts with the screen and its ready callback fills the language list (DispatchLambda2 kind 12).
+                val owner = c.j(tb3.a) as h93
+                hb7.a(owner, remember(c) { DispatchLambda2(owner, languages, 12.toByte()) }, c)
                 // The scope that the screen's fields save through (its second argument, handed on to its inner part).
                 val scope = remember(c) { hb7.k(c) } as d11
                 val body = SpeechSettingsScreen(

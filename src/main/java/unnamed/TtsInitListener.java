@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -29,13 +30,16 @@ public class TtsInitListener implements TextToSpeech.OnInitListener {
         TextToSpeech tts = TtsManager.tts;
         if (status == TextToSpeech.SUCCESS && tts != null) {
             try {
-                Set<Locale> available = tts.getAvailableLanguages();
-                if (available != null) {
-                    locales.addAll(available);
-                    locales.sort(Comparator.comparing(Locale::toLanguageTag));
+                // The languages of the engine's voices, each once.
+                Set<Voice> voices = tts.getVoices();
+                for (Voice voice : voices != null ? voices : Set.<Voice>of()) {
+                    if (!locales.contains(voice.getLocale())) {
+                        locales.add(voice.getLocale());
+                    }
                 }
+                locales.sort(Comparator.comparing(Locale::toLanguageTag));
             } catch (Exception e) {
-                AppLogger.debug("txtToSpeech.getAvailableLanguages: " + e);
+                AppLogger.debug("txtToSpeech.getVoices: " + e);
             }
         }
         TtsManager.availableLocales = locales;
