@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 25: ScanAnalyzer.notifyPending's job, applying the pending remote-config source read from a settings QR. Its body
- * is not in the first commit and nothing calls notifyPending: it refuses.
+ * Kind 25: ScanAnalyzer.notifyPending's job, fetching the settings that the pending remote-config source read from a
+ * settings QR points at (SettingsImport.kt, fetchPendingConfig).
  */
 public final class BehaviorTask implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -21,6 +21,6 @@ public final class BehaviorTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("BehaviorTask kind " + kind + ": body not in the first commit");
+        return SettingsImportKt.fetchPendingConfig((ScanAnalyzer) owner, (RemoteConfigSource) pending, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -24,8 +24,8 @@ public final class ResultCallback implements CompleteListener, kotlin.jvm.functi
     }
 
     // --- [screens-setup] the settings import/export screen's activity results (SolriNixScreens.SolriNixConfigScreen), on
-    // the Uri the system hands back (null: cancelled): kind 0 a picked settings file, read and handed to the import as a
-    // scanned settings code would be (GUESS: the view model has no file import of its own); kind 1 the created JSON
+    // the Uri the system hands back (null: cancelled): kind 0 a picked settings file, read and parsed as the settings
+    // themselves, its changes waiting for review (GUESS: the view model has no file import of its own); kind 1 the created JSON
     // document, written with the exported JSON (SettingsViewModel.lastUrl); kind 2 the created PNG document, written
     // with the QR image shown.
     public final SettingsViewModel settings;
@@ -57,7 +57,13 @@ public final class ResultCallback implements CompleteListener, kotlin.jvm.functi
                     try (java.io.InputStream in = resolver.openInputStream(uri)) {
                         text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
                     }
-                    settings.processor.handleScannedText(SettingsViewModel.QR_PREFIX + text.trim());
+                    // A file is the settings themselves, under the parser's own size limit (a QR's is smaller).
+                    ConfigParseResult parsed = ((ConfigParser) settings.processor.scanDecoder).parseConfigJson(text, false);
+                    if (parsed instanceof ChangeSetResult) {
+                        ((MutableValue) settings.processor._result).setValue(((ChangeSetResult) parsed).changes);
+                    } else if (parsed instanceof ParseError) {
+                        ToastHelper.show(((ParseError) parsed).message);
+                    }
                     break;
                 }
                 case 1: {

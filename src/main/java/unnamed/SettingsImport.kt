@@ -56,6 +56,43 @@ suspend fun applyReviewedImport(analyzer: ScanAnalyzer, changes: ChangeSet, acti
     return Unit
 }
 
+/**
+ * BehaviorTask kind 25 (ScanAnalyzer.notifyPending, "Применить" in the "Получение настроек" dialog): downloads the settings
+ * that a scanned reference points at (a file URL; the settings server with its login, GUESS: a GET with basic
+ * authentication) and puts them up for review as a scanned settings QR would; the reference dialog then closes. The dialog
+ * is busy while it runs. A failure is shown with its message and the reference stays for another try.
+ */
+suspend fun fetchPendingConfig(analyzer: ScanAnalyzer, source: RemoteConfigSource): Any? {
+    val busy = analyzer.analysisGeneration as MutableValue
+    busy.setValue(true)
+    try {
+        val text = withContext(Dispatchers.IO) {
+            val request = okhttp3.Request.Builder().url(source.url)
+            if (source.login != null) {
+                request.header("Authorization", okhttp3.Credentials.basic(source.login, source.password ?: ""))
+            }
+            okhttp3.OkHttpClient().newCall(request.build()).execute().use { response ->
+                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}: ${source.url}")
+                response.body.string()
+            }
+        }
+        when (val parsed = (analyzer.scanDecoder as ConfigParser).parseConfigJson(text, false)) {
+            is ChangeSetResult -> {
+                (analyzer._result as MutableValue).setValue(parsed.changes)
+                (analyzer.behavior as MutableValue).compareAndSet(source, null)
+            }
+            is ParseError -> Logs.show(parsed.message)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Logs.show(e.message ?: e.toString())
+    } finally {
+        busy.setValue(false)
+    }
+    return Unit
+}
+
 /** Connections first (the workspaces and web clients point at them), then workspaces, web clients, receivers, settings. */
 suspend fun CommandCoordinator.applyConfig(changes: ChangeSet) {
     for (config in changes.connections as List<ServerConnectionConfig>) {

@@ -5,102 +5,127 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppContainer;
-import unnamed.AppNavHost;
+import unnamed.CameraScanMode;
+import unnamed.CameraScanResult;
 import unnamed.CoroutineOwner;
-import unnamed.ModifierChains;
 import unnamed.SettingsImportExportRoute;
-import unnamed.UiNode;
-import unnamed.ViewModelStore;
+import unnamed.UuidCodec;
 
 /**
- * Job 20: settings exported from their screen to a JSON file (the screen's own buttons and its document launcher), read
- * back from that file into the import review, then applied with the review's "Применить" (SuspendStateMachine kind 10):
- * the settings exported again equal the file.
+ * Job 20 from the settings import/export screen: settings exported to a JSON file with the screen's buttons and read back
+ * from that file (more than a QR holds), reviewed and applied; a settings QR read by the camera after "QR-код", and a QR
+ * that points at a settings file served over HTTP, fetched, reviewed and applied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTransferTest {
     private static final String CONNECTION_ID = "5f0c6a52-8d1e-4a9b-9c3e-2b7d41e0a111";
+    private static final String QR_CONNECTION = "{\"format\":\"1scan.config.v1\",\"connections\":[{\"id\":\"0b6f2f0e-8d1a-4c55-9a47-2f1d5c3e7a10\","
+            + "\"name\":\"Склад QR\",\"url\":\"http://127.0.0.1:8080/base\",\"kind\":\"one_c\",\"auth_mode\":\"basic\",\"user\":\"operator\"}]}";
 
-    private static SQLiteDatabase db(Context context) {
-        return SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-    }
-
-    private static int connections(Context context, String name) {
-        SQLiteDatabase db = db(context);
-        try (Cursor cursor = db.rawQuery("SELECT count(*) FROM connections WHERE name=?", new String[] {name})) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
+    private static void write(String table, ContentValues row, String where) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        try {
+            if (row != null) {
+                db.insertOrThrow(table, null, row);
+            } else {
+                db.delete(table, where, null);
+            }
         } finally {
             db.close();
         }
     }
 
-    private static void press(UiNode root, String label) {
-        UiNode node = root.findClickable(label);
-        assertNotNull(label + " in " + root.texts(), node);
-        assertTrue(ModifierChains.click(node.modifier).click());
+    private static String count(String sql) {
+        return AppDriver.rows(sql).get(0).get(0);
+    }
+
+    /** The started app on the settings import/export screen. */
+    private static AppDriver open() {
+        ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.getSettings();
+        AppDriver app = AppDriver.start();
+        app.navigator().navigate(SettingsImportExportRoute.INSTANCE); // until home offers it
         StartApp.settle();
+        return app;
+    }
+
+    /** "QR-код" with the camera allowed, then the camera reads the text (as its scanner screen hands a read code on). */
+    private static void scanWithCamera(AppDriver app, String text) {
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.press("QR-код");
+        AppContainer container = (AppContainer) ((MainApplication) app.activity.getApplication()).appComponent.getValue();
+        assertNotNull("the camera is asked for", container.lazyCache.requestedMode);
+        container.lazyCache.deliver(new CameraScanResult(text, CameraScanMode.values()[0], null, null, null, null, null, 0x3c));
+        StartApp.settle();
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
     public void exportedJsonFileIsImportedBackAfterReview() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ((AppContainer) ((MainApplication) context).appComponent.getValue()).warehouseRepository.getSettings();
-        SQLiteDatabase db = db(context);
-        try {
-            ContentValues connection = new ContentValues();
-            connection.put("id", CONNECTION_ID);
-            connection.put("name", "Склад 1С");
-            connection.put("publicationUrl", "http://127.0.0.1:8080");
-            connection.put("user", "admin");
-            connection.put("password", "");
-            connection.put("kind", "one_c");
-            connection.put("authMode", "basic");
-            db.insertOrThrow("connections", null, connection);
-        } finally {
-            db.close();
+        ContentValues connection = new ContentValues();
+        connection.put("id", CONNECTION_ID);
+        connection.put("name", "Склад 1С");
+        connection.put("publicationUrl", "http://127.0.0.1:8080");
+        connection.put("user", "admin");
+        connection.put("password", "");
+        connection.put("kind", "one_c");
+        connection.put("authMode", "basic");
+        write("connections", connection, null);
+        // 50 broadcast receivers: more than a QR may hold.
+        for (int i = 0; i < 50; i++) {
+            ContentValues receiver = new ContentValues();
+            receiver.put("id", UuidCodec.toBytes(new UUID(1, i)));
+            receiver.put("created_at_epoch_ms", 1700000000000L + i);
+            receiver.put("enabled", 1);
+            receiver.put("extra_key", "barcode_string");
+            receiver.put("action", "com.example.scanner.ACTION_DECODE_" + i);
+            receiver.put("categories", "");
+            write("broadcast_sources", receiver, null);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        AppNavHost.getCurrent().get().navigate(SettingsImportExportRoute.INSTANCE);
-        StartApp.settle();
-        UiNode root = StartApp.hostView(activity).getRootNode();
-        ShadowActivity shadow = shadowOf(activity);
-        CoroutineOwner vm = null;
-        ViewModelStore store = AppNavHost.getCurrent().get().getCurrentEntry().viewModelStore();
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof CoroutineOwner) {
-                vm = (CoroutineOwner) store.get(key);
-            }
-        }
-        assertNotNull(vm);
+        AppDriver app = open();
+        ShadowActivity shadow = shadowOf(app.activity);
+        CoroutineOwner vm = app.viewModel(CoroutineOwner.class);
 
-        press(root, "Экспортировать в файл");
-        press(root, "Продолжить");
+        app.press("Экспортировать в файл");
+        app.press("Продолжить");
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
-        press(root, "Сохранить");
+        app.press("Сохранить");
         ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
         Uri file = Uri.parse("content://settings.test/settings.json");
@@ -110,36 +135,72 @@ public class SettingsTransferTest {
         StartApp.settle();
         String json = new String(written.toByteArray(), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"format\":\"1scan.config.v1\"") && json.contains("\"name\":\"Склад 1С\""));
+        assertTrue("longer than a settings QR: " + json.length(), json.length() > 8192);
 
-        db = db(context);
+        write("connections", null, "id='" + CONNECTION_ID + "'");
+        write("broadcast_sources", null, "1");
+        ContentValues camera = new ContentValues();
+        camera.put("barcode_camera_title", "другой");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         try {
-            db.delete("connections", "id=?", new String[] {CONNECTION_ID});
-            ContentValues camera = new ContentValues();
-            camera.put("barcode_camera_title", "другой");
-            camera.put("same_code_delay_ms", 100L);
             db.update("app_settings", camera, null, null);
         } finally {
             db.close();
         }
         vm.repository.notifyChanged();
-        press(root, "Из файла");
+        app.press("Из файла");
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         shadowOf(context.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
         StartApp.settle();
         // The file's settings wait for review (the "Импорт настроек" dialog); nothing is applied before it is confirmed.
-        assertTrue(root.texts().toString(), root.texts().contains("Подключения: 1"));
-        assertNotNull(((kotlinx.coroutines.flow.StateFlow<?>) vm.changeSet).getValue());
-        assertEquals(0, connections(context, "Склад 1С"));
+        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад 1С'"));
 
-        press(root, "Применить");
-        for (int i = 0; i < 20 && ((kotlinx.coroutines.flow.StateFlow<?>) vm.changeSet).getValue() != null; i++) {
-            StartApp.settle();
-        }
-        assertEquals(1, connections(context, "Склад 1С"));
+        app.press("Применить");
+        waitUntil(() -> ((kotlinx.coroutines.flow.StateFlow<?>) vm.changeSet).getValue() == null);
+        assertEquals("1", count("SELECT count(*) FROM connections WHERE name='Склад 1С'"));
+        assertEquals("50", count("SELECT count(*) FROM broadcast_sources"));
         CoroutineOwner model = vm;
         Object again = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> model.awaitText(continuation));
         assertEquals(json, again);
+    }
+
+    @Test
+    public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
+        AppDriver app = open();
+        scanWithCamera(app, "1SCAN:" + QR_CONNECTION);
+        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        app.press("Применить");
+        waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
+    }
+
+    @Test
+    public void settingsFileThatAQrPointsAtIsFetchedReviewedAndApplied() throws Exception {
+        List<String> requested = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/settings.json", exchange -> {
+            requested.add(exchange.getRequestURI().getPath());
+            byte[] body = QR_CONNECTION.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppDriver app = open();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/settings.json";
+            scanWithCamera(app, "1SCAN:{\"format\":\"1scan.config.file_url.v1\",\"url\":\"" + url + "\"}");
+            assertTrue(app.texts().toString(), app.shows("Получение настроек"));
+            app.press("Применить");
+            waitUntil(() -> app.shows("Подключения: 1"));
+            assertEquals(List.of("/settings.json"), requested);
+            assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад QR'"));
+            app.press("Применить");
+            waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
