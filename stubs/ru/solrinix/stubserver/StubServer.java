@@ -317,7 +317,7 @@ public final class StubServer {
             String id = path.substring("/operations/".length());
             String stored = operations.get(id);
             if (stored != null) {
-                return new Reply(200, Json.Default.parseToJsonElement(stored));
+                return new Reply(200, applied(stored, "already_applied"));
             }
             return new Reply(404, obj("api", "solrinix.native.v1", "operation_id", id,
                     "error_code", "operation_not_found", "message", "Операция не найдена"));
@@ -368,20 +368,39 @@ public final class StubServer {
             String stored = operations.get(operationId);
             if (stored != null) {
                 if (!requestSha.equals(operationHashes.get(operationId))) {
-                    return error(409, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+                    return rejected(409, operationId, requestSha, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
                 }
-                return new Reply(200, Json.Default.parseToJsonElement(stored));
+                return new Reply(200, applied(stored, "already_applied"));
             }
             if (attachment != null && !uploads.containsKey(str(attachment, "transfer_id"))) {
-                return error(409, "attachment_not_uploaded", "Вложение не загружено");
+                return rejected(409, operationId, requestSha, "attachment_not_uploaded", "Вложение не загружено");
             }
-            JsonObject result = obj("api", "solrinix.native.v1", "operation_id", operationId, "state", "confirmed",
-                    "request_sha256", requestSha, "received_at_utc", nowUtc());
+            JsonObject record = findWith(operation, "sequence");
+            String text = record == null ? null : str(record, "message");
+            if (record == null || ((text == null || text.isEmpty()) && attachment == null)) {
+                return rejected(422, operationId, requestSha, "record_empty", "В записи нет данных");
+            }
+            JsonObject result = obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", operationId,
+                    "request_sha256", requestSha, "state", "committed", "revision", Long.valueOf(str(record, "sequence")),
+                    "result_ref", "collector/" + (operations.size() + 1), "received_at_utc", nowUtc());
             operations.put(operationId, result.toString());
             operationHashes.put(operationId, requestSha);
-            return ok(result);
+            return ok(applied(result.toString(), "committed"));
         }
         return error(404, "not_found", "Неизвестный метод");
+    }
+
+    /** A collector operation's stored result, with how this answer came by it: "committed" now, or "already_applied" before. */
+    private static JsonElement applied(String stored, String outcome) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(stored)));
+        fields.put("outcome", JsonElementKt.JsonPrimitive(outcome));
+        return new JsonObject(fields);
+    }
+
+    /** A collector operation the service does not take: nothing is stored, the answer says why. */
+    private static Reply rejected(int status, String operationId, String requestSha, String code, String message) {
+        return new Reply(status, obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", operationId,
+                "request_sha256", requestSha, "state", "rejected", "error_code", code, "message", message));
     }
 
     // ---- retail price and stock: /hs/solrinix-price-stock/v1/ ----

@@ -198,6 +198,133 @@ public class CollectorScreensTest {
         assertEquals("image/png", shared.getType());
     }
 
+    /**
+     * Job 8: the share menu ("Поделиться или сохранить в файл") hands the entries to the chooser as text, as files and as a
+     * ZIP; the send sheet's "Сохранить в файл" writes them into the document the user creates.
+     */
+    @Test
+    public void entriesAreSharedAsTextFilesZipAndSavedToAFile() throws Exception {
+        workspace(null, null, "4601234567890");
+        AppDriver driver = open();
+        attach(driver, "акт.txt", "Акт 3");
+
+        driver.press("Поделиться или сохранить в файл");
+        assertTrue(driver.texts().toString(), driver.shows("Записей: 2"));
+        driver.press("Отправить текстом");
+        Intent text = started(driver).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("4601234567890\nакт.txt", text.getStringExtra(Intent.EXTRA_TEXT));
+
+        driver.press("Поделиться или сохранить в файл");
+        driver.press("Отправить файлами");
+        Intent files = started(driver).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, files.getAction());
+        assertEquals(2, files.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+
+        driver.press("Поделиться или сохранить в файл");
+        driver.press("Отправить ZIP-архивом");
+        Intent zip = started(driver).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(zip.getParcelableExtra(Intent.EXTRA_STREAM).toString(), zip.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".zip"));
+
+        driver.press("Отправка");
+        driver.press("Сохранить в файл");
+        ShadowActivity.IntentForResult create = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        Uri document = Uri.parse("content://documents.test/entries.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(driver.activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(driver.activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        StartApp.settle();
+        assertEquals("4601234567890\nакт.txt", written.toString(StandardCharsets.UTF_8));
+    }
+
+    private String serverUrl() throws Exception {
+        server = new StubServer(0, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+        return server.baseUrl();
+    }
+
+    private long received(String method, String pathEnd) {
+        return server.received().stream().filter(r -> r.method.equals(method) && r.path.contains(pathEnd)).count();
+    }
+
+    /** Job 9: "Проверить связь" in the send sheet reports the service for a good password and the server's refusal for a wrong one. */
+    @Test
+    public void recipientCheckReportsSuccessAndRefusal() throws Exception {
+        String url = serverUrl();
+        workspace(url, "wrong");
+        AppDriver driver = open();
+        driver.press("Отправка");
+        driver.press("workspace.connection.check");
+        await(driver, "Проверить связь");
+        String refusal = resultText(driver);
+        assertTrue(refusal, refusal.contains("401"));
+
+        AppDriver.rows("SELECT 1");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        ContentValues password = new ContentValues();
+        password.put("password", "secret");
+        db.update("connections", password, null, null);
+        db.close();
+        driver = open();
+        driver.press("Отправка");
+        driver.press("workspace.connection.check");
+        await(driver, "Проверить связь");
+        String success = resultText(driver);
+        assertFalse(success, success.contains("401") || success.equals(refusal));
+        assertEquals(0, received("POST", "/operations"));
+    }
+
+    private static String resultText(AppDriver driver) {
+        for (unnamed.UiNode node : driver.root().nodes()) {
+            if ("workspace.connection.result".equals(unnamed.ModifierChains.testTag(node.modifier))) {
+                return String.join(" ", node.texts());
+            }
+        }
+        throw new AssertionError("no check result in " + driver.texts());
+    }
+
+    /**
+     * Job 9: with autosend off, the send sheet's "Отправить" sends the entries (the attached file through /tickets and
+     * /uploads) and each shows the server's confirmation; sent again after the app lost its record of the send, the
+     * server's stored result of the operation it already applied is taken and nothing is applied twice.
+     */
+    @Test
+    public void sendControlSendsTheEntriesWithAutosendOff() throws Exception {
+        String url = serverUrl();
+        workspace(url, "secret", "4601234567890");
+        AppDriver driver = open();
+        attach(driver, "акт.txt", "Акт 3");
+        driver.press("Отправка");
+        driver.press("Отправить новые: 2");
+        await(driver, "Сервер подтвердил: 2. Пропущено: 0");
+        assertEquals(1, received("POST", "/tickets"));
+        assertEquals(1, received("POST", "/uploads/"));
+        assertEquals(2, received("POST", "/operations"));
+        assertEquals(List.of(List.of("2")), AppDriver.rows("SELECT count(*) FROM operations WHERE receiptJson IS NOT NULL"));
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        db.delete("operations", null, null);
+        db.close();
+        driver = open();
+        driver.press("Отправка");
+        driver.press("Отправить новые: 2");
+        await(driver, "Сервер подтвердил: 2. Пропущено: 0");
+        assertEquals(2, received("POST", "/operations"));
+        driver.press("Отправка");
+        assertEquals(2, java.util.Collections.frequency(driver.texts(), "Сервер подтвердил"));
+    }
+
+    /** Job 9: with the server unreachable the entry's outcome is unknown, and it is not shown as sent. */
+    @Test
+    public void entrySentToAnUnreachableServerIsUnknown() {
+        workspace("http://127.0.0.1:9", "secret", "4601234567890");
+        AppDriver driver = open();
+        driver.press("Отправка");
+        driver.press("Отправить новые: 1");
+        await(driver, "Результат неизвестен");
+    }
+
     /** Job 7: the editor's "Удалить", confirmed in "Удалить запись?", removes the entry and its stored file. */
     @Test
     public void entryIsDeletedWithItsFile() throws Exception {
