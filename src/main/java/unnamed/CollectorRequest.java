@@ -11,6 +11,9 @@ public final class CollectorRequest {
     public final String operationId;
     public final String deviceId;
     public final CollectorRecord record;
+    // What ReceiptRebuilder checks a receipt's operation against: the operation (its row id) and the record's destination.
+    public final String recordId;
+    public final CollectorDestination destination;
 
     public CollectorRequest(String operationId, String deviceId, CollectorRecord record) {
         this.api = "solrinix.native.v1";
@@ -18,6 +21,8 @@ public final class CollectorRequest {
         this.operationId = operationId;
         this.deviceId = deviceId;
         this.record = record;
+        this.recordId = operationId;
+        this.destination = new CollectorDestination(record.workspaceId, record.entryId, record.sequence);
     }
 
     public CollectorRequest(int seen, String api, String method, String operationId, String deviceId, CollectorRecord record) {
@@ -36,6 +41,8 @@ public final class CollectorRequest {
         this.operationId = operationId;
         this.deviceId = deviceId;
         this.record = record;
+        this.recordId = operationId;
+        this.destination = new CollectorDestination(record.workspaceId, record.entryId, record.sequence);
     }
 
     public final String serialize() {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.long
 /**
  * JSON form of a collector.put request:
  * {"api","method","operation_id","device_id","record":{"timestamp","sequence","message","attachment":
- * {"size_bytes","sha256","file_name","transfer_id"}}}. api and method default when absent.
+ * {"size_bytes","sha256","file_name","transfer_id"},"workspace_id","entry_id"}}. api and method default when absent.
  */
 object CollectorRequestDescriptor : KSerializer<CollectorRequest> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ru.solrinix.app.integration.native.CollectorRequest") {
@@ -49,6 +49,8 @@ object CollectorRequestDescriptor : KSerializer<CollectorRequest> {
                     put("file_name", JsonPrimitive(payload.title))
                     put("transfer_id", JsonPrimitive(payload.tag))
                 })
+                put("workspace_id", JsonPrimitive(record.workspaceId))
+                put("entry_id", JsonPrimitive(record.entryId))
             })
         }
         (encoder as JsonEncoder).encodeJsonElement(json)
@@ -82,6 +84,8 @@ object CollectorRequestDescriptor : KSerializer<CollectorRequest> {
             json.getValue("sequence").jsonPrimitive.long,
             message,
             payload,
+            json["workspace_id"]?.jsonPrimitive?.content,
+            json["entry_id"]?.jsonPrimitive?.content,
         )
     }
 }

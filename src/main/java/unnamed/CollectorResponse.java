@@ -61,6 +61,14 @@ public final class CollectorResponse {
         }
     }
 
+    /** ReceiptRebuilder's check: the receipt answers this request (its API and method, and checkEntry against its destination). */
+    public final void verify(CollectorRequest request, String requestSha256) {
+        if (!Objects.equals(api, request.api) || !Objects.equals(method, request.method)) {
+            throw new IllegalArgumentException("Receipt does not match the operation");
+        }
+        checkEntry(request.destination.revision, request.operationId, requestSha256, request.destination.name);
+    }
+
     /** SyncStatusCollector's name for checkEntry. */
     public final void record(long expectedRevision, String expectedOperationId, String expectedRequestSha256, String expectedEntryId) {
         checkEntry(expectedRevision, expectedOperationId, expectedRequestSha256, expectedEntryId);

@@ -63,7 +63,7 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
                 snapshot = copy.first
                 copy.second
             }
-            val record = CollectorRecord(entry.createdAtEpochMs, entry.revision, entry.textValue, payload)
+            val record = CollectorRecord(entry.createdAtEpochMs, entry.revision, entry.textValue, payload, entry.workspaceId.toString(), entry.id.toString())
             val request = CollectorRequest(operationId, containerTask() as String?, record)
             val body = request.serialize()
             val upload = CollectorUpload(operationId, body, sha256(body.toByteArray(Charsets.UTF_8)), snapshot?.path)
@@ -79,18 +79,20 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             val state = runCatching {
                 Json.parseToJsonElement(answer).jsonObject["state"]?.jsonPrimitive?.content
             }.getOrNull()
+            // The answer is the operation's receipt: ReceiptRebuilder checks it against the request sent and keeps its summary
+            // in the row, which the list reads each entry's delivery from. A receipt that does not answer this request is
+            // not kept (the entry's outcome stays unknown).
+            val kept = try {
+                operations?.completeOperation(operation.copy(response = answer))
+                true
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (error: Exception) {
+                false
+            }
             return when (state) {
-                "confirmed", "committed" -> {
-                    // The receipt as ReceiptParser reads it back: the commit of this entry's revision under this operation and
-                    // request hash (GUESS: the answer's own fields are not those the reader asks for, so the app writes them).
-                    val api = runCatching { Json.parseToJsonElement(answer).jsonObject["api"]?.jsonPrimitive?.content }.getOrNull()
-                    val receipt = Json.encodeToString(
-                        CollectorResponse.Serializer.INSTANCE,
-                        CollectorResponse(api ?: "solrinix.native.v1", "collector.put", operationId, upload.requestSha256, "committed",
-                            entry.id.toString(), entry.revision, null, null, null)
-                    )
-                    operations?.completeOperation(operation.copy(ticket = receipt))
-                    val saved = try {
+                "committed" -> {
+                    val saved = kept && try {
                         clearHttpSyncPending(entry, action)
                         true
                     } catch (cancel: CancellationException) {

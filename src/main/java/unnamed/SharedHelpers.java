@@ -355,6 +355,26 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         return request;
     }
 
+    /**
+     * A warehouse.save answer read against the request it answers (ReceiptRebuilder): its context, operation, request hash
+     * (of the stored payload), document and expected revision must be the request's; the receipt is then validated as
+     * parseReceipt validates it.
+     */
+    public static WarehouseReceipt parseWarehouseResponse(String str, SaveRequest request, String payload) {
+        JsonObject response = parseResponse(str, request.context);
+        WarehouseReceipt receipt = new WarehouseReceipt(parseString(response, "operation_id"), parseString(response, "request_sha256"), request.context,
+                parseString(response, "document_id"), parseString(response, "expected_revision"), parseString(response, "state"),
+                parseOptional(response, "result_revision"), parseOptional(response, "error_code"), parseString(response, "message"));
+        if (!parseString(response, "method").equals("warehouse.save") || !receipt.operationId.equals(request.operationId)
+                || !receipt.requestSha256.equals(PayloadDigest.sha256Hex(payload.getBytes(bk0.a))) || !receipt.documentId.equals(request.documentId)
+                || !receipt.expectedRevision.equals(request.expectedRevision)) {
+            Preconditions2.report("Failed requirement.");
+            return null;
+        }
+        receipt.validate();
+        return receipt;
+    }
+
     public static JsonObject parseResponse(String str, WarehouseContext context) {
         Charset charset = bk0.a;
         byte[] bytes = str.getBytes(charset);

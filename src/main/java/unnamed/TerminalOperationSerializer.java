@@ -25,9 +25,9 @@ import java.util.Map;
  * "seen" mask (1-4 required), the rest optional. Absent optional fields stay null.
  */
 public final class TerminalOperationSerializer implements KSerializer<ReceiptOperation> {
-    public static final TerminalOperationSerializer INSTANCE = new TerminalOperationSerializer();
     static final String[] KEYS = {"format", "operationId", "requestHash", "method", "receiptSummaryHash", "entryId", "revision",
             "configuration", "scenario", "documentId", "expectedRevision"};
+    public static final TerminalOperationSerializer INSTANCE = new TerminalOperationSerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TerminalOperation", new SerialDescriptor[0],
             (ClassSerialDescriptorBuilder builder) -> {

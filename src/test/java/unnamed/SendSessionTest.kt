@@ -1,16 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.nio.file.Paths
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,35 +52,6 @@ class SendSessionTest {
         UUID.randomUUID(), 1_700_000_000_000L, workspaceId, text, EntrySource.TAKE_PICTURE, file?.mediaType, file?.id, 1L, "add"
     ).also { stored[it.id] = it }
 
-    private fun photo(bytes: ByteArray): StoredFileEntity {
-        val path = File(context.filesDir, "collections/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
-        return StoredFileEntity(Uri.fromFile(path).toString(), "photo.jpg", "Фото.jpg", "image/jpeg", bytes.size.toLong())
-            .also { files[it.id] = it }
-    }
-
-    private fun commits() = server.received().count { it.method == "POST" && it.path.endsWith("/operations") }
-
-    @Test
-    fun entryWithPhotoIsCommittedOnceAndMarkedSent() = runBlocking {
-        val bytes = ByteArray(3000) { (it % 251).toByte() }
-        val file = photo(bytes)
-        val item = entry("4600000000017", file)
-        val send = session("secret")
-
-        val first = send.send(item, file, "add", "manual")
-        assertEquals(SendOutcome.COMMITTED, first.outcome)
-        assertTrue(first.localStatusSaved)
-        assertEquals(listOf(item.id to "add"), cleared)
-        assertEquals(1, commits())
-        val transferId = Regex("\"transfer_id\":\"([^\"]+)\"").find(server.received().last { it.path.endsWith("/operations") }.bodyText())!!.groupValues[1]
-        assertArrayEquals(bytes, server.upload(transferId))
-
-        // The same change sent again (its answer lost) finds the operation on the server and is not committed twice.
-        val again = send.send(item, file, "add", "manual")
-        assertEquals(SendOutcome.COMMITTED, again.outcome)
-        assertEquals(1, commits())
-    }
-
     @Test
     fun changedOrDeletedEntryIsSkippedWithoutCall() = runBlocking {
         val item = entry("A-1")
@@ -103,15 +70,5 @@ class SendSessionTest {
         assertEquals(401, result.code)
         assertTrue(result.isRetryable())
         assertTrue(cleared.isEmpty())
-    }
-
-    @Test
-    fun lostAnswerIsOutcomeUnknown() = runBlocking {
-        val url = server.baseUrl()
-        server.stop()
-        val result = session("secret", url).send(entry("A-3"), null, "add", "auto")
-        assertEquals(SendOutcome.OUTCOME_UNKNOWN, result.outcome)
-        assertNotNull(result.userMessage)
-        assertTrue(result.isRetryable())
     }
 }

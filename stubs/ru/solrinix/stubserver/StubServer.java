@@ -368,21 +368,22 @@ public final class StubServer {
             String stored = operations.get(operationId);
             if (stored != null) {
                 if (!requestSha.equals(operationHashes.get(operationId))) {
-                    return rejected(409, operationId, requestSha, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+                    return rejected(operation, requestSha, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
                 }
                 return new Reply(200, applied(stored, "already_applied"));
             }
             if (attachment != null && !uploads.containsKey(str(attachment, "transfer_id"))) {
-                return rejected(409, operationId, requestSha, "attachment_not_uploaded", "Вложение не загружено");
+                return rejected(operation, requestSha, "attachment_not_uploaded", "Вложение не загружено");
             }
             JsonObject record = findWith(operation, "sequence");
             String text = record == null ? null : str(record, "message");
             if (record == null || ((text == null || text.isEmpty()) && attachment == null)) {
-                return rejected(422, operationId, requestSha, "record_empty", "В записи нет данных");
+                return rejected(operation, requestSha, "record_empty", "В записи нет данных");
             }
             JsonObject result = obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", operationId,
-                    "request_sha256", requestSha, "state", "committed", "revision", Long.valueOf(str(record, "sequence")),
-                    "result_ref", "collector/" + (operations.size() + 1), "received_at_utc", nowUtc());
+                    "request_sha256", requestSha, "state", "committed", "entry_id", str(record, "entry_id"),
+                    "revision", Long.valueOf(str(record, "sequence")), "result_ref", "collector/" + (operations.size() + 1),
+                    "received_at_utc", nowUtc());
             operations.put(operationId, result.toString());
             operationHashes.put(operationId, requestSha);
             return ok(applied(result.toString(), "committed"));
@@ -397,10 +398,12 @@ public final class StubServer {
         return new JsonObject(fields);
     }
 
-    /** A collector operation the service does not take: nothing is stored, the answer says why. */
-    private static Reply rejected(int status, String operationId, String requestSha, String code, String message) {
-        return new Reply(status, obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", operationId,
-                "request_sha256", requestSha, "state", "rejected", "error_code", code, "message", message));
+    /** A collector operation the service does not take (its receipt, as 1C answers a refused record): nothing is stored. */
+    private static Reply rejected(JsonObject operation, String requestSha, String code, String message) {
+        JsonObject record = findWith(operation, "sequence");
+        return ok(obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", str(operation, "operation_id"),
+                "request_sha256", requestSha, "state", "rejected", "entry_id", record == null ? null : str(record, "entry_id"),
+                "revision", record == null ? null : Long.valueOf(str(record, "sequence")), "error_code", code, "message", message));
     }
 
     // ---- retail price and stock: /hs/solrinix-price-stock/v1/ ----

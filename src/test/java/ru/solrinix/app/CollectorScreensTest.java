@@ -300,7 +300,9 @@ public class CollectorScreensTest {
         assertEquals(1, received("POST", "/tickets"));
         assertEquals(1, received("POST", "/uploads/"));
         assertEquals(2, received("POST", "/operations"));
-        assertEquals(List.of(List.of("2")), AppDriver.rows("SELECT count(*) FROM operations WHERE receiptJson IS NOT NULL"));
+        // Each answer was kept as ReceiptRebuilder's receipt summary, the request as its terminal operation.
+        assertEquals(List.of(List.of("2")), AppDriver.rows("SELECT count(*) FROM operations WHERE receiptJson LIKE '%solrinix.receipt-summary.v1%'"
+                + " AND requestJson LIKE '{\"format\":\"solrinix.terminal.v1\"%'"));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
                 SQLiteDatabase.OPEN_READWRITE);

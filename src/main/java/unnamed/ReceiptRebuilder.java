@@ -13,10 +13,10 @@ import kotlinx.serialization.json.JsonObject;
 public abstract class ReceiptRebuilder {
 
    // Verifies the payload hash and, for records with a response, rebuilds the stored operation and summary.
-   public static final ReceiptRecord rebuildRecord(ReceiptRecord record) {
-      String payloadSha256 = record.payloadSha256;
-      String payload = record.payload;
-      String response = record.response;
+   public static final OperationRecord rebuildRecord(OperationRecord record) {
+      String payloadSha256 = record.getPayloadHash();
+      String payload = record.getPayload();
+      String response = record.getResponse();
       byte[] payloadBytes;
       if(response == null) {
          Charset charset = bk0.a;
@@ -37,10 +37,10 @@ public abstract class ReceiptRebuilder {
 
          String summary;
          ReceiptOperation operation;
-         if(StringMatching.startsWith(record.source, "warehouse:", false)) {
-            WarehouseRequest request = SharedHelpers.parseWarehouseRequest(payload);
-            WarehouseResult result = SharedHelpers.parseWarehouseResponse(response, request, payload);
-            WarehouseContext resultContext = result.context;
+         if(StringMatching.startsWith(record.getOperationId(), "warehouse:", false)) {
+            SaveRequest request = SharedHelpers.parseSaveRequest(payload);
+            WarehouseReceipt result = SharedHelpers.parseWarehouseResponse(response, request, payload);
+            WarehouseContext resultContext = result.scope;
             ExtrasMap builder = new ExtrasMap();
             JsonFields.put(builder, "api", "solrinix.warehouse.v1");
             JsonFields.put(builder, "method", "warehouse.save");
@@ -71,8 +71,8 @@ public abstract class ReceiptRebuilder {
             // Only "message" is trimmed here. The collector path below also trims "result_ref" and
             // "error_code".
             summary = buildSummary(builder.snapshot().toString(), SetsKt.setOf("message"));
-            String recordId = record.id;
-            String recordSha256 = record.payloadSha256;
+            String recordId = record.getId();
+            String recordSha256 = record.getPayloadHash();
             // This hash covers the finished summary, including the added marker and source hash.
             // semantic_sha256 inside it covers only the JSON before trimming.
             byte[] summaryBytes = summary.getBytes(charset);
@@ -84,27 +84,27 @@ public abstract class ReceiptRebuilder {
             String expectedRevision = request.expectedRevision;
             operation = new ReceiptOperation(recordId, recordSha256, "warehouse.save", summarySha256, null, null, configuration, scenario, documentId, expectedRevision, 97);
          } else {
-            JsonFormat json = JsonFormat.DEFAULT;
-            SharedHelpers module = json.module;
-            CollectorRequest request = (CollectorRequest)json.decode(CollectorRequest.Companion.serializer(), payload);
+            Json json = Json.Default;
+            kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+            CollectorRequest request = (CollectorRequest)json.decodeFromString((kotlinx.serialization.KSerializer) CollectorRequest.Companion.serializer(), payload);
             String requestRecordId = request.recordId;
             CollectorDestination destination = request.destination;
             // The decoded request must name this record's id and target. Any mismatch fails before
             // the response is parsed.
-            if(!Equality.areEqual(requestRecordId, record.id) || !Equality.areEqual(destination.target, record.target)) {
+            if(!Equality.areEqual(requestRecordId, record.getId()) || !Equality.areEqual(destination.target, record.getWorkspaceId())) {
                Preconditions2.failRequirement("Failed requirement.");
                return null;
             }
 
-            CollectorResponse collectorResponse = CollectorParsing.parseResponse(response);
+            CollectorResponse collectorResponse = ReceiptParser.parseReceipt(response);
             // The response is checked against the request and the stored payload hash before a
             // summary is built from it.
             collectorResponse.verify(request, payloadSha256);
             // The summary is built from the re-encoded response, not the raw response text, so
             // semantic_sha256 hashes that encoding.
-            summary = buildSummary(JsonConfigs.create(new JsonSetup((byte)13)).encode(CollectorResponse.Companion.serializer(), collectorResponse), ArraysUtil.toSet(new String[]{"message", "result_ref", "error_code"}));
-            String recordId = record.id;
-            String recordSha256 = record.payloadSha256;
+            summary = buildSummary(PrinterFactory.createPrinter(new JsonSetup((byte)13)).encodeToString((kotlinx.serialization.KSerializer) CollectorResponse.Companion.serializer(), collectorResponse), ArraysUtil.toSet(new String[]{"message", "result_ref", "error_code"}));
+            String recordId = record.getId();
+            String recordSha256 = record.getPayloadHash();
             byte[] summaryBytes = summary.getBytes(charset);
             String summarySha256 = PayloadDigest.sha256Hex(summaryBytes);
             String destinationName = destination.name;
@@ -113,10 +113,10 @@ public abstract class ReceiptRebuilder {
          }
 
          // The trailing int marks which fields keep their current value.
-         ReceiptRecord rebuilt = ReceiptRecord.copy(record, JsonConfigs.create(new JsonSetup((byte)14)).encode(ReceiptOperation.Companion.serializer(), operation), null, summary, StringChecks.take(512, record.message), 2495);
+         OperationRecord rebuilt = OperationRecord.copy(record, PrinterFactory.createPrinter(new JsonSetup((byte)14)).encodeToString((kotlinx.serialization.KSerializer) ReceiptOperation.Companion.serializer(), operation), null, summary, StringChecks.take(512, record.getTicketStamp()), 2495);
          // Attached after the copy, so the operation refers to the rebuilt record, not the
          // original.
-         operation.attach(rebuilt);
+         operation.applyOperation(rebuilt);
          return rebuilt;
       }
 
@@ -185,16 +185,16 @@ public abstract class ReceiptRebuilder {
     * and no whitespace. Otherwise it returns null. As a side effect, the record is attached to the
     * parsed operation.
     */
-   public static final ReceiptOperation parseTerminalPayload(ReceiptRecord record) {
-      String payload = record.payload;
+   public static final ReceiptOperation parseTerminalPayload(OperationRecord record) {
+      String payload = record.getPayload();
       ReceiptOperation operation;
       if(!StringMatching.startsWith(payload, "{\"format\":\"onescan.terminal.v1\"", false)) {
          operation = null;
       } else {
-         JsonFormat json = JsonFormat.DEFAULT;
-         SharedHelpers module = json.module;
-         ReceiptOperation parsed = (ReceiptOperation)json.decode(ReceiptOperation.Companion.serializer(), payload);
-         parsed.attach(record);
+         Json json = Json.Default;
+         kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+         ReceiptOperation parsed = (ReceiptOperation)json.decodeFromString((kotlinx.serialization.KSerializer) ReceiptOperation.Companion.serializer(), payload);
+         parsed.applyOperation(record);
          operation = parsed;
       }
 
