@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The migration screen's rows (ComposeLambda3 28/29): progress(state) shows the state's message while the transfer runs
- * or after it; settingsToggle(checked, enabled, onChange) is the "transfer settings" toggle row. Their full bodies are not
- * in the first commit.
+ * or after it (its full body is not in the first commit); settingsToggle(checked, enabled, onChange) is the "transfer
+ * settings" toggle row, MigrationUi.showIncludeSettings.
  */
 public final class LegacyMigrationUi {
     private LegacyMigrationUi() {
@@ -16,6 +16,7 @@ public final class LegacyMigrationUi {
     }
 
     public static void settingsToggle(boolean checked, boolean enabled, c22 onChange, ComposerHost composer, int changed) {
-        UiNodes.toggleRowCall(checked, enabled ? onChange : null, composer, changed);
+        OneArgFunction onCheckedChange = value -> onChange.invoke(value);
+        MigrationUi.showIncludeSettings(checked, enabled, onCheckedChange, (ComposeContext) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * migration state, its controller and the two source launchers (the old app's direct hand-over, the archive file pick).
  * While a direct hand-over is awaited, a button resets the wait (ActionDispatcher4 1, after which "Архив можно выбрать
  * сейчас"); the pick button opens the system picker for the archive (the controller's onSafDocumentSelected takes it).
- * The first commit keeps this section's own texts hidden, so the buttons carry none. The direct hand-over button is
+ * The first commit holds no labels for the buttons: each carries a plain word. The direct hand-over button is
  * not here: the request it launches (the old app's export activity with a pending nonce) is not in the first commit.
  */
 public final class w43 implements r22 {
@@ -35,7 +35,7 @@ public final class w43 implements r22 {
                     onReset = new ActionDispatcher4(0, controller, LegacyMigrationController.class, "resetDirectWait", "resetDirectWait()V", 0, (byte) 1);
                     composer.j0(onReset);
                 }
-                p18.b((a22) onReset, null, enabled, null, null, null, null, null, composer, 805306752, 378);
+                p18.b((a22) onReset, null, enabled, null, null, null, null, label("Сбросить ожидание"), composer, 805306752, 378);
                 composer.p(false);
             } else {
                 composer.a0(-1207991247);
@@ -47,11 +47,19 @@ public final class w43 implements r22 {
                 onPick = new PickArchive(pickAction);
                 composer.j0(onPick);
             }
-            p18.a((a22) onPick, null, enabled, null, null, null, null, null, composer, 805306752, 378);
+            p18.a((a22) onPick, null, enabled, null, null, null, null, label("Выбрать архив"), composer, 805306752, 378);
         } else {
             composer.U();
         }
         return jr5.a;
+    }
+
+    /** A button's label. */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            ai5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            return jr5.a;
+        };
     }
 
     /** The pick button's click: the system picker for the archive file, of any type. */

@@ -1,24 +1,25 @@
 package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -29,19 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import unnamed.AppContainer;
-import unnamed.AppNavHost;
-import unnamed.ActionDispatcher4;
-import unnamed.MigrationPhase;
-import unnamed.LegacyMigrationController;
 import unnamed.LegacyMigrationRoute;
-import unnamed.ModifierChains;
-import unnamed.UiNode;
-import unnamed.ViewModelStore;
 
-/** Job 21: a migration archive picked by hand is checked and imported from the migration screen. */
+/**
+ * Job 21 from the migration screen: an archive picked with its button is checked and previewed, then imported with the
+ * passwords and settings chosen with their checkboxes; after a broken archive another one can be picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationArchiveImportTest {
     private static final String WORKSPACE = "0b6f2c0e-6c1f-4a51-9d59-1f4f0e8a2b11";
@@ -71,18 +65,21 @@ public class MigrationArchiveImportTest {
         return hex.toString();
     }
 
+    /** An archive of the old app: a 1C workspace with its password, a collector with one entry, and the dark theme. */
     private static File archive(Context context) throws Exception {
-        byte[] state = ("{\"schema_version\":1,\"settings\":{}," +
-            "\"workspaces\":[{\"id\":\"" + WORKSPACE + "\",\"time_epoch_ms\":1700000000000,\"type\":\"data_collector\",\"name\":\"Склад из архива\"}]," +
+        byte[] state = ("{\"schema_version\":1,\"settings\":{\"theme_mode\":\"dark\"}," +
+            "\"workspaces\":[{\"id\":\"" + WORKSPACE + "\",\"time_epoch_ms\":1700000000000,\"type\":\"data_collector\",\"name\":\"Сбор\"}," +
+            "{\"id\":\"9a8b7c6d-5e4f-4a3b-8c2d-1e0f9a8b7c6d\",\"time_epoch_ms\":1700000000001,\"type\":\"one_c\",\"name\":\"Склад из архива\"," +
+            "\"one_c\":{\"url\":\"http://127.0.0.1:8080/base\",\"user\":\"admin\",\"password\":\"secret\"}}]," +
             "\"broadcast_sources\":[],\"recognition_rules\":[],\"stored_files\":[]}").getBytes(StandardCharsets.UTF_8);
         byte[] entries = ("{\"id\":\"1a2b3c4d-5e6f-4a7b-8c9d-0e1f2a3b4c5d\",\"workspace_id\":\"" + WORKSPACE + "\"," +
             "\"time_epoch_ms\":1700000000500,\"data\":\"4600000000000\",\"source\":\"camera_scan\"}\n").getBytes(StandardCharsets.UTF_8);
         byte[] manifest = ("{\"format\":\"1scan.legacy-transfer.v1\",\"transfer_id\":\"5d0a8f3e-1b2c-4d5e-8f90-a1b2c3d4e5f6\"," +
             "\"created_at\":\"2026-01-02T03:04:05Z\",\"source\":{\"package_name\":\"com.example.scanclient\",\"version_name\":\"2.4\"," +
-            "\"version_code\":240,\"database_version\":7},\"contains_passwords\":false,\"files\":[" +
+            "\"version_code\":240,\"database_version\":7},\"contains_passwords\":true,\"files\":[" +
             "{\"path\":\"state.json\",\"size_bytes\":" + state.length + ",\"sha256\":\"" + sha256(state) + "\"}," +
             "{\"path\":\"entries.ndjson\",\"size_bytes\":" + entries.length + ",\"sha256\":\"" + sha256(entries) + "\"}]," +
-            "\"counts\":{\"workspaces\":1,\"collection_entries\":1,\"blobs\":0},\"warnings\":[]}").getBytes(StandardCharsets.UTF_8);
+            "\"counts\":{\"workspaces\":2,\"collection_entries\":1,\"blobs\":0},\"warnings\":[]}").getBytes(StandardCharsets.UTF_8);
         File file = new File(context.getCacheDir(), "migration.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             for (Object[] part : new Object[][] {{"manifest.json", manifest}, {"state.json", state}, {"entries.ndjson", entries}}) {
@@ -94,61 +91,55 @@ public class MigrationArchiveImportTest {
         return file;
     }
 
-    private static int rows(Context context, String sql) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor cursor = db.rawQuery(sql, null)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        } finally {
-            db.close();
+    /** The started app on the migration screen. */
+    private static AppDriver open() {
+        Robolectric.setupContentProvider(ArchiveProvider.class, "archive.test");
+        AppDriver app = AppDriver.start();
+        app.navigator().navigate(LegacyMigrationRoute.INSTANCE); // until home offers it
+        StartApp.settle();
+        return app;
+    }
+
+    /** "Выбрать архив", the picker hands back the archive, and its check ends with the text shown. */
+    private static void pick(AppDriver app, File archive, String shown) throws InterruptedException {
+        ArchiveProvider.archive = archive;
+        app.press("Выбрать архив");
+        ShadowActivity shadow = shadowOf(app.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://archive.test/migration.zip")));
+        waitFor(app, shown);
+    }
+
+    private static void waitFor(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !app.shows(text); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
         }
+        assertTrue(app.texts().toString(), app.shows(text));
     }
 
     @Test
-    public void pickedArchiveIsCheckedAndImported() throws Exception {
+    public void pickedArchiveIsPreviewedAndImportedWithPasswordsAndSettings() throws Exception {
+        AppDriver app = open();
+        pick(app, archive(RuntimeEnvironment.getApplication()), "Рабочих мест: 2; записей сбора данных: 1; файлов: 0");
+
+        app.press("Перенести сохранённые пароли");
+        app.press("Перенести пароли");
+        app.press("Перенести общие настройки");
+        app.press("Импортировать");
+        waitFor(app, "Результат");
+        assertEquals(List.of(List.of("Склад из архива", "secret")), AppDriver.rows("SELECT w.name, c.password FROM workspaces w JOIN connections c ON c.id = w.connection_id"));
+        assertEquals(List.of(List.of("4600000000000")), AppDriver.rows("SELECT text_value FROM collection_entries"));
+        assertEquals(List.of(List.of("DARK")), AppDriver.rows("SELECT theme_mode FROM app_settings"));
+    }
+
+    @Test
+    public void afterABrokenArchiveAnotherOneCanBePicked() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ((AppContainer) ((MainApplication) context).appComponent.getValue()).warehouseRepository.getSettings();
-        ArchiveProvider.archive = archive(context);
-        Robolectric.setupContentProvider(ArchiveProvider.class, "archive.test");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        AppNavHost.getCurrent().get().navigate(LegacyMigrationRoute.INSTANCE);
-        StartApp.settle();
-        UiNode root = StartApp.hostView(activity).getRootNode();
-        LegacyMigrationController controller = null;
-        ViewModelStore store = AppNavHost.getCurrent().get().getCurrentEntry().viewModelStore();
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof LegacyMigrationController) {
-                controller = (LegacyMigrationController) store.get(key);
-            }
-        }
-        assertNotNull(controller);
-        // The "Источник" section's pick button (it carries no text in the first commit): the one that opens the picker.
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult pick = null;
-        boolean inSource = false;
-        for (UiNode node : root.nodes()) {
-            inSource |= ModifierChains.texts(node.modifier).contains("Источник");
-            if (inSource && pick == null && ModifierChains.click(node.modifier) != null && node.texts().isEmpty()) {
-                ModifierChains.click(node.modifier).click();
-                StartApp.settle();
-                pick = shadow.getNextStartedActivityForResult();
-            }
-        }
-        assertNotNull("a button opens the archive picker: " + root.texts(), pick);
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://archive.test/migration.zip")));
-        for (int i = 0; i < 10 && controller.uiState.getValue().preview == null; i++) {
-            StartApp.settle();
-        }
-        // The checked archive's preview: what it holds.
-        assertTrue(root.texts().toString(), root.texts().contains("Рабочих мест: 1; записей сбора данных: 1; файлов: 0"));
-        // The import of the checked archive (ActionDispatcher4 kind 2; no screen button of the first commit is built on it).
-        new ActionDispatcher4(0, controller, LegacyMigrationController.class, "startImport", "startImport()V", 0, (byte) 2).invoke();
-        for (int i = 0; i < 20 && controller.uiState.getValue().phase != MigrationPhase.COMPLETE; i++) {
-            StartApp.settle();
-        }
-        assertEquals(MigrationPhase.COMPLETE, controller.uiState.getValue().phase);
-        assertEquals(1, rows(context, "SELECT count(*) FROM workspaces WHERE name='Склад из архива'"));
-        assertEquals(1, rows(context, "SELECT count(*) FROM collection_entries WHERE text_value='4600000000000'"));
+        File broken = new File(context.getCacheDir(), "broken.zip");
+        Files.write(broken.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        AppDriver app = open();
+        pick(app, broken, "Архив повреждён");
+        pick(app, archive(context), "Рабочих мест: 2; записей сбора данных: 1; файлов: 0");
     }
 }
