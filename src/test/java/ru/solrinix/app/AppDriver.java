@@ -31,7 +31,12 @@ public class AppDriver {
 
     /** Starts the app as a device does (the application first) and waits for the home screen. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return start(null);
+    }
+
+    /** Starts the app with the intent that launches it (null: the launcher's). */
+    public static AppDriver start(android.content.Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         StartApp.settle();
         return driver;
     }

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.LegacyMigrationRoute;
 
 /**
- * Job 21 from the migration screen: an archive picked with its button is checked and previewed, then imported with the
+ * Job 21 from the migration screen that the old app's intent opens: an archive picked with its button is checked and
+ * previewed, then imported with the
  * passwords and settings chosen with their checkboxes; after a broken archive another one can be picked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +92,11 @@ public class MigrationArchiveImportTest {
         return file;
     }
 
-    /** The started app on the migration screen. */
+    /** The app started by the old app's OPEN_LEGACY_IMPORT intent: it opens on the migration screen. */
     private static AppDriver open() {
         Robolectric.setupContentProvider(ArchiveProvider.class, "archive.test");
-        AppDriver app = AppDriver.start();
-        app.navigator().navigate(LegacyMigrationRoute.INSTANCE); // until home offers it
-        StartApp.settle();
+        AppDriver app = AppDriver.start(new Intent("ru.solrinix.app.action.OPEN_LEGACY_IMPORT"));
+        assertEquals(LegacyMigrationRoute.INSTANCE, app.route());
         return app;
     }
 

@@ -20,6 +20,8 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
@@ -28,18 +30,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.AppContainer;
+import unnamed.AppSettingsEntity;
 import unnamed.CameraScanMode;
 import unnamed.CameraScanResult;
 import unnamed.CoroutineOwner;
+import unnamed.EntrySource;
 import unnamed.SettingsImportExportRoute;
 import unnamed.UuidCodec;
 
 /**
  * Job 20 from the settings import/export screen: settings exported to a JSON file with the screen's buttons and read back
- * from that file (more than a QR holds), reviewed and applied; a settings QR read by the camera after "QR-код", and a QR
- * that points at a settings file served over HTTP, fetched, reviewed and applied.
+ * from that file (more than a QR holds), reviewed and applied; a settings QR read by the scanner or by the camera after
+ * "QR-код", and a QR that points at a settings file served over HTTP, fetched, reviewed and applied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTransferTest {
@@ -69,8 +74,8 @@ public class SettingsTransferTest {
     private static AppDriver open() {
         ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.getSettings();
         AppDriver app = AppDriver.start();
-        app.navigator().navigate(SettingsImportExportRoute.INSTANCE); // until home offers it
-        StartApp.settle();
+        app.openFromHome("Импорт и экспорт");
+        assertEquals(SettingsImportExportRoute.INSTANCE, app.route());
         return app;
     }
 
@@ -171,6 +176,22 @@ public class SettingsTransferTest {
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
         scanWithCamera(app, "1SCAN:" + QR_CONNECTION);
+        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        app.press("Применить");
+        waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
+    }
+
+    @Test
+    public void settingsQrReadByTheScannerIsReviewedAndApplied() throws Exception {
+        // A Urovo terminal with its scanner chosen among the data sources.
+        ShadowBuild.setManufacturer("UROVO");
+        ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.updateSettings(current ->
+                AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
+                        new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
+                        null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
+        AppDriver app = open();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "1SCAN:" + QR_CONNECTION));
+        StartApp.settle();
         assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));

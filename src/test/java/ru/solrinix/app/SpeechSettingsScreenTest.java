@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.GlobalSettingsScreenRoute;
 import unnamed.TextToSpeechSettingRoute;
 import unnamed.TtsManager;
 
@@ -39,9 +38,7 @@ public class SpeechSettingsScreenTest {
         ShadowTextToSpeech.addVoice(new Voice("ru-RU", new Locale("ru", "RU"), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
         ShadowTextToSpeech.addVoice(new Voice("en-US", Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
         AppDriver app = AppDriver.start();
-        app.navigator().navigate(GlobalSettingsScreenRoute.INSTANCE); // until home offers it
-        StartApp.settle();
-        app.press("Озвучка текста");
+        app.openFromHome("Меню", "Общие настройки", "Озвучка текста");
         assertEquals(TextToSpeechSettingRoute.INSTANCE, app.route());
 
         // The screen started the engine; once it is ready, the language menu lists its languages.
