@@ -1,31 +1,34 @@
-// Stand-in for the inventory screen's label / placeholder content singletons the first commit names but lacks (ComposeLambda3 3 and 6): placeholder words.
+// Stand-in for the inventory screen's label / placeholder content singletons the first commit names but lacks (ComposeLambda3 3 and 6):
+// placeholder words, short plain Russian words for what each button does.
 package unnamed;
 
 public final class Icons2 {
-    public static final TextContent newSetupLabel = new TextContent("New");
-    public static final TextContent tasksLabel = new TextContent("Tasks");
-    public static final TextContent offlineLabel = new TextContent("Offline");
-    public static final TextContent searchLabel = new TextContent("Search");
-    public static final TextContent searchPlaceholder = new TextContent("Search");
+    public static final TextContent newSetupLabel = new TextContent("Новый");
+    public static final TextContent tasksLabel = new TextContent("Задания");
+    public static final TextContent offlineLabel = new TextContent("Без сети");
+    public static final TextContent searchLabel = new TextContent("Поиск");
+    public static final TextContent searchPlaceholder = new TextContent("Поиск");
 
-    // The inventory action bar's button contents (InventoryLambda kind 1): bodies not in the first commit (AbsentContent).
-    public static final kt0 finishContent = AbsentContent.singleton("Icons2.finishContent");
-    public static final kt0 mergedSecondaryContent = AbsentContent.singleton("Icons2.mergedSecondaryContent");
-    public static final kt0 mergedSecondaryCompactContent = AbsentContent.singleton("Icons2.mergedSecondaryCompactContent");
-    public static final kt0 finishCompactContent = AbsentContent.singleton("Icons2.finishCompactContent");
-    public static final kt0 undoContent = AbsentContent.singleton("Icons2.undoContent");
-    public static final kt0 cameraContent = AbsentContent.singleton("Icons2.cameraContent");
-    public static final kt0 summaryContent = AbsentContent.singleton("Icons2.summaryContent");
-    public static final kt0 cameraCompactContent = AbsentContent.singleton("Icons2.cameraCompactContent");
-    public static final kt0 summaryCompactContent = AbsentContent.singleton("Icons2.summaryCompactContent");
-    public static final kt0 resumeContent = AbsentContent.singleton("Icons2.resumeContent");
-    public static final kt0 resumeCompactContent = AbsentContent.singleton("Icons2.resumeCompactContent");
-    public static final kt0 recoveryResumeContent = AbsentContent.singleton("Icons2.recoveryResumeContent");
-    public static final kt0 conflictContent = AbsentContent.singleton("Icons2.conflictContent");
-    public static final kt0 previousReceiptContent = AbsentContent.singleton("Icons2.previousReceiptContent");
-    public static final kt0 rebaseContent = AbsentContent.singleton("Icons2.rebaseContent");
-    public static final kt0 failureSecondaryContent = AbsentContent.singleton("Icons2.failureSecondaryContent");
-    public static final kt0 committedContent = AbsentContent.singleton("Icons2.committedContent");
+    // The inventory action bar's button contents (InventoryLambda kind 1): their bodies are not in the first commit; each shows
+    // a word for the view-model step its button runs (finish, undo, showCamera, showSummary, resumeCounting, prepareConflict,
+    // checkPreviousReceipt; the secondary buttons, whose steps are not in the first commit either, "Подробнее").
+    public static final kt0 finishContent = new kt0(0, false, new TextContent("Завершить"));
+    public static final kt0 mergedSecondaryContent = new kt0(0, false, new TextContent("Подробнее"));
+    public static final kt0 mergedSecondaryCompactContent = new kt0(0, false, new TextContent("Подробнее"));
+    public static final kt0 finishCompactContent = new kt0(0, false, new TextContent("Завершить"));
+    public static final kt0 undoContent = new kt0(0, false, new TextContent("Отменить"));
+    public static final kt0 cameraContent = new kt0(0, false, new TextContent("Камера"));
+    public static final kt0 summaryContent = new kt0(0, false, new TextContent("Итоги"));
+    public static final kt0 cameraCompactContent = new kt0(0, false, new TextContent("Камера"));
+    public static final kt0 summaryCompactContent = new kt0(0, false, new TextContent("Итоги"));
+    public static final kt0 resumeContent = new kt0(0, false, new TextContent("Возобновить"));
+    public static final kt0 resumeCompactContent = new kt0(0, false, new TextContent("Возобновить"));
+    public static final kt0 recoveryResumeContent = new kt0(0, false, new TextContent("Возобновить"));
+    public static final kt0 conflictContent = new kt0(0, false, new TextContent("Подготовить"));
+    public static final kt0 previousReceiptContent = new kt0(0, false, new TextContent("Проверить"));
+    public static final kt0 rebaseContent = new kt0(0, false, new TextContent("Обновить"));
+    public static final kt0 failureSecondaryContent = new kt0(0, false, new TextContent("Подробнее"));
+    public static final kt0 committedContent = new kt0(0, false, new TextContent("Закрыть"));
 
     private Icons2() {
     }

@@ -13,10 +13,18 @@ public final class Sheets {
     // [w3b] The app's Material3 bottom sheets of the inventory screen (InventoryComposablesKt): they emit nodes as UiNodes
     // does, so a test reads the title and the content and presses the rows.
 
-    /** A bottom sheet: the title as a text, the content (a column-scope composable) below it; onDismiss closes it. */
-    public static void bottomSheet(String title, a22 onDismiss, Object modifier, boolean skipPartiallyExpanded, Object content,
+    /**
+     * A bottom sheet: the title as a text, the content below it (handed the sheet's padding, as a scaffold's content is),
+     * then the actions slot (a composable row of buttons, or null); onDismiss closes it.
+     */
+    public static void bottomSheet(String title, a22 onDismiss, Object actions, boolean skipPartiallyExpanded, Object content,
             t32 composer, int changed, int defaults) {
-        UiNodes.textsAndSlotsCall(title, onDismiss, content, composer);
+        ContentPadding padding = new ContentPadding(0, false, null);
+        UiNodes.emit(composer, LayoutElement.chain(new TextElement(title), "sheet", onDismiss), null, (c, ch) -> {
+            UiNodes.content(content, padding, c);
+            UiNodes.content(actions, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The connection picker sheet: one clickable row per connection (its name); a press picks its id and closes the sheet. */

@@ -208,19 +208,26 @@ public final class UiNodes {
     /**
      * A confirm dialog with label arguments (title, text, confirm label, dismiss label, ..., actions): the title and text as
      * texts, and one button per label: the confirm label runs the last plain function, the dismiss label the one before.
+     * The dialog is in the tree only while it is shown: its shown flag (a Boolean), or its shown state, which its buttons
+     * then set back to false (the dialog closes itself).
      */
     public static void confirmDialogCall(Object... args) {
         java.util.List<String> strings = new java.util.ArrayList<>();
         java.util.List<Object> actions = new java.util.ArrayList<>();
+        MutableState shown = null;
         for (Object a : args) {
             if (a instanceof String) {
                 strings.add((String) a);
             } else if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof Function2)) {
                 actions.add(a);
+            } else if (Boolean.FALSE.equals(a) || a instanceof MutableState && Boolean.FALSE.equals(((MutableState) a).getValue())) {
+                return;
+            } else if (a instanceof MutableState) {
+                shown = (MutableState) a;
             }
         }
-        Object confirm = actions.isEmpty() ? null : actions.get(actions.size() - 1);
-        Object dismiss = actions.size() < 2 ? null : actions.get(actions.size() - 2);
+        Object confirm = closing(shown, actions.isEmpty() ? null : actions.get(actions.size() - 1));
+        Object dismiss = closing(shown, actions.size() < 2 ? null : actions.get(actions.size() - 2));
         Object composer = composerOf(args);
         emit(composer, new LayoutElement("dialog"), null, (c, ch) -> {
             for (int i = 0; i < strings.size(); i++) {
@@ -234,6 +241,17 @@ public final class UiNodes {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The action run by a dialog's button: it first closes the dialog whose shown state it was handed (then runs the action, if any). */
+    private static Object closing(MutableState shown, Object action) {
+        if (shown == null) {
+            return action;
+        }
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            shown.setValue(Boolean.FALSE);
+            return action == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        };
     }
 
     /** A leaf node that shows a text. */

@@ -35,6 +35,10 @@ public abstract class ca8 {
             if (dismissButton != null) {
                 UiNodes.content(dismissButton, wi3.b, c);
             }
+            // The fifth argument is a third button (QrDialogs' save, ComposeScreens' alternative answer).
+            if (icon != null) {
+                UiNodes.content(icon, wi3.b, c);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,5 @@
 // Stands in for a piece of Compose (material3 top app bar under a short name): a = a bar with its title text, a back button
-// (a ClickElement labelled "Back") and its content; b = the default TopAppBarColors.
+// (showing the word "Назад") and its content; b = the default TopAppBarColors.
 package unnamed;
 
 public final class dh7 {
@@ -13,7 +13,7 @@ public final class dh7 {
                 UiNodes.text(c, title, null);
             }
             if (showBack && onBack != null) {
-                UiNodes.emit(c, new ClickElement(true, "Back", onBack), null, null);
+                UiNodes.emit(c, new TextElement("Назад").then(new ClickElement(true, "Назад", onBack)), null, null);
             }
             if (content != null) {
                 UiNodes.content(content, zq0.a, c);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 10: the share dropdown's items (ShareActionsKt.ShareSheet, shown while the menu state holds ExpandedMenu.SHARE): the
- * caller's content composed in the menu's column scope. The menu state is kept for the items (their own press closes
- * the menu through MenuStateLambda 2's dismiss; GUESS).
+ * caller's content, handed the menu's dismiss action (MenuStateLambda 2, which closes the menu; the items run it as they
+ * are pressed).
  */
 public final class MenuContentLambda implements r22 {
     public final kt0 content;
@@ -21,7 +21,12 @@ public final class MenuContentLambda implements r22 {
         t32 composer = (t32) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            content.invoke(scope, composer, 0);
+            Object dismiss = composer.O();
+            if (dismiss == ov0.a) {
+                dismiss = new MenuStateLambda(menuState, (byte) 2);
+                composer.j0(dismiss);
+            }
+            content.invoke(dismiss, composer, 0);
         } else {
             composer.U();
         }

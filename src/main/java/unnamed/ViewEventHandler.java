@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * Kind picks which view-model event this callback handles, and every branch returns Unit.
  */
-public final class ViewEventHandler implements SuspendFunction {
+public final class ViewEventHandler implements SuspendFunction, Callback1 {
     public final byte kind;
     public final AttachmentViewModel viewModel;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The collector's photo result (CollectorScreenContent kind 2, kind 5): TaskRunner3 kind 13 put the capture's FileAndUri in the
- * pending state and started the camera; a true result attaches that file as a TAKE_PICTURE entry (its file name as text and
+ * pending state and started the camera (a StartActivityForResult launcher, h3 6); an OK result attaches that file as a TAKE_PICTURE entry (its file name as text and
  * label, GUESS), and the pending state is cleared either way.
  */
 public final class ViewModelStateCallback implements c22 {
@@ -24,7 +24,7 @@ public final class ViewModelStateCallback implements c22 {
         AttachmentViewModel viewModel = this.viewModel;
         FileAndUri picked = (FileAndUri) this.pendingState.getValue();
         this.pendingState.setValue(null);
-        if (Boolean.TRUE.equals(result) && picked != null) {
+        if (result instanceof ActivityResult && ((ActivityResult) result).resultCode == android.app.Activity.RESULT_OK && picked != null) {
             viewModel.uploadRepository.evictFromCache(viewModel.uploadId);
             String name = picked.file.getName();
             kotlin.jvm.functions.Function2 block = (scope, continuation) ->

@@ -95,8 +95,8 @@ public class SettingsTransferTest {
         }
         assertNotNull(vm);
 
+        // Without passwords in the export, no password warning is asked for: the file is written at once.
         press(root, "Экспортировать в файл");
-        press(root, "Продолжить");
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
