@@ -125,8 +125,8 @@ public class SettingsTransferTest {
         ShadowActivity shadow = shadowOf(app.activity);
         CoroutineOwner vm = app.viewModel(CoroutineOwner.class);
 
+        // Without passwords in the export, no password warning is asked for: the file is written at once.
         app.press("Экспортировать в файл");
-        app.press("Продолжить");
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
