@@ -80,7 +80,7 @@ object ProtocolDefaults {
     val capabilities = ProtocolDefaultSet(listOf(1))
 }
 
-/** The device's event sources: [flags] holds the hardware present (camera, bluetooth, nfc). */
+/** The device's event sources: [flags] holds the hardware present (camera, bluetooth, nfc, the scanner SDKs of its maker). */
 class DeviceFeatures(@JvmField val flags: Map<String, Boolean>) {
     /** Sources that need no hardware check: hardware scanner keys and broadcasts. */
     fun contains(source: String): Boolean = flags[source] == true || source in BASE_SOURCES
@@ -97,6 +97,8 @@ class DeviceFeatures(@JvmField val flags: Map<String, Boolean>) {
             if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) flags["camera"] = true
             if (pm.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH)) flags["bluetooth"] = true
             if (pm.hasSystemFeature(PackageManager.FEATURE_NFC)) flags["nfc"] = true
+            // The hardware scanners whose codes reach the app on this device (Honeywell, Atol, Urovo: ScanManagerFactory tag 16).
+            for (source in ScanManagerFactory(16.toByte()).invoke(context) as Set<*>) flags[source as String] = true
             return DeviceFeatures(flags)
         }
     }
@@ -241,18 +243,19 @@ class MessageRouter(
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** Answers one page message; null when it needs no answer (results, errors and events from the page). */
+    /**
+     * Answers one page message; null when it needs no answer (results, errors and events from the page). A message the
+     * envelope checks refuse is answered with their error when it names a valid message_id, else dropped: an error
+     * envelope must carry the id it answers (RpcEnvelopeHandler.validateEnvelope).
+     */
     suspend fun receive(text: String): String? {
         val element = runCatching { json.parseToJsonElement(text) }.getOrNull() as? JsonObject
-            ?: return codec.encode(BridgeEnvelopes.error(null, ProtocolError("invalid_json", "Некорректный JSON", false)))
-        RpcEnvelopeHandler.validateRawEnvelope(element)?.let {
-            return codec.encode(BridgeEnvelopes.error(it.messageId, ProtocolError(it.code, it.message, false)))
-        }
+            ?: return refuse(null, "invalid_envelope", "Некорректный конверт протокола")
+        RpcEnvelopeHandler.validateRawEnvelope(element)?.let { return refuse(it.messageId, it.code, it.message) }
         val message = runCatching { json.decodeFromJsonElement(AuthToken.serializer(), element) }.getOrNull()
-            ?: return codec.encode(BridgeEnvelopes.error(null, ProtocolError("invalid_envelope", "Некорректный конверт", false)))
-        RpcEnvelopeHandler.validateEnvelope(message)?.let {
-            return codec.encode(BridgeEnvelopes.error(it.messageId, ProtocolError(it.code, it.message, false)))
-        }
+            ?: return refuse(RpcEnvelopeHandler.envelopeError(element, "invalid_envelope").messageId, "invalid_envelope",
+                "Некорректный конверт протокола")
+        RpcEnvelopeHandler.validateEnvelope(message)?.let { return refuse(it.messageId, it.code, it.message) }
         if (message.type != MessageType.REQUEST) return null
         return when (val result = dispatcher.dispatch(message)) {
             is SuccessResultWrapper -> codec.encode(BridgeEnvelopes.result(message, result.payload))
@@ -262,6 +265,14 @@ class MessageRouter(
             TransferCommandResult.Success -> codec.encode(BridgeEnvelopes.result(message, JsonObject(emptyMap())))
             else -> codec.encode(BridgeEnvelopes.error(message.messageId, errors.failure("internal_error", "Нет результата").error))
         }
+    }
+
+    private fun refuse(messageId: String?, code: String, text: String?): String? {
+        if (messageId == null) {
+            AppLogger.debug("solrinix.rpc: dropped a message without a valid message_id ($code)")
+            return null
+        }
+        return codec.encode(BridgeEnvelopes.error(messageId, ProtocolError(code, text ?: code, false)))
     }
 
     /** The session's device-event collector (PickCallback kind 0); without one, events go out as they are. */

@@ -65,8 +65,8 @@ class FilePickPrompt(private val context: android.content.Context) {
  * The web screen's session factory (`AppContainer::createProtocolSession`, the default of WebScreenKt.SolriNixContent):
  * one device-bridge session for the 1C publication [connection] (the first commit's WebClientConnection), keyed by the
  * workspace id [sessionKey], that sends its envelopes to the page through [send] (WebViewModel.sendProtocolMessage).
- * Settings are the app's stored settings; the page's session cookie for the publication goes with file transfers.
- * GUESS: no integration methods are registered (the remote bridge client starts empty).
+ * Settings are the app's stored settings; the page's session cookie for the publication goes with file transfers. The
+ * remote bridge client holds the integration methods ([BridgeIntegration]), which reach the session once it is built.
  */
 internal fun AppContainer.createProtocolSession(
     connection: LaunchUrl,
@@ -76,6 +76,8 @@ internal fun AppContainer.createProtocolSession(
     val repository = warehouseRepository
     val settings = SessionStorage { repository.getAppSettings() }
     val errors = ProtocolErrors()
+    var session: DeviceBridgeSession? = null
+    val integration = BridgeIntegration(appContext, settings, catalogRepository) { session!! }
     return DeviceBridgeSession(
         appContext,
         object : ProtocolBus {
@@ -90,9 +92,9 @@ internal fun AppContainer.createProtocolSession(
         settings,
         settings,
         object : DeviceBridgeHost {},
-        RemoteBridgeClient(emptyMap(), settings, errors),
+        RemoteBridgeClient(integration.handlers(), settings, errors),
         getItemStore().deviceStore,
-    )
+    ).also { session = it }
 }
 
 /**

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The bridge's integration methods (the remote bridge client's handlers, AppContainer.createProtocolSession): each reads its
+ * payload with the first commit's payload reader (RpcEnvelopeHandler's require/optional members over "payload") and runs the
+ * app's own piece for it: the device's identity and scan sources, the stored settings (the export's format), a toast,
+ * TtsManager, a broadcast, DeviceCommandHandler's subscriptions and activity starts. A payload the reader refuses answers
+ * "invalid_payload" with the reader's message. GUESS: the payload field names (the first commit holds the readers, not the
+ * calls), in the protocol's snake_case.
+ */
+internal class BridgeIntegration(
+    private val context: Context,
+    private val settings: SessionStorage,
+    private val catalog: CatalogRepository,
+    private val session: () -> DeviceBridgeSession,
+) {
+    fun handlers(): Map<String, RequestHandler> = mapOf(
+        "device.info.get" to handler { _ -> deviceInfo() },
+        "device.sources.get" to handler { _ -> buildJsonObject { put("sources", kotlinx.serialization.json.JsonArray(session().features.toList().map { JsonPrimitive(it) })) } },
+        "settings.get" to handler { _ -> settingsJson() },
+        "ui.notify" to handler(::notify),
+        "speech.speak" to handler(::speak),
+        "android.broadcast.send" to handler(::sendBroadcast),
+        "android.broadcast.subscribe" to RequestHandler { message -> guarded { subscribe(message) } },
+        "android.broadcast.unsubscribe" to handler(::unsubscribe),
+        "android.activity.start" to RequestHandler { message -> guarded { startActivity(message) } },
+    )
+
+    private fun handler(block: suspend (RpcEnvelopeHandler) -> JsonObject): RequestHandler =
+        RequestHandler { message -> guarded { SuccessResultWrapper(block(payload(message))) } }
+
+    private fun payload(message: AuthToken) = RpcEnvelopeHandler(message.payload, "payload", 22.toByte())
+
+    private suspend fun guarded(block: suspend () -> ResultWrapper): ResultWrapper = try {
+        block()
+    } catch (e: IllegalArgumentException) {
+        ErrorResultWrapper(ProtocolError("invalid_payload", e.message ?: "Некорректные параметры команды", false))
+    } catch (e: IllegalStateException) {
+        ErrorResultWrapper(ProtocolError("invalid_payload", e.message ?: "Некорректные параметры команды", false))
+    }
+
+    private fun deviceInfo(): JsonObject = buildJsonObject {
+        put("manufacturer", Build.MANUFACTURER)
+        put("model", Build.MODEL)
+        put("os", "android")
+        put("os_version", Build.VERSION.RELEASE)
+        put("sdk_int", Build.VERSION.SDK_INT)
+        put("app_version", AppVersion.name)
+        put("app_version_code", AppVersion.code)
+    }
+
+    /** The stored device settings as the settings export writes them (no connections, workspaces or secrets). */
+    private suspend fun settingsJson(): JsonObject {
+        val sections = setOf(ExportSection.DATA_SOURCES, ExportSection.BLUETOOTH, ExportSection.SCAN_CAMERA, ExportSection.BROADCAST_RECEIVERS)
+        val exported = catalog.toExporter().export(ExportOptions(sections, false))
+        val json = exported.json ?: throw IllegalStateException(exported.error ?: "Настройки недоступны")
+        return buildJsonObject { put("settings", Json.parseToJsonElement(json)) }
+    }
+
+    private fun notify(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("message", "duration"))
+        val text = payload.requireString(1024, "message")
+        val duration = payload.optionalString(16, "duration")
+        ToastHelper.e.j(if (duration == "long") 1 else 0, text)
+        return buildJsonObject { put("shown", true) }
+    }
+
+    /**
+     * Spoken through TtsManager as the speech settings' play button speaks (ViewModelAction kind 16): at once when the engine
+     * is ready, else by a new engine once it is (ComposableLambda kind 11); what the payload leaves out comes from the
+     * speech settings.
+     */
+    private fun speak(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("text", "language", "rate", "pitch", "queue_mode"))
+        val text = payload.requireString(4000, "text")
+        val stored = settings.getSettings()
+        val language = payload.optionalString(32, "language") ?: stored.textToSpeechLang
+        val rate = payload.optionalDouble("rate", 0.1..4.0)?.toFloat() ?: stored.textToSpeechRate
+        val pitch = payload.optionalDouble("pitch", 0.1..4.0)?.toFloat() ?: stored.textToSpeechPitch
+        val queue = payload.optionalString(16, "queue_mode") ?: stored.textToSpeechQueue
+        if (TtsManager.tts != null && TtsManager.initStatus == android.speech.tts.TextToSpeech.SUCCESS) {
+            TtsManager.speakNow(text, language, rate, pitch, queue)
+        } else {
+            TtsManager.release()
+            val pending = ComposableLambda(text, language, rate, pitch, queue, 11.toByte())
+            TtsManager.tts = android.speech.tts.TextToSpeech(AppContext.get(), InitListenerAdapter(pending, 1.toByte()))
+        }
+        return buildJsonObject { put("queued", true) }
+    }
+
+    private fun intentOf(payload: RpcEnvelopeHandler): Intent {
+        val intent = Intent(payload.requireString(256, "action"))
+        payload.optionalString(2048, "data")?.let { intent.data = Uri.parse(it) }
+        payload.optionalString(256, "package")?.let { intent.setPackage(it) }
+        payload.optionalObject("extras")?.let { extras ->
+            for (key in (extras.first as JsonObject).keys) intent.putExtra(key, extras.requireString(16384, key))
+        }
+        return intent
+    }
+
+    private fun sendBroadcast(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("action", "data", "package", "extras"))
+        context.sendBroadcast(intentOf(payload))
+        return buildJsonObject { put("sent", true) }
+    }
+
+    /** A subscription lives until unsubscribed or the session closes; each matching broadcast is an "android.broadcast.received" event. */
+    private fun subscribe(message: AuthToken): ResultWrapper {
+        val payload = payload(message)
+        payload.requireKnownFields(setOf("action", "extra_key"))
+        val action = payload.requireString(256, "action")
+        val extraKey = payload.requireString(256, "extra_key")
+        val config = ConfigRef("broadcast_receiver", buildJsonObject {
+            put("action", action)
+            put("extra_key", extraKey)
+        })
+        session().commandHandler.subscribe(action, extraKey, message.messageId, config)
+        return SuccessResultWrapper(buildJsonObject { put("subscription_id", message.messageId) })
+    }
+
+    private fun unsubscribe(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("subscription_id"))
+        return buildJsonObject { put("unsubscribed", session().commandHandler.unsubscribe(payload.requireString(64, "subscription_id"))) }
+    }
+
+    private suspend fun startActivity(message: AuthToken): ResultWrapper {
+        val payload = payload(message)
+        payload.requireKnownFields(setOf("action", "data", "package", "extras"))
+        val intent = intentOf(payload)
+        val started = session().commandHandler.startActivity(intent) as Boolean
+        return SuccessResultWrapper(buildJsonObject { put("started", started) })
+    }
+}
