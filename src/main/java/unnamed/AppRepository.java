@@ -94,7 +94,7 @@ public final class AppRepository implements ConnectionDependencies, ChangeNotifi
      * Stores what transform makes of the current settings, one revision further; returns the
      * stored settings.
      */
-    public AppSettingsEntity updateSettings(Function1 transform) {
+    public synchronized AppSettingsEntity updateSettings(Function1 transform) {
         AppSettingsEntity current = getSettings();
         AppSettingsEntity changed = (AppSettingsEntity) transform.invoke(current);
         AppSettingsEntity next = AppSettingsEntity.copy(changed, changed.revision + 1, null, null, 0f, 0f, null, null, null, false, null, null, null, null,

@@ -20,6 +20,19 @@ public final class Await {
     }
 
     public static void switchItem(Object... args) {
+        if (args.length > 4 && args[0] instanceof String && args[4] instanceof kotlin.jvm.functions.Function1) {
+            // [i22] A source row with onSettings (ComposeLambda 7, SourceSectionLambda): beside its switch, a settings button
+            // ("Настройки", tagged "<tag>.settings"; the first commit holds no label for it) that runs onSettings.
+            kotlin.jvm.functions.Function1 onSettings = (kotlin.jvm.functions.Function1) args[4];
+            UiNodes.emit(UiNodes.composerOf(args), wi3.b, null, (c, changed) -> {
+                UiNodes.toggleRowCall(args);
+                UiNodes.emit(c, new TagElement(args[0] + ".settings").then(new TextElement("Настройки"))
+                        .then(new ClickElement(true, "Настройки", (kotlin.jvm.functions.Function0) () -> onSettings.invoke(kotlin.Unit.INSTANCE))),
+                        null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         UiNodes.toggleRowCall(args);
     }
 

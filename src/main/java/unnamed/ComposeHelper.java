@@ -78,14 +78,49 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
         reads.setValue(CollectionsKt.emptyList());
     }
 
-    /** Adds the source to, or removes it from, the enabled scan sources in the app settings. */
+    /**
+     * Adds the source to, or removes it from, the enabled scan sources in the app settings; while the sources run in
+     * test mode for the screen, they start again with the saved sources.
+     */
     public final void setEnabled(Context context, EntrySource source, boolean enabled) {
-        SortedKeyUtils.startCoroutineWith(ViewModelScope.getViewModelScope(this), this.dependencies, new EmptyCallback((byte) 7), new DispatchFunction3(source, enabled, (byte) 8));
+        c22 onSaved = settings -> {
+            if (this.testContext != null) {
+                startTest(this.testContext);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SortedKeyUtils.startCoroutineWith(ViewModelScope.getViewModelScope(this), this.dependencies, onSaved, new DispatchFunction3(source, enabled, (byte) 8));
     }
+
+    /** [i22] The context the sources run in test mode with while the sources screen is up (ObserverLambda kind 4); null otherwise. */
+    public Context testContext;
+
+    /** [i22] Starts the enabled sources in test mode (as the NFC settings screen does), each read going to reads. */
+    public final void startTest(Context context) {
+        this.testContext = context;
+        kotlin.jvm.functions.Function1 listener = value -> {
+            ScanResult result = (ScanResult) value;
+            reads.setValue(CollectionsKt.plus((java.util.Collection) reads.getValue(),
+                    new DeviceEntry(UUID.randomUUID(), result.source, null, result.rawBytes, result.text)));
+            return kotlin.Unit.INSTANCE;
+        };
+        ScanDataSourcesManager.start$default(this.sources, context, ViewModelScope.getViewModelScope(this), null, null,
+                AppScreen.SETTINGS, null, listener, 180);
+    }
+
+    /** [i22] Stops the test-mode sources when the sources screen pauses or goes. */
+    public final void stopTest(Context context) {
+        this.testContext = null;
+        ScanDataSourcesManager.stopSourcesWithDefaults(this.sources, context, null, 6);
+    }
+
+    /** [i22] Whether a location request of the test panel runs (SourceSectionLambda kind 0 offers to cancel it meanwhile). */
+    public final MutableStateHolder locating = ActionHolder.mutableStateOf(Boolean.FALSE);
 
     /** Ends the pending location request with the given outcome, as analytics records it. */
     public final void finish(ResultStatus status) {
         this.pending = null;
+        this.locating.setValue(Boolean.FALSE);
         this.onCancel = null;
         UsageAnalytics.recordSourceOutcome(EntrySource.GPS, status, null);
     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * [w2-sl2] Composable singletons of ComposeScreens' dialogs: the title slots of the barcode image size dialog and of the
- * data sources dialog. Their bodies are not in the first commit: composing one refuses.
+ * data sources dialog (the key-events dialog that the sources screen's "События нажатий" row opens). The first commit holds
+ * no text for them: each shows a short plain title. GUESS.
  */
 public abstract class DialogSlots {
-    public static final kt0 imageSizeHeader = new kt0(0, false, new Missing("barcode image size dialog title"));
-    public static final kt0 dataSourcesHeader = new kt0(0, false, new Missing("data sources dialog title"));
+    public static final kt0 imageSizeHeader = new kt0(0, false, new Title("Размер изображения"));
+    public static final kt0 dataSourcesHeader = new kt0(0, false, new Title("События нажатий"));
 
-    private static final class Missing implements Function2<Object, Object, Object> {
-        private final String what;
+    private static final class Title extends PlainContent {
+        private final String title;
 
-        Missing(String what) {
-            this.what = what;
+        Title(String title) {
+            super("dialog title");
+            this.title = title;
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException(this.what + " is not in this build");
+        protected void draw(t32 composer) {
+            text(composer, this.title);
         }
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Lifecycle observers of DispatchLambda3: kind 3 follows the retail scan view model (ScanViewModel3) through resume and pause
- * with the screen's context (LifecycleTask kind 4 removes it, pauses and resets the scan); kind 4 is the location screen's
- * (ComposeHelper), whose lifecycle handling is not in the first commit: it does nothing.
+ * with the screen's context (LifecycleTask kind 4 removes it, pauses and resets the scan); kind 4 is the sources screen's
+ * (ComposeHelper): it starts the enabled sources in test mode on resume, so that the test panel shows each read, and
+ * stops them on pause (TaskHolder kind 12 also stops them when the screen goes), as the NFC settings screen does.
  */
 public final class ObserverLambda implements PauseObserver {
     public final Object target;
@@ -29,7 +30,11 @@ public final class ObserverLambda implements PauseObserver {
             }
             return;
         }
-        // Kind 4's body is not in the first commit (runs on every lifecycle change: nothing is done).
-        android.util.Log.d("ObserverLambda", "kind " + kind + " lifecycle " + event + " not in this build");
+        ComposeHelper helper = (ComposeHelper) target;
+        if (event == LifecycleEvent.ON_RESUME) {
+            helper.startTest(context);
+        } else if (event == LifecycleEvent.ON_PAUSE) {
+            helper.stopTest(context);
+        }
     }
 }

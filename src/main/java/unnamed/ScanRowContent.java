@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of ScanComposablesKt.ScanResultList's popup: one row per read (its source's label); a tap on a read that
+ * The content of ScanComposablesKt.ScanResultList's popup: one row per read (its source's label and text); a tap on a read that
  * has data selects it (its id goes to the selection state), and the selected read's row opens it with onOpen (GUESS: the
  * first commit holds no body). onDismiss, the area and the list state are what the compiled lambda captures.
  */
@@ -44,6 +44,7 @@ public final class ScanRowContent implements Function2 {
                 UiNodes.emit(c, new ClickElement(hasData, label, onClick), null,
                         (c2, ch2) -> {
                             UiNodes.text(c2, label, null);
+                            UiNodes.text(c2, entry.text == null ? "" : entry.text, null);
                             return kotlin.Unit.INSTANCE;
                         });
             }

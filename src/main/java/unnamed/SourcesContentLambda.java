@@ -7,14 +7,13 @@ import kotlin.Unit;
 /**
  * The scan sources screen's body (SolriNixConfigScreenKt's scaffold content; the first commit builds it under the
  * name ContentLambda4 with eleven captures): under the scaffold's padding, the data-source section (ComposeLambda kind 7:
- * key events, Bluetooth, NFC and broadcast rows with their settings screens) over the current settings. The first commit
- * holds no body that uses the other captures (the composition scope, the camera permission request, the fifth screen
- * action and the test entries): that part composes nothing and logs.
+ * key events, Bluetooth, NFC and broadcast rows with their settings screens) over the current settings, the SDK scanners
+ * (SourceSectionLambda: Atol, Urovo, Honeywell), the camera section (ScreenLambda2 kind 3: its test scan asks for the
+ * camera and opens the camera scanner; the fifth screen action is its text-format row) and the test panel
+ * (SourceSectionLambda kind 0: the location test, with the test entries it recorded). GUESS: the first commit holds the
+ * sections but not their order.
  */
 public final class SourcesContentLambda implements ComposeFunction {
-    private static final AbsentContent REST = new AbsentContent("SolriNixConfigScreenKt content: camera and test sections") {
-    };
-
     public final d11 scope;
     public final ComposeHelper viewModel;
     public final BluetoothHandler bluetooth;
@@ -50,10 +49,31 @@ public final class SourcesContentLambda implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ComposeLambda sources = new ComposeLambda(this.viewModel, this.bluetooth, this.context, this.onBluetoothSettings,
                     this.onNfcSettings, this.onBroadcastSettings, this.settings, (byte) 7);
-            UiNodes.box(composer, PaddingKt.padding(Dimens.EMPTY, padding), zq0.a, sources, REST);
+            kt0 sdk = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, (MutableStateHolder) this.settings, (byte) 1));
+            kt0 camera = new kt0(0, false, new ScreenLambda2((Object) null, (Object) this.cameraPermissionRequest, (Object) this.settings,
+                    (Object) this.fifthAction, (byte) 3));
+            kt0 test = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, this.viewModel.locating, (byte) 0));
+            UiNodes.box(composer, PaddingKt.padding(Dimens.EMPTY, padding), zq0.a, sources, sdk, camera, test, new TestEntries(this.testEntries));
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The test panel's entries (the location test's outcomes), oldest first. */
+    static final class TestEntries extends PlainContent {
+        final MutableState entries;
+
+        TestEntries(MutableState entries) {
+            super("sources test entries");
+            this.entries = entries;
+        }
+
+        @Override
+        protected void draw(t32 composer) {
+            for (Object entry : (java.util.List) this.entries.getValue()) {
+                text(composer, ((ScanResult) entry).text);
+            }
+        }
     }
 }

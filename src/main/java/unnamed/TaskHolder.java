@@ -1,6 +1,10 @@
 package unnamed;
 
-/** DispatchLambda3 kind 9's effect result: on dispose it removes the observer it registered with the owner's lifecycle. */
+/**
+ * An effect's result that on dispose removes the observer it registered with the owner's lifecycle. Kind 12 (DispatchLambda3
+ * kind 9, the sources screen): the screen goes while its owner is still resumed, so its observer stops what it started, as
+ * on a pause.
+ */
 public final class TaskHolder implements LifecycleAction {
     public final h93 owner;
     public final e93 observer;
@@ -15,5 +19,8 @@ public final class TaskHolder implements LifecycleAction {
     @Override
     public void run() {
         owner.g().f(observer);
+        if (kind == 12 && owner.g().i.compareTo(LifecycleState.RESUMED) >= 0) {
+            observer.l(owner, LifecycleEvent.ON_PAUSE);
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
 
     // id selects which section of the sources screen is rendered.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The third argument carries the integer flags used to decide whether this body runs.
@@ -51,7 +51,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         showQrLogoResId = new LocationLambda(composer4, context2, (byte) 2);
                         SourceItem.updateRememberedValue(showQrLogoResId);
                     }
-                    NoArgAction onLocate = (NoArgAction) showQrLogoResId;
+                    Action onLocate = (Action) showQrLogoResId;
                     boolean zChanged2 = SourceItem.changed((Object) composer4);
                     Object cancelLocation = SourceItem.rememberedValue();
                     // This callback captures only the helper, so only the helper is checked.
@@ -59,7 +59,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         cancelLocation = new ActionReference(0, composer4, ComposeHelper.class, "cancelLocation", "cancelLocation()V", 0, (byte) 3);
                         SourceItem.updateRememberedValue(cancelLocation);
                     }
-                    ScanComposablesKt.SourcesTestPanel(3072, onLocate, (NoArgAction) (ActionHandler2) cancelLocation, SourceItem, Spacing.padding(Dimens.modifier, 12.0f, 8.0f), showQr);
+                    ScanComposablesKt.SourcesTestPanel(3072, onLocate, (Action) cancelLocation, (Composer) SourceItem, PaddingKt.padding(Dimens.modifier, 12.0f, 8.0f), showQr);
                 } else {
                     // When the body is skipped, the group must still be closed.
                     SourceItem.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions3 = mutableState2;
                     }
                     MutableStateHolder state2 = (MutableStateHolder) paperSizeOptions3;
-                    SourceType sourceType = SourceType.ATOL;
+                    EntrySource sourceType = EntrySource.ATOL;
                     Iterable formats = (Iterable) StringUtils.trimIndent("Сканирование через SDK Atol (сканеры E3 и Zebra) без дополнительных настроек.\n                                    Поддерживаемые устройства и сканеры:\n                                    * Atol Smart.Lite (сканер Zebra SE4710)\n                                    * Atol Smart.Slim (сканеры E3 и Zebra SE4710)\n                                    * Atol Smart.Slim+ (сканеры E3 и Zebra SE4710)\n                                    * Atol Smart.Pro (сканер Zebra SE4750)\n                                    * Atol Smart.Prime (сканеры E3 и Zebra SE4100)");
                     Object paperSizeOptions4 = SourceItem2.rememberedValue();
                     if (paperSizeOptions4 == RememberDefaults.EMPTY) {
@@ -102,7 +102,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions5 = new ScannerEnableLambda(composer4, context, (byte) 0);
                         SourceItem2.updateRememberedValue(paperSizeOptions5);
                     }
-                    ValueCallback suspendFunction = (ValueCallback) paperSizeOptions5;
+                    Callback1 suspendFunction = (Callback1) paperSizeOptions5;
                     Object paperSizeOptions6 = SourceItem2.rememberedValue();
                     if (paperSizeOptions6 == RememberDefaults.EMPTY) {
                         // Bound to the Atol section's state2. Urovo uses state3 and Honeywell uses
@@ -111,7 +111,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         SourceItem2.updateRememberedValue(dragHandleWidth);
                         paperSizeOptions6 = dragHandleWidth;
                     }
-                    Dialog2.showSourceItem("sources.sdk.atol", "Atol (E3, Zebra)", zContains, suspendFunction, (ValueCallback) paperSizeOptions6, severity, SourceIcons.atol, null, SourceItem2, 819462150, 3338);
+                    Await.switchItem("sources.sdk.atol", "Atol (E3, Zebra)", zContains, suspendFunction, (ValueCallback) paperSizeOptions6, severity, SourceIcons.atol, null, SourceItem2, 819462150, 3338);
                     Object paperSizeOptions7 = SourceItem2.rememberedValue();
                     if (paperSizeOptions7 == RememberDefaults.EMPTY) {
                         // The Urovo item has its own state, separate from Atol's.
@@ -127,8 +127,8 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         SourceItem2.updateRememberedValue(paperSizeOptions8);
                     }
                     // The paper size dialog shares state3 with the Urovo item that follows.
-                    ComposeScreens.showPaperSizeDialog(state3, (NoArgAction) paperSizeOptions8, null, SourceItem2, 6);
-                    SourceType sourceType2 = SourceType.UROVO;
+                    ComposeScreens.showPaperSizeDialog(state3, (Action) paperSizeOptions8, null, SourceItem2, 6);
+                    EntrySource sourceType2 = EntrySource.UROVO;
                     boolean zContains2 = ((AppSettingsEntity) mutableState.getValue()).scanDataSources.contains(sourceType2);
                     boolean zChanged5 = SourceItem2.changed((Object) composer4) | SourceItem2.changed((Object) context);
                     Object paperSizeOptions9 = SourceItem2.rememberedValue();
@@ -136,7 +136,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions9 = new ScannerEnableLambda(composer4, context, (byte) 1);
                         SourceItem2.updateRememberedValue(paperSizeOptions9);
                     }
-                    ValueCallback suspendFunction2 = (ValueCallback) paperSizeOptions9;
+                    Callback1 suspendFunction2 = (Callback1) paperSizeOptions9;
                     Object paperSizeOptions10 = SourceItem2.rememberedValue();
                     if (paperSizeOptions10 == RememberDefaults.EMPTY) {
                         DragHandleWidth dragHandleWidth2 = new DragHandleWidth(state3, (byte) 11);
@@ -144,7 +144,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions10 = dragHandleWidth2;
                     }
                     // Urovo passes a null severity; Atol and Honeywell pass INFO.
-                    Dialog2.showSourceItem("sources.sdk.urovo", "Urovo", zContains2, suspendFunction2, (ValueCallback) paperSizeOptions10, null, SourceIcons.urovo, null, SourceItem2, 806879238, 3466);
+                    Await.switchItem("sources.sdk.urovo", "Urovo", zContains2, suspendFunction2, (ValueCallback) paperSizeOptions10, null, SourceIcons.urovo, null, SourceItem2, 806879238, 3466);
                     Object paperSizeOptions11 = SourceItem2.rememberedValue();
                     if (paperSizeOptions11 == RememberDefaults.EMPTY) {
                         Object mutableState4 = ActionHolder.mutableStateOf(Boolean.FALSE);
@@ -152,7 +152,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions11 = mutableState4;
                     }
                     MutableStateHolder state4 = (MutableStateHolder) paperSizeOptions11;
-                    SourceType sourceType3 = SourceType.HONEYWELL;
+                    EntrySource sourceType3 = EntrySource.HONEYWELL;
                     String string4 = StringResources.getString(2131689552, SourceItem2);
                     boolean zChanged6 = SourceItem2.changed((Object) composer4) | SourceItem2.changed((Object) context);
                     Object paperSizeOptions12 = SourceItem2.rememberedValue();
@@ -160,7 +160,7 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions12 = new LocationLambda(composer4, context, (byte) 1);
                         SourceItem2.updateRememberedValue(paperSizeOptions12);
                     }
-                    ComposeSources.showSourceSection("Honeywell", string4, null, null, state4, (NoArgAction) paperSizeOptions12, SourceItem2, 196608, 220);
+                    ComposeSources.showSourceSection("Honeywell", string4, null, null, state4, (Action) paperSizeOptions12, SourceItem2, 196608, 220);
                     boolean zContains3 = ((AppSettingsEntity) mutableState.getValue()).scanDataSources.contains(sourceType3);
                     boolean zChanged7 = SourceItem2.changed((Object) composer4) | SourceItem2.changed((Object) context);
                     Object paperSizeOptions13 = SourceItem2.rememberedValue();
@@ -168,14 +168,14 @@ public final class SourceSectionLambda implements ThreeArgFunction {
                         paperSizeOptions13 = new ScannerEnableLambda(composer4, context, (byte) 2);
                         SourceItem2.updateRememberedValue(paperSizeOptions13);
                     }
-                    ValueCallback suspendFunction3 = (ValueCallback) paperSizeOptions13;
+                    Callback1 suspendFunction3 = (Callback1) paperSizeOptions13;
                     Object paperSizeOptions14 = SourceItem2.rememberedValue();
                     if (paperSizeOptions14 == RememberDefaults.EMPTY) {
                         DragHandleWidth dragHandleWidth3 = new DragHandleWidth(state4, (byte) 12);
                         SourceItem2.updateRememberedValue(dragHandleWidth3);
                         paperSizeOptions14 = dragHandleWidth3;
                     }
-                    Dialog2.showSourceItem("sources.sdk.honeywell", "Honeywell", zContains3, suspendFunction3, (ValueCallback) paperSizeOptions14, severity, SourceIcons.honeywell, null, SourceItem2, 819462150, 3338);
+                    Await.switchItem("sources.sdk.honeywell", "Honeywell", zContains3, suspendFunction3, (ValueCallback) paperSizeOptions14, severity, SourceIcons.honeywell, null, SourceItem2, 819462150, 3338);
                 } else {
                     SourceItem2.skipToGroupEnd();
                 }

@@ -1,0 +1,110 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import unnamed.ModifierChains;
+import unnamed.ScanAdjustScreenRoute;
+
+/** Job 13: the scan sources screen, on a Urovo terminal with the Atol scanner service installed. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanSourcesScreenTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        ShadowBuild.setManufacturer("UROVO");
+        PackageInfo atol = new PackageInfo();
+        atol.packageName = "com.xcheng.scanner";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(atol);
+        driver = AppDriver.start();
+        open(ScanAdjustScreenRoute.INSTANCE);
+    }
+
+    // until home offers it
+    private void open(Object route) {
+        driver.navigator().navigate(route);
+        StartApp.settle();
+    }
+
+    private static void send(String action, String extra, String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).putExtra(extra, code));
+        StartApp.settle();
+    }
+
+    private static void urovo(String code) {
+        send("android.intent.ACTION_DECODE_DATA", "barcode_string", code);
+    }
+
+    /** Types a key as a keyboard-wedge scanner does; true when the app swallowed it. */
+    private boolean type(int keyCode) {
+        boolean swallowed = driver.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        driver.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return swallowed;
+    }
+
+    private static String stored(String column) {
+        return AppDriver.rows("select " + column + " from app_settings").get(0).get(0);
+    }
+
+    @Test
+    public void sourcesAreSetAndTheTestPanelShowsEachRead() {
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Atol (E3, Zebra)", "Urovo", "Honeywell")));
+        // Three quick switch changes, pressed before any of them is saved, all stick.
+        for (String source : List.of("sources.sdk.urovo", "sources.sdk.atol", "sources.nfc")) {
+            ModifierChains.click(driver.clickable(source).modifier).click();
+        }
+        StartApp.settle();
+        assertEquals(Set.of("urovo", "atol", "nfc"), Set.of(stored("enabled_scan_sources").split(",")));
+
+        driver.press("События нажатий");
+        driver.press("Dispatch key");
+        driver.type("Интервал", "150");
+        driver.type("Блокировка событий", "keyCode=62");
+        driver.press("Готово");
+        assertEquals("150", stored("key_event_interval_ms"));
+        assertEquals("keyCode=62", stored("key_event_intercepts"));
+
+        urovo("4600000000024");
+        send("com.xcheng.scanner.action.BARCODE_DECODING_BROADCAST", "EXTRA_BARCODE_DECODING_DATA", "4601234567893");
+        assertFalse(type(KeyEvent.KEYCODE_1));
+        type(KeyEvent.KEYCODE_2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        type(KeyEvent.KEYCODE_3);
+        assertTrue("the block rule swallows Space", type(KeyEvent.KEYCODE_SPACE));
+        type(KeyEvent.KEYCODE_ENTER);
+        StartApp.settle();
+        // The pause over the interval split the typed keys into two codes.
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("4600000000024", "4601234567893", "12", "3 ")));
+    }
+
+    @Test
+    public void theSourcesStopWhenTheScreenGoes() {
+        driver.press("sources.sdk.urovo");
+        urovo("4600000000017");
+        assertTrue(driver.texts().toString(), driver.shows("4600000000017"));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        open(ScanAdjustScreenRoute.INSTANCE);
+        urovo("4600000000031");
+        assertFalse(driver.texts().toString(), driver.shows("4600000000031"));
+    }
+}
