@@ -83,7 +83,7 @@ public class SolriNixClientTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.executeTransfer(target, c));
         String result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.uploadOperation(upload, target, c));
 
-        assertTrue(result, result.contains("\"state\":\"confirmed\""));
+        assertTrue(result, result.contains("\"state\":\"committed\""));
         assertNotNull(server.operation(operationId));
         assertArrayEquals(photo, server.upload(transferId));
         List<String> calls = calls();
@@ -105,7 +105,7 @@ public class SolriNixClientTest {
 
         String second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.uploadOperation(upload, target, c));
 
-        assertEquals(first, second);
+        assertEquals(first.replace("\"outcome\":\"committed\"", "\"outcome\":\"already_applied\""), second);
         List<String> calls = calls().subList(before, server.received().size());
         assertEquals(List.of("GET /info", "GET /operations/" + operationId), calls);
     }
