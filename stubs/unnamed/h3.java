@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under the short name h3: one contract chosen by
-// kind (ConnectionScreensKt 3 = pick the workspace icon, a single Uri result; CollectorScreenContent 0 and 6). The
-// launcher that registers it (ButtonColorSet) starts the intent it makes: kind 0 (GetContent) an ACTION_GET_CONTENT of the
-// given MIME type, whose result is the picked Uri; kind 6 is launched with its own Intent (the collector's camera capture)
-// and gives whether the activity answered RESULT_OK. Other kinds only name themselves.
+// kind, as the first commit launches them: 0 = GetContent (CollectorScreenContent's attach: the input is the MIME type, the
+// result the picked Uri), 3 = PickVisualMedia (ConnectionScreensKt's workspace icon: the input is the pick request's
+// intent, the result the picked Uri), 6 = StartActivityForResult (CollectorScreenContent's photo: the input is the camera
+// intent, the result the ActivityResult). The launcher (ButtonColorSet) starts the intent it makes.
 package unnamed;
 
 import android.app.Activity;
@@ -18,16 +18,16 @@ public final class h3 implements ResultContractSpec {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == 0) {
-            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        if (input instanceof Intent) {
+            return (Intent) input;
         }
-        throw new IllegalArgumentException("Cannot launch " + input);
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        if (kind == 6) {
-            return resultCode == Activity.RESULT_OK;
+        if (this.kind == 6) {
+            return new ActivityResult(resultCode, data);
         }
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 10: the share dropdown's items (ShareActionsKt.ShareSheet, shown while the menu state holds ExpandedMenu.SHARE): the
- * caller's content, handed the menu's dismiss (the items close the menu before they act).
+ * caller's content, handed the menu's dismiss action (MenuStateLambda 2, which closes the menu; the items run it as they
+ * are pressed).
  */
 public final class MenuContentLambda implements r22 {
     public final kt0 content;
@@ -20,11 +21,11 @@ public final class MenuContentLambda implements r22 {
         t32 composer = (t32) composerObject;
         int changed = (Integer) changedObject;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // The content (ComposeLambda3 kind 17) takes the menu's dismiss: it empties the menu state.
-            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
-                menuState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
+            Object dismiss = composer.O();
+            if (dismiss == ov0.a) {
+                dismiss = new MenuStateLambda(menuState, (byte) 2);
+                composer.j0(dismiss);
+            }
             content.invoke(dismiss, composer, 0);
         } else {
             composer.U();
