@@ -62,7 +62,7 @@ public class CollectorScreensTest {
                 false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null,
                 ~2048, -1));
         UUID id = UUID.randomUUID();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        SQLiteDatabase db = database();
         try {
             ContentValues row = new ContentValues();
             row.put("id", UuidCodec.toBytes(id));
@@ -99,6 +99,17 @@ public class CollectorScreensTest {
             db.close();
         }
         return id.toString();
+    }
+
+    private static SQLiteDatabase database() {
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    private static void sql(String statement) {
+        SQLiteDatabase db = database();
+        db.execSQL(statement);
+        db.close();
     }
 
     /** Starts the app and opens the workspace from the home list. */
@@ -258,13 +269,7 @@ public class CollectorScreensTest {
         String refusal = resultText(driver);
         assertTrue(refusal, refusal.contains("401"));
 
-        AppDriver.rows("SELECT 1");
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
-                SQLiteDatabase.OPEN_READWRITE);
-        ContentValues password = new ContentValues();
-        password.put("password", "secret");
-        db.update("connections", password, null, null);
-        db.close();
+        sql("UPDATE connections SET password='secret'");
         driver = open();
         driver.press("Отправка");
         driver.press("workspace.connection.check");
@@ -304,10 +309,8 @@ public class CollectorScreensTest {
         assertEquals(List.of(List.of("2")), AppDriver.rows("SELECT count(*) FROM operations WHERE receiptJson LIKE '%solrinix.receipt-summary.v1%'"
                 + " AND requestJson LIKE '{\"format\":\"solrinix.terminal.v1\"%'"));
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
-                SQLiteDatabase.OPEN_READWRITE);
-        db.delete("operations", null, null);
-        db.close();
+        // The app loses its record of the send (as if the answers never came back to it).
+        sql("DELETE FROM operations");
         driver = open();
         driver.press("Отправка");
         driver.press("Отправить новые: 2");
@@ -315,6 +318,20 @@ public class CollectorScreensTest {
         assertEquals(2, received("POST", "/operations"));
         driver.press("Отправка");
         assertEquals(2, java.util.Collections.frequency(driver.texts(), "Сервер подтвердил"));
+    }
+
+    /** Job 9: with autosend on, a typed entry goes to the recipient as it is saved, without "Отправить". */
+    @Test
+    public void autosendSendsANewEntryAsItIsSaved() throws Exception {
+        String url = serverUrl();
+        workspace(url, "secret");
+        sql("UPDATE workspaces SET sync_http_service_enabled=1");
+        AppDriver driver = open();
+        driver.press("Добавить код или текст");
+        driver.type("Код или текст", "Паллета 7");
+        driver.press("Добавить");
+        await(driver, "Сервер подтвердил");
+        assertEquals(1, received("POST", "/operations"));
     }
 
     /** Job 9: with the server unreachable the entry's outcome is unknown, and it is not shown as sent. */
