@@ -190,7 +190,7 @@ public class CollectorScreensTest {
         assertEquals(2, AppDriver.rows("SELECT hex(id) FROM stored_files").size());
     }
 
-    /** Job 7: an entry opened from the list is edited by typing and saved, and its QR code goes to the share chooser. */
+    /** Job 7: an entry opened from the list is edited by typing and saved; its QR code is shared and saved to a file. */
     @Test
     public void entryIsEditedAndItsQrShared() {
         workspace(null, null, "4601234567890");
@@ -207,6 +207,19 @@ public class CollectorScreensTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("image/png", shared.getType());
+
+        // The dialog's "Сохранить" writes the image into the PNG document the user creates.
+        driver.press("Сохранить");
+        ShadowActivity.IntentForResult create = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals("image/png", create.intent.getType());
+        Uri document = Uri.parse("content://documents.test/qr.png");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(driver.activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(driver.activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        for (int i = 0; i < 20 && written.size() == 0; i++) {
+            StartApp.settle();
+        }
+        assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
     }
 
     /**
