@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An action button in a row (the collector's search header, DialogContentLambda mode 2): one clickable node that runs
- * onClick. What it shows (its icon) is not in the first commit. defaults bit 0 leaves the modifier out.
+ * onClick (there, the workspace's settings). What it shows (its icon) is not in the first commit: the word "Настройки".
+ * defaults bit 0 leaves the modifier out.
  */
 public final class RowActionButton {
     private RowActionButton() {
@@ -10,6 +11,6 @@ public final class RowActionButton {
 
     public static final void render(Object modifier, a22 onClick, Object icon, Object contentDescription, UiComposer composer,
             int changed, int defaults) {
-        UiNodes.clickable(composer, (defaults & 1) != 0 ? null : modifier, true, onClick, zq0.a);
+        UiNodes.clickable(composer, (defaults & 1) != 0 ? null : modifier, true, onClick, zq0.a, new TextContent("Настройки"));
     }
 }

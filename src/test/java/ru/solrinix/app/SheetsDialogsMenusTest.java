@@ -1,0 +1,149 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import ru.solrinix.stubserver.StubServer;
+import unnamed.AppContainer;
+import unnamed.LineChoice;
+import unnamed.ModifierChains;
+import unnamed.ReceiptViewModel;
+import unnamed.SettingsImportExportRoute;
+import unnamed.UiNode;
+import unnamed.UuidCodec;
+
+/**
+ * The UI stand-in's sheets, dialogs, menus, activity-result launchers and icon words, used from the started app: the
+ * inventory's "Склад и организация" sheet, the settings export's password warning, the collector's share menu and its
+ * attach button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsDialogsMenusTest {
+
+    /** A workspace of the kind on a 1C connection "c1" (at url, when given); returns its id. */
+    private static UUID workspace(String kind, String name, String url) {
+        Context context = RuntimeEnvironment.getApplication();
+        ((AppContainer) ((MainApplication) context).appComponent.getValue()).warehouseRepository.getSettings();
+        UUID id = UUID.randomUUID();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues row = new ContentValues();
+            if (url != null) {
+                db.execSQL("INSERT INTO connections (id, name, publicationUrl, user, password, kind, authMode) VALUES ('c1', 'Склад', ?, 'admin', 'secret', 'one_c', 'basic')",
+                        new Object[]{url});
+                row.put("connection_id", "c1");
+            }
+            row.put("id", UuidCodec.toBytes(id));
+            row.put("created_at_epoch_ms", 1L);
+            row.put("name", name);
+            row.put("website_url", "");
+            row.put("one_c_open_workspace", 0);
+            row.put("one_c_startup_navigation_url", "");
+            row.put("kind", kind);
+            row.put("sync_http_service_enabled", 0);
+            db.insertOrThrow("workspaces", null, row);
+        } finally {
+            db.close();
+        }
+        return id;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            StartApp.settle();
+            Thread.sleep(10);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** Every control on the screen shows a word (an icon button too). */
+    private static void assertEveryButtonShowsAWord(AppDriver driver) {
+        for (UiNode node : driver.root().nodes()) {
+            if (ModifierChains.click(node.modifier) != null) {
+                assertFalse("a button without a word in " + driver.texts(), String.join("", node.texts()).trim().isEmpty());
+            }
+        }
+    }
+
+    @Test
+    public void inventoryWarehouseSheetPicksAWarehouse() throws Exception {
+        StubServer server = new StubServer(0, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+        try {
+            workspace("inventory", "Пересчёт", server.baseUrl() + "/");
+            AppDriver driver = AppDriver.start();
+            driver.press("Пересчёт");
+            driver.press("Продолжить");
+            ReceiptViewModel model = driver.viewModel(ReceiptViewModel.class);
+            waitUntil("connections listed", () -> !model.connections.getValue().isEmpty());
+            model.selectConnection("c1"); // until the inventory screen offers its connection choice (its top bar's body)
+            waitUntil("service checked", () -> model.state.getValue().info != null);
+            assertEveryButtonShowsAWord(driver);
+            driver.press("Новый");
+            assertEveryButtonShowsAWord(driver);
+
+            driver.press("Склад и организация");
+            assertTrue(driver.texts().toString(), driver.shows("Склад магазина — ООО Ромашка"));
+            driver.press("Основной склад");
+            assertEquals("Основной склад", ((LineChoice) model.state.getValue().setup.warehouse).label);
+            assertFalse("the sheet closed", driver.shows("Склад магазина — ООО Ромашка"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void passwordWarningIsAbsentUntilAskedFor() {
+        AppDriver driver = AppDriver.start();
+        driver.navigator().navigate(SettingsImportExportRoute.INSTANCE); // until home offers it
+        StartApp.settle();
+        assertFalse(driver.shows("Пароли в настройках"));
+        driver.press("Включать пароли и токены");
+        assertTrue(driver.shows("Пароли в настройках"));
+        driver.press("Отмена");
+        assertFalse(driver.shows("Пароли в настройках"));
+    }
+
+    @Test
+    public void collectorShareMenuOpensAndAnAttachedFileBecomesAnEntry() throws Exception {
+        workspace("data_collector", "Сбор склада", null);
+        AppDriver driver = AppDriver.start();
+        driver.press("Сбор склада");
+        assertEveryButtonShowsAWord(driver);
+        assertFalse(driver.shows("Отправить текстом"));
+        driver.press("Поделиться или сохранить в файл");
+        assertTrue(driver.texts().toString(), driver.shows("Отправить текстом"));
+
+        driver.press("Прикрепить файл");
+        ShadowActivity.IntentForResult pick = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Uri file = Uri.parse("content://files.test/docs/note.txt");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(file, new ByteArrayInputStream("заметка".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(driver.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
+        waitUntil("the entry is listed", () -> driver.shows("note.txt"));
+        assertEquals(List.of(List.of("note.txt", "file_pick")), AppDriver.rows("SELECT text_value, source FROM collection_entries"));
+    }
+}
