@@ -31,7 +31,6 @@ import unnamed.AppContainer;
 import unnamed.LineChoice;
 import unnamed.ModifierChains;
 import unnamed.ReceiptViewModel;
-import unnamed.SettingsImportExportRoute;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
 
@@ -117,8 +116,7 @@ public class SheetsDialogsMenusTest {
     @Test
     public void passwordWarningIsAbsentUntilAskedFor() {
         AppDriver driver = AppDriver.start();
-        driver.navigator().navigate(SettingsImportExportRoute.INSTANCE); // until home offers it
-        StartApp.settle();
+        driver.openFromHome("Импорт и экспорт");
         assertFalse(driver.shows("Пароли в настройках"));
         driver.press("Включать пароли и токены");
         assertTrue(driver.shows("Пароли в настройках"));
