@@ -7,6 +7,10 @@ public final class Clickables {
     }
 
     public static ModifierAll clickable(Object modifier, Object... args) {
+        // (modifier, mergeDescendants, properties): Modifier.semantics under this name (ComposeContentLambda2's theme items).
+        if (args.length == 2 && args[0] instanceof Boolean) {
+            return ClickModifiers.semantics(modifier, (Boolean) args[0], args[1]);
+        }
         return ClickModifiers.click(modifier, args);
     }
 }

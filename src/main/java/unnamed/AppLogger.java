@@ -2,32 +2,38 @@ package unnamed;
 
 import android.util.Log;
 
-/** The app's log: plain messages to logcat, and scan/web events with their counts. */
+/** The app's log: plain messages to logcat, and scan/web events with their counts; the diagnostics panel's journal gets them too. */
 public abstract class AppLogger {
     public static final String TAG = "SolriNix";
 
     public static void d(String message) {
         Log.d(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     public static void debug(String message) {
         Log.d(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     public static void info(String message) {
         Log.i(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     public static void log(String message) {
         Log.i(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     public static void warn(String message) {
         Log.w(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     public static void error(String message) {
         Log.e(TAG, message);
+        RemoteConfig.instance.append(message);
     }
 
     /**
@@ -52,6 +58,7 @@ public abstract class AppLogger {
             text.append(" origin=").append(origin);
         }
         Log.i(TAG, text.toString());
+        RemoteConfig.instance.append(text.toString());
     }
 
     public static void logEvent(Object type, Object source, Object detail, Object count, Object extra, Object origin, int mask) {

@@ -41,9 +41,10 @@ public final class ContentLambda implements ThreeArgFunction, q22 {
 
 	@Override
 	public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-		// The fixed kinds (ContentLambda.2's two-argument bodies) take no scope: a container that hands one is ignored.
+		// The fixed kinds (ContentLambda.2's two-argument bodies) and the theme items take no scope: a container that hands
+		// one is ignored.
 		if (this.fixed) {
-			return fixedContent(composerArg, changedArg);
+			return this.themeMode != null ? invoke(composerArg, changedArg) : fixedContent(composerArg, changedArg);
 		}
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
@@ -182,7 +183,7 @@ public final class ContentLambda implements ThreeArgFunction, q22 {
 	/** [x1] The theme menu's item (ComposeContentLambda2): its mode; kind 0 its label, kind 1 its leading content. */
 	public ThemeMode themeMode;
 
-	/** [x1] A theme menu item's label (kind 0) or leading content (kind 1); their bodies are not in the first commit. */
+	/** [x1] A theme menu item's label (kind 0, a plain word) or leading content (kind 1); their bodies are not in the first commit. */
 	public ContentLambda(ThemeMode themeMode, byte kind) {
 		this(kind);
 		this.themeMode = themeMode;
@@ -217,7 +218,10 @@ public final class ContentLambda implements ThreeArgFunction, q22 {
 		if (this.themeMode != null) {
 			t32 composer = (t32) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			if (composer.R(changed & 1, (changed & 3) != 2)) {
+			if (composer.R(changed & 1, (changed & 3) != 2) && this.kind == 0) {
+				// The item's label: its body is not in the first commit, so a plain word names the mode.
+				UiNodes.text(composer, this.themeMode == ThemeMode.SYSTEM ? "Как в системе" : this.themeMode == ThemeMode.LIGHT ? "Светлая" : "Тёмная", null);
+			} else if (composer.R(changed & 1, (changed & 3) != 2)) {
 				android.util.Log.w("ContentLambda", "kind " + this.kind + " (theme menu item " + this.themeMode + "): body not in the first commit; nothing composed");
 			} else {
 				composer.U();

@@ -27,7 +27,7 @@ object ScreenTable {
                 OrderScreens.OrderScreen(
                     wi3.b, open, navigate, open0(GlobalSettingsScreenRoute.INSTANCE), open0(ScanAdjustScreenRoute.INSTANCE),
                     open0(AboutRoute.INSTANCE), open0(HttpServiceSettingRoute.INSTANCE), themeMode,
-                    Lambda1 { mode -> onThemeChange.invoke(mode); Unit }, open0(SettingsImportExportRoute.INSTANCE),
+                    themeSetter(onThemeChange), open0(SettingsImportExportRoute.INSTANCE),
                     open0(LegacyMigrationRoute.INSTANCE), false, null, null, composer as UiComposer, 0
                 )
             }
@@ -96,6 +96,11 @@ object ScreenTable {
 
     private fun container(activity: MainActivity): AppContainer =
         (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+
+    /** The theme setter as home's scaffold takes it and its theme menu (ActionRunner kind 21) calls it. */
+    private fun themeSetter(onThemeChange: Action1): Lambda1 = object : Lambda1, Action1 {
+        override fun invoke(p1: Any?): Any? = onThemeChange.invoke(p1)
+    }
 
     /** A no-argument callback of the screens' own function type. */
     private fun action(block: () -> Unit): Action = object : Action {

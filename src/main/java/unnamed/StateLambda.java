@@ -9,7 +9,7 @@ package unnamed;
  * (false), 22 typed code (""), 23 pending-scans dialog type, 24 selected index, 25 confirm dialog type, 26 confirm target
  * (all null: nothing chosen; GUESS for 23, 24 and 26, whose readers the first commit lacks).
  * As a composable slot (scope, composer, changed): 7 is the label of the home list's removal confirm button (ComposeLambda3
- * 16, captured state: whether the removal runs); its body is not in the first commit, so it shows nothing.
+ * 16, captured state: whether the removal runs), whose body the first commit holds as ActionSlotContent kind 7.
  * Other kinds (ComposeSlotLambda 4, ContentRenderer's 5-argument kind 1) are their owners' to add.
  */
 public final class StateLambda implements a22, kotlin.jvm.functions.Function3 {
@@ -57,8 +57,8 @@ public final class StateLambda implements a22, kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 7) {
-            android.util.Log.w("StateLambda", "kind 7: body not in the first commit");
-            return kotlin.Unit.INSTANCE;
+            // The same label under its other name: ActionSlotContent kind 7 ("Удалить", "Удаление…" while it runs).
+            return new ActionSlotContent((StateHolder) state, (byte) 7).apply(scope, composer, changed);
         }
         throw new UnsupportedOperationException("StateLambda kind " + kind + " is not a composable slot in this build");
     }

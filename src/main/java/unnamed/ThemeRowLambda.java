@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The theme menu's items (RetailAppScreen kind 3, which nothing builds): not in the first commit. */
+/** The theme menu's items (RetailAppScreen kind 3, home's drawer): the first commit's ComposeContentLambda2 kind 1. */
 public final class ThemeRowLambda implements Function3 {
     public final ThemeMode mode;
     public final Function1 onSelect;
@@ -17,6 +17,7 @@ public final class ThemeRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ThemeRowLambda is not in this build");
+        // The same menu under its other name: ComposeContentLambda2 kind 1 (one item per theme mode).
+        return new ComposeContentLambda2(this.mode, this.onSelect, this.expanded).apply(scope, composer, changed);
     }
 }

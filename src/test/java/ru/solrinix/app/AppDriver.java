@@ -31,7 +31,12 @@ public class AppDriver {
 
     /** Starts the app as a device does (the application first) and waits for the home screen. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return start(null);
+    }
+
+    /** Starts the app as the intent launches it (null: the launcher's start). */
+    public static AppDriver start(android.content.Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         StartApp.settle();
         return driver;
     }
@@ -84,6 +89,19 @@ public class AppDriver {
         for (String label : labels) {
             press(label);
         }
+    }
+
+    /** Presses the control with the label inside the innermost node that also shows the text (a list row's own action). */
+    public void pressIn(String text, String label) {
+        UiNode inside = null;
+        for (UiNode node : root().nodes()) {
+            if (node.texts().contains(text) && node.findClickable(label) != null) {
+                inside = node;
+            }
+        }
+        assertNotNull("no " + label + " beside " + text + " in " + texts(), inside);
+        assertTrue(label + " is enabled", ModifierChains.click(inside.findClickable(label).modifier).click());
+        StartApp.settle();
     }
 
     /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
