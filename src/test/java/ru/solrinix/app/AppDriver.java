@@ -34,7 +34,7 @@ public class AppDriver {
         return start(null);
     }
 
-    /** Starts the app as the intent launches it (null: the launcher's start). */
+    /** Starts the app with the intent that launches it (null: the launcher's). */
     public static AppDriver start(android.content.Intent intent) {
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         StartApp.settle();
@@ -61,11 +61,12 @@ public class AppDriver {
         return AppNavHost.getCurrent().get();
     }
 
-    /** The clickable node that shows the text or carries it as its test tag, or null. */
+    /** The clickable node that shows the text or carries it as its test tag or content description, or null. */
     public UiNode clickable(String textOrTag) {
         UiNode button = root().findClickable(textOrTag);
         for (UiNode node : root().nodes()) {
-            if (button == null && textOrTag.equals(ModifierChains.testTag(node.modifier)) && ModifierChains.click(node.modifier) != null) {
+            if (button == null && (textOrTag.equals(ModifierChains.testTag(node.modifier)) || ModifierChains.descriptions(node.modifier).contains(textOrTag))
+                    && ModifierChains.click(node.modifier) != null) {
                 button = node;
             }
         }
