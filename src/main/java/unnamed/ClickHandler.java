@@ -54,6 +54,7 @@ public final class ClickHandler implements a22, Action, Callback0 {
             case 1:
             case 4: // the collector bar's photo button (CollectorScreenContent): its camera-permission-gated capture
             case 15: // a text-recognition rule row's press (ComposeScreens2.StyledLabel), as ActionBar's kind 1
+            case 16: // the scan sources' Broadcast Receiver row (ComposeLambda 7): its onBroadcastSettings
                 ((Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 3: {
