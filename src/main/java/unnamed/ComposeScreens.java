@@ -531,11 +531,11 @@ public abstract class ComposeScreens {
             MutableValue lastUserPassword$delegate = (MutableValue) function3$iv$iv;
             ca8.a("\u0414\u043e\u0441\u0442\u0443\u043f \u043a \u0441\u0435\u0440\u0432\u0435\u0440\u0443",
                     action,
-                    LambdaFactory.create(-814221744, true, new ComposeLambda3(suspendFunction2, lastUserName$delegate,
+                    LambdaFactory.create(-814221744, true, new ComposeLambda3(suspendFunction2, (MutableState) lastUserName$delegate,
                             lastUserPassword$delegate, (byte) 19), composer),
                     LambdaFactory.create(1823739311, true, new ErrorDialogAction(action, (byte) 8), composer),
                     null, null, false,
-                    LambdaFactory.create(2121291492, true, new ComposeLambda3(str, lastUserName$delegate,
+                    LambdaFactory.create(2121291492, true, new ComposeLambda3(str, (MutableState) lastUserName$delegate,
                             lastUserPassword$delegate, (byte) 20), composer),
                     composer, $dirty & 0xe | 0xd80d80 | $dirty >> 12 & 0x70, 48);
         } else {

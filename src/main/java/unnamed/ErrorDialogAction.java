@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** [w2-sl2] The dismiss button slot of ComposeScreens.showServerAccessDialog (kind 8). Its body is not in the first commit. */
+/**
+ * [w2-sl2] The dismiss button slot of ComposeScreens.showServerAccessDialog (kind 8): "Отмена" runs the dialog's dismiss
+ * action (the first commit holds the slot, not its body; the label is the dialogs' usual word).
+ */
 public final class ErrorDialogAction implements Function2<Object, Object, Object> {
     public final Object action;
     public final byte kind;
@@ -14,6 +17,7 @@ public final class ErrorDialogAction implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("server access dialog dismiss button is not in this build");
+        WebScreenPanels.button(composer, "\u041e\u0442\u043c\u0435\u043d\u0430", this.action);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,12 @@ suspend fun InputStream.copyStream(outputStream: FileOutputStream, consume: (buf
             while (cont.isActive) {
                 val bytesRead = read(buffer)
                 if (bytesRead < 0) break
-                // Zero-byte reads are skipped, so consume only ever gets a positive size.
-                if (bytesRead > 0) consume(buffer, bytesRead)
+                // Zero-byte reads are skipped, so consume only ever gets a positive size. Each chunk goes to the output
+                // before consume sees it.
+                if (bytesRead > 0) {
+                    outputStream.write(buffer, 0, bytesRead)
+                    consume(buffer, bytesRead)
+                }
             }
             cont.resume(Unit)
         } catch (ex: Exception) {

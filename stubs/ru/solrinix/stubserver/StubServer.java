@@ -283,7 +283,8 @@ public final class StubServer {
     }
 
     private Reply route(Received r) {
-        String path = r.path;
+        // A publication's services are under its own path (http://host/base/hs/...), as 1C publishes them.
+        String path = r.path.indexOf("/hs/") > 0 ? r.path.substring(r.path.indexOf("/hs/")) : r.path;
         if (path.startsWith(NATIVE + "/")) {
             return nativeService(r, path.substring(NATIVE.length()));
         }
