@@ -31,7 +31,12 @@ public class AppDriver {
 
     /** Starts the app as a device does (the application first) and waits for the home screen. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return start(null);
+    }
+
+    /** Starts the app with the intent that launches it (null: the launcher's). */
+    public static AppDriver start(android.content.Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         StartApp.settle();
         return driver;
     }
@@ -56,11 +61,12 @@ public class AppDriver {
         return AppNavHost.getCurrent().get();
     }
 
-    /** The clickable node that shows the text or carries it as its test tag, or null. */
+    /** The clickable node that shows the text or carries it as its test tag or content description, or null. */
     public UiNode clickable(String textOrTag) {
         UiNode button = root().findClickable(textOrTag);
         for (UiNode node : root().nodes()) {
-            if (button == null && textOrTag.equals(ModifierChains.testTag(node.modifier)) && ModifierChains.click(node.modifier) != null) {
+            if (button == null && (textOrTag.equals(ModifierChains.testTag(node.modifier)) || ModifierChains.descriptions(node.modifier).contains(textOrTag))
+                    && ModifierChains.click(node.modifier) != null) {
                 button = node;
             }
         }
@@ -73,6 +79,17 @@ public class AppDriver {
         assertNotNull("no button " + textOrTag + " in " + texts(), button);
         assertTrue(textOrTag + " is enabled", ModifierChains.click(button.modifier).click());
         StartApp.settle();
+    }
+
+    /**
+     * Opens a screen from home through home's own controls, pressing the labels in turn. Home offers "Меню" (its drawer:
+     * "Общие настройки", "Источники данных", "О приложении"), "Подключения", "Импорт и экспорт", the migration notice's
+     * "Перенести" and "Добавить рабочее место"; e.g. openFromHome("Меню", "Источники данных", "Bluetooth").
+     */
+    public void openFromHome(String... labels) {
+        for (String label : labels) {
+            press(label);
+        }
     }
 
     /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
