@@ -107,9 +107,14 @@ fun ri4.toHttpResponse(): HttpResponse {
 interface w50 : CloneableMarker
 open class ri4(@JvmField val d: Int, @JvmField val g: Body?) : Closeable {
     abstract class Body : Closeable { abstract fun c(): k40 }
+    /** The response's headers (c = header(name)) and whether its code is 2xx (isSuccessful); HttpRequestHandler reads them. */
+    @JvmField var f: Headers = Headers(null)
+    @JvmField var p: Boolean = d in 200..299
+    class Headers(private val headers: okhttp3.Headers?) { fun c(name: String): String? = headers?.get(name) }
     override fun close() { g?.close() }
 }
-interface k40 { fun L(byteCount: Long): Boolean; fun Q(): String }
+/** BufferedSource: L = request(byteCount), Q = readUtf8, a0 = inputStream. */
+interface k40 { fun L(byteCount: Long): Boolean; fun Q(): String; fun a0(): java.io.InputStream }
 
 // ---- futures ----
 /** ListFuture: f its completer (attached once). */

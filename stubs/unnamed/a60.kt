@@ -21,15 +21,16 @@ interface a60 : Callback {
 /** A real call as ae4 (RealCall's short name): only its canceled flag is read. */
 fun Call.toShortCall(): ae4 = ae4().also { it.q = isCanceled() }
 
-/** A real response as ri4: the code, and a body whose source answers request (L) and readUtf8 (Q); closing it closes the response. */
+/** A real response as ri4: the code, its headers, and a body whose source answers request (L), readUtf8 (Q) and inputStream (a0); closing it closes the response. */
 fun Response.toShortResponse(): ri4 = ri4(code, object : ri4.Body() {
     override fun c(): k40 {
         val source = body.source()
         return object : k40 {
             override fun L(byteCount: Long): Boolean = source.request(byteCount)
             override fun Q(): String = source.readUtf8()
+            override fun a0(): java.io.InputStream = source.inputStream()
         }
     }
 
     override fun close() = this@toShortResponse.close()
-})
+}).also { it.f = ri4.Headers(headers) }

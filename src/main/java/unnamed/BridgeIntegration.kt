@@ -4,11 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The bridge's integration methods (the remote bridge client's handlers, AppContainer.createProtocolSession): each reads its
@@ -34,6 +40,7 @@ internal class BridgeIntegration(
         "android.broadcast.subscribe" to RequestHandler { message -> guarded { subscribe(message) } },
         "android.broadcast.unsubscribe" to handler(::unsubscribe),
         "android.activity.start" to RequestHandler { message -> guarded { startActivity(message) } },
+        "http.request" to RequestHandler { message -> guarded { httpRequest(payload(message)) } },
     )
 
     private fun handler(block: suspend (RpcEnvelopeHandler) -> JsonObject): RequestHandler =
@@ -45,6 +52,8 @@ internal class BridgeIntegration(
         block()
     } catch (e: IllegalArgumentException) {
         ErrorResultWrapper(ProtocolError("invalid_payload", e.message ?: "Некорректные параметры команды", false))
+    } catch (e: ErrorDetailsException) {
+        ErrorResultWrapper(e.error)
     } catch (e: IllegalStateException) {
         ErrorResultWrapper(ProtocolError("invalid_payload", e.message ?: "Некорректные параметры команды", false))
     }
@@ -139,5 +148,42 @@ internal class BridgeIntegration(
         val intent = intentOf(payload)
         val started = session().commandHandler.startActivity(intent) as Boolean
         return SuccessResultWrapper(buildJsonObject { put("started", started) })
+    }
+
+    /**
+     * http.request: the call goes out through OkHttp, and the first commit's HttpRequestHandler reads its answer (a bounded
+     * UTF-8 body with the status, headers' content type and timing) or says why the call failed. GUESS: the payload names;
+     * the body limit defaults to what the handler's result may hold.
+     */
+    private suspend fun httpRequest(payload: RpcEnvelopeHandler): ResultWrapper {
+        payload.requireKnownFields(setOf("url", "method", "headers", "body", "max_bytes", "timeout_ms"))
+        val url = payload.requireString(8192, "url").toHttpUrlOrNull()
+            ?: throw IllegalArgumentException("payload.url must be an http or https URL")
+        val method = (payload.optionalString(8, "method") ?: "GET").uppercase()
+        require(method in setOf("GET", "POST", "PUT", "PATCH", "DELETE", "HEAD")) { "payload.method is not supported" }
+        val headers = LinkedHashMap<String, String>()
+        payload.optionalObject("headers")?.let { fields ->
+            for (key in (fields.first as JsonObject).keys) headers[key] = fields.requireString(8192, key)
+        }
+        val body = payload.optionalString(1 shl 20, "body")
+        val request = HttpRequest(url, method, headers, body, payload.optionalInt("max_bytes", 1..102_400) ?: 102_400)
+        val timeout = payload.optionalLong("timeout_ms", LongBounds(1_000L, 120_000L, false)) ?: 30_000L
+        val client = HTTP_CLIENT.newBuilder().callTimeout(timeout, java.util.concurrent.TimeUnit.MILLISECONDS).build()
+        val builder = Request.Builder().url(url)
+        request.headers.forEach { (name, value) -> builder.header(name as String, value as String) }
+        builder.method(method, body?.toRequestBody(headers.entries.firstOrNull { it.key.equals("Content-Type", true) }?.value?.toMediaTypeOrNull()))
+        val call = client.newCall(builder.build())
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val cancellable = oh0(1, continuation.intercepted())
+            cancellable.u()
+            cancellable.w { call.cancel() }
+            call.enqueue(HttpRequestHandler(System.nanoTime(), cancellable, request))
+            cancellable.s()
+        }
+        return SuccessResultWrapper(result as JsonObject)
+    }
+
+    private companion object {
+        val HTTP_CLIENT = okhttp3.OkHttpClient()
     }
 }

@@ -65,11 +65,11 @@ public final class HttpRequestHandler implements a60, s80 {
         try {
             HttpRequest request = (HttpRequest) this.cache;
             long nanoTime = this.timestamp;
-            tw2 json;
+            kotlinx.serialization.json.JsonObject json;
             // The response is closed on every path; on failure it is closed before the error goes on.
             try {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
-                ti4 responseBody = responseObj.g;
+                ri4.Body responseBody = responseObj.g;
                 if (responseBody != null) {
                     InputStream inputStream = responseBody.c().a0();
                     try {
@@ -77,7 +77,7 @@ public final class HttpRequestHandler implements a60, s80 {
                         while (true) {
                             int read = inputStream.read(buffer);
                             if (read < 0) break;
-                            if (body.size() + read > request.maxResponseBytes) {
+                            if (body.size() + read > request.maxBytes) {
                                 PayloadParser.fail("response_too_large", "Ответ HTTP превышает лимит");
                                 throw null;
                             }
@@ -97,18 +97,18 @@ public final class HttpRequestHandler implements a60, s80 {
                             "Ответ HTTP должен быть текстом UTF-8; для двоичных данных используйте передачу файлов");
                     throw null;
                 }
-                vw2 memberNameGenerator = new vw2();
-                g47.a(memberNameGenerator, "url", request.url.toString());
+                JsonSnapshotBuilder memberNameGenerator = new JsonSnapshotBuilder();
+                JsonSnapshots.INSTANCE.a(memberNameGenerator, "url", request.url.toString());
                 memberNameGenerator.b(bw2.b((System.nanoTime() - nanoTime) / 1_000_000L), "elapsed_ms");
                 memberNameGenerator.b(bw2.b(responseObj.d), "status_code");
                 memberNameGenerator.b(bw2.a(responseObj.p), "successful");
-                g47.a(memberNameGenerator, "body", result);
+                JsonSnapshots.INSTANCE.a(memberNameGenerator, "body", result);
                 memberNameGenerator.b(bw2.b(body.size()), "size_bytes");
                 String contentType = responseObj.f.c("Content-Type");
                 if (contentType == null) {
                     contentType = null;
                 }
-                g47.a(memberNameGenerator, "content_type", contentType != null ? x85.c0(255, contentType) : "");
+                JsonSnapshots.INSTANCE.a(memberNameGenerator, "content_type", contentType != null ? x85.c0(255, contentType) : "");
                 json = memberNameGenerator.a();
                 String string = json.toString();
                 Charset charset = bk0.a;
