@@ -111,6 +111,10 @@ interface ServiceHolder {
 
 object Identifiers {
     fun randomId(): String = java.util.UUID.randomUUID().toString()
+
+    /** A bridge message or transfer id as the envelope checks take it (CommandHandler). */
+    @JvmStatic
+    fun isValid(id: String?): Boolean = Rpc.isValidId(id)
 }
 
 class SaveScanBlock(

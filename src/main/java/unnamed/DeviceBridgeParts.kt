@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -286,32 +288,60 @@ class MessageRouter(
     }
 }
 
-/** The bridge's capabilities, as capabilities.get answers them. */
-class Capabilities(
-    private val protocolVersions: List<Int>,
-    private val methods: Set<String>,
-    private val events: Set<String>,
-    private val features: List<String>,
-    private val transports: List<TransportCapability>,
-    private val transferModes: List<TransferMode>,
-    private val inlineMaxBytes: Long,
+/** The bridge's capabilities under the name DeviceBridgeSession builds them with. */
+typealias Capabilities = ResultPayload
+
+/**
+ * The bridge's capabilities, as capabilities.get answers them: CommandHandler kind 3 encodes them with their serializer.
+ */
+class ResultPayload(
+    @JvmField val protocolVersions: List<Int>,
+    @JvmField val methods: Set<String>,
+    @JvmField val events: Set<String>,
+    @JvmField val features: List<String>,
+    @JvmField val transports: List<TransportCapability>,
+    @JvmField val transferModes: List<TransferMode>,
+    @JvmField val inlineMaxBytes: Long,
 ) {
-    suspend fun describe(message: AuthToken): ResultWrapper = SuccessResultWrapper(buildJsonObject {
-        put("protocol_versions", JsonArray(protocolVersions.map { JsonPrimitive(it) }))
-        put("methods", JsonArray(methods.map { JsonPrimitive(it) }))
-        put("events", JsonArray(events.map { JsonPrimitive(it) }))
-        put("features", JsonArray(features.map { JsonPrimitive(it) }))
-        // Key GUESSED; the entries use TransportCapabilitySerializer's names.
-        put("transports", JsonArray(transports.map {
-            buildJsonObject {
-                put("name", it.name)
-                put("text_messages", it.textMessages)
-                put("binary_attachments", it.binaryAttachments)
-            }
-        }))
-        put("transfer_modes", JsonArray(transferModes.map { JsonPrimitive(it.name.lowercase()) }))
-        put("inline_max_bytes", inlineMaxBytes)
-    })
+    companion object : ResultPayloadCompanion() {
+        override fun serializer(): KSerializer<ResultPayload> = ResultPayloadSerializer
+    }
+}
+
+/** The companion CommandHandler reads the capabilities' serializer from. */
+abstract class ResultPayloadCompanion {
+    abstract fun serializer(): KSerializer<ResultPayload>
+}
+
+/** The capabilities as JSON (encoding only: the page never sends them). */
+object ResultPayloadSerializer : KSerializer<ResultPayload> {
+    override val descriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor("ru.solrinix.app.core.protocol.Capabilities") {
+        for (name in listOf("protocol_versions", "methods", "events", "features", "transports", "transfer_modes")) {
+            element(name, kotlinx.serialization.json.JsonArray.serializer().descriptor)
+        }
+        element<Long>("inline_max_bytes")
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ResultPayload) =
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(buildJsonObject {
+            put("protocol_versions", JsonArray(value.protocolVersions.map { JsonPrimitive(it) }))
+            put("methods", JsonArray(value.methods.map { JsonPrimitive(it) }))
+            put("events", JsonArray(value.events.map { JsonPrimitive(it) }))
+            put("features", JsonArray(value.features.map { JsonPrimitive(it) }))
+            // Key GUESSED; the entries use TransportCapabilitySerializer's names.
+            put("transports", JsonArray(value.transports.map {
+                buildJsonObject {
+                    put("name", it.name)
+                    put("text_messages", it.textMessages)
+                    put("binary_attachments", it.binaryAttachments)
+                }
+            }))
+            put("transfer_modes", JsonArray(value.transferModes.map { JsonPrimitive(it.name.lowercase()) }))
+            put("inline_max_bytes", value.inlineMaxBytes)
+        })
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ResultPayload =
+        throw kotlinx.serialization.SerializationException("Capabilities are not read")
 }
 
 /** The bridge's transport entry of capabilities.get: TransportCapability() (embedded_webclient, text messages, no binary). */
@@ -444,6 +474,14 @@ class BarcodeScanSession(
     @JvmField
     val stateFlow: StateFlow<ActiveCameraScan?> = state.asStateFlow()
 
+    /** The running scan as camera.scan.stop (CommandHandler kind 1) reads it: the same state. */
+    @JvmField
+    val activeScan: MutableStateFlow<ActiveCameraScan?> = state
+
+    /** The request whose scan is starting or running (camera.scan.stop names it); null when none. */
+    @JvmField
+    var pendingRequestId: String? = null
+
     lateinit var host: CameraScanHost
 
     /** The clock read codes are timed with. */
@@ -491,6 +529,7 @@ class BarcodeScanSession(
             deduplicator = SameCodeFilter(options.sameCodeDelayMs)
             state.value = scan
         }
+        pendingRequestId = requestId
         setPendingRequest(requestId)
         return null
     }
@@ -500,12 +539,6 @@ class BarcodeScanSession(
             defaults().forEach { (key, value) -> put(key, value) }
             put("view_mode", viewMode())
         })
-
-    suspend fun stopScan(message: AuthToken): ResultWrapper {
-        val stopped = synchronized(lock) { stopActive() }
-        if (stopped != null) send(BridgeEnvelopes.event("camera.stopped", stopped.requestMessageId, JsonObject(emptyMap())))
-        return SuccessResultWrapper(buildJsonObject { put("stopped", stopped != null) })
-    }
 
     /** Camera side of a one-shot scan (ScanWorker kind 0): the refusal, if the camera could not be opened. */
     suspend fun startOneShot(requestId: String): ProtocolError? = start(requestId, true)?.error
@@ -521,6 +554,7 @@ class BarcodeScanSession(
         val active = state.value ?: return null
         state.value = null
         deduplicator = null
+        pendingRequestId = null
         setPendingRequest(null)
         return active
     }
@@ -553,6 +587,13 @@ class BarcodeScanSession(
 
     fun onSettingsChanged(formats: List<String>) {
         formatsChoice = formats.distinct()
+    }
+
+    companion object {
+        /** A camera command's refusal (CommandHandler kind 1). */
+        @JvmStatic
+        fun errorResult(code: String, message: String, retryable: Boolean): ResultWrapper =
+            ErrorResultWrapper(ProtocolError(code, message, retryable))
     }
 
     /** Tells the page about [scan]: a camera event ([event], e.g. "camera.stopped") with its [reason] and [message]. */
@@ -743,11 +784,20 @@ class OneShotScanner(
         return scan.result.complete(result)
     }
 
-    suspend fun cancel(message: AuthToken): ResultWrapper {
-        val scan = synchronized(lock) { active }
-        val canceled = scan != null &&
-            scan.result.complete(ErrorResultWrapper(ProtocolError("user_canceled", "Сканирование отменено", false)))
-        return SuccessResultWrapper(buildJsonObject { put("canceled", canceled) })
+    /**
+     * barcode.cancel (CommandHandler kind 0): answers the pending scan of [requestMessageId] with [error]; false when no
+     * such scan waits. An error without a message gets one, since the page's error envelope needs it.
+     */
+    fun cancel(requestMessageId: String, error: ProtocolError): Boolean =
+        finish(requestMessageId, ErrorResultWrapper(
+            if (error.message.isBlank()) ProtocolError(error.code, "Сканирование отменено", error.retryable) else error,
+        ))
+
+    companion object {
+        /** A barcode command's refusal (CommandHandler kind 0). */
+        @JvmStatic
+        fun errorResult(code: String, message: String, retryable: Boolean): ResultWrapper =
+            ErrorResultWrapper(ProtocolError(code, message, retryable))
     }
 
     fun cancelAll() {
@@ -785,3 +835,26 @@ fun interface SettleTarget {
 
 /** What a routed camera code does to its scan (CameraScanCollector kind 7): the scan's [next] state, or stop it. */
 class TvReductionVerdict(@JvmField val next: ActiveCameraScan?, @JvmField val shouldCleanup: Boolean)
+
+/** barcode.cancel's payload (CommandHandler kind 0): the request_message_id of the barcode.scan to cancel. */
+class ScanCancelRequest(@JvmField val requestMessageId: String) {
+    companion object {
+        fun serializer(): KSerializer<ScanCancelRequest> = ScanCancelRequestSerializer
+    }
+}
+
+object ScanCancelRequestSerializer : KSerializer<ScanCancelRequest> {
+    override val descriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor("ru.solrinix.app.core.device.ScanCancelRequest") {
+        element<String>("request_message_id")
+    }
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ScanCancelRequest) =
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(buildJsonObject { put("request_message_id", value.requestMessageId) })
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ScanCancelRequest {
+        val payload = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement() as JsonObject
+        val id = (payload["request_message_id"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            ?: throw kotlinx.serialization.SerializationException("request_message_id is required")
+        return ScanCancelRequest(id)
+    }
+}

@@ -234,16 +234,16 @@ internal class DeviceBridgeSession(
             "file.select" to TransferAction(fileTransfer, 0).asRequestHandler(),
             "media.capture" to TransferAction(fileTransfer, 1).asRequestHandler(),
             "file.get" to TransferAction(fileTransfer, 2).asRequestHandler(),
-            "transfer.cancel" to RequestHandler(fileTransfer::cancelRequest),
+            "transfer.cancel" to CommandHandler(fileTransfer, 2).asRequestHandler(),
             "transfer.confirm" to TransferAction(fileTransfer, 3).asRequestHandler(),
         )
         val barcodeHandlers = mapOf(
             "barcode.scan" to RequestHandler(barcodeOneShot::scan),
-            "barcode.cancel" to RequestHandler(barcodeOneShot::cancel),
+            "barcode.cancel" to CommandHandler(barcodeOneShot, 0).asRequestHandler(),
         )
         val cameraHandlers = mapOf(
             "camera.scan.start" to RequestHandler(cameraScanner::startScan),
-            "camera.scan.stop" to RequestHandler(cameraScanner::stopScan),
+            "camera.scan.stop" to CommandHandler(cameraScanner, 1).asRequestHandler(),
         )
         // Device handlers run through the executor's guard; bluetooth ones use their own wrapper.
         val guardedHandlers = (fileHandlers + barcodeHandlers + cameraHandlers)
@@ -261,7 +261,7 @@ internal class DeviceBridgeSession(
         // The map built next puts capabilities.get on the left, where a duplicate key would
         // silently override it. Failing here stops that.
         require(!handlers.containsKey("capabilities.get")) { "capabilities.get handler cannot be replaced" }
-        val allHandlers = mapOf("capabilities.get" to RequestHandler(capabilities::describe)) + handlers
+        val allHandlers = mapOf("capabilities.get" to CommandHandler(capabilities, 3).asRequestHandler()) + handlers
 
         router = MessageRouter(codec, RemoteBridgeClient(allHandlers, storage, errors), errors)
         // Device events: a pending one-shot scan takes its code, the rest go to the page (PickCallback kind 0).

@@ -336,22 +336,12 @@ class ProgressSnapshot(
 fun receiptMatches(receipt: Any?, request: UploadRequest2): Boolean = receipt is UploadReceipt && ReceiptChecks.matches(receipt, request)
 
 // The bridge handlers DeviceBridgeSession registers are TransferAction (file.select, media.capture and file.get: kinds 0-2,
-// the file selection; transfer.confirm: kind 3, the save confirmation) run through this adapter; transfer.cancel is
-// cancelRequest (CommandHandler kind 2 in the first commit, still in pending/).
+// the file selection; transfer.confirm: kind 3, the save confirmation) run through this adapter, as are CommandHandler's
+// (barcode.cancel, camera.scan.stop, transfer.cancel, capabilities.get).
 
 /** A first-commit SuspendAction (TransferAction) as the bridge's RequestHandler: Kotlin sees its invoke(envelope, continuation) as a suspend call. */
 fun SuspendAction.asRequestHandler(): RequestHandler = RequestHandler { message ->
     this@asRequestHandler.invoke(message) as ResultWrapper
-}
-
-/** transfer.cancel: asks to stop the transfer named by the envelope's transfer_id. */
-fun FileTransferSession.cancelRequest(message: AuthToken): ResultWrapper {
-    val transferId = message.transferId
-    if (!Rpc.isValidId(transferId)) return TransferCommandError(JsonError("invalid_transfer_id", "Команда требует корректный transfer_id"))
-    return SuccessResultWrapper(JsonObject(linkedMapOf(
-        "canceled" to kotlinx.serialization.json.JsonPrimitive(cancelTransfer(transferId)),
-        "meaning" to kotlinx.serialization.json.JsonPrimitive("cancellation_requested"),
-    )))
 }
 
 /**

@@ -10,6 +10,11 @@ public final class JsonSerializerUtils {
     private JsonSerializerUtils() {
     }
 
+    /** A payload may hold only the descriptor's fields (CommandHandler kind 0; the check TransferAction runs through PayloadKeys). */
+    public static void checkDescriptor(JsonObject payload, SerialDescriptor descriptor) {
+        PayloadKeys.INSTANCE.check(payload, descriptor);
+    }
+
     /**
      * The element must be an object holding every required field of the descriptor; a required
      * field may be null only where the descriptor allows it.

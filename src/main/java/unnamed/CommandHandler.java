@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.Result.Failure;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.modules.SerializersModule;
 
 import kotlinx.serialization.json.JsonElement;
@@ -27,17 +33,17 @@ public final class CommandHandler implements SuspendAction
     }
 
     @Override
-    public final Object invoke(final ActionScope actionScope, final ScopedJob continuation) {
+    public final Object invoke(final ActionScope actionScope, final Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 Object value;
                 try {
-                    final JsonFormat json = ScanJson.json;
+                    final Json json = Json.Default;
                     final JsonObject payload = actionScope.payload;
-                    final SerializersModule module = json.serializersModule;
+                    final SerializersModule module = json.getSerializersModule();
                     final KSerializer serializer = ScanCancelRequest.Companion.serializer();
                     JsonSerializerUtils.checkDescriptor(payload, serializer.getDescriptor());
-                    value = (ScanCancelRequest)json.decode(serializer, payload);
+                    value = (ScanCancelRequest)json.decodeFromJsonElement(serializer, payload);
                 }
                 catch (Throwable t) {
                     value = new Failure(t);
@@ -46,30 +52,30 @@ public final class CommandHandler implements SuspendAction
                 if (request != null) {
                     final String requestMessageId = request.requestMessageId;
                     if (Identifiers.isValid(requestMessageId)) {
-                        final ScanSession scanSession = (ScanSession)this.data;
+                        final OneShotScanner scanSession = (OneShotScanner)this.data;
                         final Map map = new LinkedHashMap<>();
                         map.put("canceled", JsonElements.ofBoolean(scanSession.cancel(requestMessageId, new CommandError(12, "scan_canceled", "", false))));
                         return new SuccessResultWrapper(new JsonObject(map));
                     }
                 }
-                return ScanSession.errorResult("invalid_payload", "Требуется корректный request_message_id", false);
+                return OneShotScanner.errorResult("invalid_payload", "Требуется корректный request_message_id", false);
             }
             case 1: {
-                final CameraScanController controller = (CameraScanController)this.data;
+                final BarcodeScanSession controller = (BarcodeScanSession)this.data;
                 synchronized (controller.lock) {
                     final JsonElement element = (JsonElement)actionScope.payload.get("request_message_id");
                     String requestId;
                     if (element != null) {
                         final JsonPrimitive primitive = (element instanceof JsonPrimitive) ? ((JsonPrimitive)element) : null;
                         if (primitive == null) {
-                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                            return BarcodeScanSession.errorResult("invalid_payload", "Некорректный request_message_id", false);
                         }
                         if (!primitive.isString()) {
-                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                            return BarcodeScanSession.errorResult("invalid_payload", "Некорректный request_message_id", false);
                         }
-                        requestId = primitive.getContentOrNull();
+                        requestId = JsonElementKt.getContentOrNull(primitive);
                         if (requestId == null) {
-                            return CameraScanController.errorResult("invalid_payload", "Некорректный request_message_id", false);
+                            return BarcodeScanSession.errorResult("invalid_payload", "Некорректный request_message_id", false);
                         }
                     }
                     else {
@@ -90,11 +96,11 @@ public final class CommandHandler implements SuspendAction
                         return new SuccessResultWrapper(new JsonObject(map));
                     }
                     if (controller.pendingRequestId != null) {
-                        return CameraScanController.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
+                        return BarcodeScanSession.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
                     }
                     final ActiveCameraScan activeCameraScan2 = (ActiveCameraScan)controller.activeScan.getValue();
                     if (activeCameraScan2 != null && activeCameraScan2.oneShot) {
-                        return CameraScanController.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
+                        return BarcodeScanSession.errorResult("camera_busy", "Для отмены barcode.scan используйте barcode.cancel", true);
                     }
                     final boolean stopped = controller.activeScan.getValue() != null;
                     controller.stop();
@@ -128,8 +134,8 @@ public final class CommandHandler implements SuspendAction
             default: {
                 final ResultPayload payload = (ResultPayload)this.data;
                 final ResultPayloadCompanion companion = ResultPayload.Companion;
-                final JsonFormat format = JsonFormat.DEFAULT;
-                return new SuccessResultWrapper(JsonElements.asJsonObject(format.parse(format.encode((KSerializer)ResultPayload.Companion.serializer(), payload))));
+                final Json format = Json.Default;
+                return new SuccessResultWrapper(JsonElements.asJsonObject(format.parseToJsonElement(format.encodeToString((KSerializer)ResultPayload.Companion.serializer(), payload))));
             }
         }
     }
