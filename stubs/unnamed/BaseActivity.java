@@ -39,7 +39,7 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         this.backCallbacks.remove(callback);
     }
 
-    /** Back goes to the last enabled callback; with none, the activity closes as usual. */
+    /** Back goes to the last enabled callback; with none, to onBackUnhandled. */
     @Override
     public void onBackPressed() {
         for (int i = this.backCallbacks.size() - 1; i >= 0; i--) {
@@ -49,6 +49,11 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
                 return;
             }
         }
+        onBackUnhandled();
+    }
+
+    /** Back that no composed screen takes: the activity closes as usual. */
+    protected void onBackUnhandled() {
         super.onBackPressed();
     }
 

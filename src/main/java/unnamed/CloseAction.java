@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Back and close actions, by kind. 6: the web screen's Back (WebScreenKt): an open camera overlay closes first, then the
- * page goes back in its history while the renderer lives, else the screen is left. 16: the collector's export sheet
+ * page goes back in its history while the renderer lives, else the screen is left, as the app's Back action allows. 16: the collector's export sheet
  * closes (ScreenUtils: its visibility state is cleared).
  */
 public final class CloseAction implements Action {
@@ -42,11 +42,14 @@ public final class CloseAction implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 6) {
+            // The general settings' Back action: "EXIT" leaves the screen without the page's history, "OFF" stays on it
+            // where Back would leave it.
+            BackButtonAction onExit = ((AppSettingsEntity) this.viewModel.debouncedFlow.getValue()).backButtonOnExit;
             if (this.camera.requestedMode != null) {
                 this.camera.close();
-            } else if (WebScreenKt.ViewModelContentFlag(this.rendererAvailable) && this.webView.canGoBack()) {
+            } else if (onExit != BackButtonAction.EXIT && WebScreenKt.ViewModelContentFlag(this.rendererAvailable) && this.webView.canGoBack()) {
                 this.webView.goBack();
-            } else {
+            } else if (onExit != BackButtonAction.OFF) {
                 ((Action) this.first).invoke();
             }
         } else {

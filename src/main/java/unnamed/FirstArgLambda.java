@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section content with one captured value: kind 9 = the general settings screen's "Работа" section
- * (RetailAppScreen kind 5, with the screen's first action). The first commit holds no body for it (no texts, no rows):
- * it composes nothing (logged), as SuggestionContent's "Настройки и данные" section does, so that the screen around it
- * still shows.
+ * (RetailAppScreen kind 5, with the screen's first action): its row opens the connections (GeneralSettingsSections.kt;
+ * the first commit holds no body for it). Other kinds compose nothing (logged).
  */
 public final class FirstArgLambda implements Function3 {
     public final Object first;
@@ -19,6 +18,15 @@ public final class FirstArgLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 9) {
+            t32 c = (t32) composer;
+            if (c.R((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+                GeneralSettingsSectionsKt.workSection(this.first, c);
+            } else {
+                c.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Logger3.logDebug("FirstArgLambda kind " + this.kind + " is not in this build");
         return kotlin.Unit.INSTANCE;
     }

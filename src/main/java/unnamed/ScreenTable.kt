@@ -68,15 +68,17 @@ object ScreenTable {
                 BitmapUtilsKt.screenContent(backAction, backAction, backAction, null, c as t32, 0)
             }
             // The general settings. Its view model is SettingsViewModel, which the app's factory builds as CoroutineOwner
-            // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Озвучка текста" row opens the text-to-speech
-            // settings; the other actions reach only sections whose bodies are not in the first commit ("Работа",
-            // "Настройки и данные"): back as well (GUESS).
+            // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Прочее" section's "Озвучка текста" row opens
+            // the text-to-speech settings, the "Работа" section's row the connections, the "Настройки и данные" section's
+            // rows the settings' export and import and the transfer from the old app (GeneralSettingsSections.kt).
             is GlobalSettingsScreenRoute -> withEntryOwner(entry, composer) { c ->
                 ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
                     .provide(CoroutineOwner::class.java, DEFAULT_KEY + SettingsViewModel::class.java.canonicalName)
                 EditorScreens.showScreenScaffold(
-                    null, backAction, backAction, action { navigator.navigate(TextToSpeechSettingRoute.INSTANCE) },
-                    backAction, backAction, null, c as UiComposer, 0
+                    null, backAction, action { navigator.navigate(HttpServiceSettingRoute.INSTANCE) },
+                    action { navigator.navigate(TextToSpeechSettingRoute.INSTANCE) },
+                    action { navigator.navigate(SettingsImportExportRoute.INSTANCE) },
+                    action { navigator.navigate(LegacyMigrationRoute.INSTANCE) }, null, c as UiComposer, 0
                 )
             }
             // The connections ("Подключения к базам"): the list, the form, its check and removal (ConnectionDialog.kt).

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable contents built with two captured values: kind 0 = RetailAppScreen's "Настройки и данные" section items,
  * kind 1 = MigrationNoticeKt's suggestion card content, kind 3 = the retail price and stock top bar's actions
- * (PriceBlockLambda, with the screen's two actions). The first commit holds none of their bodies (no texts or icons):
- * each kind composes nothing (logged),
- * so that the screen around it still shows.
+ * (PriceBlockLambda, with the screen's two actions). The first commit holds none of their bodies (no texts or icons).
+ * Kind 0's rows (the settings' export and import, the transfer from the old app) are GeneralSettingsSections.kt's; the
+ * other kinds compose nothing (logged), so that the screen around them still shows.
  */
 public final class SuggestionContent implements Function3 {
     public final Object first;
@@ -22,6 +22,15 @@ public final class SuggestionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            t32 c = (t32) composer;
+            if (c.R((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+                GeneralSettingsSectionsKt.settingsDataSection(this.first, this.second, c);
+            } else {
+                c.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Logger3.logDebug("SuggestionContent kind " + this.kind + " is not in this build");
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable section content with two captured values: kind 3 = the general settings screen's "Веб-клиент" section
  * (RetailAppScreen kind 5, with the settings view model and the app settings state; job 19 names its options: the SSL
- * error dialog and clearing the focus, AppSettingsEntity.sslErrorDialogEnabled / clearFocus). The first commit holds no
- * body for it (no texts, no keys, no setters): it composes nothing (logged), as SuggestionContent's section does.
+ * error dialog and clearing the focus, AppSettingsEntity.sslErrorDialogEnabled / clearFocus, and what Back and a long
+ * press on it do). The first commit holds no body for it: GeneralSettingsSections.kt writes its rows. Other kinds compose
+ * nothing (logged).
  */
 public final class TabLambda implements Function3 {
     public final Object first;
@@ -21,6 +22,15 @@ public final class TabLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 3) {
+            t32 c = (t32) composer;
+            if (c.R((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+                GeneralSettingsSectionsKt.webClientSection((SettingsViewModel) this.first, (MutableState) this.second, c);
+            } else {
+                c.U();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Logger3.logDebug("TabLambda kind " + this.kind + " is not in this build");
         return kotlin.Unit.INSTANCE;
     }

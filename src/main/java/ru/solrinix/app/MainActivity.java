@@ -1,5 +1,6 @@
 package ru.solrinix.app;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -14,6 +15,8 @@ import java.util.UUID;
 import unnamed.ActivityFactory;
 import unnamed.ActivityProvider;
 import unnamed.AppContainer;
+import unnamed.AppSettingsEntity;
+import unnamed.BackButtonAction;
 import unnamed.BaseActivity;
 import unnamed.BlockRule;
 import unnamed.BluetoothAdapterProps;
@@ -223,15 +226,44 @@ public final class MainActivity extends BaseActivity implements TextToSpeech.OnI
     @Override
     public final boolean onKeyLongPress(int keyCode, KeyEvent event) {
         Logger3.debug("MainActivity onKeyLongPress");
-        // Long-pressing Back (KEYCODE_BACK, 4) fires the shared session callback if one is set.
+        // Long-pressing Back (KEYCODE_BACK, 4) fires the shared session callback if one is set, unless the general
+        // settings' long-press action (back_button_long_press_action) is to close the app or to do nothing.
         // The event still goes to super.
-        if (keyCode == 4) {
+        BackButtonAction onLongPress = settings().backButtonOnLongPress;
+        if (keyCode == 4 && onLongPress == BackButtonAction.EXIT) {
+            finish();
+        } else if (keyCode == 4 && onLongPress != BackButtonAction.OFF) {
             Function0 callbackSharedSession = SharedHolder.sharedSession;
             if (callbackSharedSession != null) {
                 callbackSharedSession.invoke();
             }
         }
         return super.onKeyLongPress(keyCode, event);
+    }
+
+    private AppSettingsEntity settings() {
+        return ((AppContainer) ((MainApplication) getApplication()).appComponent.getValue()).warehouseRepository.getSettings();
+    }
+
+    /**
+     * Back that no screen takes, which would close the app: the general settings' Back action (back_button_action) asks
+     * first, closes the app, does nothing, or leaves it to Android.
+     */
+    @Override
+    protected final void onBackUnhandled() {
+        switch (settings().backButtonOnExit) {
+            case OFF:
+                return;
+            case EXIT:
+                finish();
+                return;
+            case SHOW_DIALOG:
+                new AlertDialog.Builder(this).setMessage("Выйти из приложения?")
+                        .setPositiveButton("Выйти", (dialog, which) -> finish()).setNegativeButton("Отмена", null).show();
+                return;
+            default:
+                super.onBackUnhandled();
+        }
     }
 
     @Override

@@ -1,0 +1,169 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.http.SslError;
+import android.view.KeyEvent;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.GlobalSettingsScreenRoute;
+import unnamed.ItemListRoute;
+import unnamed.LayoutElement;
+import unnamed.Modifier;
+import unnamed.ModifierChains;
+import unnamed.UiNode;
+import unnamed.UuidCodec;
+import unnamed.WebViewRoute;
+
+/**
+ * Job 19 from the started app: the general settings' "Веб-клиент" rows set what Back and a long press on Back do, the SSL
+ * warning and clearing the focus, and each takes effect on home and in the web client; "Работа" opens the connections.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralSettingsScreenTest {
+    private AppDriver driver;
+
+    // until home offers it
+    private void open(Object route) {
+        driver.navigator().navigate(route);
+        StartApp.settle();
+    }
+
+    private static void insertWebsite() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues row = new ContentValues();
+            row.put("id", UuidCodec.toBytes(UUID.randomUUID()));
+            row.put("created_at_epoch_ms", System.currentTimeMillis());
+            row.put("name", "Сайт склада");
+            row.put("website_url", "https://127.0.0.1/");
+            row.put("one_c_open_workspace", 0);
+            row.put("one_c_startup_navigation_url", "");
+            row.put("kind", "website");
+            row.put("sync_http_service_enabled", 0);
+            db.insertOrThrow("workspaces", null, row);
+        } finally {
+            db.close();
+        }
+    }
+
+    private void choose(String row, String choice) throws InterruptedException {
+        driver.press(row);
+        driver.press(choice);
+        settleAWhile();
+    }
+
+    private static void settleAWhile() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+    }
+
+    /** The web client's page: the Android view the screen composes. */
+    private WebView webView() {
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("androidView")) {
+                    return (WebView) ((LayoutElement) element).args[0];
+                }
+            }
+        }
+        throw new AssertionError("no WebView");
+    }
+
+    /** The web client's page reports an SSL error as WebView does; true when the load went on without asking. */
+    private boolean sslErrorProceeds() {
+        WebView page = webView();
+        boolean[] proceeded = {false};
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://127.0.0.1/"));
+        StartApp.settle();
+        return proceeded[0];
+    }
+
+    private void longPressBack() {
+        driver.activity.onKeyLongPress(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        StartApp.settle();
+    }
+
+    private void openWebsiteFromHome() throws InterruptedException {
+        driver.press("Сайт склада");
+        settleAWhile();
+        assertTrue(String.valueOf(driver.route()), driver.route() instanceof WebViewRoute);
+    }
+
+    @Test
+    public void theSetBackLongBackAndSslChoicesTakeEffect() throws InterruptedException {
+        insertWebsite();
+        driver = AppDriver.start();
+        open(GlobalSettingsScreenRoute.INSTANCE);
+        choose("Кнопка «Назад»", "Выйти");
+        choose("Долгое нажатие «Назад»", "Ничего не делать");
+        driver.press("Предупреждать об ошибках SSL");
+        driver.press("Очищать фокус при сканировании");
+        settleAWhile();
+        assertEquals(List.of(List.of("EXIT", "OFF", "0", "1")), AppDriver.rows(
+                "SELECT back_button_action, back_button_long_press_action, ssl_error_dialog_enabled, clear_web_focus FROM app_settings"));
+
+        open(ItemListRoute.INSTANCE);
+        openWebsiteFromHome();
+        longPressBack();
+        assertFalse("no exit question: " + driver.texts(), driver.shows("ОК"));
+        assertTrue("the load goes on without asking", sslErrorProceeds());
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
+        driver.activity.onBackPressed();
+        assertTrue("Back on home closes the app", driver.activity.isFinishing());
+    }
+
+    @Test
+    public void byDefaultBackAsksALongBackAsksAndAnSslErrorIsShown() throws InterruptedException {
+        insertWebsite();
+        driver = AppDriver.start();
+        driver.activity.onBackPressed();
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(question);
+        assertEquals("Выйти из приложения?", shadowOf(question).getMessage().toString());
+        assertFalse(driver.activity.isFinishing());
+        question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        openWebsiteFromHome();
+        longPressBack();
+        assertTrue("the exit question: " + driver.texts(), driver.shows("ОК"));
+        driver.press("Отмена");
+        assertFalse(sslErrorProceeds());
+        assertTrue(driver.texts().toString(), driver.shows("Ошибка SSL"));
+    }
+
+    @Test
+    public void theWorkSectionOpensTheConnections() {
+        driver = AppDriver.start();
+        open(GlobalSettingsScreenRoute.INSTANCE);
+        driver.press("Подключения к базам");
+        assertTrue(driver.texts().toString(), driver.shows("Подключений пока нет"));
+    }
+}
