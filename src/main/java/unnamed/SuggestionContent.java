@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
  * Composable contents built with two captured values: kind 0 = RetailAppScreen's "Настройки и данные" section items,
  * kind 1 = MigrationNoticeKt's suggestion card content, kind 3 = the retail price and stock top bar's actions
  * (PriceBlockLambda, with the screen's two actions). The first commit holds none of their bodies (no texts or icons).
- * Kind 0's rows (the settings' export and import, the transfer from the old app) are GeneralSettingsSections.kt's; the
- * other kinds compose nothing (logged), so that the screen around them still shows.
+ * Kind 0's rows (the settings' export and import, the transfer from the old app) are GeneralSettingsSections.kt's; kind 1
+ * shows plain words; the others compose nothing (logged), so that the screen around them still shows.
  */
 public final class SuggestionContent implements Function3 {
     public final Object first;
@@ -29,6 +29,14 @@ public final class SuggestionContent implements Function3 {
             } else {
                 c.U();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            // The migration notice's card (first: open the migration, second: dismiss); its texts are not in the first
+            // commit, so plain words stand in for them.
+            UiNodes.text(composer, "Перенос данных из старого приложения", null);
+            UiNodes.clickable(composer, null, true, this.first, zq0.a, new LabelContent("Перенести", (byte) 15));
+            UiNodes.clickable(composer, null, true, this.second, zq0.a, new LabelContent("Скрыть", (byte) 15));
             return kotlin.Unit.INSTANCE;
         }
         Logger3.logDebug("SuggestionContent kind " + this.kind + " is not in this build");
