@@ -68,11 +68,12 @@ public final class BackHandlerKt {
             return this.enabled;
         }
 
+        /** An onBack that answers false took nothing (the app's root with no screen left to close): the activity's own Back runs. */
         @Override
         public void handleBack() {
             Function0 action = this.onBack;
-            if (action != null) {
-                action.invoke();
+            if (action != null && Boolean.FALSE.equals(action.invoke()) && this.activity != null) {
+                this.activity.onBackUnhandled();
             }
         }
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** [w3d] The settings screen's onBack (ScreenContentLambda kind 19, kind 0 here): the navigator drops the top route. */
+/**
+ * [w3d] The settings screen's onBack (ScreenContentLambda kind 19, kind 0 here): the navigator drops the top route. On home
+ * nothing is dropped: false tells the Back handler that the app's own Back (MainActivity's Back action) runs.
+ */
 public final class BackLambda implements Action {
     public final RouteNavigator navigator;
     public final byte kind;
@@ -14,7 +17,6 @@ public final class BackLambda implements Action {
 
     @Override
     public Object invoke() {
-        this.navigator.popBackStack();
-        return Unit.INSTANCE;
+        return this.navigator.popBackStack() ? Unit.INSTANCE : Boolean.FALSE;
     }
 }

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AboutRoute;
 import unnamed.PrivacyPolicyScreenRoute;
 import unnamed.TestRoute;
 
@@ -24,7 +23,7 @@ import unnamed.TestRoute;
 public class AboutScreenTest {
     private AppDriver driver;
 
-    // until home offers it
+    // No control of the app opens the Test route (the first commit names none).
     private void open(Object route) {
         driver.navigator().navigate(route);
         StartApp.settle();
@@ -42,7 +41,7 @@ public class AboutScreenTest {
     @Test
     public void aboutShowsTheVersionAndDeviceAndItsLinksStartTheirIntents() {
         driver = AppDriver.start();
-        open(AboutRoute.INSTANCE);
+        driver.openFromHome("Меню", "О приложении");
         assertTrue(driver.texts().toString(), driver.shows("Версия") && showsPart(" v.") && showsPart("Manufacturer: ")
                 && showsPart("Количество камер: "));
 

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ru.solrinix.stubserver.StubServer;
-import unnamed.HttpServiceSettingRoute;
 import unnamed.UuidCodec;
 
 /**
@@ -40,12 +39,6 @@ public class ConnectionsScreenTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    // until home offers it
-    private void open(Object route) {
-        driver.navigator().navigate(route);
-        StartApp.settle();
     }
 
     /** Settles until the screen shows the text (saves, checks and removals run off the main thread). */
@@ -87,7 +80,7 @@ public class ConnectionsScreenTest {
     @Test
     public void connectionsAreAddedCheckedEditedAndRemovedUnlessInUse() throws InterruptedException {
         driver = AppDriver.start();
-        open(HttpServiceSettingRoute.INSTANCE);
+        driver.openFromHome("Подключения");
         assertTrue(driver.texts().toString(), driver.shows("Подключений пока нет"));
 
         // A 1C base with user and password, checked against the server, then saved.

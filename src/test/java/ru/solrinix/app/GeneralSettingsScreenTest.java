@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.GlobalSettingsScreenRoute;
 import unnamed.ItemListRoute;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
@@ -39,12 +38,6 @@ import unnamed.WebViewRoute;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsScreenTest {
     private AppDriver driver;
-
-    // until home offers it
-    private void open(Object route) {
-        driver.navigator().navigate(route);
-        StartApp.settle();
-    }
 
     private static void insertWebsite() {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null,
@@ -119,7 +112,7 @@ public class GeneralSettingsScreenTest {
     public void theSetBackLongBackAndSslChoicesTakeEffect() throws InterruptedException {
         insertWebsite();
         driver = AppDriver.start();
-        open(GlobalSettingsScreenRoute.INSTANCE);
+        driver.openFromHome("Меню", "Общие настройки");
         choose("Кнопка «Назад»", "Выйти");
         choose("Долгое нажатие «Назад»", "Ничего не делать");
         driver.press("Предупреждать об ошибках SSL");
@@ -128,7 +121,9 @@ public class GeneralSettingsScreenTest {
         assertEquals(List.of(List.of("EXIT", "OFF", "0", "1")), AppDriver.rows(
                 "SELECT back_button_action, back_button_long_press_action, ssl_error_dialog_enabled, clear_web_focus FROM app_settings"));
 
-        open(ItemListRoute.INSTANCE);
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
         openWebsiteFromHome();
         longPressBack();
         assertFalse("no exit question: " + driver.texts(), driver.shows("ОК"));
@@ -162,7 +157,7 @@ public class GeneralSettingsScreenTest {
     @Test
     public void theWorkSectionOpensTheConnections() {
         driver = AppDriver.start();
-        open(GlobalSettingsScreenRoute.INSTANCE);
+        driver.openFromHome("Меню", "Общие настройки");
         driver.press("Подключения к базам");
         assertTrue(driver.texts().toString(), driver.shows("Подключений пока нет"));
     }
