@@ -249,7 +249,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         };
 
-                        Dialog2.textField(null, null, "", null,
+                        Dialog2.textField(null, null, "Название", null,
                             null, description, null, null, (Function1) it$iv1, null, null, $composer4, 384, 0, 7643);
 
                         String urlTemplate = draft.regex;
@@ -285,7 +285,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         };
 
-                        Dialog2.textField(null, null, "", null,
+                        Dialog2.textField(null, null, "Флаги", null,
                             null, searchScopes, keyboardOptions, null, (Function1) it$iv3, null, null, $composer4, 12583296, 0, 7515);
 
                         $composer4.endGroup(false);

@@ -52,7 +52,7 @@ object ScreenTableDevices {
             is NfcScreenRoute -> ComposeScreens2.ShareScreen(null, back, null, composer as t32, 0)
             // A text-recognition rule (RegexpDetailsRoute, job 14): RuleEditorContent's two pieces, its top bar's save action
             // (kind 0) and its body (the other kind), in a scaffold with a back button, as PrivacyPolicyScreenRoute's body is
-            // shown; the first commit holds no title for it, so none is shown. The app's factory builds no
+            // shown; the first commit holds no title for it, so none is shown; once saved, it closes. The app's factory builds no
             // RuleEditorViewModel, so the entry's store is given one made from the route and the container's database.
             is RegexpDetailsRoute -> withEntryOwner(entry, composer) { c ->
                 val key = DEFAULT_KEY + RuleEditorViewModel::class.java.canonicalName
@@ -61,6 +61,12 @@ object ScreenTableDevices {
                 }
                 val viewModel = entry.viewModelStore().get(key) as RuleEditorViewModel
                 val state = RememberBooleanState.collect(viewModel.state, c)
+                // A saved rule closes its details, back to the list (GUESS: the first commit holds no screen around them).
+                if ((state.getValue() as SaveState).saved) {
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        if (navigator.getCurrentEntry() === entry) navigator.popBackStack()
+                    }
+                }
                 val save = o78.d(-1268300621, true, RuleEditorContent(viewModel, state), c)
                 ComposableSurface.scaffold(
                     null, { tc: Any?, _: Any? -> dh7.a(null, back, false, null, true, save, tc, 0, 8); Unit },

@@ -6,7 +6,7 @@ import ru.solrinix.app.MainActivity
  * The two list routes of the scan-source settings (jobs 14 and 17), which ScreenTable hands on like its other parts:
  * composes the entry's list and returns true, or returns false for a route it does not map. The first commit holds the
  * lists' rows and their actions but no screen around them, so each screen here is the plainest column of those rows,
- * with no title or buttons of its own (the first commit holds no label for them).
+ * with no title of its own (the first commit holds no label for it), and an add button.
  */
 object ScreenTableLists {
     @JvmStatic
@@ -25,6 +25,9 @@ object ScreenTableLists {
                     entry.viewModelStore().put(key, store)
                 }
                 val rules = RememberBooleanState.collectWithInitial(store.all, emptyList<Any>(), composer, 0)
+                // The list's add button (GUESS: the first commit holds no label for it) opens a new rule's details.
+                val add = action { navigator.navigate(RegexpDetailsRoute(java.util.UUID.randomUUID().toString(), true)) }
+                p18.c(add, null, true, null, null, null, PlainContent.label("Добавить"), composer as t32, 805306368, 506)
                 UiNodes.emit(composer, wi3.b, null) { c, _ ->
                     val list = rules.getValue() as List<*>
                     list.forEachIndexed { index, item ->

@@ -1,6 +1,5 @@
 package ru.solrinix.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,13 +19,10 @@ import unnamed.AppContainer;
 import unnamed.AppNavHost;
 import unnamed.BroadcastReceiverScreenRoute;
 import unnamed.ModifierChains;
-import unnamed.RegexpDetailsRoute;
-import unnamed.RegexpListScreenRoute;
-import unnamed.RouteNavigator;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
 
-/** Jobs 14 and 17: the rules and broadcast-source lists, opened from the started app, show a stored row; a press opens it. */
+/** Job 17: the broadcast-source list, opened from the started app, shows a stored row; a press opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRoutesTest {
 
@@ -59,21 +55,6 @@ public class ListRoutesTest {
         ModifierChains.click(row.modifier).click();
         StartApp.settle();
         return activity;
-    }
-
-    @Test
-    public void rulesListShowsAStoredRuleAndOpensItsDetails() {
-        ContentValues rule = new ContentValues();
-        rule.put("name", "Артикул");
-        rule.put("pattern", "ART-(\\d+)");
-        rule.put("flags", 0);
-        UUID id = insert("text_recognition_rules", rule);
-        openAndPress(RegexpListScreenRoute.INSTANCE, "Артикул");
-        RouteNavigator navigator = AppNavHost.getCurrent().get();
-        Object route = navigator.getCurrentEntry().route;
-        assertTrue("opened " + route, route instanceof RegexpDetailsRoute);
-        assertEquals(id.toString(), ((RegexpDetailsRoute) route).itemId);
-        assertTrue(!((RegexpDetailsRoute) route).isNew);
     }
 
     @Test

@@ -1,0 +1,79 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ModifierChains;
+import unnamed.RegexpListScreenRoute;
+import unnamed.UiNode;
+
+/** Job 14: text-recognition rules added, refused, edited, switched off, copied and deleted from the rules list. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesListTest {
+    private final AppDriver driver = AppDriver.start();
+
+    // until home offers it
+    private void open(Object route) {
+        driver.navigator().navigate(route);
+        StartApp.settle();
+    }
+
+    private void add(String name, String pattern) {
+        driver.press("Добавить");
+        driver.type("Название", name);
+        driver.type("Регулярное выражение", pattern);
+        driver.press("Сохранить");
+    }
+
+    /** Opens the menu of the row that shows the rule's name and presses the item. */
+    private void menu(String name, String item) {
+        UiNode row = driver.clickable(name);
+        ModifierChains.click(row.findClickable("Действия").modifier).click();
+        StartApp.settle();
+        driver.press(item);
+    }
+
+    private static List<List<String>> rules() {
+        return AppDriver.rows("select name, pattern, enabled from text_recognition_rules order by name");
+    }
+
+    @Test
+    public void rulesAreAddedEditedAndDeletedFromTheList() {
+        open(RegexpListScreenRoute.INSTANCE);
+        driver.press("Добавить");
+        driver.type("Название", "Артикул");
+        driver.type("Регулярное выражение", "ART-(\\d+");
+        driver.press("Сохранить");
+        assertTrue(driver.texts().toString(), driver.shows("Некорректное регулярное выражение: Unclosed group"));
+        driver.type("Регулярное выражение", "ART-(\\d+)");
+        driver.press("Сохранить");
+        add("Партия", "LOT-\\w+");
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Артикул", "Партия")));
+
+        driver.press("Артикул");
+        driver.type("Регулярное выражение", "ART-(\\d{4})");
+        driver.press("Сохранить");
+        menu("Партия", "Удалить");
+        StartApp.settle();
+        assertEquals(List.of(List.of("Артикул", "ART-(\\d{4})", "1")), rules());
+        assertTrue(driver.texts().toString(), !driver.shows("Партия"));
+    }
+
+    @Test
+    public void aRowIsSwitchedOffAndCopied() {
+        open(RegexpListScreenRoute.INSTANCE);
+        add("Артикул", "ART-(\\d+)");
+        menu("Артикул", "Деактивировать");
+        StartApp.settle();
+        assertEquals(List.of(List.of("Артикул", "ART-(\\d+)", "0")), rules());
+        menu("Артикул", "Создать копию");
+        StartApp.settle();
+        assertEquals(2, rules().size());
+    }
+}
