@@ -9,11 +9,11 @@ public final class AppBarScreenRecompose implements q22 {
     public final String uiText4;
     public final String uiText5;
     public final MutableValue mutableState;
-    public final Callback1 suspendFunction;
+    public final kotlin.jvm.functions.Function1 suspendFunction;
     public final int i;
     public final int i2Value;
 
-    public AppBarScreenRecompose(String uiText1, String uiText2, qe2 imageVector, String uiText3, String uiText4, String uiText5, MutableValue mutableState, Callback1 suspendFunction, int i, int i2Value) {
+    public AppBarScreenRecompose(String uiText1, String uiText2, qe2 imageVector, String uiText3, String uiText4, String uiText5, MutableValue mutableState, kotlin.jvm.functions.Function1 suspendFunction, int i, int i2Value) {
         this.uiText1 = uiText1;
         this.uiText2 = uiText2;
         this.imageVector = imageVector;

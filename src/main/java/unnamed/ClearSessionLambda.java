@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The scan listener of the NFC settings screen (ScanSessionContinuation kind 5 starts the scan sources with it on every
- * resume): each code read while the screen is shown is kept in the first state, and the second state is cleared.
- * Only kind 5 is built.
+ * resume, over the write dialog's visibility and the screen's last result): each code read, or tag written, while the
+ * screen is shown closes the write dialog and becomes the result the screen shows. Only kind 5 is built.
  */
 public final class ClearSessionLambda implements kotlin.jvm.functions.Function1 {
     public final am3 first;
@@ -19,9 +19,8 @@ public final class ClearSessionLambda implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object value) {
         ScanResult result = (ScanResult) value;
-        // GUESS: the last read code is what the screen shows; a new read drops the previous status.
-        this.first.setValue(result);
-        this.second.setValue(null);
+        this.first.setValue(Boolean.FALSE);
+        this.second.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

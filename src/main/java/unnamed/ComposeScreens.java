@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 public abstract class ComposeScreens {
     public static final void showAppBarScreen(String uiText1, String uiText2, qe2 imageVector,
             String uiText3, String uiText4, String uiText5, MutableValue mutableState,
-            Callback1 suspendFunction, UiComposer composer, int i, int i2) {
+            kotlin.jvm.functions.Function1 suspendFunction, UiComposer composer, int i, int i2) {
         // Fails fast with a NullPointerException when mutableState is null.
         mutableState.getClass();
         composer.startRestartGroup(1150423954);

@@ -128,7 +128,7 @@ abstract public class ComposeScreens2 {
             title2 = title;
             descr2 = descr;
             composer.q();
-            ComposeScreens.showAppBarScreen(title2, descr2, ao7.a(), null, "Отмена", null, (MutableValue) state, (Callback1) onWrite, composer, 14155776, 32);
+            ComposeScreens.showAppBarScreen(title2, descr2, ao7.a(), null, "Отмена", null, (MutableValue) state, onWrite, composer, 14155776, 32);
         } else {
             composer.U();
             title2 = title;

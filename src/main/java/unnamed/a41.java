@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * ShareScreen's effect over the lifecycle owner, context, scope, stored-file store and its three flags (result shown,
- * picker shown, pending uri). The first commit does not hold this body. ShareScreen is the NFC settings screen
- * (ScreenTableDevices composes it for NfcScreenRoute), so the effect runs on the screen's show: it does nothing and logs,
- * as AbsentContent does, and leaves nothing to dispose.
+ * ShareScreen's effect over the lifecycle owner, context, scope, scan sources and its three states (the NFC adapter's
+ * state, the write dialog's visibility, the last scan result). ShareScreen is the NFC settings screen (ScreenTableDevices
+ * composes it for NfcScreenRoute). Its body is the first commit's DispatchLambda kind 4, built over the same seven
+ * captures: the screen's lifecycle observer (ConnectionEditObserver: the scan sources run while the screen is resumed)
+ * and the NFC adapter-state receiver, both let go on dispose.
  */
 public final class a41 implements c22 {
     public final h93 owner;
@@ -28,7 +29,7 @@ public final class a41 implements c22 {
 
     @Override
     public Object invoke(Object effectScope) {
-        android.util.Log.w("a41", "ShareScreen effect: body not in the first commit; nothing done");
-        return null;
+        return new DispatchLambda((LifecycleHost) owner, context, (kotlinx.coroutines.CoroutineScope) scope, store, resultShown,
+                pickerShown, pendingUri).invoke(effectScope);
     }
 }
