@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The home list's content inside its scaffold (OrderScreens): the "Подключения" and "Импорт и экспорт" buttons (the
  * connections and the settings import and export), the migration notice (MigrationNoticeKt, whose action opens the
  * migration), the search field (ActionSlotContent slot 1 over the query), one row per workspace that the search keeps
- * (its name and kind; a press opens it through onOpen) with its actions "Изменить", "Удалить" and "Выше", the empty-list message once the list has loaded (ActionSlotContent
+ * (its name and kind; a press opens it through onOpen) with its actions "Изменить", "Удалить", "Ярлык" and "Выше", the empty-list message once the list has loaded (ActionSlotContent
  * slot 0) and the "add workspace" button (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onAdd. The layout
  * is a plain column: the class is missing from the code and only its captured values are known, so which callback does
  * what is a GUESS.
@@ -86,14 +86,19 @@ public final class OrderContent implements ComposeFunction {
                     onOpen.invoke(workspace);
                     return kotlin.Unit.INSTANCE;
                 };
-                // The row's actions: its editor, the removal request (the store's dialog asks to confirm), and a move above
-                // the workspace before it (the holder's drag, which stores the order when it ends).
+                // The row's actions: its editor, the removal request (the store's dialog asks to confirm), a launcher shortcut
+                // (as the editor's menu pins one), and a move above the workspace before it (the holder's drag, which stores
+                // the order when it ends).
                 Function0 edit = () -> {
                     onAdd.invoke(new ItemEditRoute(1, workspace.id.toString(), null));
                     return kotlin.Unit.INSTANCE;
                 };
                 Function0 remove = () -> {
                     store.requestRemoval(workspace);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function0 pin = () -> {
+                    ShortcutPinner.addPinnedShortcut(context, workspace, false);
                     return kotlin.Unit.INSTANCE;
                 };
                 Function0 up = () -> {
@@ -106,6 +111,7 @@ public final class OrderContent implements ComposeFunction {
                     UiNodes.rowCall(name, workspace.kind.label, open, r);
                     UiNodes.clickable(r, null, true, edit, zq0.a, new LabelContent("Изменить", (byte) 15));
                     UiNodes.clickable(r, null, true, remove, zq0.a, new LabelContent("Удалить", (byte) 15));
+                    UiNodes.clickable(r, null, true, pin, zq0.a, new LabelContent("Ярлык", (byte) 15));
                     UiNodes.clickable(r, null, above != null && idle, up, zq0.a, new LabelContent("Выше", (byte) 15));
                     return kotlin.Unit.INSTANCE;
                 });

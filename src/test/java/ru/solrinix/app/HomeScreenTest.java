@@ -101,7 +101,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void workspacesAreReorderedEditedAndDeletedFromTheirRows() {
+    public void workspacesAreReorderedEditedPinnedAndDeletedFromTheirRows() {
         RouteScreensTest.insertWorkspace("Склад А", "data_collector", null);
         UUID second = RouteScreensTest.insertWorkspace("Склад Б", "data_collector", null)[0];
         AppDriver driver = AppDriver.start();
@@ -118,6 +118,11 @@ public class HomeScreenTest {
         assertTrue(driver.shows("Склад Б"));
         driver.activity.onBackPressed();
         StartApp.settle();
+
+        driver.pressIn("Склад Б", "Ярлык");
+        List<android.content.pm.ShortcutInfo> pinned =
+                driver.activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(second.toString(), pinned.get(0).getId());
 
         driver.pressIn("Склад А", "Удалить");
         assertTrue(driver.shows("Удалить рабочее место?"));
