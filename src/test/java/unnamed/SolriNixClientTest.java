@@ -59,7 +59,7 @@ public class SolriNixClientTest {
         file.deleteOnExit();
         Files.write(file.toPath(), photo);
         CollectorRequest request = new CollectorRequest(operationId, "device-1",
-                new CollectorRecord(1700000000000L, 1L, "4600000000017", new Payload(photo.length, sha256(photo), "photo.jpg", transferId)));
+                new CollectorRecord(1700000000000L, 1L, "4600000000017", new Payload(photo.length, sha256(photo), "photo.jpg", transferId), "w1", "e1"));
         String body = Json.Default.encodeToString(CollectorRequestDescriptor.INSTANCE, request);
         return new CollectorUpload(operationId, body, sha256(body.getBytes(StandardCharsets.UTF_8)), file.getPath());
     }
