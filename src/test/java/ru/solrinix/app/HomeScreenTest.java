@@ -32,6 +32,7 @@ import unnamed.ItemListRoute;
 import unnamed.LegacyMigrationRoute;
 import unnamed.NfcScreenRoute;
 import unnamed.PrivacyPolicyScreenRoute;
+import unnamed.RegexpListScreenRoute;
 import unnamed.ScanAdjustScreenRoute;
 import unnamed.SettingsImportExportRoute;
 import unnamed.TextToSpeechSettingRoute;
@@ -57,6 +58,7 @@ public class HomeScreenTest {
         reach(driver, BluetoothSettingScreenRoute.class, "Меню", "Источники данных", "sources.bluetooth.settings");
         reach(driver, NfcScreenRoute.class, "Меню", "Источники данных", "sources.nfc.settings");
         reach(driver, BroadcastReceiverScreenRoute.class, "Меню", "Источники данных", "sources.broadcast_receiver");
+        reach(driver, RegexpListScreenRoute.class, "Меню", "Источники данных", "sources.camera.scan_mode", "Текст", "sources.camera.text_format");
         reach(driver, AboutRoute.class, "Меню", "О приложении");
         reach(driver, PrivacyPolicyScreenRoute.class, "Меню", "О приложении", "Политика конфиденциальности Lumora");
         reach(driver, HttpServiceSettingRoute.class, "Подключения");
