@@ -32,6 +32,7 @@ import unnamed.ItemListRoute;
 import unnamed.LegacyMigrationRoute;
 import unnamed.NfcScreenRoute;
 import unnamed.PrivacyPolicyScreenRoute;
+import unnamed.RegexpListScreenRoute;
 import unnamed.ScanAdjustScreenRoute;
 import unnamed.SettingsImportExportRoute;
 import unnamed.TextToSpeechSettingRoute;
@@ -57,6 +58,7 @@ public class HomeScreenTest {
         reach(driver, BluetoothSettingScreenRoute.class, "Меню", "Источники данных", "sources.bluetooth.settings");
         reach(driver, NfcScreenRoute.class, "Меню", "Источники данных", "sources.nfc.settings");
         reach(driver, BroadcastReceiverScreenRoute.class, "Меню", "Источники данных", "sources.broadcast_receiver");
+        reach(driver, RegexpListScreenRoute.class, "Меню", "Источники данных", "sources.camera.scan_mode", "Текст", "sources.camera.text_format");
         reach(driver, AboutRoute.class, "Меню", "О приложении");
         reach(driver, PrivacyPolicyScreenRoute.class, "Меню", "О приложении", "Политика конфиденциальности Lumora");
         reach(driver, HttpServiceSettingRoute.class, "Подключения");
@@ -101,7 +103,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void workspacesAreReorderedEditedAndDeletedFromTheirRows() {
+    public void workspacesAreReorderedEditedPinnedAndDeletedFromTheirRows() {
         RouteScreensTest.insertWorkspace("Склад А", "data_collector", null);
         UUID second = RouteScreensTest.insertWorkspace("Склад Б", "data_collector", null)[0];
         AppDriver driver = AppDriver.start();
@@ -118,6 +120,11 @@ public class HomeScreenTest {
         assertTrue(driver.shows("Склад Б"));
         driver.activity.onBackPressed();
         StartApp.settle();
+
+        driver.pressIn("Склад Б", "Ярлык");
+        List<android.content.pm.ShortcutInfo> pinned =
+                driver.activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(second.toString(), pinned.get(0).getId());
 
         driver.pressIn("Склад А", "Удалить");
         assertTrue(driver.shows("Удалить рабочее место?"));
