@@ -95,18 +95,17 @@ public class SheetsDialogsMenusTest {
             AppDriver driver = AppDriver.start();
             driver.press("Пересчёт");
             driver.press("Продолжить");
-            ReceiptViewModel model = driver.viewModel(ReceiptViewModel.class);
-            waitUntil("connections listed", () -> !model.connections.getValue().isEmpty());
-            model.selectConnection("c1"); // until the inventory screen offers its connection choice (its top bar's body)
-            waitUntil("service checked", () -> model.state.getValue().info != null);
+            driver.press("Подключение");
+            driver.press("Склад\n" + server.baseUrl() + "/");
+            waitUntil("service checked", () -> driver.clickable("inventory.new") != null);
             assertEveryButtonShowsAWord(driver);
-            driver.press("Новый");
+            driver.press("inventory.new");
             assertEveryButtonShowsAWord(driver);
 
             driver.press("Склад и организация");
             assertTrue(driver.texts().toString(), driver.shows("Склад магазина — ООО Ромашка"));
             driver.press("Основной склад");
-            assertEquals("Основной склад", ((LineChoice) model.state.getValue().setup.warehouse).label);
+            assertEquals("Основной склад", ((LineChoice) driver.viewModel(ReceiptViewModel.class).state.getValue().setup.warehouse).label);
             assertFalse("the sheet closed", driver.shows("Склад магазина — ООО Ромашка"));
         } finally {
             server.stop();
