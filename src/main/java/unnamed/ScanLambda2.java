@@ -25,6 +25,11 @@ public final class ScanLambda2 implements Callback0 {
             ((ReceiptViewModel) first).chooseScan((InventoryScanChoice) third);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 15) {
+            // The sign-in dialog's confirm: the action gets both fields' texts (ServerAccessLambda: user name, password).
+            ((Callback2) first).invoke(((MutableState) second).getValue(), ((MutableState) third).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScanLambda2 kind " + kind + " is not in this build");
     }
 }

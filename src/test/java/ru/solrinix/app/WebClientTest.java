@@ -1,0 +1,435 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.speech.tts.TextToSpeech;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import ru.solrinix.stubserver.StubServer;
+import unnamed.AppContainer;
+import unnamed.AppSettingsEntity;
+import unnamed.EntrySource;
+import unnamed.JsBridge;
+import unnamed.LayoutElement;
+import unnamed.Modifier;
+import unnamed.ModifierChains;
+import unnamed.TtsManager;
+import unnamed.UiNode;
+import unnamed.UuidCodec;
+import unnamed.ValueElement;
+
+/**
+ * Jobs 4-6 from the started app: workspaces opened from the home list. A 1C workspace on the stand-in server loads its launch
+ * page, and the "Android" bridge, called as a 1C page calls it, gets answers from the device and the stand-in server; files
+ * picked for the page go to the server's transfer service; the SSL, sign-in and download dialogs act on the user's answer;
+ * website and HTML workspaces load theirs. The page's answers are the scripts the WebView is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebClientTest.RecordingWebView.class)
+public class WebClientTest {
+    static final List<String> scripts = Collections.synchronizedList(new ArrayList<>());
+
+    /** The WebView as Robolectric shadows it, keeping every script the app runs in the page. */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        @Implementation
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    private StubServer server;
+    private AppDriver driver;
+    private WebView web;
+    private JsBridge bridge;
+
+    @Before
+    public void startServer() throws Exception {
+        scripts.clear();
+        server = new StubServer(0, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private void insertWorkspace(String name, String kind, String url, String html) {
+        ((AppContainer) ((MainApplication) context()).appComponent.getValue()).warehouseRepository.getSettings();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues row = new ContentValues();
+            if (kind.equals("one_c")) {
+                ContentValues connection = new ContentValues();
+                connection.put("id", "c1");
+                connection.put("name", "База");
+                connection.put("publicationUrl", server.baseUrl() + "/base");
+                connection.put("user", "admin");
+                connection.put("password", "secret");
+                connection.put("kind", "one_c");
+                connection.put("authMode", "basic");
+                db.insertOrThrow("connections", null, connection);
+                row.put("connection_id", "c1");
+            }
+            row.put("id", UuidCodec.toBytes(UUID.randomUUID()));
+            row.put("created_at_epoch_ms", System.currentTimeMillis());
+            row.put("name", name);
+            row.put("website_url", url);
+            row.put("web_html_content", html);
+            row.put("one_c_open_workspace", 0);
+            row.put("one_c_startup_navigation_url", "");
+            row.put("kind", kind);
+            row.put("sync_http_service_enabled", 0);
+            db.insertOrThrow("workspaces", null, row);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** Starts the app, presses the workspace on the home list and finds the page's WebView and the bridge it registered. */
+    private void open(String name) {
+        driver = AppDriver.start();
+        driver.press(name);
+        settle(3);
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("androidView")) {
+                    web = (WebView) ((LayoutElement) element).args[0];
+                }
+            }
+        }
+        assertNotNull(driver.texts().toString(), web);
+        bridge = (JsBridge) shadowOf(web).getJavascriptInterface("Android");
+    }
+
+    private static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            StartApp.settle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Posts a request envelope on the bridge as the page does; returns its message id. */
+    private String call(String name, String payload, String transferId) {
+        String id = UUID.randomUUID().toString();
+        bridge.postMessage("{\"protocol\":\"solrinix.rpc\",\"protocol_version\":1,\"message_id\":\"" + id + "\",\"type\":\"request\",\"name\":\""
+                + name + "\"" + (transferId == null ? "" : ",\"transfer_id\":\"" + transferId + "\"") + ",\"payload\":" + payload + "}");
+        settle(2);
+        return id;
+    }
+
+    private String call(String name, String payload) {
+        return call(name, payload, null);
+    }
+
+    /** The envelopes the app sent the page (onReceiveMessageFromApp's argument in each script). */
+    private static List<JsonObject> messages() {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (scripts) {
+            for (String script : scripts) {
+                int start = script.indexOf("onReceiveMessageFromApp(") + "onReceiveMessageFromApp(".length();
+                String literal = script.substring(start, script.indexOf(");", start));
+                String text = JsonElementKt.getJsonPrimitive(Json.Default.parseToJsonElement(literal)).getContent();
+                out.add(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text)));
+            }
+        }
+        return out;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        return element == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    private static JsonObject object(JsonObject object, String key) {
+        return JsonElementKt.getJsonObject(object.get(key));
+    }
+
+    /** The result or error that answers the request, and the events tied to it. */
+    private static List<JsonObject> repliesTo(String id) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject message : messages()) {
+            if (id.equals(text(message, "correlation_id"))) {
+                out.add(message);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject answer(String id) {
+        for (JsonObject reply : repliesTo(id)) {
+            if (!"event".equals(text(reply, "type"))) {
+                return reply;
+            }
+        }
+        throw new AssertionError("no answer to " + id + " in " + messages());
+    }
+
+    private static JsonObject result(String id) {
+        JsonObject answer = answer(id);
+        assertEquals(answer.toString(), "result", text(answer, "type"));
+        return object(answer, "payload");
+    }
+
+    @Test
+    public void oneCPageLoadsItsLaunchUrlAndTheBridgeAnswersFromTheDevice() throws Exception {
+        ShadowBuild.setManufacturer("UROVO");
+        insertWorkspace("Учёт", "one_c", null, null);
+        ((AppContainer) ((MainApplication) context()).appComponent.getValue()).warehouseRepository.updateSettings(
+                current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
+                        new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
+                        null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
+        open("Учёт");
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
+        assertEquals(server.baseUrl() + "/base", page.baseUrl);
+        assertTrue(page.data, page.data.contains(server.baseUrl() + "/base?DisableStartupMessages&MainWindowMode="));
+
+        assertEquals("UROVO", text(result(call("device.info.get", "{}")), "manufacturer"));
+        assertTrue(object(result(call("settings.get", "{}")), "settings").toString().contains("\"urovo\""));
+        call("ui.notify", "{\"message\":\"Документ записан\"}");
+        assertEquals("Документ записан", ShadowToast.getTextOfLatestToast());
+        call("speech.speak", "{\"text\":\"Принято\"}");
+        shadowOf(TtsManager.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Принято", shadowOf(TtsManager.tts).getLastSpokenText());
+
+        String http = call("http.request", "{\"url\":\"" + server.baseUrl() + "/base/hs/solrinix-native/v1/info\"}");
+        settle(10);
+        assertEquals("200", text(result(http), "status_code"));
+        assertTrue(text(result(http), "body").contains("solrinix.native.v1"));
+        assertEquals("/base/hs/solrinix-native/v1/info", server.received().get(server.received().size() - 1).path);
+
+        String subscription = call("android.broadcast.subscribe", "{\"action\":\"ru.example.SCAN\",\"extra_key\":\"code\"}");
+        context().sendBroadcast(new Intent("ru.example.SCAN").putExtra("code", "A-17"));
+        settle(2);
+        JsonObject received = repliesTo(subscription).get(1);
+        assertEquals("android.broadcast.received", text(received, "name"));
+        assertEquals("A-17", text(object(object(received, "payload"), "extras"), "code"));
+
+        String scan = call("barcode.scan", "{\"source\":\"urovo\"}");
+        context().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "4600000000024"));
+        settle(3);
+        assertTrue(result(scan).toString(), result(scan).toString().contains("4600000000024"));
+
+        // A payload the reader refuses is answered with its message; a message that is no envelope is dropped.
+        assertEquals("invalid_payload", text(object(answer(call("ui.notify", "{}")), "error"), "code"));
+        int before = messages().size();
+        bridge.postMessage("not json");
+        settle(2);
+        assertEquals(before, messages().size());
+        assertFalse(driver.activity.isFinishing());
+        assertEquals("UROVO", text(result(call("device.info.get", "{}")), "manufacturer"));
+    }
+
+    private Uri file(String name, String content) throws Exception {
+        File file = new File(context().getCacheDir(), name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return Uri.fromFile(file);
+    }
+
+    /** Answers the system picker the page's file.select opened with the file. */
+    private void pick(Uri uri) {
+        ShadowActivity.IntentForResult picker = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(driver.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle(4);
+    }
+
+    @Test
+    public void filesPickedForThePageGoToTheTransferService() throws Exception {
+        insertWorkspace("Учёт", "one_c", null, null);
+        open("Учёт");
+        String operation = "{\"path\":\"hs/solrinix-transfer/v1/batch\",\"ticket\":\"batch-ticket-0123456789\",\"expires_at\":"
+                + (System.currentTimeMillis() + 600_000) + "}";
+        String transfer = UUID.randomUUID().toString();
+        String select = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"operation\":" + operation + "}", transfer);
+        pick(file("act.txt", "акт приёмки"));
+        pick(file("photo.txt", "фото"));
+        settle(15);
+        assertEquals("result", text(answer(select), "type"));
+        List<String> uploaded = new ArrayList<>();
+        for (StubServer.Received request : server.received()) {
+            if (request.path.endsWith("/hs/solrinix-transfer/v1/upload")) {
+                uploaded.add(request.bodyText());
+            }
+        }
+        assertEquals(List.of("акт приёмки", "фото"), uploaded);
+        assertEquals("completed", server.transferState(transfer));
+        List<String> stages = new ArrayList<>();
+        for (JsonObject event : repliesTo(select)) {
+            if ("transfer.progress".equals(text(event, "name"))) {
+                stages.add(text(object(event, "payload"), "stage"));
+            }
+        }
+        assertTrue(stages.toString(), stages.contains("uploading") && stages.contains("verifying"));
+
+        // A small file comes back inline; the page's transfer.confirm ends its transfer.
+        String inline = UUID.randomUUID().toString();
+        String single = call("file.select", "{\"accept\":[\"text/plain\"]}", inline);
+        pick(file("note.txt", "заметка"));
+        JsonObject attachment = object(result(single), "attachment");
+        String confirm = "{\"request_message_id\":\"" + single + "\",\"attachment_id\":\"" + text(attachment, "attachment_id")
+                + "\",\"size_bytes\":" + text(attachment, "size_bytes") + ",\"sha256\":\"" + text(attachment, "sha256") + "\",\"stored\":true}";
+        assertEquals("true", text(result(call("transfer.confirm", confirm, inline)), "accepted"));
+        assertEquals("transfer.completed", text(repliesTo(single).get(repliesTo(single).size() - 1), "name"));
+
+        // transfer.cancel stops another transfer while its picker is open.
+        String other = UUID.randomUUID().toString();
+        String waiting = call("file.select", "{\"accept\":[\"*/*\"]}", other);
+        assertEquals("true", text(result(call("transfer.cancel", "{}", other)), "canceled"));
+        settle(2);
+        assertEquals("transfer_canceled", text(object(answer(waiting), "error"), "code"));
+    }
+
+    @Test
+    public void sslErrorSignInAndDownloadShowTheirDialogsAndActOnTheAnswer() throws Exception {
+        insertWorkspace("Учёт", "one_c", null, null);
+        open("Учёт");
+        boolean[] ssl = new boolean[2];
+        SslErrorHandler sslHandler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                ssl[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+                ssl[1] = true;
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, sslHandler,
+                new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("127.0.0.1", "127.0.0.1", (Date) null, (Date) null), server.baseUrl()));
+        settle(1);
+        assertTrue(driver.texts().toString(), driver.shows("Ошибка SSL"));
+        driver.press("Отмена");
+        assertTrue(ssl[1] && !ssl[0] && !driver.shows("Ошибка SSL"));
+
+        String[] signIn = new String[2];
+        HttpAuthHandler authHandler = new HttpAuthHandler() {
+            @Override
+            public boolean useHttpAuthUsernamePassword() {
+                return false;
+            }
+
+            @Override
+            public void proceed(String user, String password) {
+                signIn[0] = user;
+                signIn[1] = password;
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedHttpAuthRequest(web, authHandler, "127.0.0.1", "1C");
+        settle(1);
+        assertTrue(driver.texts().toString(), driver.shows("Доступ к серверу"));
+        List<ValueElement> fields = new ArrayList<>();
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof ValueElement) {
+                    fields.add((ValueElement) element);
+                }
+            }
+        }
+        assertTrue(fields.get(0).change("admin"));
+        settle(1);
+        assertTrue(fields.get(1).change("secret"));
+        settle(1);
+        driver.press("OK");
+        assertEquals("admin", signIn[0]);
+        assertEquals("secret", signIn[1]);
+        assertFalse(driver.shows("Доступ к серверу"));
+
+        shadowOf(web).getDownloadListener().onDownloadStart(server.baseUrl() + "/base/hs/solrinix-native/v1/info", "test",
+                "attachment; filename=\"info.json\"", "application/json", -1);
+        settle(5);
+        ShadowActivity.IntentForResult save = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.getAction());
+        assertEquals("info.json", save.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File target = new File(context().getCacheDir(), "saved.json");
+        shadowOf(driver.activity).receiveResult(save.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        settle(5);
+        assertTrue(new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8).contains("solrinix.native.v1"));
+    }
+
+    @Test
+    public void websiteAndHtmlWorkspacesLoadThePageAndSurviveItsStart() {
+        insertWorkspace("Сайт", "website", "  https://site.example/shop  ", null);
+        insertWorkspace("Страница", "html", null, "<h1>Склад</h1>");
+        open("Сайт");
+        assertEquals("https://site.example/shop", shadowOf(web).getLastLoadedUrl());
+        assertEquals(null, shadowOf(web).getJavascriptInterface("Android"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://site.example/shop", null);
+        settle(1);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://site.example/shop");
+        settle(1);
+        assertTrue(driver.shows("Сайт"));
+
+        driver.activity.onBackPressed();
+        settle(2);
+        driver.press("Страница");
+        settle(3);
+        WebView html = null;
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("androidView")) {
+                    html = (WebView) ((LayoutElement) element).args[0];
+                }
+            }
+        }
+        assertEquals("<h1>Склад</h1>", shadowOf(html).getLastLoadDataWithBaseURL().data);
+        shadowOf(html).getWebViewClient().onPageStarted(html, "about:blank", null);
+        settle(1);
+        assertTrue(driver.shows("Страница"));
+    }
+}
