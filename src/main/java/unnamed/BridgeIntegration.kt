@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * The bridge's integration methods (the remote bridge client's handlers, AppContainer.createProtocolSession): each reads its
  * payload with the first commit's payload reader (RpcEnvelopeHandler's require/optional members over "payload") and runs the
- * app's own piece for it: the device's identity and scan sources, the stored settings (the export's format), a toast,
+ * app's own piece for it: the device's identity and scan sources, the stored settings (the export's format), a toast, a beep,
  * TtsManager, a broadcast, DeviceCommandHandler's subscriptions and activity starts. A payload the reader refuses answers
  * "invalid_payload" with the reader's message. GUESS: the payload field names (the first commit holds the readers, not the
  * calls), in the protocol's snake_case.
@@ -28,6 +28,7 @@ internal class BridgeIntegration(
     private val context: Context,
     private val settings: SessionStorage,
     private val catalog: CatalogRepository,
+    private val beeper: Player,
     private val session: () -> DeviceBridgeSession,
 ) {
     fun handlers(): Map<String, RequestHandler> = mapOf(
@@ -35,6 +36,7 @@ internal class BridgeIntegration(
         "device.sources.get" to handler { _ -> buildJsonObject { put("sources", kotlinx.serialization.json.JsonArray(session().features.toList().map { JsonPrimitive(it) })) } },
         "settings.get" to handler { _ -> settingsJson() },
         "ui.notify" to handler(::notify),
+        "feedback.signal" to handler(::signal),
         "speech.speak" to handler(::speak),
         "android.broadcast.send" to handler(::sendBroadcast),
         "android.broadcast.subscribe" to RequestHandler { message -> guarded { subscribe(message) } },
@@ -82,6 +84,15 @@ internal class BridgeIntegration(
         val duration = payload.optionalString(16, "duration")
         ToastHelper.e.j(if (duration == "long") 1 else 0, text)
         return buildJsonObject { put("shown", true) }
+    }
+
+    /** The scan-result beep (the player the stock screens are handed, DispatchFunction5 kind 4): "success" or "error". */
+    private fun signal(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("result"))
+        val result = payload.requireString(16, "result")
+        require(result == "success" || result == "error") { "payload.result must be success or error" }
+        DispatchFunction5(1, beeper, Player::class.java, "play", "play(Z)V", 0, 4.toByte()).invoke(result == "success")
+        return buildJsonObject { put("signaled", true) }
     }
 
     /**

@@ -77,7 +77,7 @@ internal fun AppContainer.createProtocolSession(
     val settings = SessionStorage { repository.getAppSettings() }
     val errors = ProtocolErrors()
     var session: DeviceBridgeSession? = null
-    val integration = BridgeIntegration(appContext, settings, catalogRepository) { session!! }
+    val integration = BridgeIntegration(appContext, settings, catalogRepository, clock) { session!! }
     return DeviceBridgeSession(
         appContext,
         object : ProtocolBus {
