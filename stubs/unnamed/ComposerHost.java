@@ -59,6 +59,8 @@ public abstract class ComposerHost implements GroupComposer {
     final ArrayList<UiNode> nodeStack = new ArrayList<>();
     final ArrayList<Map<Object, Object>> localsStack = new ArrayList<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
+    /** The onForgotten calls of a pass: as in Compose, they run before the pass's other remember events and effects. */
+    final ArrayList<Runnable> forgotten = new ArrayList<>();
     Composition composition;
 
     // ---- composition pass -------------------------------------------------------------------------
@@ -86,7 +88,14 @@ public abstract class ComposerHost implements GroupComposer {
         stack.clear();
         nodeStack.clear();
         setInserting(false);
-        Runnable[] pending = afterPass.toArray(new Runnable[0]);
+        runAfterPass();
+    }
+
+    /** Runs what the pass left: the forgotten observers first, then the rest in order. */
+    private void runAfterPass() {
+        ArrayList<Runnable> pending = new ArrayList<>(forgotten);
+        pending.addAll(afterPass);
+        forgotten.clear();
         afterPass.clear();
         for (Runnable r : pending) {
             r.run();
@@ -103,7 +112,7 @@ public abstract class ComposerHost implements GroupComposer {
         for (Object value : group.slots) {
             if (value instanceof RememberObserver) {
                 RememberObserver observer = (RememberObserver) value;
-                afterPass.add(observer::onForgotten);
+                forgotten.add(observer::onForgotten);
             }
         }
         for (Group child : group.children) {
@@ -114,11 +123,7 @@ public abstract class ComposerHost implements GroupComposer {
     /** Forgets every group (the composition is disposed). */
     final void forgetAll() {
         forget(root);
-        Runnable[] pending = afterPass.toArray(new Runnable[0]);
-        afterPass.clear();
-        for (Runnable r : pending) {
-            r.run();
-        }
+        runAfterPass();
     }
 
     private Group current() {
@@ -198,7 +203,7 @@ public abstract class ComposerHost implements GroupComposer {
         while (group.slots.size() > group.slotIndex && !group.fresh) {
             Object value = group.slots.remove(group.slots.size() - 1);
             if (value instanceof RememberObserver) {
-                afterPass.add(((RememberObserver) value)::onForgotten);
+                forgotten.add(((RememberObserver) value)::onForgotten);
             }
         }
     }
@@ -327,7 +332,7 @@ public abstract class ComposerHost implements GroupComposer {
             group.slotIndex = 1;
         }
         if (previous instanceof RememberObserver && previous != value) {
-            afterPass.add(((RememberObserver) previous)::onForgotten);
+            forgotten.add(((RememberObserver) previous)::onForgotten);
         }
         if (value instanceof RememberObserver && previous != value) {
             afterPass.add(((RememberObserver) value)::onRemembered);

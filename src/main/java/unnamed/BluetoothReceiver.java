@@ -1,8 +1,9 @@
 package unnamed;
 
 // The end of a scan request (kind 7; requestBluetoothScan): handed whether Bluetooth, location and the scan permission are
-// ready. GUESS: when ready, the handler starts discovery; then the request's callback (MultiActionLambda kind 15) runs with
-// the same outcome. The device type is kept as the request read it.
+// ready. GUESS: the request's callback (MultiActionLambda kind 15: the screen's permission refresh, which stops any search,
+// then on success the results sheet) runs with the outcome; then, when ready, the handler starts discovery. The device type
+// is kept as the request read it.
 public final class BluetoothReceiver implements BooleanCallback {
     public final BluetoothScanViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -18,10 +19,10 @@ public final class BluetoothReceiver implements BooleanCallback {
 
     @Override
     public Object invoke(Object ready) {
+        onResult.invoke(ready);
         if (Boolean.TRUE.equals(ready)) {
             viewModel.bluetooth.startDiscovery();
         }
-        onResult.invoke(ready);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,8 +105,10 @@ public final class BluetoothScanViewModel extends qw5 {
         update(s -> s.withScanTest(new ScanTestState(null, 0, 0L)));
     }
 
+    /** The chosen device type is what the handler connects with: it is saved (bluetooth_is_le, DispatchCallback kind 21). */
     public final void onDeviceTypeSelected(BluetoothDeviceType type) {
         update(s -> s.withDeviceType(type));
+        SortedKeyUtils.startCoroutineWith(xv7.e(this), settings, new EmptyCallback((byte) 7), new DispatchCallback(type, (byte) 21));
     }
 
     // [w2-cl4] The device card's buttons (ComposeLambda4 kind 5, by function reference): connect to the shown device,

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A Bluetooth scanner to remember for auto-connect: its address, name and connection type (tag 6).
  * As the settings update that BluetoothHandler.onDeviceConnected hands to SortedKeyUtils.startCoroutine,
- * it returns the stored settings with these three Bluetooth fields replaced.
+ * it returns the stored settings with these three Bluetooth fields replaced (a c22, as TaskContinuation kind 20 takes it).
  */
-public final class ConnectRequest implements SuspendFunction {
+public final class ConnectRequest implements SuspendFunction, c22 {
     public final String address;
     public final String name;
     public final BluetoothDeviceType type;

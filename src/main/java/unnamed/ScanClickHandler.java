@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * The Bluetooth scan list's device click (ComposeLambda3 10: view model, state). Body not in the first commit; refuses.
+ * The Bluetooth scan results' close button (ComposeLambda3 10, kind 1: view model, the sheet's flag): the search stops and
+ * the sheet closes. GUESS: the first commit holds no body.
  */
-public final class ScanClickHandler implements Action {
+public final class ScanClickHandler extends c32 implements Action, ux2 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
     public ScanClickHandler(Object first, Object second, byte kind) {
+        super(0, ScanClickHandler.class, "invoke", "invoke()V", 0);
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -16,6 +18,8 @@ public final class ScanClickHandler implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ScanClickHandler kind " + kind + " is not in this build");
+        ((BluetoothScanViewModel) first).bluetooth.stopScan();
+        ((MutableState) second).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The Bluetooth screen's bottom sheet content (kind 10; opened by DeviceListSection's show-sheet action). Its body is not in
-// the first commit: composing it throws until it is known.
+// The Bluetooth screen's bottom sheet content (kind 10; opened by DeviceListSection's show-sheet action): the first commit
+// holds its body as ComposeLambda3 kind 10 over the same captures (the scan results with the sheet's close action).
 public final class SheetContentLambda implements ThreeArgFunction {
     public final BluetoothScanState state;
     public final BluetoothScanViewModel viewModel;
@@ -17,6 +17,6 @@ public final class SheetContentLambda implements ThreeArgFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SheetContentLambda(" + kind + "): the sheet body is not in the first commit");
+        return new ComposeLambda3(state, viewModel, visible, kind).apply(scope, composer, changed);
     }
 }

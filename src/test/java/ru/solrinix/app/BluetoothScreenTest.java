@@ -1,0 +1,84 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.BluetoothHandler2;
+import unnamed.ScanAdjustScreenRoute;
+
+/** Job 15: a paired and a found scanner are listed, one is connected and saved for auto-connect, and its codes arrive. */
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private BluetoothDevice device(BluetoothAdapter adapter, String address, String name) {
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        return device;
+    }
+
+    /** What the adapter broadcasts while it searches: a device in range. */
+    private void found(BluetoothDevice device) {
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        StartApp.settle();
+    }
+
+    private static List<String> autoConnect() {
+        return AppDriver.rows("select bluetooth_autorun_address, bluetooth_device_name, bluetooth_is_le from app_settings").get(0);
+    }
+
+    @Test
+    public void aFoundScannerIsConnectedSavedAndItsCodesArrive() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice paired = device(adapter, "00:11:22:33:AA:BB", "Сканер склада");
+        shadowOf(adapter).setBondedDevices(Set.of(paired));
+        BluetoothDevice other = device(adapter, "00:11:22:33:CC:DD", "Сканер кассы");
+        AppDriver driver = AppDriver.start();
+        driver.navigator().navigate(ScanAdjustScreenRoute.INSTANCE); // until home offers it
+        StartApp.settle();
+        driver.press("sources.bluetooth.settings");
+
+        driver.press("Bluetooth LE");
+        assertEquals("1", autoConnect().get(2));
+        driver.press("Bluetooth");
+        driver.press("Найти устройство");
+        found(other);
+        found(paired);
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Сканер кассы", "Сканер склада")));
+
+        driver.press("Сканер склада");
+        driver.press("Подключить");
+        OutputStream scanner = shadowOf(paired.createRfcommSocketToServiceRecord(BluetoothHandler2.SPP_UUID)).getInputStreamFeeder();
+        scanner.write("4601234567893\r\n".getBytes(StandardCharsets.UTF_8));
+        scanner.flush();
+        for (int i = 0; i < 20 && !driver.shows("4601234567893"); i++) {
+            StartApp.settle();
+        }
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("4601234567893", "Сопряжено в Android")));
+        assertEquals(List.of("00:11:22:33:AA:BB", "Сканер склада", "0"), autoConnect());
+    }
+}
