@@ -34,6 +34,9 @@ public abstract class ComposerHost implements GroupComposer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compares, apart from the remembered ones (see changed). */
+        final ArrayList<Object> compared = new ArrayList<>();
+        int comparedIndex;
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RecomposeScopeImpl scope;
@@ -59,6 +62,8 @@ public abstract class ComposerHost implements GroupComposer {
     final ArrayList<UiNode> nodeStack = new ArrayList<>();
     final ArrayList<Map<Object, Object>> localsStack = new ArrayList<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
+    /** The onForgotten calls of a pass: as in Compose, they run before the pass's other remember events and effects. */
+    final ArrayList<Runnable> forgotten = new ArrayList<>();
     Composition composition;
 
     // ---- composition pass -------------------------------------------------------------------------
@@ -69,6 +74,7 @@ public abstract class ComposerHost implements GroupComposer {
         nodeStack.clear();
         localsStack.clear();
         root.slotIndex = 0;
+        root.comparedIndex = 0;
         root.childIndex = 0;
         root.node = rootNode;
         rootNode.childCursor = 0;
@@ -86,7 +92,14 @@ public abstract class ComposerHost implements GroupComposer {
         stack.clear();
         nodeStack.clear();
         setInserting(false);
-        Runnable[] pending = afterPass.toArray(new Runnable[0]);
+        runAfterPass();
+    }
+
+    /** Runs what the pass left: the forgotten observers first, then the rest in order. */
+    private void runAfterPass() {
+        ArrayList<Runnable> pending = new ArrayList<>(forgotten);
+        pending.addAll(afterPass);
+        forgotten.clear();
         afterPass.clear();
         for (Runnable r : pending) {
             r.run();
@@ -103,7 +116,7 @@ public abstract class ComposerHost implements GroupComposer {
         for (Object value : group.slots) {
             if (value instanceof RememberObserver) {
                 RememberObserver observer = (RememberObserver) value;
-                afterPass.add(observer::onForgotten);
+                forgotten.add(observer::onForgotten);
             }
         }
         for (Group child : group.children) {
@@ -114,11 +127,7 @@ public abstract class ComposerHost implements GroupComposer {
     /** Forgets every group (the composition is disposed). */
     final void forgetAll() {
         forget(root);
-        Runnable[] pending = afterPass.toArray(new Runnable[0]);
-        afterPass.clear();
-        for (Runnable r : pending) {
-            r.run();
-        }
+        runAfterPass();
     }
 
     private Group current() {
@@ -165,6 +174,7 @@ public abstract class ComposerHost implements GroupComposer {
         }
         parent.childIndex++;
         group.slotIndex = 0;
+        group.comparedIndex = 0;
         group.childIndex = 0;
         stack.add(group);
         localsStack.add(localsStack.get(localsStack.size() - 1));
@@ -198,8 +208,11 @@ public abstract class ComposerHost implements GroupComposer {
         while (group.slots.size() > group.slotIndex && !group.fresh) {
             Object value = group.slots.remove(group.slots.size() - 1);
             if (value instanceof RememberObserver) {
-                afterPass.add(((RememberObserver) value)::onForgotten);
+                forgotten.add(((RememberObserver) value)::onForgotten);
             }
+        }
+        while (group.compared.size() > group.comparedIndex && !group.fresh) {
+            group.compared.remove(group.compared.size() - 1);
         }
     }
 
@@ -269,6 +282,7 @@ public abstract class ComposerHost implements GroupComposer {
     public final void skipToGroupEnd() {
         Group group = current();
         group.slotIndex = group.slots.size();
+        group.comparedIndex = group.compared.size();
         group.childIndex = group.children.size();
         if (group.node != null) {
             group.node.childCursor = group.node.children.size();
@@ -327,7 +341,7 @@ public abstract class ComposerHost implements GroupComposer {
             group.slotIndex = 1;
         }
         if (previous instanceof RememberObserver && previous != value) {
-            afterPass.add(((RememberObserver) previous)::onForgotten);
+            forgotten.add(((RememberObserver) previous)::onForgotten);
         }
         if (value instanceof RememberObserver && previous != value) {
             afterPass.add(((RememberObserver) value)::onRemembered);
@@ -343,20 +357,28 @@ public abstract class ComposerHost implements GroupComposer {
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final void insertDefault(Object value) { updateRememberedValue(value); }
 
+    /**
+     * changed() keeps its values in a stream of their own: the compiled screens call it a different number of times
+     * on the first pass and on the next ones (a call behind `dirty == ... ||` is skipped while the parameter is new),
+     * which must not move the remembered values that follow.
+     */
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
+        return compare(value, true);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Group group = current();
+        if (!inserting && group.comparedIndex < group.compared.size()) {
+            Object previous = group.compared.get(group.comparedIndex);
+            group.compared.set(group.comparedIndex++, value);
+            return identity ? previous != value : !Objects.equals(previous, value);
         }
-        return false;
+        group.compared.add(group.comparedIndex++, value);
+        return true;
     }
 
     public final boolean changed(int value) { return changed((Object) value); }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Where a collector record goes (ReceiptRebuilder's collector branch): its target, the entry's name and revision. */
+/**
+ * Where a collector.put request's record goes (CollectorRequest.destination, as ReceiptRebuilder checks a receipt against
+ * it): the workspace that collected it (target, the operation row's workspaceId), the entry (name) and its revision.
+ */
 public final class CollectorDestination {
     public final String target;
     public final String name;

@@ -11,13 +11,9 @@ public final class CollectorRequest {
     public final String operationId;
     public final String deviceId;
     public final CollectorRecord record;
-    /**
-     * [ReceiptRebuilder's collector branch] The operations row this request is stored under: its operation id (the row's id,
-     * as SendSession keys it). Where the record goes (destination: target, entry and revision) is not in the request's JSON
-     * form: null until the collector's send supplies it.
-     */
+    // What ReceiptRebuilder checks a receipt's operation against: the operation (its row id) and the record's destination.
     public final String recordId;
-    public final CollectorDestination destination = null;
+    public final CollectorDestination destination;
 
     public CollectorRequest(String operationId, String deviceId, CollectorRecord record) {
         this.api = "solrinix.native.v1";
@@ -26,6 +22,7 @@ public final class CollectorRequest {
         this.deviceId = deviceId;
         this.record = record;
         this.recordId = operationId;
+        this.destination = new CollectorDestination(record.workspaceId, record.entryId, record.sequence);
     }
 
     public CollectorRequest(int seen, String api, String method, String operationId, String deviceId, CollectorRecord record) {
@@ -45,6 +42,7 @@ public final class CollectorRequest {
         this.deviceId = deviceId;
         this.record = record;
         this.recordId = operationId;
+        this.destination = new CollectorDestination(record.workspaceId, record.entryId, record.sequence);
     }
 
     public final String serialize() {

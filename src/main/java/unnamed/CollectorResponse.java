@@ -54,17 +54,19 @@ public final class CollectorResponse {
      * The receipt must answer the stored operation: same revision, operation id, request hash and entry id; otherwise
      * IllegalArgumentException.
      */
-    /** [ReceiptRebuilder] This answer is for the request: its operation, its payload's hash, and the destination's entry and revision. */
-    public final void verify(CollectorRequest request, String payloadSha256) {
-        CollectorDestination destination = request.destination;
-        checkEntry(destination != null ? destination.revision : null, request.operationId, payloadSha256, destination != null ? destination.name : null);
-    }
-
     public final void checkEntry(Long expectedRevision, String expectedOperationId, String expectedRequestSha256, String expectedEntryId) {
         if (expectedRevision == null || expectedRevision != revision || !Objects.equals(expectedOperationId, operationId)
                 || !Objects.equals(expectedRequestSha256, requestSha256) || !Objects.equals(expectedEntryId, entryId)) {
             throw new IllegalArgumentException("Receipt does not match the operation");
         }
+    }
+
+    /** ReceiptRebuilder's check: the receipt answers this request (its API and method, and checkEntry against its destination). */
+    public final void verify(CollectorRequest request, String requestSha256) {
+        if (!Objects.equals(api, request.api) || !Objects.equals(method, request.method)) {
+            throw new IllegalArgumentException("Receipt does not match the operation");
+        }
+        checkEntry(request.destination.revision, request.operationId, requestSha256, request.destination.name);
     }
 
     /** SyncStatusCollector's name for checkEntry. */

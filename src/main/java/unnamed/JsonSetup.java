@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * A Json configuration block by kind (JsonConfigs.create): 13 encodes a collector answer for its summary, 14 a terminal
- * operation. The first commit holds no settings of either: the defaults stand.
+ * A Json configuration block (Json { ... }) by kind, as ReceiptRebuilder builds its encoders with PrinterFactory: kind 13
+ * encodes the collector receipt it summarizes, kind 14 the terminal operation it stores; both write every field
+ * (encodeDefaults; GUESS: the serializers they feed write their fields themselves).
  */
-public final class JsonSetup implements Function1<JsonBuilder, Unit> {
+public final class JsonSetup implements kotlin.jvm.functions.Function1<JsonBuilder, kotlin.Unit> {
     public final byte kind;
 
     public JsonSetup(byte kind) {
@@ -16,7 +15,8 @@ public final class JsonSetup implements Function1<JsonBuilder, Unit> {
     }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
-        return Unit.INSTANCE;
+    public kotlin.Unit invoke(JsonBuilder builder) {
+        builder.setEncodeDefaults(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,6 @@ public final class ReceiptOperation {
     public final String container_uuid;
     public final String locator_revision_id;
     public static final TerminalOperationCompanion Companion = new TerminalOperationCompanion();
-    /** The operations row this terminal operation stands for (ReceiptRebuilder attaches it). */
-    public transient ReceiptRecord record;
 
     public ReceiptOperation(
             String identifier,
@@ -117,7 +115,7 @@ public final class ReceiptOperation {
             Preconditions2.illegalArgument("Required value was null.");
             return;
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = TextCharsets.UTF_8; // the summary is hashed as ReceiptRebuilder hashed it (UTF-8)
         byte[] bytes = receiptJson.getBytes(charset);
         if (bytes.length > 16384) {
             Preconditions2.illegalArgument("Failed requirement.");
@@ -241,10 +239,5 @@ public final class ReceiptOperation {
         CommandStringUtils.appendParts(builder, this.program_key, ", documentId=", this.container_uuid,
                 ", expectedRevision=");
         return CommandStringUtils.finishWith(builder, this.locator_revision_id, ")");
-    }
-
-    /** Ties the operation to its row (ReceiptRebuilder: the rebuilt record, or the record its payload was read from). */
-    public final void attach(ReceiptRecord record) {
-        this.record = record;
     }
 }

@@ -52,7 +52,7 @@ object ScreenTableDevices {
             is NfcScreenRoute -> ComposeScreens2.ShareScreen(null, back, null, composer as t32, 0)
             // A text-recognition rule (RegexpDetailsRoute, job 14): RuleEditorContent's two pieces, its top bar's save action
             // (kind 0) and its body (the other kind), in a scaffold with a back button, as PrivacyPolicyScreenRoute's body is
-            // shown; the first commit holds no title for it, so none is shown. The app's factory builds no
+            // shown; the first commit holds no title for it, so none is shown; once saved, it closes. The app's factory builds no
             // RuleEditorViewModel, so the entry's store is given one made from the route and the container's database.
             is RegexpDetailsRoute -> withEntryOwner(entry, composer) { c ->
                 val key = DEFAULT_KEY + RuleEditorViewModel::class.java.canonicalName
@@ -61,6 +61,12 @@ object ScreenTableDevices {
                 }
                 val viewModel = entry.viewModelStore().get(key) as RuleEditorViewModel
                 val state = RememberBooleanState.collect(viewModel.state, c)
+                // A saved rule closes its details, back to the list (GUESS: the first commit holds no screen around them).
+                if ((state.getValue() as SaveState).saved) {
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        if (navigator.getCurrentEntry() === entry) navigator.popBackStack()
+                    }
+                }
                 val save = o78.d(-1268300621, true, RuleEditorContent(viewModel, state), c)
                 ComposableSurface.scaffold(
                     null, { tc: Any?, _: Any? -> dh7.a(null, back, false, null, true, save, tc, 0, 8); Unit },
@@ -99,6 +105,9 @@ object ScreenTableDevices {
                 val sampleText = remember(c) { h48.b("") } as am3
                 val expanded = remember(c) { h48.b(false) } as am3
                 val languages = remember(c) { h48.b(TtsManager.availableLocales) } as am3
+                // The engine starts with the screen and its ready callback fills the language list (DispatchLambda2 kind 12).
+                val owner = c.j(tb3.a) as h93
+                hb7.a(owner, remember(c) { DispatchLambda2(owner, languages, 12.toByte()) }, c)
                 // The scope that the screen's fields save through (its second argument, handed on to its inner part).
                 val scope = remember(c) { hb7.k(c) } as d11
                 val body = SpeechSettingsScreen(

@@ -103,7 +103,7 @@ class SnapshotRestorer(
         val act = request.documentId
         val scope = PendingOperation(
             documentId = act,
-            key = "warehouse:${connection.id}:$label:$act",
+            key = "warehouse:${connection.id}:$label:${request.operationId}",
             label = label,
             connectionId = connection.id,
             connectionHash = AccountHasher.hash(connection),

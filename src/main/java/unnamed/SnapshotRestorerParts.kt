@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * The missing pieces SnapshotRestorer.kt names (job 11, recovery of a warehouse save), written from its lines only.
- * PendingOperation is the saved operation ("warehouse:<connection>:<workspace>:<document>", the key that ReceiptRebuilder
- * reads from an operation's source); operationId holds 1C's stored answer (the rebuilt summary) and terminal the parsed
+ * PendingOperation is the saved operation ("warehouse:<connection>:<workspace>:<operation>", the key that ReceiptRebuilder
+ * reads from an operation's source and ReceiptOperation checks against its identifier); operationId holds 1C's stored answer (the rebuilt summary) and terminal the parsed
  * terminal payload.
  */
 data class PendingOperation(
@@ -68,8 +68,7 @@ fun SaveRequest.checkPayload(): String {
 
 // The warehouse operation store that SnapshotRestorer calls (finishCommit: AppContainer builds it over the connection
 // repository) is the app's `operations` table, whose rows ConnectionRepository.observeOperations shows as the open saves
-// (no receipt yet). (w3m) A save's row: id = the request's operation_id, operationKey = the save's key (one row a key: a
-// new save of the same key replaces the finished one), workspaceId = label, endpoint/user = the connection's address and
+// (no receipt yet). (w3m) A save's row: id = the request's operation_id, operationKey = the save's key, workspaceId = label, endpoint/user = the connection's address and
 // user (its hash is recomputed from them), requestJson/requestHash = payload and its hash, receiptJson = 1C's answer once
 // verified, authMode = the connection's. GUESS: the row layout is the collector's table as ConnectionRepository fills it.
 
@@ -151,9 +150,9 @@ suspend fun TaggedWrapper.savePending(scope: PendingOperation) {
  */
 suspend fun TaggedWrapper.saveReceipt(scope: PendingOperation, response: String, receipt: WarehouseReceipt) {
     val authMode = operations.findConnection(scope.connectionId)?.authMode ?: "none"
-    val record = ReceiptRecord(
+    val record = OperationRecord(
         SharedHelpers.parseSaveRequest(scope.payload).operationId, scope.key, scope.label, scope.connectionId, scope.database.orEmpty(),
-        scope.login.orEmpty(), scope.payload, scope.payloadHash, null, response, null, authMode, receipt.message,
+        scope.login.orEmpty(), scope.payload, scope.payloadHash, null, null, receipt.message, authMode, response,
     )
     val rebuilt = ReceiptRebuilder.rebuildRecord(record)
     DatabaseCalls.perform<Any?>({ connection: Any? ->
@@ -162,8 +161,8 @@ suspend fun TaggedWrapper.saveReceipt(scope: PendingOperation, response: String,
         )
         try {
             statement.bindText(1, rebuilt.payload)
-            statement.bindText(2, rebuilt.receiptJson())
-            statement.bindText(3, rebuilt.message)
+            statement.bindText(2, rebuilt.ticket ?: response)
+            statement.bindText(3, rebuilt.ticketStamp)
             statement.bindText(4, scope.key)
             statement.step()
         } finally {

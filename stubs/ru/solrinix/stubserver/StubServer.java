@@ -283,7 +283,8 @@ public final class StubServer {
     }
 
     private Reply route(Received r) {
-        String path = r.path;
+        // A publication's services are under its own path (http://host/base/hs/...), as 1C publishes them.
+        String path = r.path.indexOf("/hs/") > 0 ? r.path.substring(r.path.indexOf("/hs/")) : r.path;
         // A base may publish only some of the services (server.json "unpublished": the paths of those it lacks).
         for (JsonElement service : array(settings, "unpublished")) {
             if (path.startsWith(JsonElementKt.getJsonPrimitive(service).getContent() + "/")) {
@@ -323,7 +324,7 @@ public final class StubServer {
             String id = path.substring("/operations/".length());
             String stored = operations.get(id);
             if (stored != null) {
-                return new Reply(200, Json.Default.parseToJsonElement(stored));
+                return new Reply(200, applied(stored, "already_applied"));
             }
             return new Reply(404, obj("api", "solrinix.native.v1", "operation_id", id,
                     "error_code", "operation_not_found", "message", "Операция не найдена"));
@@ -374,20 +375,42 @@ public final class StubServer {
             String stored = operations.get(operationId);
             if (stored != null) {
                 if (!requestSha.equals(operationHashes.get(operationId))) {
-                    return error(409, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
+                    return rejected(operation, requestSha, "operation_conflict", "Операция с этим id уже принята с другим содержимым");
                 }
-                return new Reply(200, Json.Default.parseToJsonElement(stored));
+                return new Reply(200, applied(stored, "already_applied"));
             }
             if (attachment != null && !uploads.containsKey(str(attachment, "transfer_id"))) {
-                return error(409, "attachment_not_uploaded", "Вложение не загружено");
+                return rejected(operation, requestSha, "attachment_not_uploaded", "Вложение не загружено");
             }
-            JsonObject result = obj("api", "solrinix.native.v1", "operation_id", operationId, "state", "confirmed",
-                    "request_sha256", requestSha, "received_at_utc", nowUtc());
+            JsonObject record = findWith(operation, "sequence");
+            String text = record == null ? null : str(record, "message");
+            if (record == null || ((text == null || text.isEmpty()) && attachment == null)) {
+                return rejected(operation, requestSha, "record_empty", "В записи нет данных");
+            }
+            JsonObject result = obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", operationId,
+                    "request_sha256", requestSha, "state", "committed", "entry_id", str(record, "entry_id"),
+                    "revision", Long.valueOf(str(record, "sequence")), "result_ref", "collector/" + (operations.size() + 1),
+                    "received_at_utc", nowUtc());
             operations.put(operationId, result.toString());
             operationHashes.put(operationId, requestSha);
-            return ok(result);
+            return ok(applied(result.toString(), "committed"));
         }
         return error(404, "not_found", "Неизвестный метод");
+    }
+
+    /** A collector operation's stored result, with how this answer came by it: "committed" now, or "already_applied" before. */
+    private static JsonElement applied(String stored, String outcome) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(stored)));
+        fields.put("outcome", JsonElementKt.JsonPrimitive(outcome));
+        return new JsonObject(fields);
+    }
+
+    /** A collector operation the service does not take (its receipt, as 1C answers a refused record): nothing is stored. */
+    private static Reply rejected(JsonObject operation, String requestSha, String code, String message) {
+        JsonObject record = findWith(operation, "sequence");
+        return ok(obj("api", "solrinix.native.v1", "method", "collector.put", "operation_id", str(operation, "operation_id"),
+                "request_sha256", requestSha, "state", "rejected", "entry_id", record == null ? null : str(record, "entry_id"),
+                "revision", record == null ? null : Long.valueOf(str(record, "sequence")), "error_code", code, "message", message));
     }
 
     // ---- retail price and stock: /hs/solrinix-price-stock/v1/ ----

@@ -31,7 +31,12 @@ public class AppDriver {
 
     /** Starts the app as a device does (the application first) and waits for the home screen. */
     public static AppDriver start() {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return start(null);
+    }
+
+    /** Starts the app with the intent that launches it (null: the launcher's). */
+    public static AppDriver start(android.content.Intent intent) {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         StartApp.settle();
         return driver;
     }
@@ -56,11 +61,12 @@ public class AppDriver {
         return AppNavHost.getCurrent().get();
     }
 
-    /** The clickable node that shows the text or carries it as its test tag, or null. */
+    /** The clickable node that shows the text or carries it as its test tag or content description, or null. */
     public UiNode clickable(String textOrTag) {
         UiNode button = root().findClickable(textOrTag);
         for (UiNode node : root().nodes()) {
-            if (button == null && textOrTag.equals(ModifierChains.testTag(node.modifier)) && ModifierChains.click(node.modifier) != null) {
+            if (button == null && (textOrTag.equals(ModifierChains.testTag(node.modifier)) || ModifierChains.descriptions(node.modifier).contains(textOrTag))
+                    && ModifierChains.click(node.modifier) != null) {
                 button = node;
             }
         }
@@ -72,6 +78,30 @@ public class AppDriver {
         UiNode button = clickable(textOrTag);
         assertNotNull("no button " + textOrTag + " in " + texts(), button);
         assertTrue(textOrTag + " is enabled", ModifierChains.click(button.modifier).click());
+        StartApp.settle();
+    }
+
+    /**
+     * Opens a screen from home through home's own controls, pressing the labels in turn. Home offers "Меню" (its drawer:
+     * "Общие настройки", "Источники данных", "О приложении"), "Подключения", "Импорт и экспорт", the migration notice's
+     * "Перенести" and "Добавить рабочее место"; e.g. openFromHome("Меню", "Источники данных", "Bluetooth").
+     */
+    public void openFromHome(String... labels) {
+        for (String label : labels) {
+            press(label);
+        }
+    }
+
+    /** Presses the control with the label inside the innermost node that also shows the text (a list row's own action). */
+    public void pressIn(String text, String label) {
+        UiNode inside = null;
+        for (UiNode node : root().nodes()) {
+            if (node.texts().contains(text) && node.findClickable(label) != null) {
+                inside = node;
+            }
+        }
+        assertNotNull("no " + label + " beside " + text + " in " + texts(), inside);
+        assertTrue(label + " is enabled", ModifierChains.click(inside.findClickable(label).modifier).click());
         StartApp.settle();
     }
 
