@@ -10,7 +10,7 @@ import java.util.Objects;
  * units are marked ("none" or "perfume"), the scanned serials and the component hints. lineKey and
  * title are the line id and name under the names the screens read.
  */
-public final class CartBlock {
+public final class CartBlock extends CartItem {
     public final String lineId;
     public final String lineKey;
     public final String productId;
@@ -29,6 +29,9 @@ public final class CartBlock {
     public CartBlock(String lineId, String productId, String parentId, String name, String sku, String unit, String price,
                      String requestedQuantity, String fulfilledQuantity, String classification, List<String> serials,
                      List<CartItem> components) {
+        // As the task list's rows read it (DispatchingComposable kind 0 over FulfillmentTask.lines): the line, its SKU as
+        // its code and its fulfilled quantity (GUESS).
+        super(lineId, sku, name, fulfilledQuantity, null);
         this.lineId = lineId;
         this.lineKey = lineId;
         this.productId = productId;

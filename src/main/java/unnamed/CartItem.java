@@ -6,7 +6,7 @@ import java.util.Objects;
  * A component hint of a fulfillment task line: the item (id, code, name), how much of it the line
  * needs, and the package it comes in, if any.
  */
-public final class CartItem {
+public class CartItem {
     public final String id;
     public final String code;
     public final String name;
@@ -22,7 +22,7 @@ public final class CartItem {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -35,12 +35,12 @@ public final class CartItem {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(id, code, name, quantity, packageId);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CartItem(id=" + id + ", code=" + code + ", name=" + name + ", quantity=" + quantity + ", packageId=" + packageId + ")";
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The row actions of the picking screen's code list (DispatchingComposable kind 0; built per CartItem of the current cart
  * with the view model and the line editor): kind 0 is the row's click, kind 1 its switch (on when the editor's selected
- * code is the row's code). Both select the row's code in the line editor, as PickingViewModel.updateStatus sets it
- * (the editor's text is kept). GUESS: the switch turned off also selects (the editor keeps a selected code once set).
+ * code is the row's code). The click opens the row's line in the quantity editor ("Итоговое количество") with its code
+ * chosen; the switch selects the row's code in the open editor, as PickingViewModel.updateStatus sets it (the editor's
+ * text is kept). GUESS: the switch turned off also selects (the editor keeps a selected code once set).
  */
 public final class CodeRowAction implements Action, c22 {
     public final PickingViewModel viewModel;
@@ -21,6 +22,10 @@ public final class CodeRowAction implements Action, c22 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            viewModel.openEditor(item.id, item.code);
+            return kotlin.Unit.INSTANCE;
+        }
         viewModel.updateStatus(matcher.text, item.code);
         return kotlin.Unit.INSTANCE;
     }

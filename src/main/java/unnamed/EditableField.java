@@ -1,7 +1,8 @@
 package unnamed;
 
-// An editable field: its current text (ComposeLambda4 kind 3).
-public final class EditableField {
+// An editable field: its current text (ComposeLambda4 kind 3, built over the picking screen's line editor: ItemMatcher is
+// one).
+public class EditableField {
     public final String text;
 
     public EditableField(String text) {

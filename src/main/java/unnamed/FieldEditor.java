@@ -1,5 +1,9 @@
 package unnamed;
 
-// The editor behind ComposeLambda4 kind 3's text field (Handler2). The first commit shows no member of it.
-public final class FieldEditor {
+/**
+ * The editor behind ComposeLambda4 kind 3's text field (Handler2): built over the picking screen's view model
+ * (StateActionLambda kind 7), which is one: the typed text becomes the line editor's text.
+ */
+public interface FieldEditor {
+    void updateStatus(String text, String barcode);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Kind 0: the editable field's onValueChange (ComposeLambda4 kind 3). FieldEditor's update is not in the first commit:
-// it refuses.
+// Kind 0: the editable field's onValueChange (ComposeLambda4 kind 3): the editor's text (FieldEditor.updateStatus).
 public final class Handler2 implements c22 {
     public final FieldEditor editor;
     public final byte kind;
@@ -13,6 +12,7 @@ public final class Handler2 implements c22 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("Handler2(" + kind + ") is not in this build");
+        editor.updateStatus((String) value, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

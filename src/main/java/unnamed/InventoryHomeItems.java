@@ -4,7 +4,8 @@ package unnamed;
  * The inventory workspace's home list (InventoryComposablesKt.renderHome's lazy content, t3 kind 8: state, onAction,
  * view model, onSecondaryAction, onStartDocument): the connection card (the first commit's ConnectionDialogLambda: its
  * "Подключение" row opens the screen's connection picker, onAction), the card of the work buttons (ComposeLambda3 kind
- * 3: new count, 1C documents, offline start), then, while a count is stored, its card (renderSessionCard). GUESS: the
+ * 3: new count, 1C documents, offline start), the older path's documents, then, while a count is stored, its card
+ * (renderSessionCard). GUESS: the
  * first commit holds no builder of this list; the offline button opens the downloaded data (onSecondaryAction, the
  * screen's loadedDataVisible).
  */
@@ -23,6 +24,16 @@ public final class InventoryHomeItems {
             return kotlin.Unit.INSTANCE;
         };
         m33.d(scope, "inventory.actions", new kt0(-1940306133, true, buttonsCard), 3);
+        // "Прежние документы и черновики" (ActionHandler2 2, a label the first commit holds and no screen uses): the
+        // warehouse documents of the older path (ReceiptViewModel.showLegacy).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> legacyButton = (itemScope, composer, changed) -> {
+            p18.c((a22) () -> {
+                viewModel.showLegacy();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new kt0(0, false, new ActionHandler2((byte) 2)), composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        m33.d(scope, "inventory.legacy", new kt0(-1940306135, true, legacyButton), 3);
         if (state.getStoredCounts() != null) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> sessionCard = (itemScope, composer, changed) -> {
                 InventoryComposablesKt.renderSessionCard(state, viewModel, onStartDocument, (t32) composer, 0);

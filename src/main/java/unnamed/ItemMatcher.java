@@ -14,15 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  * chosen for the line, and whether the editor is open. Blank = ("", "", "", false).
  * A session keeps it in fulfillment_sessions.editorJson (fromJson/toJson).
  */
-public final class ItemMatcher {
+public final class ItemMatcher extends EditableField {
     public final String lineId;
-    public final String text;
     public final String selectedCode;
     public final boolean open;
 
     public ItemMatcher(String lineId, String text, String selectedCode, boolean open) {
+        super(text);
         this.lineId = lineId;
-        this.text = text;
         this.selectedCode = selectedCode;
         this.open = open;
     }

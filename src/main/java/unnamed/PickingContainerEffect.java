@@ -1,12 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
  * The reconcile screen's effect keyed on its view model, with the app container (ReconcileScreens; the first commit
- * builds it as a kind-10 suspend lambda whose class name is taken here by the SuspendAction interface). Its body is not
- * in the first commit: the inventory screen's like effect (r31 kind 15) makes its view model follow the stored
- * connections, which PickingViewModel already does itself (its connections flow). It runs and logs.
+ * builds it as a kind-10 suspend lambda whose class name is taken here by the SuspendAction interface). Its body is not in
+ * the first commit: as the inventory screen's like effect (r31 kind 15) brings its view model's stored work back when the
+ * screen shows, this one runs the view model's session load (PickingViewModel.startLoading), which sends what the open
+ * session still holds unsent. GUESS.
  */
 public final class PickingContainerEffect implements q22 {
     public final AppContainer container;
@@ -21,7 +20,7 @@ public final class PickingContainerEffect implements q22 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Log.w("AbsentContent", "PickingContainerEffect " + kind + ": body not in the first commit");
+        viewModel.startLoading();
         return jr5.a;
     }
 }

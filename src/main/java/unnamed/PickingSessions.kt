@@ -32,7 +32,7 @@ internal fun PickingViewModel.updateUi(
 ) {
     do {
         val value = stateFlow.value
-    } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, connection, null, documents, null, current, busy, false, error, serviceMissing, serviceMissing, null, null, mask)))
+    } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, connection, null, documents, null, current, busy, false, error, serviceMissing, false, null, null, mask)))
 }
 
 /** keep-masks: everything but the named field(s). */
@@ -43,7 +43,6 @@ private const val M_CURRENT = 64
 private const val M_BUSY = 128
 private const val M_ERROR = 512
 private const val M_SERVICE_MISSING = 1024
-private const val M_LEGACY = 2048
 
 /** Shows a message of 1C or of a failed step as the screen's error. */
 internal fun PickingViewModel.showError(message: String?) = updateUi(ALL - M_ERROR, error = message)
@@ -113,16 +112,15 @@ internal suspend fun PickingViewModel.restoreWorkspace() {
 
 /**
  * The connection chosen on the screen: the service's ids and the documents of this scenario that can be claimed. A base
- * without the fulfillment service (serviceMissing) shows the warehouse documents instead (legacyVisible: ReconcileScreens
- * composes DocumentScreen; hideLegacy closes it).
+ * without the fulfillment service is marked serviceMissing (it has no documents to claim).
  */
 internal suspend fun PickingViewModel.openConnection(connectionId: String) {
     val connection = requireNotNull(repository.findConnection(connectionId))
-    updateUi(ALL - M_CONNECTION - M_BUSY - M_SERVICE_MISSING - M_LEGACY, connection = connection, busy = true)
+    updateUi(ALL - M_CONNECTION - M_BUSY - M_SERVICE_MISSING, connection = connection, busy = true)
     try {
         serviceInfo = client.http.info(connection)
         if (serviceInfo == null) {
-            updateUi(ALL - M_SERVICE_MISSING - M_LEGACY - M_DOCUMENTS, documents = emptyList(), serviceMissing = true)
+            updateUi(ALL - M_SERVICE_MISSING - M_DOCUMENTS, documents = emptyList(), serviceMissing = true)
             return
         }
         val documents = client.http.documents(connection, stateFlow.value.scenario)

@@ -23,7 +23,7 @@ class PickingViewModel(
     val deviceIdProvider: DispatchingLambda2,
     // [w2-kt s3] typed as the Function1 interface DispatchFunction5 implements (FactoryDispatcher hands a Player::play reference).
     val callback: UnaryFunction
-) : BaseViewModel() {
+) : BaseViewModel(), FieldEditor {
 
     val uuid = run {
         // The route id must be a UUID string; UUID.fromString throws IllegalArgumentException for
@@ -121,7 +121,7 @@ class PickingViewModel(
         loadJob = CoroutineBuilders.launch(viewModelScope, null, null, StateSyncJob(this, null), 3)
     }
 
-    fun updateStatus(text: String, barcode: String?) {
+    override fun updateStatus(text: String, barcode: String?) {
         val prev = stateFlow.value.getEditorDraft()
         // Does nothing while the matcher is disabled; a null barcode keeps the previous one.
         if (!prev.open) return
@@ -149,6 +149,23 @@ class PickingViewModel(
             // clears current (64) and the line editor (8192, read as the selection): mask 16383 - 64 - 8192
             } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8127)))
         }
+    }
+
+    /** Opens the quantity editor ("Итоговое количество") for a line of the task with its code chosen (none open before). */
+    fun openEditor(lineId: String, code: String) {
+        do {
+            val value = stateFlow.value
+            if (value.getEditorDraft().open) return
+        // mask 16383 - 8192: only editorDraft is replaced
+        } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, ItemMatcher(lineId, "", code, true), 8191)))
+    }
+
+    /** "Прежний процесс": the warehouse documents of the older path open over the reconcile screen (legacyVisible). */
+    fun showLegacy() {
+        do {
+            val value = stateFlow.value
+        // replaces legacyVisible (2048) only: mask 16383 - 2048
+        } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, true, null, null, 14335)))
     }
 
     /** Closes the legacy document screen shown over the reconcile screen (ReconcileScreens calls it by name). */

@@ -10,6 +10,9 @@ import kotlinx.coroutines.sync.withLock
 
 private const val TAG = "PickingViewModel"
 
+/** How often the poll job sends again what an open session has not sent yet. */
+private const val POLL_INTERVAL_MS = 5_000L
+
 /** A suspend block as the Function2 that CoroutineBuilders.launch hands to kotlinx (every suspend lambda is one). */
 @Suppress("UNCHECKED_CAST")
 internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
@@ -49,10 +52,27 @@ class StateSyncJob(viewModel: PickingViewModel, continuation: Any?) : Function2<
     @Suppress("unused") private val owner = viewModel
 }
 
-/** restartPolling's job of one generation. Not in the first commit (it starts with the screen): it only logs. */
+/**
+ * restartPolling's job of one generation (it starts with the view model): while it is the newest generation, the open
+ * session's unsent input (queued codes, a command without an answer) is sent again every few seconds, under the effects'
+ * mutex, as the session load does it. GUESS: the first commit holds its name and arguments only.
+ */
 class PickingPollJob(viewModel: PickingViewModel, generation: Long, continuation: Any?) :
     Function2<Any?, Any?, Any?> by launchBlock({
-        Log.d(TAG, "poll generation $generation: not in the first commit")
+        while (generation == viewModel.pollCounter) {
+            kotlinx.coroutines.delay(POLL_INTERVAL_MS)
+            val session = viewModel.stateFlow.value.current ?: continue
+            if (session.pendingJson == null && session.getDocumentList().isEmpty()) continue
+            viewModel.mutex.withLock {
+                try {
+                    viewModel.syncSession()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.d(TAG, "poll generation $generation: ${e.message}")
+                }
+            }
+        }
     }) {
     @Suppress("unused") private val owner = viewModel
 }

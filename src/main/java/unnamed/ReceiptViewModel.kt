@@ -173,8 +173,14 @@ class ReceiptViewModel(
     fun selectConnection(connectionId: String) {
         val connection = connections.value.firstOrNull { it.id == connectionId } ?: return
         state.update { it.with(connection = connection, info = null, contexts = emptyList<Any>(), serviceMissing = false, error = null) }
-        checkConnection(showLegacy = true)
+        checkConnection()
     }
+
+    /**
+     * "Прежние документы и черновики" (the home list's button): the warehouse documents of the older path open over the
+     * screen (legacyVisible: renderInventoryRoute composes DocumentScreen; its back, hideLegacy, closes them).
+     */
+    fun showLegacy() = state.update { it.with(legacyVisible = true) }
 
     /** Back inside the screen closes the summary first; otherwise the screen is left. */
     fun navigateBack(onExit: Function0<*>) {
@@ -496,20 +502,16 @@ class ReceiptViewModel(
     /**
      * The chosen connection's inventory service (after the legacy screen closes, CommandTask kind 26): its description
      * (info) and the warehouse-and-organization choices (contexts); a connection without the service marks serviceMissing.
-     * Checked for a connection just chosen ([showLegacy]), a missing service shows the warehouse documents instead
-     * (legacyVisible: renderInventoryRoute composes DocumentScreen; its back, hideLegacy, checks again without them). A
-     * result for a connection no longer chosen is dropped.
+     * A result for a connection no longer chosen is dropped.
      */
-    @JvmOverloads
-    fun checkConnection(showLegacy: Boolean = false) {
+    fun checkConnection() {
         val connection = state.value.connection ?: return
         dispatch({ null }) {
             val info = runInBackground { lookupService.info(connection) }
             val contexts = if (info == null) emptyList() else runInBackground { lookupService.contexts(connection, info) }
             state.update {
                 if (it.connection?.id != connection.id) it
-                else it.with(info = info, contexts = contexts, serviceMissing = info == null, error = null,
-                    legacyVisible = it.legacyVisible || showLegacy && info == null)
+                else it.with(info = info, contexts = contexts, serviceMissing = info == null, error = null)
             }
         }
     }

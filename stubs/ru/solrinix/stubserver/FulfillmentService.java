@@ -21,7 +21,8 @@ import kotlinx.serialization.json.JsonObject;
  * claimed (with their lines and the barcodes of each line), the tasks made by claims, and the commands it was sent.
  * The paths and shapes are the app's guesses (see FulfillmentClient): GET /info, GET /documents?scenario=,
  * GET /tasks/{id}, POST /commands (a FulfillmentCommand, answered by a FulfillmentReceipt). Actions served: claim,
- * scan (+1 on the code's line), quantity, finish, release, cancel, apply; others are refused. A command whose
+ * scan (+1 on the code's line), quantity, save (the fact kept as it is), finish, release, cancel, reconcile (the
+ * document's plan taken again, the fact kept, the task back to work) and apply; others are refused. A command whose
  * operation_id was seen before gets the stored receipt again (a different body under that id: 409).
  */
 final class FulfillmentService {
@@ -127,6 +128,9 @@ final class FulfillmentService {
             }
             return commit(c, hash, with(with(task, "status", "applied"), "result_document_id", "result-" + str(task, "document_id")), "Накладная записана");
         }
+        if (action.equals("reconcile")) {
+            return reconcile(c, hash, task);
+        }
         if (!"working".equals(str(task, "status"))) {
             return receipt(c, hash, "rejected", "Задание уже завершено", "task_closed", task);
         }
@@ -169,6 +173,9 @@ final class FulfillmentService {
                 message = "Количество изменено";
                 break;
             }
+            case "save":
+                message = "Факт сохранён в 1С";
+                break;
             case "finish": {
                 boolean complete = true;
                 for (JsonObject line : lines) {
@@ -184,6 +191,41 @@ final class FulfillmentService {
         }
         return commit(c, hash, with(with(with(task, "lines", new JsonArray(new ArrayList<>(lines))), "status", status),
                 "reason", StubServer.strOr(c, "reason", "")), message);
+    }
+
+    /**
+     * The document's plan now (its lines' requested quantities, new lines added with nothing fulfilled) replaces the task's;
+     * the fact stays and the task is worked on again, so it is finished anew.
+     */
+    private JsonObject reconcile(JsonObject c, String hash, JsonObject task) {
+        if (!List.of("working", "finished", "shortfall").contains(str(task, "status"))) {
+            return receipt(c, hash, "rejected", "Задание уже завершено", "task_closed", task);
+        }
+        JsonObject document = document(str(task, "document_id"));
+        Map<String, JsonObject> lines = new LinkedHashMap<>();
+        for (JsonElement e : array(task, "lines")) {
+            lines.put(str(JsonElementKt.getJsonObject(e), "line_id"), JsonElementKt.getJsonObject(e));
+        }
+        for (JsonElement e : array(document, "lines")) {
+            JsonObject planned = JsonElementKt.getJsonObject(e);
+            JsonObject line = lines.get(str(planned, "line_id"));
+            lines.put(str(planned, "line_id"), line != null ? with(line, "requested_quantity", str(planned, "requested_quantity"))
+                    : obj("line_id", str(planned, "line_id"), "product_id", str(planned, "product_id"), "name", str(planned, "name"),
+                            "sku", str(planned, "sku"), "unit", str(planned, "unit"), "price", str(planned, "price"),
+                            "requested_quantity", str(planned, "requested_quantity"), "fulfilled_quantity", "0", "classification", "none"));
+        }
+        return commit(c, hash, with(with(with(task, "lines", new JsonArray(new ArrayList<>(lines.values()))), "status", "working"),
+                "reason", StubServer.strOr(c, "reason", "")), "Новый план принят");
+    }
+
+    private JsonObject document(String documentId) {
+        for (JsonElement e : array(data, "documents")) {
+            JsonObject d = JsonElementKt.getJsonObject(e);
+            if (documentId.equals(str(d, "document_id"))) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** Keeps the changed task under its next revision and accepts the command with it. */

@@ -34,7 +34,7 @@ import unnamed.UuidCodec;
 
 /**
  * Job 11's warehouse documents from the started app: a receiving workspace on a 1C base that publishes the warehouse
- * service but not the fulfillment one shows its warehouse documents. With the screen's controls and a Urovo scanner's
+ * service but not the fulfillment one offers its older path's documents. With the screen's controls and a Urovo scanner's
  * broadcasts, the documents of a period are loaded, one is opened, scanned and a quantity typed, the input kept on the
  * device is restored after a restart, and "Записать результат в 1С" sends "warehouse.save" and keeps 1C's answer.
  */
@@ -106,6 +106,9 @@ public class WarehouseDocumentsTest {
         if (firstTime) {
             app.press("Продолжить");
         }
+        // The base has no fulfillment service: its older path's documents ("Прежний процесс").
+        waitUntil(app, "the older path offered", () -> app.clickable("Прежний процесс") != null);
+        app.press("Прежний процесс");
         waitUntil(app, "warehouse documents", () -> app.shows("Вчера"));
         app.press("Вчера");
         waitUntil(app, "documents of the period", () -> app.shows("Период: 15.12.2026 — 15.12.2026") && app.shows("Документов загружено: 1"));
