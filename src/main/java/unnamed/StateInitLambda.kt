@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * the WebViewRoute (its workspaceId argument): not found -> ConnectionError; a 1C workspace -> ReadyState with the launch URL
  * AppLinkUtils.buildLaunchUrl makes, whose launch page the web screen loads (its failure -> ConnectionError with the failure's message); website/HTML -> ReadyState
  * without a launch URL. 25 (sendMessageToWeb): hands the delivery script to the page's WebView through the view model's
- * command channel (the web screen runs what it collects there).
+ * event channel (the web screen runs what it collects there).
  */
 class StateInitLambda(
     private val first: Any?,
@@ -41,9 +41,9 @@ class StateInitLambda(
                 }
                 model.modeState.l(mode)
             }
-            // [w3l] The script goes out on the view model's command channel; the web screen's effect keyed by the view model
-            // and its WebView (WebEventCollector) runs it in the page.
-            25 -> (first as WebViewModel).commandChannel.emit(second as String)
+            // [w3l] The script goes out on the view model's event channel, which keeps every one (the command channel drops
+            // all but the newest); the web screen's effect keyed by the view model and its WebView (WebEventCollector) runs it.
+            25 -> (first as WebViewModel).webEventChannel.emit(second as String)
             else -> throw UnsupportedOperationException("StateInitLambda kind $kind is not in this build")
         }
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.webkit.WebView
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -42,9 +41,9 @@ internal suspend fun routeScansToSession(model: WebViewModel, session: DeviceBri
 }
 
 /**
- * The effect keyed by the view model and its WebView (WebEventCollector): the page scripts the view model sends
- * ([WebViewModel.commands]) run in the page, and a "try reload" (WebViewEvent.Hidden, after tryReloadPageClicked) drops the
- * download and file chooser in progress and reloads the page. Nothing runs once the renderer is gone.
+ * The effect keyed by the view model and its WebView (WebEventCollector): the page scripts the view model sends on its
+ * event channel run in the page, in the order sent, and a "try reload" (WebViewEvent.Hidden, after tryReloadPageClicked)
+ * drops the download and file chooser in progress and reloads the page. Nothing runs once the renderer is gone.
  */
 internal suspend fun collectWebViewEvents(
     model: WebViewModel,
@@ -52,16 +51,12 @@ internal suspend fun collectWebViewEvents(
     chooser: PermissionChecker,
     webView: WebView,
     rendererAvailable: MutableState,
-): Unit = coroutineScope {
-    launch {
-        model.commands.collect { script ->
-            if (WebScreenKt.ViewModelContentFlag(rendererAvailable) && script is String) {
-                webView.evaluateJavascript(script, null)
-            }
-        }
-    }
+) {
     model.webEvents.collect { event ->
-        if (event is WebViewEvent.Hidden && WebScreenKt.ViewModelContentFlag(rendererAvailable)) {
+        if (!WebScreenKt.ViewModelContentFlag(rendererAvailable)) return@collect
+        if (event is String) {
+            webView.evaluateJavascript(event, null)
+        } else if (event is WebViewEvent.Hidden) {
             downloads.reset()
             chooser.reset()
             webView.reload()

@@ -263,6 +263,11 @@ public class WebClientTest {
         context().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "4600000000024"));
         settle(3);
         assertTrue(result(scan).toString(), result(scan).toString().contains("4600000000024"));
+        // A scan waiting on broadcasts takes the code of the subscribed one.
+        String broadcastScan = call("barcode.scan", "{\"source\":\"android_broadcast\"}");
+        context().sendBroadcast(new Intent("ru.example.SCAN").putExtra("code", "B-42"));
+        settle(3);
+        assertTrue(result(broadcastScan).toString(), result(broadcastScan).toString().contains("B-42"));
 
         // A payload the reader refuses is answered with its message; a message that is no envelope is dropped.
         assertEquals("invalid_payload", text(object(answer(call("ui.notify", "{}")), "error"), "code"));
