@@ -27,7 +27,7 @@ object ScreenTable {
                 OrderScreens.OrderScreen(
                     wi3.b, open, navigate, open0(GlobalSettingsScreenRoute.INSTANCE), open0(ScanAdjustScreenRoute.INSTANCE),
                     open0(AboutRoute.INSTANCE), open0(HttpServiceSettingRoute.INSTANCE), themeMode,
-                    Lambda1 { mode -> onThemeChange.invoke(mode); Unit }, open0(SettingsImportExportRoute.INSTANCE),
+                    themeSetter(onThemeChange), open0(SettingsImportExportRoute.INSTANCE),
                     open0(LegacyMigrationRoute.INSTANCE), false, null, null, composer as UiComposer, 0
                 )
             }
@@ -72,15 +72,17 @@ object ScreenTable {
                 BitmapUtilsKt.screenContent(backAction, backAction, backAction, null, c as t32, 0)
             }
             // The general settings. Its view model is SettingsViewModel, which the app's factory builds as CoroutineOwner
-            // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Озвучка текста" row opens the text-to-speech
-            // settings; the other actions reach only sections whose bodies are not in the first commit ("Работа",
-            // "Настройки и данные"): back as well (GUESS).
+            // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Прочее" section's "Озвучка текста" row opens
+            // the text-to-speech settings, the "Работа" section's row the connections, the "Настройки и данные" section's
+            // rows the settings' export and import and the transfer from the old app (GeneralSettingsSections.kt).
             is GlobalSettingsScreenRoute -> withEntryOwner(entry, composer) { c ->
                 ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
                     .provide(CoroutineOwner::class.java, DEFAULT_KEY + SettingsViewModel::class.java.canonicalName)
                 EditorScreens.showScreenScaffold(
-                    null, backAction, backAction, action { navigator.navigate(TextToSpeechSettingRoute.INSTANCE) },
-                    backAction, backAction, null, c as UiComposer, 0
+                    null, backAction, action { navigator.navigate(HttpServiceSettingRoute.INSTANCE) },
+                    action { navigator.navigate(TextToSpeechSettingRoute.INSTANCE) },
+                    action { navigator.navigate(SettingsImportExportRoute.INSTANCE) },
+                    action { navigator.navigate(LegacyMigrationRoute.INSTANCE) }, null, c as UiComposer, 0
                 )
             }
             // The connections ("Подключения к базам"): the list, the form, its check and removal (ConnectionDialog.kt).
@@ -103,6 +105,11 @@ object ScreenTable {
 
     private fun container(activity: MainActivity): AppContainer =
         (activity.application as ru.solrinix.app.MainApplication).appComponent.value as AppContainer
+
+    /** The theme setter as home's scaffold takes it and its theme menu (ActionRunner kind 21) calls it. */
+    private fun themeSetter(onThemeChange: Action1): Lambda1 = object : Lambda1, Action1 {
+        override fun invoke(p1: Any?): Any? = onThemeChange.invoke(p1)
+    }
 
     /** A no-argument callback of the screens' own function type. */
     private fun action(block: () -> Unit): Action = object : Action {

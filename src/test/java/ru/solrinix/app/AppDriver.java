@@ -92,6 +92,19 @@ public class AppDriver {
         }
     }
 
+    /** Presses the control with the label inside the innermost node that also shows the text (a list row's own action). */
+    public void pressIn(String text, String label) {
+        UiNode inside = null;
+        for (UiNode node : root().nodes()) {
+            if (node.texts().contains(text) && node.findClickable(label) != null) {
+                inside = node;
+            }
+        }
+        assertNotNull("no " + label + " beside " + text + " in " + texts(), inside);
+        assertTrue(label + " is enabled", ModifierChains.click(inside.findClickable(label).modifier).click());
+        StartApp.settle();
+    }
+
     /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
     public void pressFirstIn(String text) {
         for (UiNode node : root().nodes()) {
