@@ -53,6 +53,7 @@ public final class ClickHandler implements a22, Action, Callback0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
             case 15: // a text-recognition rule row's press (ComposeScreens2.StyledLabel), as ActionBar's kind 1
+            case 16: // the sources screen's "Broadcast Receiver" row (ComposeLambda kind 7): its onBroadcastSettings
                 ((Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 3: {

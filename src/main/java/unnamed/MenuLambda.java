@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kinds 7-9 (ComposeLambda3 17): the labels of the collector's overflow menu items; what they show is not in the first
- * commit, so they show nothing (the menu opens on a press; no refusal there). Kinds 13/14 (EditPageContent: toggle,
- * dismiss) are EditPageContent's to add.
+ * commit, so they show nothing (the menu opens on a press; no refusal there). Kinds 13/14 (EditPageContent, a broadcast
+ * source row's menu, and kg4, a rule row's): 13 opens or closes the menu, 14 closes it.
  */
 public final class MenuLambda implements ThreeArgFunction, Callback0 {
     public final byte kind;
@@ -24,6 +24,11 @@ public final class MenuLambda implements ThreeArgFunction, Callback0 {
     }
     @Override
     public Object invoke() {
+        if (kind == 13 || kind == 14) {
+            MutableState expanded = (MutableState) first;
+            expanded.setValue(kind == 13 && !(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("MenuLambda kind " + kind + " is not in this build");
     }
 }

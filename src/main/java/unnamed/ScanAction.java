@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The actions of one custom broadcast source's card on the receiver-actions list (DispatchingComposable kind 3 builds one per
- * kind with the list's ScanViewModel and the source, and hands them to ActionBar.renderActionButton): kind 0 is the card's
- * click and kind 4 the menu's "Редактировать": both open the source in the editor (ScanViewModel.select). Kinds 1 ("Создать
- * копию"), 2 ("Удалить") and 3 ("Активировать"/"Деактивировать") change broadcast_sources rows; the source DAO offers no
- * such writes in this build, so they run through ScanViewModel.runAction and end with its error message (the list stays).
+ * kind with the list's ScanViewModel and the source, and hands them to ActionBar.renderActionButton, whose card hands them on
+ * through EditPageContent to its menu, ActionBarContent kind 3): kind 0 is the card's click and kind 1 the menu's
+ * "Редактировать": both open the source in the editor (ScanViewModel.select). Kinds 2 ("Создать копию": a new id and time),
+ * 3 ("Удалить") and 4 (the card's switch, and "Активировать"/"Деактивировать") change broadcast_sources rows, through
+ * ScanViewModel.runAction (a failure leaves its message).
  * Kind 5 (w3k) is the retail price/stock screen's "Сканировать" button (RetailAppScreen kind 2, with the screen's focus
  * manager and ScanViewModel3): it clears the focus, then starts the camera scan (ScanViewModel3.startScan).
  */
@@ -36,7 +37,7 @@ public final class ScanAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 0:
-            case 4:
+            case 1:
                 viewModel.select(item.id);
                 break;
             case 5:
@@ -44,9 +45,18 @@ public final class ScanAction implements Action {
                 retailModel.startScan();
                 break;
             default:
-                final String what = kind == 1 ? "copy" : kind == 2 ? "delete" : "enable/disable";
+                final SourceDao dao = (SourceDao) viewModel.source.dao;
                 viewModel.runAction(continuation -> {
-                    throw new UnsupportedOperationException("The broadcast source " + what + " is not in this build");
+                    if (kind == 2) {
+                        viewModel.write(new c30(dao, ItemKey.copy(item, java.util.UUID.randomUUID(), System.currentTimeMillis(), false,
+                                null, null, null, null, null, null, null, 1023 & ~3), 1));
+                    } else if (kind == 3) {
+                        viewModel.write(connection -> new EntityStatementBinder((byte) 1).executeUpdate((Database) connection, item));
+                    } else {
+                        viewModel.write(new c30(dao, ItemKey.copy(item, null, 0L, !item.enabled, null, null, null, null, null, null, null,
+                                1023 & ~4), 2));
+                    }
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
         }

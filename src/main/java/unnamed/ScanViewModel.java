@@ -114,4 +114,38 @@ public final class ScanViewModel extends qw5 {
     public final void runAction(final c22 action) {
         w38.d(xv7.e(this), null, g11.UNDISPATCHED, new EditJob(this, action, null, (byte) 10), 1);
     }
+
+    /** [i22] The list's add button: a new source (a fresh id, on, filtering nothing yet) opens in the editor, marked new. */
+    public final void add() {
+        if (!((ScanState) this.stateFlow.getValue()).busy) {
+            setEditing(new ItemEdit(new ItemKey(null, null, null, 1 | 8 | 16), true));
+        }
+    }
+
+    /** [i22] The editor's save: the source open in it is stored (a new one inserted, else updated), then the editor closes. */
+    public final void save() {
+        final ItemEdit edit = ((ScanState) this.stateFlow.getValue()).editing;
+        if (edit != null) {
+            runAction(continuation -> {
+                write(new c30((SourceDao) this.source.dao, edit.item, edit.flag ? 1 : 2));
+                setEditing(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** [i22] One write on broadcast_sources (the list and the app's receivers read the table again after it). */
+    public final void write(final kotlin.jvm.functions.Function1 write) {
+        ((SourceDao) this.source.dao).dao.perform(false, true, write);
+    }
+
+    private void setEditing(final ItemEdit editing) {
+        final r65 stateFlow = this.stateFlow;
+        Object value;
+        Object updated;
+        do {
+            value = stateFlow.getValue();
+            updated = ScanState.copy((ScanState) value, editing, null, false, null, 14);
+        } while (!stateFlow.k(value, updated));
+    }
 }

@@ -6,7 +6,7 @@ import ru.solrinix.app.MainActivity
  * The two list routes of the scan-source settings (jobs 14 and 17), which ScreenTable hands on like its other parts:
  * composes the entry's list and returns true, or returns false for a route it does not map. The first commit holds the
  * lists' rows and their actions but no screen around them, so each screen here is the plainest column of those rows,
- * with no title of its own (the first commit holds no label for it), and an add button.
+ * with no title of its own (the first commit holds no label for it), an add button, and Back to leave it.
  */
 object ScreenTableLists {
     @JvmStatic
@@ -18,6 +18,7 @@ object ScreenTableLists {
             // (RecordSaveAction kinds 0, 2 and 1; GUESS: which of the row's actions is which, after the broadcast
             // source row, ActionBar.renderActionButton, whose actions run in the same order).
             is RegexpListScreenRoute -> {
+                BackHandlers.handle(true, action { navigator.popBackStack() }, composer, 6, 0)
                 val key = DEFAULT_KEY + RecordStore::class.java.canonicalName
                 var store = entry.viewModelStore().get(key) as? RecordStore
                 if (store == null) {
@@ -44,19 +45,29 @@ object ScreenTableLists {
                 }
             }
             // The custom broadcast sources (ScanViewModel from the app's factory, which keeps its items equal to
-            // broadcast_sources): the first commit's list content (MultiActionLambda kind 20, one ActionBar row each) in a
-            // lazy column. A pressed row opens the source in the editor (ScanViewModel.select), whose rows
-            // (ScannerContent kind 2) are shown in place of the list while a source is open.
+            // broadcast_sources): an add button (ScanViewModel.add; GUESS: the first commit holds no label for it) over the
+            // first commit's list content (MultiActionLambda kind 20, one ActionBar row each) in a lazy column. A pressed row
+            // opens the source in the editor (ScanViewModel.select), shown in place of the list while a source is open: its
+            // rows (ScannerContent kind 2), the extra key's field (ScreenContentLambda3 kind 1 is its label), and
+            // "Сохранить" (ScanViewModel.save) and "Отмена" (ScanViewModel.clearPending).
             is BroadcastReceiverScreenRoute -> withEntryOwner(entry, composer) { c ->
                 val viewModel = ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
                     .provide(ScanViewModel::class.java, DEFAULT_KEY + ScanViewModel::class.java.canonicalName) as ScanViewModel
                 val state = RememberBooleanState.collect(viewModel.state, c)
                 val editing = (state.getValue() as ScanState).editing
+                // Back closes the editor, else the list (the first commit holds no back control for either).
+                BackHandlers.handle(true, action { if (editing != null) viewModel.clearPending() else navigator.popBackStack() }, c, 6, 0)
                 if (editing == null) {
+                    p18.c(action { viewModel.add() }, null, true, null, null, null, PlainContent.label("Добавить"), c as t32, 805306368, 506)
                     ra7.a(wi3.b, null, null, null, null, null, false, null, MultiActionLambda(state, viewModel, 20.toByte()), c, 0, 0)
                 } else {
                     UiNodes.emit(c, wi3.b, null) { inner, _ ->
-                        ScannerContent(editing.item as Any, viewModel as Any, false, 2.toByte()).apply(zq0.a, inner, 0)
+                        val item = editing.item
+                        ScannerContent(item as Any, viewModel as Any, false, 2.toByte()).apply(zq0.a, inner, 0)
+                        Dialog2.field(null, null, null, null, null, item.extraKey ?: "", null, null, SourceFieldEdit(viewModel, item, 9.toByte()),
+                            kt0(0, false, ScreenContentLambda3(1.toByte())), null, inner, 0, 0, 0)
+                        p18.c(action { viewModel.save() }, null, true, null, null, null, PlainContent.label("Сохранить"), inner as t32, 805306368, 506)
+                        p18.c(action { viewModel.clearPending() }, null, true, null, null, null, PlainContent.label("Отмена"), inner, 805306368, 506)
                         Unit
                     }
                 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 // The broadcast-source editor's field callbacks (ScannerContent kind 2; there named ScanAction, a name DispatchingComposable
 // gives to its row actions): each takes the typed text and hands the edited filter to ScanViewModel.updateEntry.
-// Kinds: 1 action, 2 add a category, 3 data type, 4 data scheme, 5 data path, 6 path type (a number), 7 host, 8 port.
+// Kinds: 1 action, 2 add a category, 3 data type, 4 data scheme, 5 data path, 6 path type (a number), 7 host, 8 port,
+// 9 the extra key (the editor's "Extra key" field, ScreenContentLambda3 kind 1's label).
 public final class SourceFieldEdit implements Function1 {
     private static final int ALL = 1023;
 
@@ -74,6 +75,9 @@ public final class SourceFieldEdit implements Function1 {
             case 8:
                 edited = ItemKey.copy(item, null, 0L, false, null, null, null, null, null, null,
                         new DataAuthority(authority != null ? authority.host : null, text), ALL & ~512);
+                break;
+            case 9:
+                edited = ItemKey.copy(item, null, 0L, false, x85.H(text) ? null : text, null, null, null, null, null, null, ALL & ~8);
                 break;
             default:
                 throw new IllegalStateException("SourceFieldEdit(" + kind + ")");

@@ -1,0 +1,81 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ModifierChains;
+import unnamed.ScanAdjustScreenRoute;
+import unnamed.UiNode;
+
+/** Job 17: a broadcast filter added from the list makes a matching broadcast a scan (shown in the sources' test panel). */
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastSourcesTest {
+    private final AppDriver driver = AppDriver.start();
+
+    /** Opens the broadcast sources from the sources screen and adds one for the action, its code in the extra. */
+    private void addSource(String action, String extraKey) {
+        driver.navigator().navigate(ScanAdjustScreenRoute.INSTANCE); // until home offers it
+        StartApp.settle();
+        driver.press("Broadcast Receiver");
+        driver.press("Добавить");
+        driver.type("Action", action);
+        driver.type("Extra key", extraKey);
+        driver.press("Сохранить");
+    }
+
+    private static void send(String action, String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).putExtra("code", code));
+        StartApp.settle();
+    }
+
+    /** Opens the menu of the row that shows the text (its last button) and presses the item. */
+    private void menu(String row, String item) {
+        List<UiNode> nodes = driver.clickable(row).nodes();
+        for (int i = nodes.size() - 1; i > 0; i--) {
+            if (ModifierChains.click(nodes.get(i).modifier) != null) {
+                ModifierChains.click(nodes.get(i).modifier).click();
+                break;
+            }
+        }
+        StartApp.settle();
+        driver.press(item);
+    }
+
+    private static List<List<String>> sources() {
+        return AppDriver.rows("select action, extra_key, enabled from broadcast_sources");
+    }
+
+    @Test
+    public void aMatchingBroadcastBecomesAScanAndAnotherDoesNot() {
+        addSource("com.example.SCAN", "code");
+        assertTrue(driver.texts().toString(), driver.shows("com.example.SCAN; code"));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.shows("Активных: 1 из 1"));
+        send("com.example.SCAN", "ABC-1");
+        send("com.example.OTHER", "XYZ-2");
+        assertTrue(driver.texts().toString(), driver.shows("ABC-1"));
+        assertFalse(driver.texts().toString(), driver.shows("XYZ-2"));
+    }
+
+    @Test
+    public void aSourceRowIsSwitchedOffCopiedAndDeleted() {
+        addSource("com.example.SCAN", "code");
+        menu("com.example.SCAN; code", "Деактивировать");
+        assertEquals(List.of(List.of("com.example.SCAN", "code", "0")), sources());
+        menu("com.example.SCAN; code", "Создать копию");
+        assertEquals(2, sources().size());
+        menu("com.example.SCAN; code", "Удалить");
+        assertEquals(1, sources().size());
+    }
+}
