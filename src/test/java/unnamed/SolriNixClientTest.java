@@ -59,7 +59,7 @@ public class SolriNixClientTest {
         file.deleteOnExit();
         Files.write(file.toPath(), photo);
         CollectorRequest request = new CollectorRequest(operationId, "device-1",
-                new CollectorRecord(1700000000000L, 1L, "4600000000017", new Payload(photo.length, sha256(photo), "photo.jpg", transferId)));
+                new CollectorRecord(1700000000000L, 1L, "4600000000017", new Payload(photo.length, sha256(photo), "photo.jpg", transferId), "w1", "e1"));
         String body = Json.Default.encodeToString(CollectorRequestDescriptor.INSTANCE, request);
         return new CollectorUpload(operationId, body, sha256(body.getBytes(StandardCharsets.UTF_8)), file.getPath());
     }
@@ -83,7 +83,7 @@ public class SolriNixClientTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.executeTransfer(target, c));
         String result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.uploadOperation(upload, target, c));
 
-        assertTrue(result, result.contains("\"state\":\"confirmed\""));
+        assertTrue(result, result.contains("\"state\":\"committed\""));
         assertNotNull(server.operation(operationId));
         assertArrayEquals(photo, server.upload(transferId));
         List<String> calls = calls();
@@ -105,7 +105,7 @@ public class SolriNixClientTest {
 
         String second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.uploadOperation(upload, target, c));
 
-        assertEquals(first, second);
+        assertEquals(first.replace("\"outcome\":\"committed\"", "\"outcome\":\"already_applied\""), second);
         List<String> calls = calls().subList(before, server.received().size());
         assertEquals(List.of("GET /info", "GET /operations/" + operationId), calls);
     }
