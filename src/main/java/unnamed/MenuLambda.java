@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 7-9 (ComposeLambda3 17): the labels of the collector's share menu items over the screen state. Their texts are not
  * in the first commit: kind 7, the disabled first item, tells what the menu acts on (the selected entries, else those
  * shown); kinds 8 and 9 name their actions after the fourth item's "Отправить текстом" (files; the ZIP archive). Kinds
- * 13/14 (EditPageContent: toggle, dismiss) are EditPageContent's to add.
+ * 13/14 (EditPageContent, a broadcast source row's menu, and kg4, a rule row's): 13 opens or closes the menu, 14 closes it.
  */
 public final class MenuLambda implements ThreeArgFunction, Callback0 {
     public final byte kind;
@@ -34,6 +34,11 @@ public final class MenuLambda implements ThreeArgFunction, Callback0 {
     }
     @Override
     public Object invoke() {
+        if (kind == 13 || kind == 14) {
+            MutableState expanded = (MutableState) first;
+            expanded.setValue(kind == 13 && !(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("MenuLambda kind " + kind + " is not in this build");
     }
 }
