@@ -95,6 +95,9 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
     /** [i22] The context the sources run in test mode with while the sources screen is up (ObserverLambda kind 4); null otherwise. */
     public Context testContext;
 
+    /** [i22] When this model was made: its test session's owner, so that only its own stop ends it (as MainViewModel's). */
+    public final long startTime = System.currentTimeMillis();
+
     /** [i22] Starts the enabled sources in test mode (as the NFC settings screen does), each read going to reads. */
     public final void startTest(Context context) {
         this.testContext = context;
@@ -104,14 +107,14 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
                     new DeviceEntry(UUID.randomUUID(), result.source, null, result.rawBytes, result.text)));
             return kotlin.Unit.INSTANCE;
         };
-        ScanDataSourcesManager.start$default(this.sources, context, ViewModelScope.getViewModelScope(this), null, null,
-                AppScreen.SETTINGS, null, listener, 180);
+        ScanDataSourcesManager.start$default(this.sources, context, ViewModelScope.getViewModelScope(this), null, this.startTime,
+                AppScreen.SETTINGS, null, listener, 148);
     }
 
     /** [i22] Stops the test-mode sources when the sources screen pauses or goes. */
     public final void stopTest(Context context) {
         this.testContext = null;
-        ScanDataSourcesManager.stopSourcesWithDefaults(this.sources, context, null, 6);
+        ScanDataSourcesManager.stopSourcesWithDefaults(this.sources, context, this.startTime, 2);
     }
 
     /** [i22] Whether a location request of the test panel runs (SourceSectionLambda kind 0 offers to cancel it meanwhile). */

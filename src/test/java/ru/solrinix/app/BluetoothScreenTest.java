@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BluetoothHandler2;
-import unnamed.ScanAdjustScreenRoute;
 
 /** Job 15: a paired and a found scanner are listed, one is connected and saved for auto-connect, and its codes arrive. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +57,7 @@ public class BluetoothScreenTest {
         shadowOf(adapter).setBondedDevices(Set.of(paired));
         BluetoothDevice other = device(adapter, "00:11:22:33:CC:DD", "Сканер кассы");
         AppDriver driver = AppDriver.start();
-        driver.navigator().navigate(ScanAdjustScreenRoute.INSTANCE); // until home offers it
-        StartApp.settle();
-        driver.press("sources.bluetooth.settings");
+        driver.openFromHome("Меню", "Источники данных", "sources.bluetooth.settings");
 
         driver.press("Bluetooth LE");
         assertEquals("1", autoConnect().get(2));

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ModifierChains;
-import unnamed.ScanAdjustScreenRoute;
 import unnamed.UiNode;
 
 /** Job 17: a broadcast filter added from the list makes a matching broadcast a scan (shown in the sources' test panel). */
@@ -24,9 +23,7 @@ public class BroadcastSourcesTest {
 
     /** Opens the broadcast sources from the sources screen and adds one for the action, its code in the extra. */
     private void addSource(String action, String extraKey) {
-        driver.navigator().navigate(ScanAdjustScreenRoute.INSTANCE); // until home offers it
-        StartApp.settle();
-        driver.press("Broadcast Receiver");
+        driver.openFromHome("Меню", "Источники данных", "Broadcast Receiver");
         driver.press("Добавить");
         driver.type("Action", action);
         driver.type("Extra key", extraKey);

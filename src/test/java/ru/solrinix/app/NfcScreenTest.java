@@ -27,7 +27,6 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowBasicTagTechnology;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-import unnamed.NfcScreenRoute;
 
 /** Job 16: on the NFC settings screen a tag's NDEF text is read as a scan, and "Записать" writes the typed data to a tag. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +73,7 @@ public class NfcScreenTest {
         AppDriver driver = AppDriver.start();
         ShadowNfcAdapter adapter = shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication()));
         adapter.setEnabled(true);
-        driver.navigator().navigate(NfcScreenRoute.INSTANCE); // until home offers it
-        StartApp.settle();
+        driver.openFromHome("Меню", "Источники данных", "sources.nfc.settings");
 
         adapter.dispatchTagDiscovered(tag(new NdefMessage(NdefRecord.createTextRecord("ru", "Склад 7"))));
         StartApp.settle();

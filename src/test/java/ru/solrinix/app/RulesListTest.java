@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ModifierChains;
-import unnamed.RegexpListScreenRoute;
 import unnamed.UiNode;
 
 /** Job 14: text-recognition rules added, refused, edited, switched off, copied and deleted from the rules list. */
@@ -18,10 +17,9 @@ import unnamed.UiNode;
 public class RulesListTest {
     private final AppDriver driver = AppDriver.start();
 
-    // until home offers it
-    private void open(Object route) {
-        driver.navigator().navigate(route);
-        StartApp.settle();
+    /** Home's menu, the sources, the camera's text mode and its format row: the rules list. */
+    private void openRules() {
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.scan_mode", "Текст", "sources.camera.text_format");
     }
 
     private void add(String name, String pattern) {
@@ -45,7 +43,7 @@ public class RulesListTest {
 
     @Test
     public void rulesAreAddedEditedAndDeletedFromTheList() {
-        open(RegexpListScreenRoute.INSTANCE);
+        openRules();
         driver.press("Добавить");
         driver.type("Название", "Артикул");
         driver.type("Регулярное выражение", "ART-(\\d+");
@@ -67,7 +65,7 @@ public class RulesListTest {
 
     @Test
     public void aRowIsSwitchedOffAndCopied() {
-        open(RegexpListScreenRoute.INSTANCE);
+        openRules();
         add("Артикул", "ART-(\\d+)");
         menu("Артикул", "Деактивировать");
         StartApp.settle();

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.ModifierChains;
-import unnamed.ScanAdjustScreenRoute;
 
 /** Job 13: the scan sources screen, on a Urovo terminal with the Atol scanner service installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +35,11 @@ public class ScanSourcesScreenTest {
         atol.packageName = "com.xcheng.scanner";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(atol);
         driver = AppDriver.start();
-        open(ScanAdjustScreenRoute.INSTANCE);
+        openSources();
     }
 
-    // until home offers it
-    private void open(Object route) {
-        driver.navigator().navigate(route);
-        StartApp.settle();
+    private void openSources() {
+        driver.openFromHome("Меню", "Источники данных");
     }
 
     private static void send(String action, String extra, String code) {
@@ -97,14 +94,17 @@ public class ScanSourcesScreenTest {
     }
 
     @Test
-    public void theSourcesStopWhenTheScreenGoes() {
+    public void theTestRunsAgainWhenTheScreenIsOpenedAgain() {
         driver.press("sources.sdk.urovo");
         urovo("4600000000017");
         assertTrue(driver.texts().toString(), driver.shows("4600000000017"));
-        driver.activity.onBackPressed();
-        StartApp.settle();
-        open(ScanAdjustScreenRoute.INSTANCE);
+        // Back closes the test panel, then the screen; home runs its own scan meanwhile.
+        for (int i = 0; i < 2; i++) {
+            driver.activity.onBackPressed();
+            StartApp.settle();
+        }
+        openSources();
         urovo("4600000000031");
-        assertFalse(driver.texts().toString(), driver.shows("4600000000031"));
+        assertTrue(driver.texts().toString(), driver.shows("4600000000031"));
     }
 }
