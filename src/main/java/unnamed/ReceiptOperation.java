@@ -115,7 +115,7 @@ public final class ReceiptOperation {
             Preconditions2.illegalArgument("Required value was null.");
             return;
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = TextCharsets.UTF_8; // the summary is hashed as ReceiptRebuilder hashed it (UTF-8)
         byte[] bytes = receiptJson.getBytes(charset);
         if (bytes.length > 16384) {
             Preconditions2.illegalArgument("Failed requirement.");
