@@ -748,7 +748,7 @@ public abstract class InventoryComposablesKt {
             Object searchInit = composer.O();
             e88 empty = ov0.a;
             if (stateChanged != 0 || searchInit == empty) {
-                searchInit = new gp2(state, (byte) 0);
+                searchInit = new StatusValueProvider(state, (byte) 0);
                 composer.j0(searchInit);
             }
             am3 search = (am3) y08.i(searchKeys, (a22) searchInit, composer, 0);
@@ -770,7 +770,7 @@ public abstract class InventoryComposablesKt {
             int stateChangedForFrom = stateBits != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object fromInit = composer.O();
             if (stateChangedForFrom != 0 || fromInit == empty) {
-                fromInit = new gp2(state, (byte) 1);
+                fromInit = new StatusValueProvider(state, (byte) 1);
                 composer.j0(fromInit);
             }
             am3 dateFrom = (am3) y08.i(fromKeys, (a22) fromInit, composer, 0);
@@ -778,7 +778,7 @@ public abstract class InventoryComposablesKt {
             int stateChangedForTo = stateBits != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object toInit = composer.O();
             if (stateChangedForTo != 0 || toInit == empty) {
-                toInit = new gp2(state, (byte) 2);
+                toInit = new StatusValueProvider(state, (byte) 2);
                 composer.j0(toInit);
             }
             am3 dateTo = (am3) y08.i(toKeys, (a22) toInit, composer, 0);

@@ -45,6 +45,8 @@ public final class InventoryUiState extends DocumentScreenState {
     public final boolean downloadDamaged;
     public final Recipient recipient;
     public final boolean summaryVisible;
+    /** The 1C documents list's filter fields as they start (StatusValueProvider): search, start and end of documentFilter. */
+    public final InitialFilter initial;
     // The same values under the names the inventory screen (InventoryComposablesKt) reads.
     public final WorkspaceKind mode;
     public final boolean catalogOpen;
@@ -152,6 +154,7 @@ public final class InventoryUiState extends DocumentScreenState {
         this.downloadDamaged = downloadDamaged;
         this.recipient = recipient;
         this.summaryVisible = summaryVisible;
+        this.initial = new InitialFilter(documentFilter);
         this.mode = kind;
         this.catalogOpen = catalogVisible;
         this.loadResult = stored;
