@@ -107,4 +107,16 @@ public class ScanSourcesScreenTest {
         urovo("4600000000031");
         assertTrue(driver.texts().toString(), driver.shows("4600000000031"));
     }
+
+    @Test
+    public void urovoSettingsSaveTheBarcodeImage() {
+        driver.press("sources.sdk.urovo.settings");
+        assertTrue(driver.texts().toString(), driver.shows("Размер изображения"));
+        driver.press("Получать картинку штрихкода");
+        driver.type("Ширина", "640");
+        driver.press("Сохранить");
+        assertEquals(List.of(List.of("1", "640", "500")),
+                AppDriver.rows("select capture_barcode_image_enabled, barcode_image_width_px, barcode_image_height_px from app_settings"));
+        assertFalse(driver.texts().toString(), driver.shows("Размер изображения"));
+    }
 }
