@@ -88,17 +88,8 @@ object g53 {
     }
 }
 
-// ---- kind 21: device-bridge operation (mb4 = AuthToken, s63 = MigrationException, j73, v6: MultiRoleHolderParts.kt; rf0, w33, s50: Java)
-open class jd3(vararg args: Any?)
-open class ot4(@JvmField val a: Any?) : Exception()
-open class q72
-class o72(@JvmField val a: Any?) : q72()
-class kg(vararg args: Any?) : TcBlock(*args)
-object j28 {
-    @JvmStatic fun a(formatCode: Int): String? = noBody("j28.a")
-    @JvmStatic fun f(code: String, message: String): q72 = noBody("j28.f")
-    @JvmStatic fun g(payload: Any?, key: String, defaultValue: Long, range: jd3): Long = noBody("j28.g")
-}
+// ---- kind 21: device-bridge operation (mb4 = AuthToken, s63 = MigrationException, j73, v6: MultiRoleHolderParts.kt; rf0, w33, s50: Java;
+// the registry's own pieces, jd3, ot4, q72, o72, kg and j28: src/main/java/unnamed/BridgeOperations.kt)
 
 /** A Deferred awaited with an explicit continuation (the form TaskContinuation's state machine calls): await. */
 fun kotlinx.coroutines.Deferred<*>.F(continuation: kotlin.coroutines.Continuation<Any?>): Any? {

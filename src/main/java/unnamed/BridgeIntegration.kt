@@ -1,9 +1,13 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.location.Location
+import android.location.LocationManager
 import android.os.Build
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
@@ -20,7 +24,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The bridge's integration methods (the remote bridge client's handlers, AppContainer.createProtocolSession): each reads its
  * payload with the first commit's payload reader (RpcEnvelopeHandler's require/optional members over "payload") and runs the
  * app's own piece for it: the device's identity and scan sources, the stored settings (the export's format), a toast, a beep,
- * TtsManager, a broadcast, DeviceCommandHandler's subscriptions and activity starts. A payload the reader refuses answers
+ * TtsManager, a broadcast, DeviceCommandHandler's subscriptions and activity starts, the location providers, the settings
+ * import's review, the screen's close; http.request runs as a cancelable operation. A payload the reader refuses answers
  * "invalid_payload" with the reader's message. GUESS: the payload field names (the first commit holds the readers, not the
  * calls), in the protocol's snake_case.
  */
@@ -42,8 +47,96 @@ internal class BridgeIntegration(
         "android.broadcast.subscribe" to RequestHandler { message -> guarded { subscribe(message) } },
         "android.broadcast.unsubscribe" to handler(::unsubscribe),
         "android.activity.start" to RequestHandler { message -> guarded { startActivity(message) } },
-        "http.request" to RequestHandler { message -> guarded { httpRequest(payload(message)) } },
+        "http.request" to RequestHandler { message -> operation(message) { guarded { httpRequest(payload(message)) } } },
+        "operation.cancel" to handler(::cancelOperation),
+        "location.get" to handler(::location),
+        "settings.import" to handler(::importSettings),
+        "shell.close" to handler(::close),
     )
+
+    /** The running operations (TaskContinuation kind 21's registry): a = closed, b = the jobs by request message id. */
+    private val operations = rf0(false, LinkedHashMap<Any?, Any?>())
+
+    /** Runs [block] as an operation of [message] (TaskContinuation kind 21): bounded by timeout_ms, canceled by operation.cancel. */
+    private suspend fun operation(message: AuthToken, block: suspend () -> ResultWrapper): ResultWrapper {
+        val body = object : c22 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(obj: Any?): Any? = block.startCoroutineUninterceptedOrReturn(obj as kotlin.coroutines.Continuation<ResultWrapper>)
+        }
+        val scope = ProgressBuilders.scopeOf(session().scope.coroutineContext)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            TaskContinuation(message, operations, body, null, 21.toByte()).invoke(scope, continuation)
+        } as ResultWrapper
+    }
+
+    /** operation.cancel: the running operation of request_message_id ends with "operation_canceled". */
+    private fun cancelOperation(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("request_message_id"))
+        val id = payload.requireString(128, "request_message_id")
+        val active = operations.b as LinkedHashMap<*, *>
+        val job = synchronized(active) { active[id] } as kotlinx.coroutines.Job?
+        val canceled = job != null && job.isActive
+        job?.cancel()
+        return buildJsonObject { put("canceled", canceled) }
+    }
+
+    /**
+     * location.get: a fix from the enabled providers (LocationUtils, as the scan settings' location request reads them), all
+     * asked at once and the first fix taken (ScannerRequestCoroutine kind 0 over LocationFetchCoroutine2), else the newest
+     * known one; a fix older than max_age_ms is not taken. Without a location permission the user is asked (the session's
+     * permission prompt). GUESS: the payload and answer names, and max_age_ms's default.
+     */
+    private suspend fun location(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("timeout_ms", "max_age_ms"))
+        val timeout = payload.optionalLong("timeout_ms", LongBounds(1_000L, 120_000L, false)) ?: 30_000L
+        val maxAge = payload.optionalLong("max_age_ms", LongBounds(0L, 86_400_000L, false)) ?: 60_000L
+        val granted = { permission: String -> QrCodeGenerator.checkSelfPermission(context, permission) == 0 }
+        if (!granted(Manifest.permission.ACCESS_FINE_LOCATION) && !granted(Manifest.permission.ACCESS_COARSE_LOCATION) &&
+            session().permissionCoordinator.request(Manifest.permission.ACCESS_FINE_LOCATION) != PermissionResult.GRANTED
+        ) {
+            throw ErrorDetailsException(ProtocolError("permission_denied", "Нет доступа к геолокации", false))
+        }
+        val manager = LocationUtils.locationManager
+            ?: (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).also { LocationUtils.locationManager = it }
+        val providers = LocationUtils.getEnabledProviders(manager, granted(Manifest.permission.ACCESS_FINE_LOCATION),
+            granted(Manifest.permission.ACCESS_COARSE_LOCATION))
+        val fetched = if (providers.isEmpty()) null else suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ScannerRequestCoroutine(providers, manager, LocationRequest(maxAge), timeout, null, 0.toByte())
+                .invoke(ProgressBuilders.scopeOf(continuation.context), continuation)
+        } as Location?
+        val fix = fetched ?: LocationUtils.getBestLastKnownLocation(context, manager)
+            ?.takeIf { System.currentTimeMillis() - it.time <= maxAge }
+            ?: throw ErrorDetailsException(
+                if (providers.isEmpty()) ProtocolError("location_unavailable", "Геолокация выключена", false)
+                else ProtocolError("location_timeout", "Не удалось определить местоположение", true)
+            )
+        return buildJsonObject {
+            put("latitude", fix.latitude)
+            put("longitude", fix.longitude)
+            if (fix.hasAccuracy()) put("accuracy", fix.accuracy)
+            put("provider", fix.provider)
+            put("time_epoch_ms", fix.time)
+        }
+    }
+
+    /** settings.import: a "1scan.config.v1" document goes up for the user's review on the web screen, as a scanned settings QR. */
+    private fun importSettings(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("config"))
+        val config = payload.requireObject("config").first as JsonObject
+        when (val parsed = ConfigParser().parseConfigJson(config.toString(), false)) {
+            is ChangeSetResult -> session().screenRequests.trySend(parsed.changes)
+            is ParseError -> throw IllegalArgumentException(parsed.message)
+            else -> throw IllegalArgumentException("payload.config is not a settings document")
+        }
+        return buildJsonObject { put("review", true) }
+    }
+
+    /** shell.close: the web screen is left, as its Back leaves it. */
+    private fun close(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(emptySet())
+        session().screenRequests.trySend(Unit)
+        return buildJsonObject { put("closing", true) }
+    }
 
     private fun handler(block: suspend (RpcEnvelopeHandler) -> JsonObject): RequestHandler =
         RequestHandler { message -> guarded { SuccessResultWrapper(block(payload(message))) } }

@@ -65,6 +65,9 @@ internal class DeviceBridgeSession(
 
     val bluetoothPrompt = BluetoothPrompt()
 
+    /** What the page asks of its screen: Unit leaves it (shell.close), a ChangeSet goes up for review (settings.import). */
+    val screenRequests = kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
     /**
      * Several of these lambdas read properties declared further down (barcodeOneShot, client,
      * transferState). They must not be called before construction finishes, or they will see

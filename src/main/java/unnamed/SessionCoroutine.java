@@ -54,7 +54,8 @@ public final class SessionCoroutine implements Function1 {
     @Override
     public Object invoke(Object effectScope) {
         if (this.session != null) {
-            WebScreenEffectsKt.bindSessionPrompts(this.session, this.firstLauncher, this.secondLauncher, this.thirdLauncher);
+            WebScreenEffectsKt.bindSessionPrompts(this.session, this.firstLauncher, this.secondLauncher, this.thirdLauncher,
+                    this.viewModel, this.onBack);
         }
         return new LifecycleTask(this.viewModel, this.camera, this.session, this.scanning, (byte) 7);
     }

@@ -226,7 +226,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
      * Session-closed and busy conditions come back as error results, not exceptions.
      */
     private fun runOperation(result: Any?): Any? {
-        val scope = receiver as d11
+        val scope = receiver as d11?
         val job: kotlinx.coroutines.Deferred<*>?
         if (!started) {
             b18.c(result)

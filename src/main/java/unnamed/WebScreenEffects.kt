@@ -141,13 +141,15 @@ internal fun answerSslError(sessionId: Long, model: WebViewModel, errorState: Mu
 /**
  * The session wiring of SessionCoroutine (while the session serves the page): the session's permission requests, Bluetooth
  * permission requests and file picks are shown through the screen's launchers, and each result goes back to the session
- * (SessionBinder -> deliverLauncherResult).
+ * (SessionBinder -> deliverLauncherResult); the page's screen requests leave the screen or put settings up for review.
  */
 internal fun bindSessionPrompts(
     session: DeviceBridgeSession,
     permissionLauncher: FileLauncher,
     bluetoothLauncher: FileLauncher,
     documentLauncher: FileLauncher,
+    model: WebViewModel,
+    onBack: Action,
 ) {
     // The watchers live as long as the session (its scope ends with close()).
     val scope = session.scope
@@ -179,6 +181,17 @@ internal fun bindSessionPrompts(
                 } catch (e: android.content.ActivityNotFoundException) {
                     session.filePicker.complete(null)
                 }
+            }
+        }
+    }
+    scope.launch {
+        for (request in session.screenRequests) {
+            if (request is ChangeSet) {
+                (model.stateHolder._result as MutableValue).setValue(request)
+            } else {
+                // The page gets the answer first: its script goes out (queued before this) ahead of the screen's close.
+                kotlinx.coroutines.yield()
+                android.os.Handler(android.os.Looper.getMainLooper()).post { onBack.invoke() }
             }
         }
     }

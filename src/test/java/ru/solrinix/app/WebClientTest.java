@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
@@ -21,6 +24,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -54,6 +58,7 @@ import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
 import unnamed.EntrySource;
+import unnamed.ItemListRoute;
 import unnamed.JsBridge;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
@@ -405,6 +410,46 @@ public class WebClientTest {
         shadowOf(driver.activity).receiveResult(save.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
         settle(5);
         assertTrue(new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8).contains("solrinix.native.v1"));
+    }
+
+    @Test
+    public void pageGetsTheLocationCancelsAnOperationImportsSettingsAndClosesTheScreen() throws Exception {
+        insertWorkspace("Учёт", "one_c", null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        open("Учёт");
+        String methods = result(call("capabilities.get", "{}")).get("methods").toString();
+        for (String method : List.of("location.get", "operation.cancel", "settings.import", "shell.close")) {
+            assertTrue(methods, methods.contains("\"" + method + "\""));
+        }
+
+        String location = call("location.get", "{\"timeout_ms\":5000}");
+        Location fix = new Location("gps");
+        fix.setLatitude(55.75);
+        fix.setLongitude(37.62);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(context().getSystemService(LocationManager.class)).simulateLocation(fix);
+        settle(3);
+        assertEquals("55.75", text(result(location), "latitude"));
+
+        // An http.request the server never answers is canceled by operation.cancel.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            String http = call("http.request", "{\"url\":\"http://127.0.0.1:" + silent.getLocalPort() + "/slow\"}");
+            settle(3);
+            assertEquals("true", text(result(call("operation.cancel", "{\"request_message_id\":\"" + http + "\"}")), "canceled"));
+            settle(3);
+            assertEquals(answer(http).toString(), "operation_canceled", text(object(answer(http), "error"), "code"));
+        }
+
+        call("settings.import", "{\"config\":{\"format\":\"1scan.config.v1\",\"connections\":[{\"id\":\"6f1c2b7a-3d4e-4f50-8a9b-0c1d2e3f4a5b\","
+                + "\"name\":\"Склад API\",\"url\":\"http://127.0.0.1:8080\",\"kind\":\"one_c\",\"auth_mode\":\"basic\",\"user\":\"admin\"}]}}");
+        assertTrue(driver.texts().toString(), driver.shows("Импорт настроек"));
+        driver.press("Применить");
+        settle(3);
+        assertEquals(List.of(List.of("Склад API")), AppDriver.rows("SELECT name FROM connections WHERE name = 'Склад API'"));
+
+        String close = call("shell.close", "{}");
+        assertEquals("true", text(result(close), "closing"));
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
     }
 
     @Test
