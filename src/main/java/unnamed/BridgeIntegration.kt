@@ -25,8 +25,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * payload with the first commit's payload reader (RpcEnvelopeHandler's require/optional members over "payload") and runs the
  * app's own piece for it: the device's identity and scan sources, the stored settings (the export's format), a toast, a beep,
  * TtsManager, a broadcast, DeviceCommandHandler's subscriptions and activity starts, the location providers, the settings
- * import's review, the screen's close; http.request runs as a cancelable operation. A payload the reader refuses answers
- * "invalid_payload" with the reader's message. GUESS: the payload field names (the first commit holds the readers, not the
+ * import's review, the screen's close, the session's camera view mode; http.request runs as a cancelable operation. A
+ * payload the reader refuses answers "invalid_payload" with the reader's message. GUESS: the payload field names (the first commit holds the readers, not the
  * calls), in the protocol's snake_case.
  */
 internal class BridgeIntegration(
@@ -52,7 +52,20 @@ internal class BridgeIntegration(
         "location.get" to handler(::location),
         "settings.import" to handler(::importSettings),
         "shell.close" to handler(::close),
+        "session.configure" to handler(::configure),
     )
+
+    /**
+     * session.configure: the session's own preferences (SessionPreferences, which the session's camera view mode is read
+     * from before the stored layout). GUESS: the one preference the session keeps, view_mode, is what the page sets.
+     */
+    private fun configure(payload: RpcEnvelopeHandler): JsonObject {
+        payload.requireKnownFields(setOf("view_mode"))
+        val mode = payload.requireString(16, "view_mode")
+        require(mode in setOf("window", "float", "dock_top", "dock_bottom")) { "payload.view_mode is not supported" }
+        session().client.rememberViewMode(mode)
+        return buildJsonObject { put("view_mode", session().cameraViewMode()) }
+    }
 
     /** The running operations (TaskContinuation kind 21's registry): a = closed, b = the jobs by request message id. */
     private val operations = rf0(false, LinkedHashMap<Any?, Any?>())

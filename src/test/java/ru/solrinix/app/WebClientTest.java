@@ -413,12 +413,12 @@ public class WebClientTest {
     }
 
     @Test
-    public void pageGetsTheLocationCancelsAnOperationImportsSettingsAndClosesTheScreen() throws Exception {
+    public void pageGetsTheLocationCancelsAnOperationImportsSettingsConfiguresAndClosesTheScreen() throws Exception {
         insertWorkspace("Учёт", "one_c", null, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         open("Учёт");
         String methods = result(call("capabilities.get", "{}")).get("methods").toString();
-        for (String method : List.of("location.get", "operation.cancel", "settings.import", "shell.close")) {
+        for (String method : List.of("location.get", "operation.cancel", "settings.import", "shell.close", "session.configure")) {
             assertTrue(methods, methods.contains("\"" + method + "\""));
         }
 
@@ -446,6 +446,9 @@ public class WebClientTest {
         driver.press("Применить");
         settle(3);
         assertEquals(List.of(List.of("Склад API")), AppDriver.rows("SELECT name FROM connections WHERE name = 'Склад API'"));
+
+        assertEquals("float", text(result(call("session.configure", "{\"view_mode\":\"float\"}")), "view_mode"));
+        assertEquals("invalid_payload", text(object(answer(call("session.configure", "{\"view_mode\":\"side\"}")), "error"), "code"));
 
         String close = call("shell.close", "{}");
         assertEquals("true", text(result(close), "closing"));
