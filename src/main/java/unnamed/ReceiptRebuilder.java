@@ -188,7 +188,7 @@ public abstract class ReceiptRebuilder {
    public static final ReceiptOperation parseTerminalPayload(OperationRecord record) {
       String payload = record.getPayload();
       ReceiptOperation operation;
-      if(!StringMatching.startsWith(payload, "{\"format\":\"onescan.terminal.v1\"", false)) {
+      if(!StringMatching.startsWith(payload, "{\"format\":\"solrinix.terminal.v1\"", false)) {
          operation = null;
       } else {
          Json json = Json.Default;
