@@ -111,16 +111,16 @@ public abstract class AddressFieldUi {
         addressFieldType0.getClass();
         switch(addressFieldType0.ordinal()) {
             case 0: {
-                return "";
+                return "Название";
             }
             case 1: {
                 return "Адрес публикации";
             }
             case 2: {
-                return "";
+                return "Пользователь";
             }
             case 3: {
-                return "";
+                return "Пароль";
             }
             case 4: {
                 return "Параметры запуска";

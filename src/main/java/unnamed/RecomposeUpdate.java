@@ -38,8 +38,8 @@ public final class RecomposeUpdate implements q22, ThreeArgFunction {
         }
         int flags = (Integer) changedArg;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            SlotLambda.iconButton(action, "close", composer);
-            SlotLambda.iconButton(action2, "done", composer);
+            SlotLambda.iconButton(action, "close", "Закрыть", composer);
+            SlotLambda.iconButton(action2, "done", "Готово", composer);
         } else {
             composer.U();
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * An icon button of the workspace editor's field editor (AddressFieldUi.AddressSection): kind 21 applies the edited value
  * (its done action), kind 22 closes the editor (its dismiss action). The first commit holds neither icon image nor label
- * for them: each shows an icon node named after its action.
+ * for them: each shows an icon node named after its action, with a plain word ("Готово", "Закрыть").
  */
 public final class SlotLambda implements q22, ThreeArgFunction {
     public final a22 action;
@@ -26,15 +26,16 @@ public final class SlotLambda implements q22, ThreeArgFunction {
         t32 composer = (t32) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            iconButton(action, kind == 21 ? "done" : "close", composer);
+            iconButton(action, kind == 21 ? "done" : "close", kind == 21 ? "Готово" : "Закрыть", composer);
         } else {
             composer.U();
         }
         return Unit.INSTANCE;
     }
 
-    /** A clickable icon node running the action. */
-    static void iconButton(a22 action, String icon, Object composer) {
-        UiNodes.emit(composer, new LayoutElement("icon", icon, null).then(new ClickElement(true, null, action)), null, null);
+    /** A clickable icon node with its word, running the action. */
+    static void iconButton(a22 action, String icon, String word, Object composer) {
+        UiNodes.emit(composer, new LayoutElement("icon", icon, null).then(new TextElement(word))
+                .then(new ClickElement(true, word, action)), null, null);
     }
 }
