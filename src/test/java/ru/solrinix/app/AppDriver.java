@@ -3,21 +3,25 @@ package ru.solrinix.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppContainer;
 import unnamed.AppNavHost;
 import unnamed.Modifier;
 import unnamed.ModifierChains;
 import unnamed.RouteNavigator;
 import unnamed.UiNode;
+import unnamed.UuidCodec;
 import unnamed.ValueElement;
 import unnamed.ViewModelStore;
 
@@ -164,5 +168,40 @@ public class AppDriver {
             db.close();
         }
         return rows;
+    }
+
+    /** Puts a workspace of a kind (and, when text is given, one collected entry of it) in the app's database. */
+    public static UUID[] insertWorkspace(String name, String kind, String text) {
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer container = (AppContainer) ((MainApplication) context).appComponent.getValue();
+        container.warehouseRepository.getSettings();
+        UUID id = UUID.randomUUID();
+        UUID entryId = UUID.randomUUID();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            ContentValues row = new ContentValues();
+            row.put("id", UuidCodec.toBytes(id));
+            row.put("created_at_epoch_ms", System.currentTimeMillis());
+            row.put("name", name);
+            row.put("website_url", "");
+            row.put("one_c_open_workspace", 0);
+            row.put("one_c_startup_navigation_url", "");
+            row.put("kind", kind);
+            row.put("sync_http_service_enabled", 0);
+            db.insertOrThrow("workspaces", null, row);
+            if (text != null) {
+                ContentValues entry = new ContentValues();
+                entry.put("id", UuidCodec.toBytes(entryId));
+                entry.put("created_at_epoch_ms", System.currentTimeMillis());
+                entry.put("workspace_id", UuidCodec.toBytes(id));
+                entry.put("text_value", text);
+                entry.put("source", "camera_scan");
+                entry.put("revision", 0);
+                db.insertOrThrow("collection_entries", null, entry);
+            }
+        } finally {
+            db.close();
+        }
+        return new UUID[] {id, entryId};
     }
 }

@@ -66,8 +66,13 @@ public class BroadcastSourcesTest {
     }
 
     @Test
-    public void aSourceRowIsSwitchedOffCopiedAndDeleted() {
-        addSource("com.example.SCAN", "code");
+    public void aSourceRowIsEditedSwitchedOffCopiedAndDeleted() {
+        addSource("com.example.SCAN", "other");
+        driver.press("com.example.SCAN; other");
+        assertTrue(driver.texts().toString(), driver.shows("Data scheme"));
+        driver.type("Extra key", "code");
+        driver.press("Сохранить");
+        assertEquals(List.of(List.of("com.example.SCAN", "code", "1")), sources());
         menu("com.example.SCAN; code", "Деактивировать");
         assertEquals(List.of(List.of("com.example.SCAN", "code", "0")), sources());
         menu("com.example.SCAN; code", "Создать копию");

@@ -104,8 +104,8 @@ public class HomeScreenTest {
 
     @Test
     public void workspacesAreReorderedEditedPinnedAndDeletedFromTheirRows() {
-        RouteScreensTest.insertWorkspace("Склад А", "data_collector", null);
-        UUID second = RouteScreensTest.insertWorkspace("Склад Б", "data_collector", null)[0];
+        AppDriver.insertWorkspace("Склад А", "data_collector", null);
+        UUID second = AppDriver.insertWorkspace("Склад Б", "data_collector", null)[0];
         AppDriver driver = AppDriver.start();
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.indexOf("Склад А") < texts.indexOf("Склад Б"));

@@ -1,6 +1,5 @@
 package ru.solrinix.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -15,19 +14,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
-import unnamed.AppNavHost;
-import unnamed.Modifier;
-import unnamed.ModifierChains;
-import unnamed.PriceStockRoute;
-import unnamed.UiNode;
 import unnamed.UuidCodec;
-import unnamed.ValueElement;
 
 /**
  * Job 10 from the started app: a retail workspace whose 1C connection is the stand-in server opens on its saved store; a
@@ -82,48 +74,33 @@ public class PriceStockScreenTest {
     }
 
     /** Settles the screen until a text shows (the lookups run off the main thread), and returns the texts. */
-    private static List<String> waitFor(MainActivity activity, String expected) {
-        List<String> texts = StartApp.screenTexts(activity);
-        for (int i = 0; i < 20 && !texts.contains(expected); i++) {
+    private static List<String> waitFor(AppDriver driver, String expected) {
+        for (int i = 0; i < 20 && !driver.shows(expected); i++) {
             StartApp.settle();
-            texts = StartApp.screenTexts(activity);
         }
-        assertTrue(expected + " in " + texts, texts.contains(expected));
-        return texts;
+        assertTrue(expected + " in " + driver.texts(), driver.shows(expected));
+        return driver.texts();
     }
 
-    private static void lookUp(MainActivity activity, String barcode) {
-        UiNode root = StartApp.hostView(activity).getRootNode();
-        boolean typed = false;
-        for (UiNode node : root.nodes()) {
-            for (Modifier element : ModifierChains.elements(node.modifier)) {
-                if (element instanceof ValueElement && node.texts().contains("Штрихкод")) {
-                    typed = ((ValueElement) element).change(barcode);
-                }
-            }
-        }
-        assertTrue(typed);
-        StartApp.settle();
-        UiNode search = StartApp.hostView(activity).getRootNode().findClickable("Найти");
-        assertNotNull(search);
-        assertTrue(ModifierChains.click(search.modifier).click());
+    private static void lookUp(AppDriver driver, String barcode) {
+        driver.type("Штрихкод", barcode);
+        driver.press("Найти");
     }
 
     @Test
     public void scannedBarcodeShowsPriceAndStockAndAnUnknownOneTheNotFoundMessage() {
-        UUID id = insertRetailWorkspace();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        AppNavHost.getCurrent().get().navigate(new PriceStockRoute(id.toString()));
-        waitFor(activity, "Магазин на Ленина");
+        insertRetailWorkspace();
+        AppDriver driver = AppDriver.start();
+        driver.press("Цены");
+        waitFor(driver, "Магазин на Ленина");
 
-        lookUp(activity, "4600000000017");
-        List<String> texts = waitFor(activity, "Молоко 3,2% 1 л");
+        lookUp(driver, "4600000000017");
+        List<String> texts = waitFor(driver, "Молоко 3,2% 1 л");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("89,90")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("24")));
 
-        lookUp(activity, "4690000000000");
-        texts = waitFor(activity, "Товар со штрихкодом 4690000000000 не найден");
+        lookUp(driver, "4690000000000");
+        texts = waitFor(driver, "Товар со штрихкодом 4690000000000 не найден");
         assertTrue(texts.toString(), !texts.contains("Молоко 3,2% 1 л"));
     }
 }

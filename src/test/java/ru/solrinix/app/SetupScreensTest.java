@@ -54,7 +54,7 @@ public class SetupScreensTest {
 
     @Test
     public void aWorkspaceIsRenamedInTheEditor() {
-        RouteScreensTest.insertWorkspace("Склад", "data_collector", null);
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
         AppDriver driver = AppDriver.start();
         driver.pressIn("Склад", "Изменить");
         edit(driver, "Название", "Склад 2");
