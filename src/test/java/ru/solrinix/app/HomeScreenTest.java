@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowBuild;
 import unnamed.AboutRoute;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
+import unnamed.BarcodeListRoute;
 import unnamed.BluetoothSettingScreenRoute;
 import unnamed.BroadcastReceiverScreenRoute;
 import unnamed.EntrySource;
@@ -125,6 +126,8 @@ public class HomeScreenTest {
         List<android.content.pm.ShortcutInfo> pinned =
                 driver.activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
         assertEquals(second.toString(), pinned.get(0).getId());
+        assertTrue(AppDriver.start(pinned.get(0).getIntent()).route() instanceof BarcodeListRoute);
+        driver = AppDriver.start();
 
         driver.pressIn("Склад А", "Удалить");
         assertTrue(driver.shows("Удалить рабочее место?"));

@@ -97,15 +97,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutAConnectionInTheIntentTheAutorunWorkspaceIsRequested() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        AppContainer container = (AppContainer) ((MainApplication) controller.get().getApplication()).appComponent.getValue();
-        UUID autorun = container.warehouseRepository.getSettings().autorunWorkspaceId;
-        int expected = autorun == null ? 0 : 1;
-        assertEquals(expected, viewModel(controller.get()).connectionState.pending.size());
-    }
-
-    @Test
     public void opensAWorkspaceFromTheHomeList() {
         Context context = RuntimeEnvironment.getApplication();
         AppContainer container = (AppContainer) ((MainApplication) context).appComponent.getValue();

@@ -13,11 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ItemEditRoute;
 import unnamed.ItemListRoute;
 import unnamed.UsageAnalytics;
+import unnamed.WebViewRoute;
 
 /**
- * Jobs 2 and 19 from the started app: a workspace and its 1C connection created on the kind list and the editor, one
- * without an address refused with its message; a workspace renamed in the editor; the analytics choice stored from the
- * general settings.
+ * Jobs 1, 2 and 19 from the started app: a workspace and its 1C connection created on the kind list and the editor, one
+ * without an address refused with its message; a workspace renamed in the editor; one set to autorun opens at the next
+ * start; the analytics choice stored from the general settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
@@ -62,6 +63,17 @@ public class SetupScreensTest {
         assertEquals(ItemListRoute.INSTANCE, driver.route());
         assertEquals(List.of(List.of("Склад 2")), AppDriver.rows("SELECT name FROM workspaces"));
         assertTrue(driver.texts().toString(), driver.shows("Склад 2"));
+    }
+
+    @Test
+    public void anAutorunWorkspaceOpensWhenTheAppStarts() {
+        AppDriver.insertWorkspace("Сайт", "website", null);
+        AppDriver driver = AppDriver.start();
+        driver.pressIn("Сайт", "Изменить");
+        edit(driver, "Адрес сайта", "http://127.0.0.1/");
+        driver.press("workspace.autorun");
+        driver.press("workspace.save");
+        assertTrue(AppDriver.start().route() instanceof WebViewRoute);
     }
 
     @Test
