@@ -177,7 +177,14 @@ public final class UiNodes {
         if (onClick != null) {
             m = m.then(new ClickElement(true, null, onClick));
         }
-        slots(composerOf(args), m, args);
+        // The click action is not a slot, even when it is also a composable lambda's type (StateLambda).
+        Object[] slotArgs = args.clone();
+        for (int i = 0; i < slotArgs.length; i++) {
+            if (slotArgs[i] == onClick) {
+                slotArgs[i] = null;
+            }
+        }
+        slots(composerOf(args), m, slotArgs);
     }
 
     /** A text field under another name: its String arguments as texts (value first), its first one-argument function as onValueChange. */

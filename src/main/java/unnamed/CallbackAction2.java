@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CallbackAction2 implements AnimationSpec {
+public final class CallbackAction2 implements a22 {
     public final byte tag;
     public final boolean flag;
     public final Object target;

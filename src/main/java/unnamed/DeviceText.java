@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.util.Log;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 
 /**
  * Outlined helpers of compiled Kotlin code under a further set of names: data-class hash steps, toString
@@ -11,7 +8,6 @@ import java.time.format.DateTimeParseException;
  */
 public final class DeviceText {
     private static final String TAG = "Program";
-    private static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private DeviceText() {
     }
@@ -81,16 +77,9 @@ public final class DeviceText {
         return prefix + value + suffix;
     }
 
-    /** An ISO date (yyyy-MM-dd) as dd.MM.yyyy; other text is returned as it is. */
-    public static String formatDate(String isoDate) {
-        if (isoDate == null) {
-            return "";
-        }
-        try {
-            return LocalDate.parse(isoDate).format(DISPLAY_DATE);
-        } catch (DateTimeParseException e) {
-            return isoDate;
-        }
+    /** A filter's date (yyyyMMdd, as WarehouseDocumentFilter keeps it) as dd.MM.yyyy; one that is not set reads "Не задана". */
+    public static String formatDate(String date) {
+        return PlatformHelper.formatDateDisplay(date);
     }
 
     public static void appendIntPair(StringBuilder builder, int first, String label, int second, String end) {

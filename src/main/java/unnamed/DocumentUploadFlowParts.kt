@@ -31,12 +31,12 @@ interface DocumentUploadOwner {
     suspend fun finishTask(kind: Byte)
 }
 
-/** The 1C service's info for a connection, and its document list. */
+/** The 1C service's info for a connection, and its document list (InventoryClient). */
 interface ServiceInfoSource {
     suspend fun getInfo(account: NativeConnection): ServiceContext
 
     /** One page of the documents matching [filter], from [cursor] (null: the first page). */
-    suspend fun findDocuments(account: NativeConnection, context: ServiceContext, filter: DocumentDateFilter, cursor: String?): UploadDocumentPage
+    suspend fun findDocuments(account: NativeConnection, context: ServiceContext, filter: WarehouseDocumentFilter, cursor: String?): UploadDocumentPage
 }
 
 /** What the service tells about itself: the context a request must match, and the ids a preparation is made for. */
@@ -64,8 +64,8 @@ interface InventoryPrepareSubmitter {
     ): Any?
 }
 
-/** The dates a document list is filtered by. */
-data class DocumentDateFilter(val startDate: String, val endDate: String)
+/** The document list's filter of one period, with no search text (WarehouseDocumentFilter under DocumentUploadFlow's form). */
+fun DocumentDateFilter(startDate: String, endDate: String): WarehouseDocumentFilter = WarehouseDocumentFilter("", startDate, endDate)
 
 /** A page of the document list. */
 interface UploadDocumentPage {
@@ -74,6 +74,13 @@ interface UploadDocumentPage {
     val nextCursor: String?
 }
 
+/** A page of the inventory service's document list ("/documents"), as InventoryClient reads it. */
+class InventoryDocumentPage(
+    override val documents: List<PreparedDocument>,
+    override val hasMore: Boolean,
+    override val nextCursor: String?,
+) : UploadDocumentPage
+
 /** A 1C document as the list gives it. */
 interface UploadDocument {
     val id: String
@@ -81,7 +88,7 @@ interface UploadDocument {
     val valid: Boolean
     val errors: List<String>
     val warehouseId: String
-    val organizationId: String
+    val organizationId: String?
 }
 
 /** The preparation a count is uploaded for, and the document review it names. */

@@ -227,6 +227,10 @@ public final class ExceptionFactory {
         return String.valueOf(first) + second;
     }
 
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return build(first, second, third, fourth).toString();
+    }
+
     public static StringBuilder concat(Object... parts) {
         return build(parts);
     }

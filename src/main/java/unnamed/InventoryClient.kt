@@ -30,7 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * "/operations" sends an InventoryCommitRequest and answers its InventoryReceipt, GET "/codes" with preparation_id,
  * snapshot_id and barcode answers an InventoryCodeResolution.
  */
-class InventoryClient {
+class InventoryClient : ServiceInfoSource {
 
     /** Redirects are not followed and a request with a body is never resent by OkHttp itself. */
     val jsonClient: OkHttpClient = OkHttpClient().newBuilder()
@@ -188,6 +188,48 @@ class InventoryClient {
             )
         }
     }
+    // --- 23b: the prepared 1C documents of a period (the inventory screen's "Задания" list) ---
+
+    /** The service's description for [account]; a connection without the inventory service fails. */
+    override suspend fun getInfo(account: NativeConnection): ServiceContext =
+        info(account) ?: error("Сервис инвентаризации не найден")
+
+    /**
+     * One page of the service's prepared documents ("/documents", INFERRED; the query is the filter's toQueryMap: q,
+     * date_from, date_to, and the page's cursor): each element's id, title, date, comment, notes, warehouse_id,
+     * organization_id, version, valid and errors, then has_more and next_cursor; the answer must be for [context]'s
+     * configuration, base and owner.
+     */
+    override suspend fun findDocuments(
+        account: NativeConnection,
+        context: ServiceContext,
+        filter: WarehouseDocumentFilter,
+        cursor: String?,
+    ): InventoryDocumentPage {
+        val url = "http://localhost/documents".toHttpUrl().newBuilder()
+        for ((name, value) in filter.toQueryMap() as Map<*, *>) {
+            url.addQueryParameter(name as String, value as String)
+        }
+        if (cursor != null) url.addQueryParameter("cursor", cursor)
+        val answer = call(account.publicationUrl, account.user, account.authMode, account.password, "/documents?" + url.build().encodedQuery, suppressErrors = true)
+        check(answer.first == 200) { answer.second }
+        val root = Json.parseToJsonElement(answer.second).jsonObject
+        require(root["api"]?.jsonPrimitive?.content == API)
+        context.checkContext(
+            root["configuration"]!!.jsonPrimitive.content, root["base_id"]!!.jsonPrimitive.content, root["owner_id"]!!.jsonPrimitive.content,
+        )
+        val documents = root["documents"]!!.jsonArray.map { element ->
+            val document = element.jsonObject
+            fun text(name: String) = document[name]?.jsonPrimitive?.contentOrNull
+            fun texts(name: String) = document[name]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+            PreparedDocument(
+                text("id")!!, text("title")!!, text("date")!!, text("comment") ?: "", texts("notes"), text("warehouse_id")!!,
+                text("organization_id"), text("version"), document["valid"]?.jsonPrimitive?.booleanOrNull ?: false, texts("errors"),
+            )
+        }
+        return InventoryDocumentPage(documents, root["has_more"]?.jsonPrimitive?.booleanOrNull ?: false, root["next_cursor"]?.jsonPrimitive?.contentOrNull)
+    }
+
     // --- w3r: the catalog download of a new count (AppRepository.submitInventory / resumeInventory) ---
 
     /**

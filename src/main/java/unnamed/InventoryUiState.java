@@ -111,6 +111,17 @@ public final class InventoryUiState extends DocumentScreenState {
     public final InventoryCatalog lookup;
     /** The item sheet's query (catalogQuery). */
     public final String searchQuery;
+    // The state under the names the 1C documents list reads (ComposeScreen, ContentRenderer; 23b).
+    /** The warehouses of the service's contexts, each once (a document's row names its warehouse). */
+    public final List warehouses;
+    /** The counts stored for 1C documents (sessions whose preparation targets an existing document), in list order. */
+    public final List syncRecords;
+    /** The chosen connection, whose counts a document's row shows the status of (GUESS), or null. */
+    public final Session session;
+    /** A document can't be chosen now: no service answer, work runs, a download waits or is damaged, or a send runs. */
+    public final boolean readOnly;
+    /** The documents are being loaded, or another network call runs (networkBusy). */
+    public final boolean isLoading;
 
     public InventoryUiState(WorkspaceKind kind, String workspaceName, NativeConnection connection, Response info, List contexts, boolean serviceMissing, boolean legacyVisible, int legacyPending, List sessions, InventorySetup setup, List documents, WarehouseDocumentFilter documentFilter, String nextCursor, InventoryDownloadAttempt attempt, t14 downloadProgress, boolean networkBusy, boolean sending, boolean localSaving, LoadResult stored, InventoryCatalog catalog, NativeConnection origin, InventoryOperationRow operation, InventoryReceipt receipt, boolean quantityVisible, boolean quantityApplying, boolean catalogVisible, List catalogResults, String catalogQuery, String resolvingIssueId, List manualLineChoices, List scanChoices, long scanSequence, String lastLineId, String message, String error, ReviewState transferReview, InventoryReceipt previousReceipt, boolean downloadDamaged, Recipient recipient, boolean summaryVisible) {
         super(null, DocumentScreenState.confirmationsOf(sessions));
@@ -190,6 +201,25 @@ public final class InventoryUiState extends DocumentScreenState {
         this.choices = scanChoices;
         this.lookup = catalog;
         this.searchQuery = catalogQuery;
+        java.util.Map<String, Warehouse> byId = new java.util.LinkedHashMap<>();
+        for (Object context : contexts) {
+            LineChoice choice = (LineChoice) context;
+            byId.putIfAbsent(choice.lineId, new Warehouse(choice.lineId, choice.warehouseName));
+        }
+        this.warehouses = new java.util.ArrayList<>(byId.values());
+        List records = new java.util.ArrayList<>();
+        for (Object entry : sessions) {
+            RequestHolder holder = (RequestHolder) entry;
+            InventoryTarget target = holder.preparation != null ? holder.preparation.target : null;
+            if (target != null && target.documentId != null) {
+                records.add(new SyncRecord(new DocumentEntry(new DocumentEntry.Document(target.documentId, null), holder.summary.connectionId),
+                        new SyncMeta(holder.summary.connectionId, holder.summary.state)));
+            }
+        }
+        this.syncRecords = records;
+        this.session = connection != null ? new Session(connection.id) : null;
+        this.readOnly = info == null || this.busy || attempt != null || downloadDamaged || hasSendingSession();
+        this.isLoading = networkBusy;
     }
 
     /** A new count can't start: the last catalog download is damaged (as CommandTask's newSetup checks). */

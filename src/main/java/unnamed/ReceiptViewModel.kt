@@ -182,10 +182,12 @@ class ReceiptViewModel(
      */
     fun showLegacy() = state.update { it.with(legacyVisible = true) }
 
-    /** Back inside the screen closes the summary first; otherwise the screen is left. */
+    /** Back inside the screen closes the summary first, then the 1C documents list; otherwise the screen is left. */
     fun navigateBack(onExit: Function0<*>) {
         if (state.value.summaryVisible) {
             resumeCounting()
+        } else if (state.value.documents != null && state.value.stored == null) {
+            state.update { it.with(documents = null) }
         } else {
             onExit.invoke()
         }
@@ -727,8 +729,78 @@ class ReceiptViewModel(
         }
     }
 
-    /** The service lookups of the count (codes the catalog could not resolve). */
+    /** The service lookups of the count (codes the catalog could not resolve), and its prepared 1C documents. */
     val lookupService: InventoryClient by lazy { InventoryClient() }
+
+    // --- 23b: the prepared 1C documents ("Задания") and a count on one of them ---
+
+    /** The documents list's "Слепой пересчёт": a count prepared on a document is blind (the form's checkbox, hp2). */
+    @JvmField
+    val documentBlind: MutableStateFlow<Any?> = MutableStateFlow(false)
+
+    /** "Задания" (ListLambda 7): the 1C documents list opens over the home list and the documents of the kept filter load. */
+    fun openDocuments() {
+        state.update { it.with(documents = it.documents ?: emptyList<Any>()) }
+        loadDocuments(state.value.documentFilter)
+    }
+
+    /**
+     * The documents list's filter (reload: the load button, the number's Done, the period buttons): kept, then the chosen
+     * connection's documents that match it are loaded page by page ("Загружаем документы…"); a document listed twice
+     * is shown once. A filter that fails its check is refused with the form's message.
+     */
+    fun loadDocuments(filter: WarehouseDocumentFilter) {
+        state.update { it.with(documentFilter = filter) }
+        val connection = state.value.connection ?: return
+        val info = state.value.info ?: return
+        if (runCatching { filter.validate() }.isFailure) {
+            state.update { it.with(error = "Начало периода должно быть не позже окончания") }
+            return
+        }
+        launchTask({
+            val found = LinkedHashMap<String, PreparedDocument>()
+            val cursors = HashSet<String>()
+            var cursor: String? = null
+            // At most 100 pages, and a cursor seen before ends the list with an error rather than loop.
+            for (page in 0 until 100) {
+                val answer = lookupService.findDocuments(connection, info, filter, cursor)
+                answer.documents.forEach { found.putIfAbsent(it.id, it) }
+                if (!answer.hasMore) break
+                cursor = checkNotNull(answer.nextCursor)
+                check(cursors.add(cursor)) { "Повтор страницы списка документов" }
+            }
+            state.update {
+                if (it.connection?.id != connection.id || it.documents == null) it
+                else it.with(documents = found.values.toList(), documentFilter = filter)
+            }
+        }, "Загружаем документы…")
+    }
+
+    /**
+     * A document chosen in the list (ContentRenderer's row): a count of the document's warehouse and organization on its
+     * date is prepared on the service for that document as 1C holds it (mode TASK, target "existing" with the document's
+     * version), blind when asked, then downloaded and opened as a new count is ("Готовим каталог…"); the list closes.
+     * A document 1C does not let be counted shows why.
+     */
+    fun prepareDocument(document: PreparedDocument, blind: Boolean) {
+        val current = state.value
+        val info = current.info ?: return
+        val connection = current.connection ?: return
+        if (current.readOnly) return
+        if (!document.valid) {
+            state.update { it.with(error = document.errors.joinToString("; ").ifEmpty { "Документ нельзя пересчитать" }) }
+            return
+        }
+        val label = current.warehouses.map { it as Warehouse }.firstOrNull { it.id == document.warehouseId }?.name ?: document.title
+        val request = InventoryPrepareRequest(
+            info.configuration, info.baseId, info.ownerId, CommandStringUtils.newId(), document.warehouseId, document.organizationId,
+            document.date, CommitMode.TASK, InventoryTarget("existing", document.id, document.version), blind,
+        )
+        launchTask({
+            prepareCatalog(connection, info, request, label)
+            state.update { it.with(documents = null) }
+        }, "Готовим каталог…")
+    }
 
     /** Only one code lookup result is applied at a time. */
     val countMutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
@@ -797,12 +869,12 @@ class ReceiptViewModel(
 
         /**
          * reload with defaults, the Java form (CallbackAction2 kind 1, a document filter chosen): the filter is kept in
-         * the state and what the screen shows is reloaded; the mask's bit 1 leaves the rest at its defaults.
+         * the state and the 1C documents matching it are loaded (loadDocuments); the mask's bit 1 leaves the rest at its
+         * defaults.
          */
         @JvmStatic
         fun reload(vm: ReceiptViewModel, filter: WarehouseDocumentFilter, mask: Int) {
-            vm.state.value = vm.state.value.with(documentFilter = filter)
-            vm.refreshState()
+            vm.loadDocuments(filter)
         }
 
         fun draftOf(data: Any?): ReceiptDraft = notInBuild("The receipt draft")
@@ -851,6 +923,7 @@ class ReceiptViewModel(
             documentFilter: WarehouseDocumentFilter? = this.documentFilter,
             origin: NativeConnection? = this.origin,
             recipient: Recipient? = this.recipient,
+            documents: List<*>? = this.documents,
         ) = InventoryUiState(
             kind, workspaceName, connection, info, contexts, serviceMissing, legacyVisible, legacyPending, sessions, setup,
             documents, documentFilter, nextCursor, attempt, downloadProgress, networkBusy, sending, localSaving, stored,

@@ -8,7 +8,7 @@ import java.util.Objects;
  * owner the counts belong to, the current preparation, and the scopes it offers ("full" allows a FULL count).
  * InventoryUiState keeps it as info/serverInfo; a prepare request must name the same configuration, base and owner.
  */
-public final class Response {
+public final class Response implements ServiceContext {
     public static final EntitySerializers Companion = new EntitySerializers();
     public final String configuration;
     public final String baseId;
@@ -29,6 +29,33 @@ public final class Response {
         if (isBlank(configuration) || isBlank(baseId) || isBlank(ownerId) || scopes == null) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    // ServiceContext (DocumentUploadFlow's names): the configuration, base and owner a request names, and their check.
+    @Override
+    public String getCompanyId() {
+        return configuration;
+    }
+
+    @Override
+    public String getUserId() {
+        return baseId;
+    }
+
+    @Override
+    public String getConnectionKey() {
+        return ownerId;
+    }
+
+    @Override
+    public void checkContext(String configuration, String baseId, String ownerId) {
+        request(configuration, baseId, ownerId);
+    }
+
+    /** DocumentSaveJob's binding of a document to the service's answer: nothing builds that job, and no file shows the binding. */
+    @Override
+    public void bindDocument(String type, String id, String number) {
+        throw new UnsupportedOperationException("The document binding is not in this build");
     }
 
     /** A request for this service must be for the same configuration, base and owner. */

@@ -4,6 +4,14 @@ package unnamed;
 public class Session {
     public Object id;
 
+    public Session() {
+    }
+
+    /** The inventory screen's session (InventoryUiState.session): the chosen connection, by its id. */
+    public Session(Object id) {
+        this.id = id;
+    }
+
     /** ContextCompat.checkSelfPermission (CameraPermissions). */
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);

@@ -10,15 +10,33 @@ package unnamed;
  * (all null: nothing chosen; GUESS for 23, 24 and 26, whose readers the first commit lacks).
  * As a composable slot (scope, composer, changed): 7 is the label of the home list's removal confirm button (ComposeLambda3
  * 16, captured state: whether the removal runs), whose body the first commit holds as ActionSlotContent kind 7.
- * Other kinds (ComposeSlotLambda 4, ContentRenderer's 5-argument kind 1) are their owners' to add.
+ * ContentRenderer's 5-argument kind 1 is a 1C document row's click (the inventory's "Задания" list): unless the screen is
+ * busy now (the view model's state), a count is prepared on the document, blind as the list's "Слепой пересчёт" is set.
+ * Other kinds (ComposeSlotLambda 4) are their owners' to add.
  */
-public final class StateLambda implements a22, kotlin.jvm.functions.Function3 {
+public final class StateLambda implements Action, kotlin.jvm.functions.Function3 {
     public final Object state;
     public final byte kind;
+    /** The document row's view model, its blind choice and the view model's state (5-argument form only). */
+    public final ReceiptViewModel viewModel;
+    public final kotlinx.coroutines.flow.MutableStateFlow blind;
+    public final kotlinx.coroutines.flow.MutableStateFlow current;
+
+    public StateLambda(PreparedDocument document, ReceiptViewModel viewModel, kotlinx.coroutines.flow.MutableStateFlow blind,
+            kotlinx.coroutines.flow.MutableStateFlow current, byte kind) {
+        this.state = document;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.blind = blind;
+        this.current = current;
+    }
 
     public StateLambda(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.viewModel = null;
+        this.blind = null;
+        this.current = null;
     }
 
     public StateLambda(byte kind) {
@@ -27,6 +45,12 @@ public final class StateLambda implements a22, kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke() {
+        if (viewModel != null) {
+            if (!((InventoryUiState) current.getValue()).readOnly) {
+                viewModel.prepareDocument((PreparedDocument) state, (Boolean) blind.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 ((MutableState) state).setValue(null);

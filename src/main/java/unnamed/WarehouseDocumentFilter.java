@@ -10,6 +10,8 @@ public final class WarehouseDocumentFilter {
     public final String query;
     public final String dateFrom;
     public final String dateTo;
+    /** The search text under the name the inventory documents' filter shows it (ComposeScreen: "Номер: ..."). */
+    public final String number;
 
     /**
      * Each set mask bit replaces an argument with "": 1 for query, 2 for dateFrom, 4 for dateTo.
@@ -126,5 +128,6 @@ public final class WarehouseDocumentFilter {
         this.query = query;
         this.dateFrom = dateFrom;
         this.dateTo = dateTo;
+        this.number = query;
     }
 }

@@ -22,6 +22,12 @@ public final class vz extends InventoryContent {
         this.kind = kind;
     }
 
+    /** A dialog's button slot is also handed the button's modifier first (AlertDialogs): the same button. */
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 15) {

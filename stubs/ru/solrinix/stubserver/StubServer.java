@@ -614,6 +614,9 @@ public final class StubServer {
                     "owner_id", str(inventory, "owner_id"), "preparation_id", str(inventory, "preparation_id"),
                     "scopes", inventory.get("scopes")));
         }
+        if (get && path.equals("/documents")) {
+            return inventoryDocuments(query(r.query));
+        }
         if (get && path.equals("/contexts")) {
             // The warehouse-and-organization choices, as inventory.json lists them.
             return ok(obj("api", INVENTORY_API, "configuration", str(inventory, "configuration"), "base_id", str(inventory, "base_id"),
@@ -703,7 +706,10 @@ public final class StubServer {
             }
             receipt.put("state", JsonElementKt.JsonPrimitive("committed"));
             receipt.put("document_id", JsonElementKt.JsonPrimitive(documentId));
-            receipt.put("document_title", JsonElementKt.JsonPrimitive(str(inventory, "document_title") + " " + (inventorySessions.size() + 1)));
+            // A count on a prepared document is recorded in it; another one makes a new document.
+            JsonObject held = inventoryDocument(documentId);
+            receipt.put("document_title", JsonElementKt.JsonPrimitive(held != null ? str(held, "title")
+                    : str(inventory, "document_title") + " " + (inventorySessions.size() + 1)));
             receipt.put("result_revision", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
             receipt.put("line_mapping", new JsonArray(mapping));
             receipt.put("error_code", JsonNull.INSTANCE);
@@ -762,6 +768,25 @@ public final class StubServer {
         if (context == null) {
             return error(404, "warehouse_not_found", "Склад не найден");
         }
+        // A count on a prepared document: the document must be held, still at the expected version, countable, and of the
+        // request's warehouse, organization and date; its title becomes the preparation's document title.
+        JsonObject target = JsonElementKt.getJsonObject(request.get("target"));
+        JsonElement documentTitle = JsonNull.INSTANCE;
+        if ("existing".equals(str(target, "kind"))) {
+            JsonObject document = inventoryDocument(str(target, "document_id"));
+            if (document == null) {
+                return error(404, "document_not_found", "Документ не найден");
+            }
+            if (!String.valueOf(str(document, "version")).equals(str(target, "expected_revision"))) {
+                return error(409, "document_changed", "Документ изменился");
+            }
+            if (!bool(document, "valid") || !String.valueOf(str(document, "warehouse_id")).equals(str(request, "warehouse_id"))
+                    || !String.valueOf(str(document, "organization_id")).equals(String.valueOf(str(request, "organization_id")))
+                    || !String.valueOf(str(document, "date")).equals(str(request, "inventory_date"))) {
+                return error(409, "document_mismatch", "Документ нельзя пересчитать с такими параметрами");
+            }
+            documentTitle = JsonElementKt.JsonPrimitive(str(document, "title"));
+        }
         JsonObject catalog = JsonElementKt.getJsonObject(inventory.get("catalog"));
         int perPage = Integer.parseInt(strOr(inventory, "page_items", "100"));
         List<JsonElement> items = array(catalog, "items");
@@ -796,12 +821,55 @@ public final class StubServer {
                 "basis_revision", str(inventory, "basis_revision"), "mode", request.get("mode"), "blind", request.get("blind"),
                 "target", request.get("target"), "baseline", new JsonArray(Collections.emptyList()),
                 "prepared_at_utc", utc.format(new Date()) + "Z", "accounting_mode", str(inventory, "accounting_mode"),
-                "accounting_at", JsonNull.INSTANCE, "document_title", JsonNull.INSTANCE);
+                "accounting_at", JsonNull.INSTANCE, "document_title", documentTitle);
         JsonObject answer = obj("api", INVENTORY_API, "preparation", preparation, "manifest", obj("pages", new JsonArray(manifest)));
         inventoryPrepared.put(preparationId, answer);
         inventoryPreparedHashes.put(preparationId, requestSha);
         inventoryPages.put(preparationId, pages);
         return ok(answer);
+    }
+
+    /** The prepared document inventory.json holds under the id, or null. */
+    private JsonObject inventoryDocument(String id) {
+        for (JsonElement e : array(inventory, "documents")) {
+            if (String.valueOf(id).equals(str(JsonElementKt.getJsonObject(e), "id"))) {
+                return JsonElementKt.getJsonObject(e);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The prepared documents (inventory.json's "documents") dated within date_from..date_to (yyyyMMdd; an empty end is
+     * open) whose title holds q, "page_items" to a page from the cursor (the index of the page's first document).
+     */
+    private Reply inventoryDocuments(Map<String, String> query) {
+        String from = query.getOrDefault("date_from", "");
+        String to = query.getOrDefault("date_to", "");
+        String text = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        List<JsonElement> matching = new ArrayList<>();
+        for (JsonElement e : array(inventory, "documents")) {
+            JsonObject document = JsonElementKt.getJsonObject(e);
+            String date = str(document, "date");
+            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)
+                    && str(document, "title").toLowerCase(Locale.ROOT).contains(text)) {
+                matching.add(document);
+            }
+        }
+        int start;
+        try {
+            start = Integer.parseInt(query.getOrDefault("cursor", "0"));
+        } catch (NumberFormatException e) {
+            start = -1;
+        }
+        if (start < 0 || start > matching.size()) {
+            return error(400, "invalid_cursor", "Неверная страница списка");
+        }
+        int end = Math.min(matching.size(), start + Integer.parseInt(strOr(inventory, "page_items", "100")));
+        boolean more = end < matching.size();
+        return ok(obj("api", INVENTORY_API, "configuration", str(inventory, "configuration"), "base_id", str(inventory, "base_id"),
+                "owner_id", str(inventory, "owner_id"), "documents", new JsonArray(matching.subList(start, end)), "has_more", more,
+                "next_cursor", more ? JsonElementKt.JsonPrimitive(String.valueOf(end)) : JsonNull.INSTANCE));
     }
 
     /** The preparations the service made (answer by preparation id), for a test to read. */

@@ -144,6 +144,46 @@ public class InventoryCountScreenTest {
         assertFalse(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b03"));
     }
 
+    /**
+     * The prepared 1C documents: "Задания" lists the stand-in's documents, a period is picked (start and end in the date
+     * dialog, then "Загрузить"), a blind count is prepared on "Инвентаризация № 17", one code scanned, and the finished
+     * count is sent as that document's.
+     */
+    @Test
+    public void aCountIsPreparedOnAPickedDocumentAndSent() {
+        insertWorkspace(STORE, STORE);
+        AppDriver app = AppDriver.start();
+        app.press("Пересчёт");
+        app.press("Продолжить");
+        waitUntil(app, "service checked", () -> app.clickable("inventory.tasks") != null && app.shows("Склад"));
+        app.press("inventory.tasks");
+        waitUntil(app, "all documents", () -> app.shows("Документов загружено: 4"));
+        app.press("Период");
+        app.press("Начало");
+        app.type("Не задана", "01.12.2026");
+        app.pressFirstIn("Дата");
+        app.press("Конец");
+        app.type("Не задана", "31.12.2026");
+        app.pressFirstIn("Дата");
+        app.press("Загрузить");
+        waitUntil(app, "the period's documents", () -> app.shows("Документов загружено: 3") && app.shows("Период: 01.12.2026 \u2014 31.12.2026"));
+        assertFalse(app.shows("Инвентаризация № 12"));
+        app.press("Слепой пересчёт");
+        app.press("Инвентаризация № 17");
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        String commit = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).findFirst().get().bodyText();
+        assertTrue(commit, commit.contains("\"existing\"") && commit.contains("d4e5f6a7-1b2c-4d3e-8f90-a1b2c3d4e517") && commit.contains("rev-17-3"));
+        String receipt = AppDriver.rows("SELECT receiptJson FROM inventory_operations").get(0).get(0);
+        assertTrue(receipt, receipt.contains("Инвентаризация № 17"));
+    }
+
     /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
     @Test
     public void aConnectionWithoutAUuidIdIsRefusedWithItsMessage() {

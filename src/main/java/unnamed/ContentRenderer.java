@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ContentRenderer implements ThreeArgFunction {
     public final InventoryUiState uiState;
-    public final Item document;
+    public final PreparedDocument document;
     public final ReceiptViewModel onDocumentTap;
     public final MutableStateFlow issuedIds;
     public final MutableStateFlow pendingIssuedIds;
 
-    public ContentRenderer(InventoryUiState uiState, Item document, ReceiptViewModel onDocumentTap, MutableStateFlow issuedIds, MutableStateFlow pendingIssuedIds) {
+    public ContentRenderer(InventoryUiState uiState, PreparedDocument document, ReceiptViewModel onDocumentTap, MutableStateFlow issuedIds, MutableStateFlow pendingIssuedIds) {
         this.uiState = uiState;
         this.document = document;
         this.onDocumentTap = onDocumentTap;
@@ -31,7 +31,7 @@ public final class ContentRenderer implements ThreeArgFunction {
         int flags = ((Number) changedArg).intValue();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             InventoryUiState state = this.uiState;
-            Item item = this.document;
+            PreparedDocument item = this.document;
             Iterator iterator = ((Iterable) state.warehouses).iterator();
             Object found = null;
             while (iterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             String status = meta != null ? meta.status : null;
             if (status != null) {
                 // valueOf throws on a status name that the enum does not define.
-                switch (SyncStatus.valueOf(status).ordinal()) {
+                switch (CountMode.valueOf(status).ordinal()) {
                     case 0:
                         statusLabel = "\u041f\u0435\u0440\u0435\u0441\u0447\u0451\u0442 \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435";
                         break;
@@ -90,7 +90,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         statusLabel = "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u0432 1\u0421";
                         break;
                     default:
-                        Unreachable.fail();
+                        UnreachableKt.unreachable();
                         return null;
                 }
             }

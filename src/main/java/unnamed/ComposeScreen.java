@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.StringFormat;
-
 import java.util.List;
 
 // Content of the inventory filter section: title field, period buttons and summary.
@@ -183,7 +181,7 @@ public final class ComposeScreen implements r22 {
             boolean loadChanged = composer.g(isEditable) | composer.h(settings) | composer.h(callbacks) | composer.h(dates);
             Object onLoad = composer.O();
             if (loadChanged || onLoad == empty) {
-                onLoad = new QueryAction((byte) 1, settings, callbacks, dates, isEditable);
+                onLoad = new CallbackAction2((byte) 1, settings, callbacks, dates, isEditable);
                 composer.j0(onLoad);
             }
             // Load needs editable input and no load in progress.
@@ -230,11 +228,11 @@ public final class ComposeScreen implements r22 {
             }
             composer.p(false);
 
-            List results = state.catalogResults;
-            // A null catalogResults falls back to bk1.a before counting.
+            List results = state.documents;
+            // A null documents list (none loaded) falls back to bk1.a before counting.
             ai5.b(StringFormat.withCount((results == null ? bk1.a : results).size(), "Документов загружено: "),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((cq5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-            InventoryUiStateKt.renderTitleBar(state, composer, InventoryUiState.$stable);
+            InventoryComposablesKt.renderStatusText(state, composer, InventoryUiState.SCHEMA_VERSION);
         } else {
             composer.U();
         }
