@@ -60,7 +60,8 @@ private fun backActionRow(tag: String, title: String, current: BackButtonAction,
 
 /**
  * "Веб-клиент": what Back and a long press on Back do (back_button_action, back_button_long_press_action), the SSL error
- * warning (ssl_error_dialog_enabled, with its two explanations, ActionHandler2 11 and 12) and clearing the focus on a scan.
+ * warning (ssl_error_dialog_enabled, with its two explanations, ActionHandler2 11 and 12). Clearing the focus on a scan
+ * (clear_web_focus) is the scan sources screen's switch, as the first commit gives it (ComposeContentLambda's default mode).
  */
 fun webClientSection(viewModel: SettingsViewModel, settingsState: MutableState, composer: t32) {
     val settings = settingsState.value as AppSettingsEntity
@@ -71,6 +72,4 @@ fun webClientSection(viewModel: SettingsViewModel, settingsState: MutableState, 
     Dialog2.switchRow(null, "global.ssl_error_dialog", "Предупреждать об ошибках SSL", settings.sslErrorDialogEnabled,
         { on: Boolean -> viewModel.store { it.copy(sslErrorDialogEnabled = on) } },
         if (settings.sslErrorDialogEnabled) sslOnSubtitle else sslOffSubtitle, null, composer, 0, 0)
-    Dialog2.switchRow(null, "global.clear_focus", "Очищать фокус при сканировании", settings.clearFocus,
-        { on: Boolean -> viewModel.store { it.copy(clearWebFocus = on) } }, null, null, composer, 0, 0)
 }

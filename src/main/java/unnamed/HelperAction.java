@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * An action on the scan settings screen's view model (ComposeHelper), chosen by kind. Kind 2 is the clear-focus
@@ -22,7 +21,7 @@ public final class HelperAction implements c22 {
         boolean clearFocus = ((Boolean) obj).booleanValue();
         ComposeHelper helper = this.helper;
         // Only clearFocus (constructor parameter 18) is replaced: every low-mask bit but 1 << 18 keeps the field.
-        Function1 edit = settings -> AppSettingsEntity.copy((AppSettingsEntity) settings, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, clearFocus, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -262145, 1023);
+        c22 edit = settings -> AppSettingsEntity.copy((AppSettingsEntity) settings, 0L, null, null, 0.0f, 0.0f, null, null, null, false, null, null, null, null, null, false, false, clearFocus, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, -262145, 1023);
         SortedKeyUtils.startCoroutineWith(ViewModelScope.getViewModelScope(helper), helper.dependencies, new EmptyCallback((byte) 7), edit);
         return Unit.INSTANCE;
     }

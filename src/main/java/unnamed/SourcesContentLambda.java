@@ -9,7 +9,8 @@ import kotlin.Unit;
  * name ContentLambda4 with eleven captures): under the scaffold's padding, the data-source section (ComposeLambda kind 7:
  * key events, Bluetooth, NFC and broadcast rows with their settings screens) over the current settings, the SDK scanners
  * (SourceSectionLambda: Atol, Urovo, Honeywell), the camera section (ScreenLambda2 kind 3: its test scan asks for the
- * camera and opens the camera scanner; the fifth screen action is its text-format row) and the test panel
+ * camera and opens the camera scanner; the fifth screen action is its text-format row), the clear-focus switch
+ * (ComposeContentLambda's default mode, "sources.scan.clear_focus", which nothing else composes) and the test panel
  * (SourceSectionLambda kind 0: the location test, with the test entries it recorded). GUESS: the first commit holds the
  * sections but not their order.
  */
@@ -52,8 +53,9 @@ public final class SourcesContentLambda implements ComposeFunction {
             kt0 sdk = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, (MutableStateHolder) this.settings, (byte) 1));
             kt0 camera = new kt0(0, false, new ScreenLambda2((Object) null, (Object) this.cameraPermissionRequest, (Object) this.settings,
                     (Object) this.fifthAction, (byte) 3));
+            kt0 clearFocus = new kt0(0, false, new ComposeContentLambda(this.viewModel, (am3) this.settings, (byte) 5));
             kt0 test = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, this.viewModel.locating, (byte) 0));
-            UiNodes.box(composer, PaddingKt.padding(Dimens.EMPTY, padding), zq0.a, sources, sdk, camera, test, new TestEntries(this.testEntries));
+            UiNodes.box(composer, PaddingKt.padding(Dimens.EMPTY, padding), zq0.a, sources, sdk, camera, clearFocus, test, new TestEntries(this.testEntries));
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section content with two captured values: kind 3 = the general settings screen's "Веб-клиент" section
- * (RetailAppScreen kind 5, with the settings view model and the app settings state; job 19 names its options: the SSL
- * error dialog and clearing the focus, AppSettingsEntity.sslErrorDialogEnabled / clearFocus, and what Back and a long
- * press on it do). The first commit holds no body for it: GeneralSettingsSections.kt writes its rows. Other kinds compose
+ * (RetailAppScreen kind 5, with the settings view model and the app settings state: the SSL error dialog,
+ * AppSettingsEntity.sslErrorDialogEnabled, and what Back and a long press on it do; clearing the focus is the scan sources
+ * screen's switch). The first commit holds no body for it: GeneralSettingsSections.kt writes its rows. Other kinds compose
  * nothing (logged).
  */
 public final class TabLambda implements Function3 {

@@ -32,8 +32,8 @@ import unnamed.UuidCodec;
 import unnamed.WebViewRoute;
 
 /**
- * Job 19 from the started app: the general settings' "Веб-клиент" rows set what Back and a long press on Back do, the SSL
- * warning and clearing the focus, and each takes effect on home and in the web client; "Работа" opens the connections.
+ * Job 19 from the started app: the general settings' "Веб-клиент" rows set what Back and a long press on Back do and the
+ * SSL warning, and each takes effect on home and in the web client; "Работа" opens the connections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsScreenTest {
@@ -116,10 +116,9 @@ public class GeneralSettingsScreenTest {
         choose("Кнопка «Назад»", "Выйти");
         choose("Долгое нажатие «Назад»", "Ничего не делать");
         driver.press("Предупреждать об ошибках SSL");
-        driver.press("Очищать фокус при сканировании");
         settleAWhile();
-        assertEquals(List.of(List.of("EXIT", "OFF", "0", "1")), AppDriver.rows(
-                "SELECT back_button_action, back_button_long_press_action, ssl_error_dialog_enabled, clear_web_focus FROM app_settings"));
+        assertEquals(List.of(List.of("EXIT", "OFF", "0")), AppDriver.rows(
+                "SELECT back_button_action, back_button_long_press_action, ssl_error_dialog_enabled FROM app_settings"));
 
         driver.activity.onBackPressed();
         StartApp.settle();

@@ -71,6 +71,8 @@ public class ScanSourcesScreenTest {
         }
         StartApp.settle();
         assertEquals(Set.of("urovo", "atol", "nfc"), Set.of(stored("enabled_scan_sources").split(",")));
+        driver.press("sources.scan.clear_focus");
+        assertEquals("1", stored("clear_web_focus"));
 
         driver.press("События нажатий");
         driver.press("Dispatch key");
