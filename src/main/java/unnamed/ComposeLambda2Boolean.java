@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The collector's search bar actions (CollectorScreenContent kind 1, kind 7), given the view model, the screen state, a
- * coroutine scope and the context. Its body is not in the first commit: the plainest form, a row node that composes nothing
- * of its own.
+ * coroutine scope and the context: the same lambda as ScreenLambda2 kind 7 (the selection bar's "Удалить выбранные записи"
+ * with its confirm, the export item and the select-all checkbox), which runs it with the same captures.
  */
 public final class ComposeLambda2Boolean implements Function3<Object, Object, Object, Object> {
     public final AttachmentViewModel viewModel;
@@ -26,13 +26,6 @@ public final class ComposeLambda2Boolean implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        t32 composer = (t32) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
-            UiNodes.emit(composer, null, null, null);
-        } else {
-            composer.U();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ScreenLambda2(viewModel, screenState, scope, context, kind).apply(rowScope, composerArg, changedArg);
     }
 }

@@ -35,6 +35,8 @@ import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
 import unnamed.EntrySource;
+import unnamed.ModifierChains;
+import unnamed.UiNode;
 import unnamed.UuidCodec;
 
 /**
@@ -293,8 +295,8 @@ public class CollectorScreensTest {
     }
 
     private static String resultText(AppDriver driver) {
-        for (unnamed.UiNode node : driver.root().nodes()) {
-            if ("workspace.connection.result".equals(unnamed.ModifierChains.testTag(node.modifier))) {
+        for (UiNode node : driver.root().nodes()) {
+            if ("workspace.connection.result".equals(ModifierChains.testTag(node.modifier))) {
                 return String.join(" ", node.texts());
             }
         }
@@ -333,18 +335,45 @@ public class CollectorScreensTest {
         assertEquals(2, java.util.Collections.frequency(driver.texts(), "Сервер подтвердил"));
     }
 
-    /** Job 9: with autosend on, a typed entry goes to the recipient as it is saved, without "Отправить". */
+    /**
+     * Job 9: the send sheet's "Автоотправка новых изменений" switched on sends a typed entry as it is saved, without
+     * "Отправить"; switched off again, the next entry stays on the device.
+     */
     @Test
-    public void autosendSendsANewEntryAsItIsSaved() throws Exception {
+    public void autosendSendsNewEntriesWhileSwitchedOn() throws Exception {
         String url = serverUrl();
         workspace(url, "secret");
-        sql("UPDATE workspaces SET sync_http_service_enabled=1");
         AppDriver driver = open();
+        driver.press("Отправка");
+        toggleAutosend(driver);
+        await(driver, "Автоотправка включена");
         driver.press("Добавить код или текст");
         driver.type("Код или текст", "Паллета 7");
         driver.press("Добавить");
         await(driver, "Сервер подтвердил");
         assertEquals(1, received("POST", "/operations"));
+
+        driver.press("Отправка");
+        toggleAutosend(driver);
+        assertEquals(List.of(List.of("0")), AppDriver.rows("SELECT sync_http_service_enabled FROM workspaces"));
+        driver.press("Добавить код или текст");
+        driver.type("Код или текст", "Паллета 8");
+        driver.press("Добавить");
+        await(driver, "Паллета 8");
+        assertEquals(1, received("POST", "/operations"));
+    }
+
+    /** Presses the send sheet's switch, the one beside "Автоотправка новых изменений". */
+    private static void toggleAutosend(AppDriver driver) {
+        assertTrue(driver.texts().toString(), driver.shows("Автоотправка новых изменений"));
+        for (UiNode node : driver.root().nodes()) {
+            if (ModifierChains.click(node.modifier) instanceof unnamed.SwitchInteraction) {
+                assertTrue(ModifierChains.click(node.modifier).click());
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch in " + driver.texts());
     }
 
     /** Job 9: with the server unreachable the entry's outcome is unknown, and it is not shown as sent. */
@@ -373,5 +402,41 @@ public class CollectorScreensTest {
         assertTrue(entries().isEmpty());
         assertTrue(AppDriver.rows("SELECT hex(id) FROM stored_files").isEmpty());
         assertFalse(new File(Uri.parse(stored).getPath()).exists());
+    }
+
+    /** Job 7: two entries selected by their rows' selection control go together through "Удалить выбранные записи" and its confirm. */
+    @Test
+    public void selectedEntriesAreDeletedTogether() {
+        workspace(null, null, "A1", "B2", "C3");
+        AppDriver driver = open();
+        select(driver, "A1");
+        select(driver, "C3");
+        await(driver, "Выбрано 2");
+        for (UiNode node : driver.root().nodes()) {
+            if (ModifierChains.click(node.modifier) != null && node.nodes().stream()
+                    .anyMatch(icon -> ModifierChains.elements(icon.modifier).toString().contains("Удалить выбранные записи"))) {
+                assertTrue(ModifierChains.click(node.modifier).click());
+                StartApp.settle();
+                break;
+            }
+        }
+        await(driver, "Удалить выбранные записи: 2?");
+        driver.press("Удалить");
+        await(driver, "Записей: 1");
+        assertEquals(List.of(List.of("B2")), AppDriver.rows("SELECT CAST(text_value AS TEXT) FROM collection_entries"));
+    }
+
+    /** Presses the selection control in the entry's row (the row's second control). */
+    private static void select(AppDriver driver, String text) {
+        for (UiNode row : driver.root().nodes()) {
+            String tag = ModifierChains.testTag(row.modifier);
+            if (tag != null && tag.startsWith("collector.entry.") && row.texts().contains(text)) {
+                UiNode control = row.nodes().stream().filter(n -> n != row && ModifierChains.click(n.modifier) != null).findFirst().get();
+                assertTrue(ModifierChains.click(control.modifier).click());
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + driver.texts());
     }
 }
