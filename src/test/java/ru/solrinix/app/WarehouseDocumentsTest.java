@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -40,6 +42,7 @@ import unnamed.UuidCodec;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarehouseDocumentsTest {
+    private static final LocalDate YESTERDAY = LocalDate.now().minusDays(1);
     private static final String DOCUMENT = "Приходная накладная 00001 от 15.12.2026";
     private Path data;
     private StubServer server;
@@ -52,6 +55,10 @@ public class WarehouseDocumentsTest {
                 Files.copy(file, data.resolve(file.getFileName()));
             }
         }
+        // The receiving document is yesterday's, whatever the day ("Вчера" loads it).
+        Path warehouse = data.resolve("warehouse.json");
+        Files.writeString(warehouse, Files.readString(warehouse).replace("\"date\": \"20261215\"",
+                "\"date\": \"" + YESTERDAY.format(DateTimeFormatter.BASIC_ISO_DATE) + "\""));
         Files.writeString(data.resolve("server.json"),
                 "{\"users\": [{\"login\": \"admin\", \"password\": \"secret\"}], \"unpublished\": [\"/hs/solrinix-fulfillment/v1\"]}");
         server = new StubServer(0, data).start();
@@ -101,6 +108,7 @@ public class WarehouseDocumentsTest {
 
     /** From home to the opened document: the workspace, its notice (first time) and the documents of yesterday. */
     private static AppDriver openDocument(boolean firstTime) {
+        String day = YESTERDAY.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         AppDriver app = AppDriver.start();
         app.press("Приёмка товаров");
         if (firstTime) {
@@ -111,7 +119,7 @@ public class WarehouseDocumentsTest {
         app.press("Прежний процесс");
         waitUntil(app, "warehouse documents", () -> app.shows("Вчера"));
         app.press("Вчера");
-        waitUntil(app, "documents of the period", () -> app.shows("Период: 15.12.2026 — 15.12.2026") && app.shows("Документов загружено: 1"));
+        waitUntil(app, "documents of the period", () -> app.shows("Период: " + day + " — " + day) && app.shows("Документов загружено: 1"));
         return app;
     }
 
