@@ -1,5 +1,5 @@
-// Stands in for ML Kit's BarcodeScanner client: each frame is "detected" on the given executor by the ScannerCore
-// stand-in; the task completes with its codes, or fails once the scanner is closed.
+// Stands in for ML Kit's BarcodeScanner client: each frame is read on the given executor by the ScannerCore stand-in;
+// the task completes with its codes, or fails once the scanner is closed.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -25,7 +25,7 @@ public final class CodeScanner implements CodeDetector {
             if (closed) {
                 task.setException(new IllegalStateException("This detector is already closed!"));
             } else {
-                task.setResult(core.nextFrame());
+                task.setResult(core.detect(frame));
             }
         });
         return task;

@@ -205,8 +205,12 @@ abstract class y84(context: Context) : FrameLayout(context) {
     @JvmField val h: Transform = Transform()
     @JvmField var i: mb5.CameraInfo? = null
     // [w2-cl4] PreviewView.getOutputTransform (ComposeLambda4 kind 8 maps detected codes with it): null while no preview
-    // is laid out, as here (this stand-in shows no camera picture).
-    open fun getOutputTransform(): t04? = null
+    // is laid out; else the normalized space (-1..1) stretched over the view (this stand-in shows no camera picture).
+    open fun getOutputTransform(): t04? = if (width == 0 || height == 0) null else t04(
+        android.graphics.Matrix().apply {
+            setRectToRect(android.graphics.RectF(-1f, -1f, 1f, 1f), android.graphics.RectF(0f, 0f, width.toFloat(), height.toFloat()),
+                android.graphics.Matrix.ScaleToFit.FILL)
+        }, android.util.Size(width, height))
     /** [h21] getViewPort: the visible area's aspect ratio and rotation once laid out, else null. */
     open fun getViewPort(): bx5? =
         if (width == 0 || height == 0) null else bx5(Rational(width, height), display?.rotation ?: 0)

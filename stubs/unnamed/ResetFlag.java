@@ -1,10 +1,11 @@
 // Stands in for CameraX's ImageProxy as the frame analyzers read it: source.getImage() the frame's media Image, info its
-// rotation, close() hands the frame back (a camera delivers the next frame only after that).
+// rotation, close() hands the frame back (a camera delivers the next frame only after that); as yd2 (the same ImageProxy
+// under its short name) its crop rect is the whole image.
 package unnamed;
 
 import android.media.Image;
 
-public class ResetFlag implements AutoCloseable {
+public class ResetFlag implements AutoCloseable, yd2 {
     /** Where the frame's Image comes from. */
     public interface FrameSource {
         Image getImage();
@@ -39,5 +40,16 @@ public class ResetFlag implements AutoCloseable {
     @Override
     public void close() {
         closed = true;
+    }
+
+    @Override
+    public android.graphics.Rect getCropRect() {
+        Image image = source.getImage();
+        return image == null ? new android.graphics.Rect() : new android.graphics.Rect(0, 0, image.getWidth(), image.getHeight());
+    }
+
+    @Override
+    public int getRotationDegrees() {
+        return info.getRotationDegrees();
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for a piece of Compose (UI's AndroidView under a short name: a): the factory makes the view once from the
-// composition's context; the node keeps it (an "androidView" element) and update runs on every pass. Nothing is laid out.
+// composition's context and it is laid out once at the screen's size (nothing measures here); the node keeps it (an
+// "androidView" element) and update runs on every pass.
 package unnamed;
 
 public final class b61 {
@@ -12,6 +13,10 @@ public final class b61 {
         if (view == ov0.a) {
             view = factory.invoke(c.j(CompositionLocals.LocalContext));
             c.j0(view);
+            if (view instanceof android.view.View) {
+                android.util.DisplayMetrics metrics = ((android.view.View) view).getResources().getDisplayMetrics();
+                ((android.view.View) view).layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+            }
         }
         if (update instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);

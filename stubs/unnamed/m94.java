@@ -1,6 +1,7 @@
 // Stands in for CameraX's ProcessCameraProvider under its short name: b is the app-wide instance, a its lifecycle camera
 // provider state (me0). a(owner, selector, group) binds a use-case group to the owner's lifecycle and answers the camera
-// (the initialized CameraX's stand-in camera); b(useCases) unbinds use cases; a.g() unbinds all.
+// (the initialized CameraX's stand-in camera); b(useCases) unbinds use cases; a.g() unbinds all. The camera sees what a
+// test shows it (show(picture)): each bound analysis use case gets the picture as one YUV_420_888 frame.
 package unnamed;
 
 public final class m94 {
@@ -39,5 +40,60 @@ public final class m94 {
                 state.bound.remove(useCase);
             }
         }
+    }
+
+    /** The camera sees the picture: each bound analysis use case gets it as one frame; how many took it. */
+    public int show(android.graphics.Bitmap picture) {
+        java.util.List<ts5> useCases;
+        synchronized (this.a.b) {
+            useCases = new java.util.ArrayList<>(this.a.bound);
+        }
+        int taken = 0;
+        for (ts5 useCase : useCases) {
+            if (useCase instanceof vc2) {
+                android.media.Image image = new YuvFrame(picture);
+                taken += ((vc2) useCase).deliver(new ResetFlag(() -> image, new ResetFlag.FrameInfo(0))) ? 1 : 0;
+            }
+        }
+        return taken;
+    }
+
+    /** A camera frame in YUV_420_888: the picture's luminance, no colour (U and V at their middle). */
+    private static final class YuvFrame extends android.media.Image {
+        private final int width;
+        private final int height;
+        private final Plane[] planes;
+
+        YuvFrame(android.graphics.Bitmap picture) {
+            width = picture.getWidth();
+            height = picture.getHeight();
+            int[] pixels = new int[width * height];
+            picture.getPixels(pixels, 0, width, 0, 0, width, height);
+            byte[] luma = new byte[width * height];
+            for (int i = 0; i < pixels.length; i++) {
+                int p = pixels[i];
+                luma[i] = (byte) ((77 * ((p >> 16) & 0xff) + 150 * ((p >> 8) & 0xff) + 29 * (p & 0xff)) >> 8);
+            }
+            byte[] chroma = new byte[(width / 2) * (height / 2)];
+            java.util.Arrays.fill(chroma, (byte) 128);
+            planes = new Plane[] {plane(luma, width), plane(chroma, width / 2), plane(chroma.clone(), width / 2)};
+        }
+
+        private static Plane plane(byte[] bytes, int rowStride) {
+            return new Plane() {
+                @Override public int getRowStride() { return rowStride; }
+                @Override public int getPixelStride() { return 1; }
+                @Override public java.nio.ByteBuffer getBuffer() { return java.nio.ByteBuffer.wrap(bytes); }
+            };
+        }
+
+        @Override public int getFormat() { return android.graphics.ImageFormat.YUV_420_888; }
+        @Override public int getWidth() { return width; }
+        @Override public int getHeight() { return height; }
+        @Override public long getTimestamp() { return 0L; }
+        @Override public int getTransform() { return 0; }
+        @Override public int getScalingMode() { return 0; }
+        @Override public Plane[] getPlanes() { return planes; }
+        @Override public void close() { }
     }
 }

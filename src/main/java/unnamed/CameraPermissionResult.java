@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 21: stores a camera-permission result (Boolean granted) in the screen's has-permission state.
+ * Kind 21: stores a camera-permission result (Boolean granted) in the scanner screen's permission state, as the
+ * CameraPermissionState its preview and error overlay switch on (a refusal: DENIED, whose overlay opens the settings).
  * (ScannerComposables' "PermissionResult"; that name is DeviceBridgeParts' enum.)
  */
 public final class CameraPermissionResult implements Action1 {
@@ -17,7 +18,7 @@ public final class CameraPermissionResult implements Action1 {
 
     @Override
     public Object invoke(Object granted) {
-        state.setValue((Boolean) granted);
+        state.setValue((Boolean) granted ? CameraPermissionState.GRANTED : CameraPermissionState.DENIED);
         return Unit.INSTANCE;
     }
 }

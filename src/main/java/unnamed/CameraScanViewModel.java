@@ -19,4 +19,15 @@ public abstract class CameraScanViewModel extends qw5 {
     public TextAnalyzer textAnalyzer;
     /** Whether the view lets codes be read now (CameraView's scanEnabled, kept by its side effect). */
     public volatile boolean scanEnabled = true;
+
+    /** What maps the codes found into the camera view's preview (ComposeLambda 4 kind 8); null until the preview exists. */
+    public volatile ComposeLambda4 converter;
+
+    /** The camera view made its preview (CameraView's preview factory): the barcode analyzer maps its codes into it. */
+    public void attachPreview(y84 preview) {
+        this.converter = new ComposeLambda4(new java.util.concurrent.atomic.AtomicBoolean(true), preview, (byte) 8);
+        if (this.barcodeAnalyzer != null) {
+            this.barcodeAnalyzer.converter = this.converter;
+        }
+    }
 }

@@ -7,12 +7,20 @@ package unnamed;
  */
 public class ClockRef {
     // --- jobs-collector (separate edit): the collector opens with the camera scanner when its route asks
-    // (AttachmentViewModel: BarcodeListRoute.showScanCamera -> start(settings.cameraViewMode, null)). Only the request
-    // is kept here; the camera part shows it (GUESS: through the cameraModeStateFlow SolriNixConfigScreenKt reads).
+    // (AttachmentViewModel: BarcodeListRoute.showScanCamera -> start(settings.cameraViewMode, null)).
     public volatile Object requestedMode;
 
-    public void start(Object mode, Object owner) {
+    /**
+     * Opens the camera scan session in the view mode: the app's root shows its camera overlay while the session's state
+     * is active (ScanConfigScreens.renderSolriNixConfig -> SettingsDialogsKt.ShowDialog). request is the web page's
+     * CameraRequest (CoroutineTask kind 11), which the overlay scans for; anything else (null, a lifecycle owner) opens
+     * a plain scan.
+     */
+    public void start(Object mode, Object request) {
         this.requestedMode = mode;
+        ScannerState next = new ScannerState(true, request instanceof ScanOptions ? (ScanOptions) request : null);
+        next.mode = mode instanceof CameraViewMode ? (CameraViewMode) mode : CameraViewMode.WINDOW;
+        this.state.flow.setValue(next);
     }
 
     // --- devices-roots (separate edit): the camera scanner screen's failure report (IconApi kind 8 = reportFailure(code,

@@ -309,7 +309,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 "reportFailure(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 8);
                         composer.updateSlot(reportFailure);
                     }
-                    Callback2 failureCallback = (Callback2) reportFailure;
+                    Action2 failureCallback = (Action2) reportFailure;
                     boolean resumeChanged = composer.changedInstance(scanController);
                     Object requestResume = composer.nextSlot();
                     if (resumeChanged || requestResume == empty) {

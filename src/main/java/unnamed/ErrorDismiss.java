@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Dismiss of the camera error overlay.
- * Its body is not in the first commit: it refuses (it runs only on a user's action).
+ * The camera error overlay's button (ComposeLambda 4 kind 2 shows it as "Разрешить" while the camera may still be asked
+ * for): asks for the camera permission again, its answer going to the screen's permission state.
  */
 public final class ErrorDismiss implements a22 {
     public final android.content.Context context;
@@ -15,6 +15,7 @@ public final class ErrorDismiss implements a22 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Dismissing the camera error is not in this build");
+        ScannerComposables.requestCameraPermission(this.context, this.cameraError);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** The restart block of ScannerComposables.CameraErrorOverlay: runs the call again with the same arguments. */
 public final class ErrorOverlayRestart implements q22 {
-    public final CameraScreenError error;
+    public final CameraPermissionState error;
     public final a22 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public ErrorOverlayRestart(CameraScreenError error, a22 onDismiss, int changed, byte kind) {
+    public ErrorOverlayRestart(CameraPermissionState error, a22 onDismiss, int changed, byte kind) {
         this.error = error;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Job;
 /**
  * The camera-scan view model (AppContainer's factory builds it from the settings repository and the lazy cache; the scan
  * screens hand it on as "viewModel"/"scannerViewModel"). It holds only what its callers read. context and dispatcher are
- * the repository as the settings source that its launches read (StateActionLambda 4, DelayedUpdate). The analyzers
- * (barcodeAnalyzer/textAnalyzer, which ScanSessionContinuation kind 3 and CameraView bind), and
- * release/flush/prepareImagePick, have no body in the first commit: the analyzers stay unset; release runs on every
- * ON_START of the scan screen, so it only logs; flush and prepareImagePick refuse.
+ * the repository as the settings source that its launches read (StateActionLambda 4, DelayedUpdate). The analyzers that
+ * CameraView binds (barcodeAnalyzer/textAnalyzer) are built with the vision library's detectors (as ScanAnalyzer.restart
+ * builds its barcode scanner); release runs on every ON_START of the scan screen and gives the new session fresh ones.
+ * flush and prepareImagePick have no body in the first commit and refuse.
  */
 public class FrameSink2 extends CameraScanViewModel {
     public final AppRepository repository;
@@ -40,6 +40,9 @@ public class FrameSink2 extends CameraScanViewModel {
     /** A repeated code waiting for the user's choice; null while none waits. What sets it is not in the first commit. */
     public volatile PendingDuplicate pendingDuplicate;
 
+    /** What the camera scans for now (the overlay's scan target, bound by ViewModelBinding kind 13); null: a plain scan. */
+    public volatile ScanTarget target;
+
     public FrameSink2(AppRepository repository, ClockRef cache) {
         this.repository = repository;
         this.cache = cache;
@@ -47,6 +50,59 @@ public class FrameSink2 extends CameraScanViewModel {
         this.dispatcher = repository;
         this.workContext = repository;
         this.settings = bi2.e(repository.settingsFlow(), xv7.e(this), new k65(5000L), repository.getAppSettings());
+        buildAnalyzers();
+    }
+
+    /**
+     * The analyzers of one camera session: the barcode analyzer reads with the vision library's barcode scanner, each code
+     * goes to onCode, the selection mode it was read in to ScanActionHandler kind 4 (the laser line), a read that ends the
+     * scan to finishScan, and a read the pause setting keeps to the paused state. The text analyzer has no recognizer here.
+     */
+    private void buildAnalyzers() {
+        ScannerOptions options = ScannerOptions.DEFAULT;
+        ScannerRegistry registry = (ScannerRegistry) ComponentRegistry.getInstance().get(ScannerRegistry.class);
+        CodeScanner detector = new CodeScanner(registry.detectorCache.get(options),
+                (java.util.concurrent.Executor) registry.executors.executorProvider.get(), FeatureSets.of(options.getFeatures()), options);
+        ResultHandler onCode = code -> {
+            onCode((ScanResult) code);
+            return kotlin.Unit.INSTANCE;
+        };
+        ResultHandler onModeHandled = mode -> new ScanActionHandler(this, (byte) 4).invoke(mode);
+        RunnableAction finish = () -> {
+            finishScan();
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionInvoker onDone = (found, frame) -> {
+            if ((Boolean) found) {
+                setPaused(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        this.barcodeAnalyzer = new BarcodeAnalyzer(this.repository, xv7.e(this), detector, this.converter, onCode, onModeHandled,
+                finish, onDone);
+        this.textAnalyzer = new TextRecognitionAnalyzer(this.repository, null, code -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A code read: shown on the screen and handed to the screen's result effect (as ScanActionHandler kind 3 does). */
+    public void onCode(ScanResult code) {
+        recordScan(code.format, code.text);
+        ScanTarget scanTarget = this.target;
+        String sessionId = scanTarget instanceof CameraRequest ? ((CameraRequest) scanTarget).sessionId : null;
+        CameraScanResult result = new CameraScanResult(code.text, CameraScanMode.BARCODE, null, code.rawBytes, sessionId,
+                code.format, null, 4);
+        JobLauncher.start(xv7.e(this), null, null, new ScanItemFlow(this, result, null, (byte) 0), 3);
+        UsageAnalytics.recordSourceStatus("camera_scan", ResultStatus.DECODED, AppMode.UI, null);
+    }
+
+    /** A read ended the scan: after the codes read before it, the screen's result effect closes the camera. */
+    public void finishScan() {
+        JobLauncher.start(xv7.e(this), null, null, (scope, continuation) -> this.events.results.emit(ScanFinished.INSTANCE,
+                (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** What the screen's result effect is handed after the codes of a scan that ended. */
+    public static final class ScanFinished extends ScanResultBase {
+        public static final ScanFinished INSTANCE = new ScanFinished();
     }
 
     /** Shows the stored settings' scan mode and barcode selection mode (after a settings update; GUESS). */
@@ -127,8 +183,22 @@ public class FrameSink2 extends CameraScanViewModel {
         Logger3.logDebug("FrameSink2.resetScanArea: no scan area is kept in this build");
     }
 
+    /** A new scan session (the scan screen starts): the old analyzers go and fresh ones read, unpaused. */
     public void release() {
-        Logger3.logDebug("FrameSink2.release: its step is not in this build");
+        BarcodeAnalyzer oldBarcode = this.barcodeAnalyzer;
+        TextAnalyzer oldText = this.textAnalyzer;
+        buildAnalyzers();
+        oldBarcode.release();
+        oldText.release();
+        this.scanner.pausedFlag.update(false);
+        while (true) {
+            CameraUiState value = this.uiState.getValue();
+            CameraUiState next = CameraUiState.copy(value, true, false, false, null, null, null, false, false, null, 0L,
+                    false, ~(1 | 2));
+            if (this.uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
     }
 
     public void flush() {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two captured values, by kind: 2 = the camera error overlay's content (error, onDismiss); 7 = the resize handle's drag
- * input block (onDrag, onResize).
- * Its body is not in the first commit: composing it draws nothing and logs (it runs when the scan screen shows).
+ * Two captured values, by kind: 2 = the camera error overlay's content (the camera permission's state, the button's action):
+ * the first commit's ComposeLambda 4 kind 2 with the same two captures; 7 = the resize handle's drag input block (onDrag,
+ * onResize), whose body is not in the first commit: composing it draws nothing and logs.
  */
 public final class PairBinding implements q22<Object, Object, Object>, r22 {
     public final Object first;
@@ -20,6 +20,9 @@ public final class PairBinding implements q22<Object, Object, Object>, r22 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 2) {
+            return new ComposeLambda4(this.first, this.second, (byte) 2).apply(zq0.a, composer, changed);
+        }
         Logger3.logDebug("PairBinding: its content is not in this build");
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * goes on after a code is read, the delay before the same code is accepted again, and the
  * presentation mode ("window", ...).
  */
-public final class ScanOptions {
+public class ScanOptions {
     public static final ScanOptionsCompanion Companion = new ScanOptionsCompanion();
 
     public final List formats;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind 28: the LaunchedEffect that collects the view model's scan results (onToggleBarcodeFormat, onFlashToggle).
  * [w3q] Each code the camera reads (FrameSink2.events.results, a ScanResultData) is handed to the screen's result callback
  * (the second capture; the app's camera overlay passes RepositoryCallback kind 0, which hands it on to the camera helper's
- * results). The close action (third capture) is not used here: when the session closes after a read is the pipeline's
- * after-read setting. GUESS: the first commit names only the captures.
+ * results). When a read ended the scan (the after-read setting, a windowed camera: FrameSink2.finishScan), the close
+ * action (third capture) runs after the codes before it were handed on. GUESS: the first commit names only the captures.
  */
 public final class ScanResultEffect implements Action2 {
     public final Object[] captured;
@@ -28,6 +28,8 @@ public final class ScanResultEffect implements Action2 {
             public Object emit(Object value, Continuation completion) {
                 if (value instanceof ScanResultData) {
                     onResult.invoke(((ScanResultData) value).result);
+                } else if (value instanceof FrameSink2.ScanFinished) {
+                    ((kotlin.jvm.functions.Function0) ScanResultEffect.this.captured[2]).invoke();
                 }
                 return Unit.INSTANCE;
             }

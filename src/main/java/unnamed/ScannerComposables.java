@@ -28,7 +28,7 @@ public abstract class ScannerComposables {
     /**
      * Full-size surface that shows error, with onDismiss passed into its content.
      */
-    public static final void CameraErrorOverlay(CameraScreenError error, a22 onDismiss, UiComposer composer, int changed) {
+    public static final void CameraErrorOverlay(CameraPermissionState error, a22 onDismiss, UiComposer composer, int changed) {
         composer.startRestart(-1574700987);
         // A null error compares as ordinal -1.
         int dirty = (composer.changedInt(error == null ? -1 : error.ordinal()) ? 4 : 2) | changed
@@ -1514,7 +1514,7 @@ public abstract class ScannerComposables {
             Updaters.set(setLocals, composer, innerLocals);
             ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, innerModifier);
-            CameraScreenError error = (CameraScreenError) cameraError.getValue();
+            CameraPermissionState error = (CameraPermissionState) cameraError.getValue();
             int errorCase;
             // A null error maps to -1, and then the inner box holds no camera content at all.
             if (error == null) {
@@ -1527,7 +1527,7 @@ public abstract class ScannerComposables {
             if (errorCase != -1) {
                 if (errorCase != 1) {
                     composer.startGroup(-144771215);
-                    CameraScreenError shownError = (CameraScreenError) cameraError.getValue();
+                    CameraPermissionState shownError = (CameraPermissionState) cameraError.getValue();
                     boolean contextChanged = composer.changedInstance(context);
                     Object dismissSlot = composer.remembered();
                     if (contextChanged || dismissSlot == emptySlot) {

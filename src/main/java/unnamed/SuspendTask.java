@@ -117,6 +117,16 @@ public final class SuspendTask implements Callback2, q22<Object, Object, Object>
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 6) {
+            // The camera's after-read "go on" (ResultCallback kind 0, a code delivered): the frame is handed back only after
+            // the continuous-scan delay of the settings, so the camera delivers no frame meanwhile (GUESS from the captures:
+            // the analyzer, the frame's closed flag, the frame).
+            SyncController analyzer = (SyncController) this.first;
+            long delay = analyzer.repository.getSettings().floatCameraContinuousScanDelay;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                    () -> SyncController.finish((java.util.concurrent.atomic.AtomicBoolean) this.second, (ResetFlag) this.third), delay);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not in this build");
     }
 }

@@ -30,8 +30,9 @@ public class SyncController implements ImageAnalyzer {
     public final ResultHandler onResult;
     /** Gets the selection mode a delivered code was read in. */
     public final ResultHandler onModeHandled;
-    /** Maps the detector's codes to preview coordinates for the frame and mode; frames are dropped while it is null. */
-    public final ComposeLambda4 converter;
+    /** Maps the detector's codes to preview coordinates for the frame and mode; frames are dropped while it is null (set
+     *  once the camera view's preview exists: CameraScanViewModel.attachPreview). */
+    public volatile ComposeLambda4 converter;
     /** The detector; null once released. */
     public CodeDetector detector;
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Kind 4: the LaunchedEffect that starts a scan for the scan target (onToggleHide, target, onFlashToggle).
- * Its body is not in the first commit.
+ * Kind 4: the LaunchedEffect that the scanner screen runs when the device has no camera (onToggleHide = the camera helper's
+ * reportFailure, the scan target, onFlashToggle = the overlay's close): the first commit's CoroutineTask kind 4 with the
+ * same three captures (Function2, CameraRequest, Action) reports "Камера недоступна" for the target's session and closes.
  */
 public final class TargetScanEffect implements Action2 {
     public final Object[] captured;
@@ -15,8 +14,6 @@ public final class TargetScanEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Body not in the first commit; launched when the scan screen shows, so it only logs.
-        Logger3.logDebug("TargetScanEffect: its body is not in this build");
-        return Unit.INSTANCE;
+        return new CoroutineTask(this.captured[0], this.captured[1], this.captured[2], null, (byte) 4).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

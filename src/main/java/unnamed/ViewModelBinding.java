@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A camera-view-model callback with one more value, by kind: 11 = scan source chosen (value onOpenQrInfo), 12 = the
  * picked image's result (value the context), 13 = the scan-target binding effect (value the scan target; a
  * DisposableEffect run each time the screen enters). None of their bodies is in the first commit: 11 and 12 refuse
- * (a user's action), 13 only logs and disposes of nothing.
+ * (a user's action); 13 gives the view model the target it scans for (its codes carry the target's session), until the
+ * screen leaves or the target changes.
  */
 public final class ViewModelBinding implements Action1 {
     public final FrameSink2 viewModel;
@@ -24,8 +25,13 @@ public final class ViewModelBinding implements Action1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 13:
-                Logger3.logDebug("ViewModelBinding 13: binding the scan target is not in this build");
-                return (Function0) () -> Unit.INSTANCE;
+                viewModel.target = (ScanTarget) value;
+                return (Function0) () -> {
+                    if (viewModel.target == value) {
+                        viewModel.target = null;
+                    }
+                    return Unit.INSTANCE;
+                };
             case 11:
                 throw new UnsupportedOperationException("Choosing the scan source is not in this build");
             default:

@@ -83,6 +83,7 @@ public final class vf0 implements c22 {
     public Object invoke(Object context) {
         CameraPreviewView view = new CameraPreviewView((Context) context);
         previewViewState.setValue(view);
+        viewModel.attachPreview(view);
         Handler main = new Handler(Looper.getMainLooper());
         providerFuture.a(() -> {
             Throwable error = providerFuture.failure();

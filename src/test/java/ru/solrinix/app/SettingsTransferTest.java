@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
@@ -34,12 +35,13 @@ import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
-import unnamed.CameraScanMode;
-import unnamed.CameraScanResult;
+import unnamed.CameraSupport;
 import unnamed.CoroutineOwner;
 import unnamed.EntrySource;
+import unnamed.QrCodeGenerator;
 import unnamed.SettingsImportExportRoute;
 import unnamed.UuidCodec;
+import unnamed.m94;
 
 /**
  * Job 20 from the settings import/export screen: settings exported to a JSON file with the screen's buttons and read back
@@ -79,14 +81,17 @@ public class SettingsTransferTest {
         return app;
     }
 
-    /** "QR-код" with the camera allowed, then the camera reads the text (as its scanner screen hands a read code on). */
-    private static void scanWithCamera(AppDriver app, String text) {
+    /** A device with a camera: "QR-код" with the camera allowed, then the camera sees the QR of the text. */
+    private static void scanWithCamera(AppDriver app, String text) throws InterruptedException {
+        shadowOf(app.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.press("QR-код");
-        AppContainer container = (AppContainer) ((MainApplication) app.activity.getApplication()).appComponent.getValue();
-        assertNotNull("the camera is asked for", container.lazyCache.requestedMode);
-        container.lazyCache.deliver(new CameraScanResult(text, CameraScanMode.values()[0], null, null, null, null, null, 0x3c));
-        StartApp.settle();
+        assertEquals("the camera view analyses frames", 1, m94.b.show(QrCodeGenerator.encode(text, 480)));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {

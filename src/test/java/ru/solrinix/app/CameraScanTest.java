@@ -1,0 +1,42 @@
+package ru.solrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CameraSupport;
+import unnamed.CameraUiState;
+import unnamed.FrameSink2;
+import unnamed.QrCodeGenerator;
+import unnamed.m94;
+
+/** Job 13: on a device with a camera, the data sources' "Сканировать камерой" opens the camera, which reads a code it sees. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraScanTest {
+    @Test
+    public void cameraScanFromTheSourcesScreenReadsTheCodeItSees() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Меню", "Источники данных");
+        driver.press("Сканировать камерой");
+
+        assertEquals("the camera view analyses frames", 1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        FrameSink2 camera = driver.viewModel(FrameSink2.class);
+        for (int i = 0; i < 50 && !"4601234567893".equals(((CameraUiState) camera.uiState.getValue()).resultText); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        CameraUiState shown = (CameraUiState) camera.uiState.getValue();
+        assertEquals("4601234567893", shown.resultText);
+        assertEquals("qr_code", shown.resultTitle);
+    }
+}
