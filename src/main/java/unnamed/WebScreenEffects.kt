@@ -66,12 +66,16 @@ internal suspend fun collectWebViewEvents(
 
 /**
  * SuspendLambdaHolder kind 11 (keyed by the page's camera scan, its options and its after-read action): a running scan opens
- * the camera overlay in the scan's presentation mode and marks the screen scanning; when the scan ends the overlay closes.
+ * the camera overlay in the scan's presentation mode, for the scan's request, and marks the screen scanning; when the scan
+ * ends the overlay closes.
  */
 internal fun followCameraScan(camera: ClockRef, activeScan: StateValue, scanning: MutableState) {
     val scan = activeScan.value as ActiveCameraScan?
     if (scan != null) {
-        camera.start(viewModeOf(scan.settings.presentationMode), null)
+        // The overlay scans for the page's request (as the first commit's CoroutineTask kind 11 builds it): its codes carry the
+        // scan's session id back to the session.
+        camera.start(viewModeOf(scan.settings.presentationMode), CameraRequest(scan.settings.formats, scan.settings.proceedAfterRead,
+            scan.settings.sameCodeDelayMs, scan.sessionId, scan.oneShot, scan.afterScan))
         scanning.setValue(true)
     } else if (WebScreenKt.ViewModelContentFlag(scanning)) {
         scanning.setValue(false)

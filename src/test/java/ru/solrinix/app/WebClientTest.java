@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
@@ -57,16 +58,19 @@ import org.robolectric.shadows.ShadowWebView;
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
+import unnamed.CameraSupport;
 import unnamed.EntrySource;
 import unnamed.ItemListRoute;
 import unnamed.JsBridge;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
 import unnamed.ModifierChains;
+import unnamed.QrCodeGenerator;
 import unnamed.TtsManager;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
 import unnamed.ValueElement;
+import unnamed.m94;
 
 /**
  * Jobs 4-6 from the started app: workspaces opened from the home list. A 1C workspace on the stand-in server loads its launch
@@ -233,6 +237,8 @@ public class WebClientTest {
     @Test
     public void oneCPageLoadsItsLaunchUrlAndTheBridgeAnswersFromTheDevice() throws Exception {
         ShadowBuild.setManufacturer("UROVO");
+        shadowOf(context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
         insertWorkspace("Учёт", "one_c", null, null);
         ((AppContainer) ((MainApplication) context()).appComponent.getValue()).warehouseRepository.updateSettings(
                 current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
@@ -273,6 +279,20 @@ public class WebClientTest {
         context().sendBroadcast(new Intent("ru.example.SCAN").putExtra("code", "B-42"));
         settle(3);
         assertTrue(result(broadcastScan).toString(), result(broadcastScan).toString().contains("B-42"));
+        // A scan from the camera: once the user allows the camera, the camera view reads the code it sees.
+        String cameraScan = call("barcode.scan", "{\"source\":\"camera\"}");
+        settle(3);
+        ShadowActivity.PermissionsRequest asked = shadowOf(driver.activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle(3);
+        assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        for (int i = 0; i < 30 && repliesTo(cameraScan).isEmpty(); i++) {
+            Thread.sleep(20);
+            settle(1);
+        }
+        assertTrue(result(cameraScan).toString(), result(cameraScan).toString().contains("4601234567893"));
 
         // A payload the reader refuses is answered with its message; a message that is no envelope is dropped.
         assertEquals("invalid_payload", text(object(answer(call("ui.notify", "{}")), "error"), "code"));
