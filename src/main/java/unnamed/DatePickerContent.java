@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The date picker of DocumentScreenKt's period dialog (kind 2).
- * Its body is not in the first commit: it composes nothing and logs (AbsentContent).
+ * The date picker of DocumentScreenKt's period dialog (kind 2). Its body is not in the first commit: the plainest form,
+ * Material3's date picker over the dialog's picker state.
  */
-public final class DatePickerContent extends AbsentContent {
+public final class DatePickerContent extends PlainContent {
     public final Object datePickerState;
     public final byte kind;
 
@@ -12,5 +12,10 @@ public final class DatePickerContent extends AbsentContent {
         super("DatePickerContent");
         this.datePickerState = datePickerState;
         this.kind = kind;
+    }
+
+    @Override
+    protected void draw(t32 composer) {
+        DatePickers.datePicker((v51) datePickerState, composer);
     }
 }

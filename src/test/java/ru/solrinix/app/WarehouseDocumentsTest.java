@@ -106,7 +106,7 @@ public class WarehouseDocumentsTest {
         StartApp.settle();
     }
 
-    /** From home to the opened document: the workspace, its notice (first time) and the documents of yesterday. */
+    /** From home to the opened document: the workspace, its notice (first time) and the documents of yesterday ("Вчера" the first time, then the period picked). */
     private static AppDriver openDocument(boolean firstTime) {
         String day = YESTERDAY.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         AppDriver app = AppDriver.start();
@@ -118,7 +118,18 @@ public class WarehouseDocumentsTest {
         waitUntil(app, "the older path offered", () -> app.clickable("Прежний процесс") != null);
         app.press("Прежний процесс");
         waitUntil(app, "warehouse documents", () -> app.shows("Вчера"));
-        app.press("Вчера");
+        if (firstTime) {
+            app.press("Вчера");
+        } else {
+            // The period's start and end picked in the date picker, then applied.
+            app.press("Период");
+            for (String end : List.of("Начало", "Конец")) {
+                app.press(end);
+                app.type("Дата", day);
+                app.press("ОК");
+            }
+            app.press("Применить");
+        }
         waitUntil(app, "documents of the period", () -> app.shows("Период: " + day + " — " + day) && app.shows("Документов загружено: 1"));
         return app;
     }
