@@ -508,6 +508,40 @@ class AttachmentViewModel(
         submit(actions, false, true)
     }
 
+    /**
+     * "Проверить прежнюю отправку": the workspace's open operations (sent, no receipt kept: the unknown outcomes the send
+     * status counts; operationsFlow's query) go again under their own ids (SendSession.recover), under the send lock; the
+     * progress reads as a send's.
+     */
+    fun checkPreviousSend() {
+        if (!mutex.tryLock()) {
+            viewModelScope.launch(block = ShowSendBusy(this))
+            return
+        }
+        viewModelScope.launch(block = RunWithSendLock(this) {
+            val open = DatabaseCalls.perform<List<OperationRow>>(OperationsQuery(uploadId.toString()), store.database, true, false)
+            syncStateFlow.value = SendProgress(SendState.IN_PROGRESS, 0, open.size, 0, null, 0, 0, 0)
+            var committed = 0
+            var skipped = 0
+            var failed = 0
+            var message: String? = null
+            for (row in open) {
+                val result = sender.recover(row)
+                when (result.outcome) {
+                    SendOutcome.COMMITTED -> committed++
+                    SendOutcome.SKIPPED_OBSOLETE -> skipped++
+                    else -> {
+                        failed++
+                        message = result.userMessage
+                    }
+                }
+            }
+            syncStateFlow.value = SendProgress(
+                if (failed > 0) SendState.ERROR else SendState.SUCCESS, open.size, open.size, failed, message, committed, skipped, 0
+            )
+        })
+    }
+
     /** "Автоотправка новых изменений": the workspace's sync_http_service_enabled (DataCollectorConfig.autoSend). */
     fun setAutoSyncEnabled(enabled: Boolean) {
         viewModelScope.launch {

@@ -13,7 +13,8 @@ public final class CollectorSheets {
     /**
      * The sheet behind the bar's "Отправка" button (its flag is the one ShareContent's fifth action sets): the recipient
      * check (ScreenContentLambda kind 1, while the workspace has a recipient), the send status with its "Отправить" button
-     * and the autosend switch (SyncStatusAction kinds 0 and 1; both offered while no send runs), and "Сохранить в файл",
+     * and the autosend switch (SyncStatusAction kinds 0 and 1; both offered while no send runs), while an outcome is unknown
+     * "Проверить прежнюю отправку" (DesignTokens.token30, the text the status line points to), and "Сохранить в файл",
      * which asks for a text document (ACTION_CREATE_DOCUMENT) that onExport (ExportHandler) writes. GUESS of the layout: the
      * first commit holds the parts and their texts, not this sheet's body.
      */
@@ -37,6 +38,13 @@ public final class CollectorSheets {
                 new ScreenContentLambda(result, result, check, (byte) 1).invoke(c, 0);
             }
             new SyncStatusAction(model, sending, screen, recipient, (byte) 0).apply(zq0.a, c, 0);
+            if (((BarcodeListState) screen.getValue()).unknownCount > 0) {
+                Action checkPrevious = () -> {
+                    model.checkPreviousSend();
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNodes.buttonCall(checkPrevious, null, !sending, DesignTokens.token30, c, 0, 0);
+            }
             new SyncStatusAction(model, sending, screen, recipient, (byte) 1).apply(zq0.a, c, 0);
             Action saveToFile = () -> {
                 save.launch(((BarcodeListState) screen.getValue()).shareTextFileName);

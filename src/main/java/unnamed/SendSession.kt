@@ -67,13 +67,45 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             val request = CollectorRequest(operationId, containerTask() as String?, record)
             val body = request.serialize()
             val upload = CollectorUpload(operationId, body, sha256(body.toByteArray(Charsets.UTF_8)), snapshot?.path)
-            // The operation is kept in `operations` before it goes (connectionRef: the app's ConnectionRepository), under the
-            // key the collector list reads its delivery by ("connection:workspace:entry:revision", SyncStatusCollector).
-            val operations = (connectionRef as? RepositoryRef)?.value as? ConnectionRepository
             val operation = OperationRecord(
                 operationId, "${target.id}:${entry.workspaceId}:${entry.id}:${entry.revision}", entry.workspaceId.toString(),
                 target.id, target.publicationUrl, target.user, body, upload.requestSha256, snapshot?.path, null, "", target.authMode
             )
+            return deliver(operation, upload, target, entry, action)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (error: Exception) {
+            return result(SendOutcome.REJECTED, error.message ?: "Запись не отправлена", null)
+        }
+    }
+
+    /**
+     * "Проверить прежнюю отправку": an operation that went out and has no receipt kept (its outcome unknown) goes again
+     * under its own id, body and attachment snapshot. The server answers its stored result for an operation it has
+     * applied, or applies it now (SolriNixClient.uploadOperation); the answer becomes the row's receipt as a send's does.
+     */
+    suspend fun recover(row: OperationRow): CollectorSendResult {
+        val entryId = UUID.fromString(row.operationKey.split(':')[2])
+        return pending.withEntry(entryId) {
+            val target = connection(row.connectionId)
+                ?: return@withEntry result(SendOutcome.REJECTED, "Подключение удалено. Выберите получателя заново", null)
+            // The entry's pending change is cleared only while the entry is still the revision this operation sent.
+            val entry = getItem(entryId)?.takeIf { "${row.connectionId}:${it.workspaceId}:${it.id}:${it.revision}" == row.operationKey }
+            val upload = CollectorUpload(row.id, row.requestJson, row.requestHash, row.filePath)
+            deliver(row.toRecord(), upload, target, entry, entry?.httpSyncPendingEvent ?: "")
+        }
+    }
+
+    /**
+     * Keeps the operation in `operations` (connectionRef: the app's ConnectionRepository) under the key the collector list
+     * reads its delivery by ("connection:workspace:entry:revision", SyncStatusCollector), sends it, and keeps the answer as
+     * its receipt. The attachment's snapshot stays while the operation is open, for the check of the send.
+     */
+    private suspend fun deliver(
+        operation: OperationRecord, upload: CollectorUpload, target: NativeConnection, entry: CollectionEntryEntity?, action: String
+    ): CollectorSendResult {
+        try {
+            val operations = (connectionRef as? RepositoryRef)?.value as? ConnectionRepository
             operations?.completeOperation(operation)
             val answer = client.uploadOperation(upload, CollectorServer(target))
             val state = runCatching {
@@ -90,10 +122,13 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             } catch (error: Exception) {
                 false
             }
+            if (kept) {
+                upload.filePath?.let { File(it).delete() }
+            }
             return when (state) {
                 "committed" -> {
                     val saved = kept && try {
-                        clearHttpSyncPending(entry, action)
+                        entry?.let { clearHttpSyncPending(it, action) }
                         true
                     } catch (cancel: CancellationException) {
                         throw cancel
@@ -123,8 +158,6 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             }
         } catch (error: Exception) {
             return result(SendOutcome.REJECTED, error.message ?: "Запись не отправлена", null)
-        } finally {
-            snapshot?.delete()
         }
     }
 

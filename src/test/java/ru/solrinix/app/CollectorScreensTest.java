@@ -386,6 +386,47 @@ public class CollectorScreensTest {
         await(driver, "Результат неизвестен");
     }
 
+    /**
+     * Job 9: sent with a wrong password, the entry's outcome is unknown and "Отправить новые" waits for it; with the password
+     * fixed on the connections screen, "Проверить прежнюю отправку" sends the open operation again under its own id, the
+     * server confirms it, and a later entry is sent as before.
+     */
+    @Test
+    public void unknownSendIsCheckedOnceThePasswordIsFixed() throws Exception {
+        String url = serverUrl();
+        workspace(url, "wrong", "4601234567890");
+        AppDriver driver = open();
+        driver.press("Отправка");
+        driver.press("Отправить новые: 1");
+        await(driver, "Результат неизвестен");
+        assertEquals(0, received("POST", "/operations"));
+
+        driver = AppDriver.start();
+        driver.openFromHome("Подключения");
+        driver.press("Склад 1С");
+        driver.type("Пароль", "secret");
+        driver.press("connection.save");
+        assertEquals(List.of(List.of("secret")), AppDriver.rows("SELECT password FROM connections"));
+        driver = open();
+        driver.press("Отправка");
+        driver.press("Проверить прежнюю отправку");
+        await(driver, "Сервер подтвердил: 1. Пропущено: 0");
+        assertEquals(1, received("POST", "/operations"));
+        assertTrue(driver.shows("Сервер подтвердил") && !driver.shows("Результат неизвестен"));
+
+        driver.press("Добавить код или текст");
+        driver.type("Код или текст", "Паллета 9");
+        driver.press("Добавить");
+        await(driver, "Паллета 9");
+        driver.press("Отправка");
+        driver.press("Отправить новые: 1");
+        for (int i = 0; i < 40 && received("POST", "/operations") < 2; i++) {
+            StartApp.settle();
+        }
+        assertEquals(2, received("POST", "/operations"));
+        await(driver, "Сервер подтвердил: 1. Пропущено: 0");
+    }
+
     /** Job 7: the editor's "Удалить", confirmed in "Удалить запись?", removes the entry and its stored file. */
     @Test
     public void entryIsDeletedWithItsFile() throws Exception {
