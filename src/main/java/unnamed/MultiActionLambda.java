@@ -136,12 +136,12 @@ public final class MultiActionLambda implements UnaryFunction, c22 {
                 CollectionEntryViewModel collectionEntryViewModel2 = (CollectionEntryViewModel) firstValue;
                 Action onFinished = (Action) secondValue;
                 DialogResult dialogResult = (DialogResult) input;
-                // Only these two ordinals act. For the second one, refresh runs before onFinished;
+                // "Save" (POSITIVE) saves; "Don't save" (NEGATIVE) reverts the draft before onFinished;
                 // any other result is ignored.
                 int ordinal = dialogResult.ordinal();
-                if (ordinal == 8) {
+                if (ordinal == 2) {
                     collectionEntryViewModel2.setBusy(true);
-                } else if (ordinal == 9) {
+                } else if (ordinal == 0) {
                     collectionEntryViewModel2.refresh();
                     onFinished.invoke();
                 }

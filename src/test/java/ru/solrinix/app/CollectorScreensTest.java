@@ -222,6 +222,25 @@ public class CollectorScreensTest {
         assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
     }
 
+    /** Leaving an edited entry asks "Сохранить изменения?": "Не сохранять" goes back with the entry as it was, "Сохранить" saves it. */
+    @Test
+    public void leavingAnEditedEntryAsksToSaveIt() {
+        workspace(null, null, "4601234567890");
+        AppDriver driver = open();
+        driver.press("4601234567890");
+        driver.type("Данные", "4601234567891");
+        driver.press("Назад");
+        driver.press("Не сохранять");
+        assertTrue(driver.route() instanceof unnamed.BarcodeListRoute);
+        assertEquals(List.of(List.of("4601234567890")), AppDriver.rows("SELECT text_value FROM collection_entries"));
+
+        driver.press("4601234567890");
+        driver.type("Данные", "4601234567891");
+        driver.press("Назад");
+        driver.pressIn("Сохранить изменения?", "Сохранить");
+        assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
+    }
+
     /**
      * Job 8: the share menu ("Поделиться или сохранить в файл") hands the entries to the chooser as text, as files and as a
      * ZIP; the send sheet's "Сохранить в файл" writes them into the document the user creates.
