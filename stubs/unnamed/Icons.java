@@ -14,7 +14,7 @@ public final class Icons {
     }
 
     // [w2-cl3] ComposeLambda3 18/19/21 button contents the first commit names but lacks: placeholder words.
-    public static final TextContent filterContent = new TextContent("Filter");
+    public static final TextContent filterContent = new TextContent("Фильтр");
     public static final TextContent confirmContent = new TextContent("OK");
-    public static final TextContent subtitleContent = new TextContent("Apply");
+    public static final TextContent subtitleContent = new TextContent("Применить");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * [w2-sl2] What ComposeScreens.showClientWindowSizeInfo reads from WorkspaceDraftViewModel.stateView: the client window
- * profile whose size the dialog shows (null: no dialog). No state the view model publishes has one in the first commit.
+ * profile whose size the dialog shows (null: no dialog). The editor's ConnectionUiState is one: its profile is its workspace.
  */
 public interface ClientWindowState {
     WindowProfile getProfile();

@@ -368,7 +368,7 @@ public abstract class ComposeScreens {
             }
             ca8.a("\u0420\u0430\u0437\u043c\u0435\u0440\u044b \u043a\u043b\u0438\u0435\u043d\u0442\u0441\u043a\u043e\u0433\u043e \u043e\u043a\u043d\u0430",
                     (Action) (ClassFunctionReference) it$iv$iv$iv,
-                    LambdaFactory.create(-790848604, true, new ComposeLambda3(vm, startWidth, startHeight, (byte) 21),
+                    LambdaFactory.create(-790848604, true, new ComposeLambda3(vm, (MutableState) startWidth, startHeight, (byte) 21),
                             composer),
                     LambdaFactory.create(-756024667, true, new ScreenRenderer(vm, (byte) 13), composer),
                     null, null, false,

@@ -148,7 +148,7 @@ public abstract class ConnectionScreensKt {
             boolean backInvalid = backChanged | onBackBits == 32;
             Object onBackRequest = composer.O();
             if (backInvalid || onBackRequest == empty) {
-                onBackRequest = new DispatchingLambda(uiState, resolvedViewModel, onBack, showSave, (byte) 6);
+                onBackRequest = new DispatchingLambda(uiState, resolvedViewModel, (Action) onBack, showSave, (byte) 6);
                 composer.j0(onBackRequest);
             }
             a22 backHandler = (a22) onBackRequest;

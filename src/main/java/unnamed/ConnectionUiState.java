@@ -10,7 +10,7 @@ import java.util.Objects;
  * submitted, the last error with the request id that keys its message, the pending attachments and background work,
  * and the address as typed (the draft's url; WebSettingsContent shows it in the web address row).
  */
-public class ConnectionUiState extends ProfileHolder implements ConnectionScreenState {
+public class ConnectionUiState extends ProfileHolder implements ConnectionScreenState, ClientWindowState {
     // [jobs-home s3] Compose's stability flag of the class ($stable), as WebSettingsContent reads it.
     public static final int flags = 0;
 
@@ -63,5 +63,11 @@ public class ConnectionUiState extends ProfileHolder implements ConnectionScreen
     @Override
     public int hashCode() {
         return Objects.hash(config, fieldValue, changed, mode, extras, draftConnection, readOnly, label, timestamp, attachments, details, address);
+    }
+
+    /** The window size dialog's profile: the workspace (its 1C window width and height). */
+    @Override
+    public WindowProfile getProfile() {
+        return config;
     }
 }

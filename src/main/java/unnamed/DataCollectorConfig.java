@@ -7,7 +7,7 @@ import java.util.UUID;
  * publication and its login) and verified are not columns: WorkspaceRepository fills them from the linked connection
  * (applyOneCSettings) or takes them from the editor to create a connection (resolveWorkspace).
  */
-public final class DataCollectorConfig {
+public final class DataCollectorConfig extends WindowProfile {
     public final UUID id;
     public final long createdAtEpochMs;
     public final String iconContentUri;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * [w2-sl2] Initial value of the width (kind 0) and height (kind 1) fields of the client window size dialog
- * (ComposeScreens.showClientWindowSizeInfo, rememberSaveable). Which profile members seed them is not in the first commit.
+ * (ComposeScreens.showClientWindowSizeInfo, rememberSaveable): the workspace's 1C window width or height, empty when unset
+ * (the dialog: empty fields follow the screen's size).
  */
 public final class ProfileLambda implements Action {
     public final WindowProfile profile;
@@ -15,6 +16,8 @@ public final class ProfileLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("client window size fields are not in this build");
+        DataCollectorConfig workspace = (DataCollectorConfig) profile;
+        String value = kind == 0 ? workspace.oneCWidth : workspace.oneCHeight;
+        return PackageInfoHolder.mutableStateOf(value == null ? "" : value);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Three-value click actions of ComposeLambda3: 6 (editor save: view model, action, state), 14 (window size: view model,
  * two states), 15 (confirm: action, two fields), 19 (task action), 25 (inventory choice: ReceiptViewModel.chooseScan, w3i).
  * The other bodies are not in the first commit; they refuse when pressed.
+ * 14: the typed width and height go to the workspace draft (an empty field: none, the screen's size), then the dialog closes.
  */
 public final class ScanLambda2 implements Callback0 {
     public final byte kind;
@@ -23,6 +24,17 @@ public final class ScanLambda2 implements Callback0 {
         if (kind == 25) {
             // [w3i] A choice for the scanned code at the head of the queue (view model, pending code, choice).
             ((ReceiptViewModel) first).chooseScan((InventoryScanChoice) third);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            String width = ((String) ((MutableState) second).getValue()).trim();
+            String height = ((String) ((MutableState) third).getValue()).trim();
+            WorkspaceDraftViewModel viewModel = (WorkspaceDraftViewModel) first;
+            // Every editor field but the width (bit 17) and the height (bit 18) keeps its value.
+            viewModel.updateFormat(config -> DataCollectorConfig.copy$default((DataCollectorConfig) config, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, false, null, width.isEmpty() ? null : width, height.isEmpty() ? null : height,
+                    false, 0x1FFFFF & ~(3 << 17)));
+            viewModel.clearLoading();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 15) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * [w2-sl2] The web client's window profile of ComposeScreens.showClientWindowSizeInfo (ClientWindowState.getProfile). The first
- * commit shows no member of it (ProfileLambda reads it, with no body in the first commit).
+ * [w2-sl2] The web client's window profile of ComposeScreens.showClientWindowSizeInfo (ClientWindowState.getProfile): the
+ * workspace as the editor holds it (DataCollectorConfig extends it), whose 1C window width and height the dialog edits.
  */
-public final class WindowProfile {
+public abstract class WindowProfile {
 }

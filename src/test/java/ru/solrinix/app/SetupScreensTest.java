@@ -180,6 +180,30 @@ public class SetupScreensTest {
         assertTrue(root().texts().contains("База"));
     }
 
+    /** A 1C workspace's window size: "Размеры окна" opens its dialog, and the typed width is applied to the editor's draft. */
+    @Test
+    public void a1cWindowWidthIsTypedInItsDialog() {
+        start();
+        press("Добавить рабочее место");
+        press("Веб-клиент 1С");
+        press("Размеры окна");
+        type("Ширина", "1280");
+        press("Применить");
+        assertTrue(root().texts().toString(), root().texts().contains("1280 × 100vh"));
+        assertFalse(root().texts().contains("Ширина"));
+    }
+
+    /** The workspace editor opened with the home row's "Изменить" goes back to the home list with its "Назад" (no changes). */
+    @Test
+    public void theWorkspaceEditorGoesBackToHome() {
+        RouteScreensTest.insertWorkspace("Склад", "data_collector", null);
+        start();
+        press("Изменить");
+        assertTrue(navigator().getCurrentEntry().route instanceof ItemEditRoute);
+        press("Назад");
+        assertEquals(ItemListRoute.INSTANCE, navigator().getCurrentEntry().route);
+    }
+
     @Test
     public void aWorkspaceIsRenamedInTheEditorAndDeletedFromTheHomeList() {
         start();
