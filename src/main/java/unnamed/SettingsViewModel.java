@@ -277,6 +277,15 @@ public abstract class SettingsViewModel extends qw5 implements DisplaySettings, 
         }
     }
 
+    /** The QR dialog's "Поделиться": the QR image becomes a PNG file (CoroutineTask kind 8) that the screen shares (ShareQrEvent). */
+    public final void shareCurrentQr() {
+        Bitmap bitmap = current().qrBitmap;
+        Object uri = bitmap == null ? null : new CoroutineTask("settings-qr.png", bitmap, null, (byte) 8).invoke(xv7.e(this), null);
+        if (uri != null) {
+            eventFlow.tryEmit(new ShareQrEvent((android.net.Uri) uri));
+        }
+    }
+
     public final void closeJsonDialog() {
         pendingUrl = null;
         update(SettingsUiState.copy(current(), false, false, false, false, false, false, false, false, null, null, null, null, null,

@@ -172,6 +172,19 @@ public class SettingsTransferTest {
         assertEquals(json, again);
     }
 
+    /** "Создать QR-код", then the QR dialog's "Поделиться" hands the QR image to the share chooser. */
+    @Test
+    public void settingsQrIsShared() {
+        AppDriver app = open();
+        app.press("Создать QR-код");
+        app.press("Поделиться");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("nothing started", chooser);
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("image/png", shared.getType());
+    }
+
     @Test
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
