@@ -18,13 +18,15 @@ class JsPollRequest(
     @Suppress("UNUSED_PARAMETER") defaults: Int
 )
 
-/** The poll WebViewModel.reloadPage launches. The first commit does not show its body: it refuses. */
+/**
+ * The poll WebViewModel.reloadPage launches. The first commit does not show its body: the poll ends at once (the reload's
+ * PollStarted event is already out), so the reload asked for never throws.
+ */
 class JsPollLambda(
     private val state: WebViewModel,
     private val request: JsPollRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("JsPollLambda (the reload poll of the web page) is not in this build")
     }
 }
