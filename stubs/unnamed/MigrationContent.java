@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class MigrationContent {
-    public static final TextContent passwordsHint = new TextContent("Passwords");
-    public static final TextContent completeContent = new TextContent("Done");
+    public static final TextContent passwordsHint = new TextContent("Пароли");
+    public static final TextContent completeContent = new TextContent("Готово");
 
     private MigrationContent() {
     }

@@ -885,5 +885,5 @@ public final class ActionBarContent implements ThreeArgFunction {
 
     // [w2-cl3] ComposeLambda3 15's save button content (a composable singleton the first commit names but lacks): a
     // placeholder word.
-    public static final TextContent buttonLabel = new TextContent("Save");
+    public static final TextContent buttonLabel = new TextContent("Сохранить");
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holder under the name BitmapHelper. KEY: the empty content of a box node (IconContentLambda closes such a node with
- * StringFormat.render(0, KEY, composer, true)). The image helpers that other files call on this name (devices) go here too.
+ * Holder under the name BitmapHelper. KEY: the content of the workspace editor's save button's box (IconContentLambda kind 17
+ * closes that node with StringFormat.render(0, KEY, composer, true)): the save icon of SwitchingFunction2 kind 27. The image helpers that other files call on this name (devices) go here too.
  */
 public final class BitmapHelper {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> KEY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> KEY = new kt0(0, false, new SwitchingFunction2((byte) 27));
 
     private BitmapHelper() {
     }

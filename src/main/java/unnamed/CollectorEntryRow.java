@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * One row of the collector's entry list (EntryListContent). Its body is not in the first commit: the plainest form that
  * composes what the caller hands it: a clickable node (the click action; selected as its value) with the entry's number, its
- * title and status label when there are any, and a node for the second action.
+ * title and status label when there are any, and a button for the second action ("Выбрать").
  */
 public final class CollectorEntryRow {
     private CollectorEntryRow() {
@@ -23,7 +23,7 @@ public final class CollectorEntryRow {
             if (label != null) {
                 UiNodes.text(c, label, null);
             }
-            UiNodes.clickable(c, null, true, secondaryAction, null);
+            UiNodes.clickable(c, null, true, secondaryAction, null, new LabelContent("Выбрать", (byte) 15));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The web screen's status strip under the page (WebScreenKt.SolriNixContent calls statusBar; the first commit holds the
  * call, not the body): a node tagged with the session key, whether a Bluetooth scanner is connected and whether the camera
- * button is offered, and the menu button (showWebViewMenu). It holds no texts: the first commit gives none.
+ * button is offered, and the menu button (showWebViewMenu), whose word "Меню" is the one text: the first commit gives none.
  */
 public final class DrawUtils {
     private DrawUtils() {
@@ -19,7 +19,7 @@ public final class DrawUtils {
             if (scanButtonVisible) {
                 UiNodes.emit(c, new LayoutElement("cameraButton"), null, null);
             }
-            UiNodes.emit(c, new LayoutElement("menu").then(new ClickElement(true, null, onMenu)), null, null);
+            UiNodes.emit(c, new LayoutElement("menu").then(new ClickElement(true, null, onMenu)).then(new TextElement("Меню")), null, null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -62,6 +62,7 @@ public final class HeaderLambda implements ThreeArgFunction {
             IconButton.IconButtonContent(onPick, null, !uiState.readOnly, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         UiNodes.emit(c, new LayoutElement("icon", "workspace", source), null, null);
+                        UiNodes.text(c, "Значок", null);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {

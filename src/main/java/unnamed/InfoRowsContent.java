@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The collection entry editor's info card (EditorScreens.showInfoRows): a header row that opens and closes it (the state),
+ * The collection entry editor's info card (EditorScreens.showInfoRows): a header row ("Сведения") that opens and closes it (the state),
  * and while open the value's rows (FormRenderer kind 0: title and value) and its type's rows (FormRenderer kind 1:
  * "Тип данных" and the original value). GUESS: which rows pair with which is read from FormRenderer's two kinds.
  */
@@ -32,7 +32,7 @@ public final class InfoRowsContent implements ThreeArgFunction {
                     .then(new ClickElement(true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         expanded.setValue(!open);
                         return Unit.INSTANCE;
-                    })), null, null);
+                    })).then(new TextElement("Сведения")), null, null);
             if (open) {
                 composer.startReplaceGroup(-1150292012);
                 new FormRenderer(title, valueTitle, (byte) 0).invoke(composer, 0);

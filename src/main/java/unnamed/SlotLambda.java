@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * An icon button of the workspace editor's field editor (AddressFieldUi.AddressSection): kind 21 applies the edited value
  * (its done action), kind 22 closes the editor (its dismiss action). The first commit holds neither icon image nor label
- * for them: each shows an icon node named after its action.
+ * for them: each shows an icon node named after its action, with a word.
  */
 public final class SlotLambda implements q22, ThreeArgFunction {
     public final a22 action;
@@ -33,8 +33,9 @@ public final class SlotLambda implements q22, ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** A clickable icon node running the action. */
+    /** A clickable icon node running the action, with its word ("Готово" applies, "Закрыть" closes). */
     static void iconButton(a22 action, String icon, Object composer) {
-        UiNodes.emit(composer, new LayoutElement("icon", icon, null).then(new ClickElement(true, null, action)), null, null);
+        UiNodes.emit(composer, new LayoutElement("icon", icon, null).then(new ClickElement(true, null, action))
+                .then(new TextElement("done".equals(icon) ? "Готово" : "Закрыть")), null, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The web screen's own panels as WebScreenContent calls them (the first commit holds their calls, not their bodies): the
- * top bar (Back while backEnabled, the title, the toolbar actions) with the exit question, the loading overlay and the
+ * top bar ("Назад" while backEnabled, the title, the toolbar actions) with the exit question, the loading overlay and the
  * reload prompt. They emit nodes that hold the texts and click actions; the exit question's and the reload prompt's
  * button labels are texts the code holds elsewhere ("ОК", "Отмена", "Повторить").
  */
@@ -14,7 +14,7 @@ public final class WebScreenPanels {
             boolean backEnabled, Object actions, Composer composer, int changed) {
         UiNodes.emit(composer, LayoutElement.chain(wi3.b, "topBar"), null, (c, ignored) -> {
             if (backEnabled) {
-                UiNodes.emit(c, new ClickElement(true, null, onBack), null, null);
+                button(c, "\u041d\u0430\u0437\u0430\u0434", onBack);
             }
             UiNodes.text(c, title, null);
             UiNodes.content(actions, zq0.a, c);
@@ -29,10 +29,11 @@ public final class WebScreenPanels {
         }
     }
 
-    /** While the page loads: a progress node over the page; pressing it hides the loader. */
+    /** While the page loads: a progress node over the page; pressing it ("Скрыть") hides the loader. */
     public static void LoaderOverlay(int changed, Action onHide, Composer composer, UiModifier modifier, boolean visible) {
         if (visible) {
-            UiNodes.emit(composer, LayoutElement.of(LayoutElement.chain(modifier, "progress"), new ClickElement(true, null, onHide)), null, null);
+            UiNodes.emit(composer, LayoutElement.of(LayoutElement.chain(modifier, "progress"), new ClickElement(true, null, onHide))
+                    .then(new TextElement("\u0421\u043a\u0440\u044b\u0442\u044c")), null, null);
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The collector's search bar navigation icon (CollectorScreenContent kind 1, kind 0). Its body is not in the first commit: the
- * plainest form, a clickable node that closes the search (AttachmentViewModel.closeSearch, GUESS).
+ * The navigation icon of the collector's top bar while entries are selected (CollectorScreenContent kind 1, whose flag is
+ * ScreenUtils' hasItems: a selection). Its body is not in the first commit: the plainest form, a button ("Закрыть") that
+ * ends the selection (AttachmentViewModel.clearSelection).
  */
 public final class ZipEntryList implements q22 {
     public final AttachmentViewModel viewModel;
@@ -20,10 +21,10 @@ public final class ZipEntryList implements q22 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             AttachmentViewModel viewModel = this.viewModel;
             kotlin.jvm.functions.Function0 close = () -> {
-                viewModel.closeSearch();
+                viewModel.clearSelection();
                 return kotlin.Unit.INSTANCE;
             };
-            UiNodes.clickable(composer, null, true, close, null);
+            UiNodes.clickable(composer, null, true, close, null, new LabelContent("Закрыть", (byte) 15));
         } else {
             composer.U();
         }
