@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The navigation icon of the collector's top bar while entries are selected (CollectorScreenContent kind 1, whose flag is
- * ScreenUtils' hasItems: a selection). Its body is not in the first commit: the plainest form, a button ("Закрыть") that
- * ends the selection (AttachmentViewModel.clearSelection).
+ * The navigation icon of the collector's selection bar ("Выбрано N", CollectorScreenContent kind 1, kind 0). Its body is not
+ * in the first commit: the plainest form, the first commit's "Закрыть выбор" icon (ScreenActionHandler kind 11) on a
+ * clickable node that ends the selection (AttachmentViewModel.clearSelection).
  */
 public final class ZipEntryList implements q22 {
     public final AttachmentViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ZipEntryList implements q22 {
                 viewModel.clearSelection();
                 return kotlin.Unit.INSTANCE;
             };
-            UiNodes.clickable(composer, null, true, close, null, new LabelContent("Закрыть", (byte) 15));
+            UiNodes.clickable(composer, null, true, close, null, new ComposableLambdaImpl(0, false, new ScreenActionHandler((byte) 11)));
         } else {
             composer.U();
         }

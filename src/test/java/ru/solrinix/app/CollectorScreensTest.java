@@ -222,14 +222,14 @@ public class CollectorScreensTest {
         assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
     }
 
-    /** A row's "Выбрать" selects its entry: the top bar counts the selection, and its "Закрыть" ends it. */
+    /** A row's "Выбрать" selects its entry: the top bar counts the selection, and its "Закрыть выбор" ends it. */
     @Test
     public void anEntryIsSelectedWithItsRowButton() {
         workspace(null, null, "4601234567890");
         AppDriver driver = open();
         driver.pressIn("4601234567890", "Выбрать");
         assertTrue(driver.texts().toString(), driver.shows("Выбрано 1"));
-        driver.press("Закрыть");
+        driver.press("Закрыть выбор");
         assertFalse(driver.texts().toString(), driver.shows("Выбрано 1"));
     }
 

@@ -56,25 +56,25 @@ public class SetupScreensTest {
     /** A 1C workspace's window size: "Размеры окна" opens its dialog, and the typed width is applied to the editor's draft. */
     @Test
     public void a1cWindowWidthIsTypedInItsDialog() {
-        start();
-        press("Добавить рабочее место");
-        press("Веб-клиент 1С");
-        press("Размеры окна");
-        type("Ширина", "1280");
-        press("Применить");
-        assertTrue(root().texts().toString(), root().texts().contains("1280 × 100vh"));
-        assertFalse(root().texts().contains("Ширина"));
+        AppDriver driver = AppDriver.start();
+        driver.press("Добавить рабочее место");
+        driver.press("Веб-клиент 1С");
+        driver.press("Размеры окна");
+        driver.type("Ширина", "1280");
+        driver.press("Применить");
+        assertTrue(driver.texts().toString(), driver.shows("1280 × 100vh"));
+        assertFalse(driver.shows("Ширина"));
     }
 
     /** The workspace editor opened with the home row's "Изменить" goes back to the home list with its "Назад" (no changes). */
     @Test
     public void theWorkspaceEditorGoesBackToHome() {
-        RouteScreensTest.insertWorkspace("Склад", "data_collector", null);
-        start();
-        press("Изменить");
-        assertTrue(navigator().getCurrentEntry().route instanceof ItemEditRoute);
-        press("Назад");
-        assertEquals(ItemListRoute.INSTANCE, navigator().getCurrentEntry().route);
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.press("Изменить");
+        assertTrue(driver.route() instanceof ItemEditRoute);
+        driver.press("Назад");
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
     }
 
     @Test
