@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.content.Context;
 
 import java.util.UUID;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * one GPS location request in progress. DispatchLambda3 and LocationAddressCallback read the same
  * model under short names (ViewModelRef: b = dependencies, m = pending, o = onCancel, f = finish).
  */
-public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl2] ComposeScreens' data-sources selector */ {
+public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl2] ComposeScreens' data-sources selector */, CameraSettingsController {
     /** The settings store (AppRepository) that the settings edits go to. */
     public final AppRepository repository;
     /** The same store as the settings source that the edit coroutines are given. */
@@ -90,6 +92,21 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
             return kotlin.Unit.INSTANCE;
         };
         SortedKeyUtils.startCoroutineWith(ViewModelScope.getViewModelScope(this), this.dependencies, onSaved, new DispatchFunction3(source, enabled, (byte) 8));
+    }
+
+    /** The camera's barcode formats chosen in its format picker (ConsumerCallback kind 1 keeps the other settings). */
+    @Override
+    public void setBarcodeFormats(List formats) {
+        repository.updateSettings(new ConsumerCallback(formats, (byte) 1));
+    }
+
+    /** The camera's title typed on the sources screen: the barcode title in the barcode mode, else the text mode's. */
+    @Override
+    public void setCameraTitle(String title) {
+        boolean text = repository.getSettings().cameraScanMode == CameraScanMode.TEXT;
+        repository.updateSettings(current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null,
+                null, false, null, null, null, null, null, false, false, false, null, null, null, null, null, 0, 0f, 0f, 0f, null, 0L,
+                0L, null, null, text ? null : title, text ? title : null, null, false, 0, 0, 0L, null, null, -1, text ? ~4 : ~2));
     }
 
     /** [i22] The context the sources run in test mode with while the sources screen is up (ObserverLambda kind 4); null otherwise. */

@@ -290,7 +290,7 @@ public abstract class ComposeScreens {
             ca8.a("\u0424\u043e\u0440\u043c\u0430\u0442 \u0448\u0442\u0440\u0438\u0445\u043a\u043e\u0434\u0430",
                     (Action) function3$iv$iv,
                     LambdaFactory.create(-945715650, true,
-                            new ComposeLambda3(suspendFunction, mutableState, availableFormats, (byte) 18), composer),
+                            new ComposeLambda3((Object) suspendFunction, (MutableState) mutableState, (Object) availableFormats, (byte) 18), composer),
                     LambdaFactory.create(931553245, true, new ActionSlotContent((StateHolder) mutableState, (byte) 12), composer),
                     null, null, false,
                     LambdaFactory.create(-2003453486, true, new ActionSlotContent((StateHolder) availableFormats, (byte) 13),

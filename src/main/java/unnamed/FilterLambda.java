@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Filter actions: kind 1 (ComposeLambda3 18: onFilter, two states; its body is not in the first commit and refuses when
- * pressed). Kind 23 is a list item of the picking line dialog (DispatchLambda kind 1, shown while the task is worked on and
+ * Filter actions: kind 1 (ComposeLambda3 18: onFilter, the picker's flag, the formats with their choice). Its body is not
+ * in the first commit: the plainest form hands the chosen formats to onFilter and closes the picker. Kind 23 is a list item of the picking line dialog (DispatchLambda kind 1, shown while the task is worked on and
  * the line is not marked): a button that opens the quantity editor ("Итоговое количество", ReconcileScreens) for the line
  * and closes the line dialog. GUESS: its label is TextBlockRenderer 12 "Изменить итог" (unreferenced otherwise) and the
  * editor opens empty; the first commit holds neither.
@@ -36,6 +36,17 @@ public final class FilterLambda implements Callback0, ThreeArgFunction {
                 }
             }
             selectedLineId.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            java.util.List<Object> chosen = new java.util.ArrayList<>();
+            for (Object item : (java.util.List) ((MutableState) third).getValue()) {
+                if (Boolean.TRUE.equals(((ObjectPair) item).second)) {
+                    chosen.add(((ObjectPair) item).first);
+                }
+            }
+            ((Callback1) first).invoke(chosen);
+            ((MutableState) second).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("FilterLambda kind " + kind + " is not in this build");

@@ -51,7 +51,7 @@ public final class SourcesContentLambda implements ComposeFunction {
             ComposeLambda sources = new ComposeLambda(this.viewModel, this.bluetooth, this.context, this.onBluetoothSettings,
                     this.onNfcSettings, this.onBroadcastSettings, this.settings, (byte) 7);
             kt0 sdk = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, (MutableStateHolder) this.settings, (byte) 1));
-            kt0 camera = new kt0(0, false, new ScreenLambda2((Object) null, (Object) this.cameraPermissionRequest, (Object) this.settings,
+            kt0 camera = new kt0(0, false, new ScreenLambda2((Object) this.viewModel, (Object) this.cameraPermissionRequest, (Object) this.settings,
                     (Object) this.fifthAction, (byte) 3));
             kt0 clearFocus = new kt0(0, false, new ComposeContentLambda(this.viewModel, (am3) this.settings, (byte) 5));
             kt0 test = new kt0(0, false, new SourceSectionLambda(this.viewModel, this.context, this.viewModel.locating, (byte) 0));

@@ -121,4 +121,16 @@ public class ScanSourcesScreenTest {
                 AppDriver.rows("select capture_barcode_image_enabled, barcode_image_width_px, barcode_image_height_px from app_settings"));
         assertFalse(driver.texts().toString(), driver.shows("Размер изображения"));
     }
+
+    @Test
+    public void cameraFormatsAndTitleAreStored() {
+        driver.press("sources.camera.barcode_format");
+        driver.press("QR Code");
+        driver.press("EAN-13");
+        driver.press("Фильтр");
+        String formats = stored("barcode_formats");
+        assertTrue(formats, formats.contains("QR") && formats.contains("EAN_13") && !formats.contains("CODE_128"));
+        driver.type("Заголовок", "Наведите на код");
+        assertEquals("Наведите на код", stored("barcode_camera_title"));
+    }
 }
