@@ -123,7 +123,7 @@ public class ScanSourcesScreenTest {
     }
 
     @Test
-    public void cameraFormatsAndTitleAreStored() {
+    public void cameraSettingsAreStored() {
         driver.press("sources.camera.barcode_format");
         driver.press("QR Code");
         driver.press("EAN-13");
@@ -132,5 +132,13 @@ public class ScanSourcesScreenTest {
         assertTrue(formats, formats.contains("QR") && formats.contains("EAN_13") && !formats.contains("CODE_128"));
         driver.type("Заголовок", "Наведите на код");
         assertEquals("Наведите на код", stored("barcode_camera_title"));
+        driver.press("sources.camera.view_mode");
+        driver.press("dock");
+        driver.press("sources.camera.barcode_selection_mode");
+        driver.press("По центральной линии");
+        driver.press("sources.camera.after_scan");
+        driver.press("Закрыть камеру");
+        assertEquals(List.of(List.of("DOCK", "LASER_LINE", "close")),
+                AppDriver.rows("select camera_view_mode, barcode_selection_mode, camera_after_scan from app_settings"));
     }
 }
