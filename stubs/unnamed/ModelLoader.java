@@ -1,5 +1,6 @@
 // Stands in for Google Play services' Task (with its TaskCompletionSource side): a result or an exception set once, or a
-// cancel; success/failure listeners run on their executor, complete listeners on the caller's thread once it is done.
+// cancel; success/failure listeners run on their executor, complete listeners on the main thread (as the real task's
+// addOnCompleteListener without an executor), so they follow the success listeners posted there before them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class ModelLoader {
     }
 
     public ModelLoader onComplete(CompleteListener listener) {
-        whenDone(() -> listener.onComplete(this));
+        whenDone(() -> TaskExecutors.MAIN_THREAD.execute(() -> listener.onComplete(this)));
         return this;
     }
 }

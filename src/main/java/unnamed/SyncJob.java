@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A merged suspend lambda launched with a scope, three captured values and a kind: 0 SolriNixConfigScreen's remembered job
+ * A merged suspend lambda launched with a scope, three captured values and a kind: 0 SolriNixConfigScreen's camera reads
  * (host, clock, view model), 4 ResultCallback's camera-analyzer job (analyzer, closed flag, frame), 9 DispatchLambda3's
  * connect job (resetter, handle, onConnected), 10 PageWebViewClient's reload retry after a broken chunked page (error
  * text, web view model, web view), 11 WebScreenKt's end-message job (view model, context, message state). None of the
- * bodies is in the first commit: each kind refuses until its owner writes it.
+ * bodies is in the first commit: each other kind refuses until its owner writes it.
  */
 public final class SyncJob implements BiCallback {
     public final Object first;
@@ -30,10 +30,17 @@ public final class SyncJob implements BiCallback {
             return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 0) {
-            // [w3j] Kind 0 starts with the scan sources screen itself (its LaunchedEffect keyed on host, clock and view
-            // model), not on a user action: as absent composable bodies do, it does nothing and logs.
-            android.util.Log.w("SyncJob", "kind 0 (scan sources screen effect): body not in the first commit; nothing done");
-            return kotlin.Unit.INSTANCE;
+            // [i26] The scan sources screen's camera effect, keyed on the lifecycle owner, the camera helper and the view
+            // model as the collector's (CollectorEffect kind 22) and the settings import's (LifecycleEffect) are: each code
+            // the camera reads (the camera section's test scan) shows in the test panel with the other sources' reads. GUESS.
+            ComposeHelper viewModel = (ComposeHelper) this.third;
+            kotlinx.coroutines.flow.FlowCollector reads = (value, completion) -> {
+                CameraScanResult read = (CameraScanResult) value;
+                viewModel.reads.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) viewModel.reads.getValue(),
+                        new DeviceEntry(java.util.UUID.randomUUID(), EntrySource.CAMERA_SCAN, null, read.barcodeImage, read.data)));
+                return kotlin.Unit.INSTANCE;
+            };
+            return ((ClockRef) this.second).results.collect(reads, (kotlin.coroutines.Continuation) continuation);
         }
         throw new UnsupportedOperationException("SyncJob kind " + kind + ": body not in the first commit");
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,10 @@ import unnamed.FrameSink2;
 import unnamed.QrCodeGenerator;
 import unnamed.m94;
 
-/** Job 13: on a device with a camera, the data sources' "Сканировать камерой" opens the camera, which reads a code it sees. */
+/**
+ * Job 13: on a device with a camera, the data sources' "Сканировать камерой" opens the camera, which reads a code it sees;
+ * the windowed camera then closes and the test panel shows the code as the camera's read.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
     @Test
@@ -38,5 +43,11 @@ public class CameraScanTest {
         CameraUiState shown = (CameraUiState) camera.uiState.getValue();
         assertEquals("4601234567893", shown.resultText);
         assertEquals("qr_code", shown.resultTitle);
+        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        List<String> texts = driver.texts();
+        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
     }
 }
