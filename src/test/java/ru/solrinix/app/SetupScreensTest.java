@@ -53,6 +53,30 @@ public class SetupScreensTest {
         assertTrue(driver.shows("База"));
     }
 
+    /** A 1C workspace's window size: "Размеры окна" opens its dialog, and the typed width is applied to the editor's draft. */
+    @Test
+    public void a1cWindowWidthIsTypedInItsDialog() {
+        AppDriver driver = AppDriver.start();
+        driver.press("Добавить рабочее место");
+        driver.press("Веб-клиент 1С");
+        driver.press("Размеры окна");
+        driver.type("Ширина", "1280");
+        driver.press("Применить");
+        assertTrue(driver.texts().toString(), driver.shows("1280 × 100vh"));
+        assertFalse(driver.shows("Ширина"));
+    }
+
+    /** The workspace editor opened with the home row's "Изменить" goes back to the home list with its "Назад" (no changes). */
+    @Test
+    public void theWorkspaceEditorGoesBackToHome() {
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.press("Изменить");
+        assertTrue(driver.route() instanceof ItemEditRoute);
+        driver.press("Назад");
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
+    }
+
     @Test
     public void aWorkspaceIsRenamedInTheEditor() {
         AppDriver.insertWorkspace("Склад", "data_collector", null);
