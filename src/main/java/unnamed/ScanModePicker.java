@@ -3,7 +3,7 @@ package unnamed;
 /**
  * [w2-sl2] ScreenLambda2 kind 3: the scan mode picker's options (picker flag, controller, text format action). The first
  * commit holds no body: in its plainest form, while the picker is open, one item per camera scan mode; a chosen mode is
- * stored in the app settings (the controller that the screen hands on names no member) and the picker closes. In the text
+ * stored in the app settings and the picker closes. In the text
  * mode the section shows its text format row, which opens the recognition rules (onTextFormat).
  */
 public final class ScanModePicker extends AbsentContent {

@@ -204,4 +204,18 @@ public class AppDriver {
         }
         return new UUID[] {id, entryId};
     }
+
+    /** Settles the app until the condition holds (work runs off the main thread), else fails naming what was awaited. */
+    public static void waitUntil(AppDriver app, String what, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            StartApp.settle();
+        }
+        assertTrue(what + ": " + app.texts(), condition.getAsBoolean());
+    }
+
+    /** A code as a Urovo scanner broadcasts it. */
+    public static void scan(String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", code));
+        StartApp.settle();
+    }
 }

@@ -3,10 +3,11 @@ package ru.solrinix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static ru.solrinix.app.AppDriver.scan;
+import static ru.solrinix.app.AppDriver.waitUntil;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.nio.file.Paths;
@@ -15,7 +16,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,18 +78,6 @@ public class FulfillmentScreenTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static void waitUntil(AppDriver app, String what, BooleanSupplier condition) {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-            StartApp.settle();
-        }
-        assertTrue(what + ": " + app.texts(), condition.getAsBoolean());
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", code));
-        StartApp.settle();
     }
 
     private List<String> actions() {

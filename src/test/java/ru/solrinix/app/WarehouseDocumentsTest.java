@@ -2,10 +2,11 @@ package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static ru.solrinix.app.AppDriver.scan;
+import static ru.solrinix.app.AppDriver.waitUntil;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
@@ -18,7 +19,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,18 +92,6 @@ public class WarehouseDocumentsTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void waitUntil(AppDriver app, String what, BooleanSupplier condition) {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
-            StartApp.settle();
-        }
-        assertTrue(what + ": " + app.texts(), condition.getAsBoolean());
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", code));
-        StartApp.settle();
     }
 
     /** From home to the opened document: the workspace, its notice (first time) and the documents of yesterday ("Вчера" the first time, then the period picked). */
