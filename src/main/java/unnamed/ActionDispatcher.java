@@ -241,10 +241,12 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                     }
 
                     if (normalized != null) {
+                        boolean delivered = true;
                         if (onEvent.routeToHandler) {
                             ActionDispatcher pane = onEvent.bridgeRouter;
                             // A null router counts as not accepting.
                             boolean accept = pane != null && ((Boolean) pane.invoke(normalized)).booleanValue();
+                            delivered = accept;
                             if (origin != null) {
                                 ResultStatus pending = ResultStatus.ROUTED;
                                 ResultStatus rejected = accept ? pending : accepted;
@@ -257,6 +259,10 @@ public final class ActionDispatcher extends AbstractFunctionWrapper implements c
                             RpcEnvelopeHandler item = onEvent.eventChannel;
                             String label_2 = item.encode(value);
                             onEvent.postMessage(label_2);
+                        }
+                        // AppSettingsEntity.clearFocus (clear_web_focus): a scan the page gets clears the focus from the page.
+                        if (delivered && ((AppSettingsEntity) onEvent.debouncedFlow.getValue()).clearFocus) {
+                            onEvent.clearPageFocus();
                         }
                     }
 

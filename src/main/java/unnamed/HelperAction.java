@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * An action on the scan settings screen's view model (ComposeHelper), chosen by kind. Kind 2 is the clear-focus
  * switch's onCheckedChange (ComposeContentLambda's default mode): it stores the new AppSettingsEntity.clearFocus in
- * the app settings, as ComposeHelper.setEnabled stores the scan sources.
+ * the app settings, as ComposeHelper.setEnabled stores the scan sources; the web page's scan handler (ActionDispatcher
+ * kind 6) reads it.
  */
 public final class HelperAction implements c22 {
     public final ComposeHelper helper;

@@ -221,6 +221,11 @@ public final class WebViewModel extends qw5 {
         sendProtocolMessage(message);
     }
 
+    /** Clears the focus from the page (the scan setting clear_web_focus): the page's focused element is blurred. */
+    public final void clearPageFocus() {
+        w38.d(xv7.e(this), null, null, new StateInitLambda(this, "if (document.activeElement) document.activeElement.blur();", null, (byte) 25), 3);
+    }
+
     public final void clearCacheAndReportError(WebView webView, String str, String str2, String str3) {
         if (webView != null) {
             // A null webView only skips the cache clear; the error is still recorded.

@@ -190,6 +190,9 @@ public class WebClientTest {
         List<JsonObject> out = new ArrayList<>();
         synchronized (scripts) {
             for (String script : scripts) {
+                if (!script.contains("onReceiveMessageFromApp(")) {
+                    continue;
+                }
                 int start = script.indexOf("onReceiveMessageFromApp(") + "onReceiveMessageFromApp(".length();
                 String literal = script.substring(start, script.indexOf(");", start));
                 String text = JsonElementKt.getJsonPrimitive(Json.Default.parseToJsonElement(literal)).getContent();
@@ -473,6 +476,32 @@ public class WebClientTest {
         String close = call("shell.close", "{}");
         assertEquals("true", text(result(close), "closing"));
         assertEquals(ItemListRoute.INSTANCE, driver.route());
+    }
+
+    /** Issue 21: with the scan sources' "clear focus" switch on, a scan the page gets blurs its focused element; off, not. */
+    @Test
+    public void aScanClearsThePageFocusOnlyWhileTheSwitchIsOn() {
+        ShadowBuild.setManufacturer("UROVO");
+        insertWorkspace("Страница", "html", null, "<input autofocus>");
+        driver = AppDriver.start();
+        for (boolean on : new boolean[] {false, true}) {
+            driver.openFromHome("Меню", "Источники данных");
+            // First the Urovo scanner is turned on (the switch stays off), then the switch.
+            driver.press(on ? "sources.scan.clear_focus" : "sources.sdk.urovo");
+            driver.activity.onBackPressed();
+            settle(2);
+            driver.press("Страница");
+            settle(3);
+            scripts.clear();
+            String code = on ? "4600000000031" : "4600000000024";
+            AppDriver.scan(code);
+            settle(2);
+            String ran = String.join("\n", scripts);
+            assertTrue(ran, ran.contains(code));
+            assertEquals(ran, on, ran.contains("document.activeElement.blur()"));
+            driver.activity.onBackPressed();
+            settle(2);
+        }
     }
 
     @Test
