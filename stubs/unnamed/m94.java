@@ -59,7 +59,7 @@ public final class m94 {
     }
 
     /** A camera frame in YUV_420_888: the picture's luminance, no colour (U and V at their middle). */
-    private static final class YuvFrame extends android.media.Image {
+    static final class YuvFrame extends android.media.Image {
         private final int width;
         private final int height;
         private final Plane[] planes;

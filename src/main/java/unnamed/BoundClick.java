@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click bound to its values. Kinds 0 and 1: a menu item hands its option (scan source / scan mode) to onSelect.
- * Kind 2: the toolbar toggle (controller, view model), whose body is not in the first commit: it refuses.
+ * Kind 2: the toolbar toggle (controller, view model): pauses the camera's reading while it reads, resumes it while it is
+ * paused (GUESS: the first commit names only the captures; the toolbar shows it by the screen's scanning flag).
  */
 public final class BoundClick implements a22 {
     public final Object first;
@@ -22,8 +23,12 @@ public final class BoundClick implements a22 {
             case 1:
                 ((Action1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("The camera toolbar toggle is not in this build");
+            default: {
+                FrameSink2 viewModel = (FrameSink2) second;
+                CameraUiState state = viewModel.uiState.getValue();
+                viewModel.setPaused(state.active && !state.paused && !state.processing);
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

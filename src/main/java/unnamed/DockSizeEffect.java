@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The LaunchedEffect that reports the dock size (source, onScanResultHandled, size).
- * Its body is not in the first commit.
+ * The LaunchedEffect that reports the dock size (source, onScanResultHandled, size): run again when the source or the
+ * size changes, it hands the camera's size (dp) to the screen's callback, with which the app's root leaves room for a
+ * docked camera. GUESS: the first commit names only the captures.
  */
 public final class DockSizeEffect implements Action2 {
     public final Object[] captured;
@@ -15,8 +17,7 @@ public final class DockSizeEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Body not in the first commit; launched when the scan screen shows, so it only logs.
-        Logger3.logDebug("DockSizeEffect: its body is not in this build");
+        ((Function1) captured[1]).invoke(new FloatFormatter((Float) captured[2]));
         return Unit.INSTANCE;
     }
 }

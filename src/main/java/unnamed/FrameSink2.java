@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * the repository as the settings source that its launches read (StateActionLambda 4, DelayedUpdate). The analyzers that
  * CameraView binds (barcodeAnalyzer/textAnalyzer) are built with the vision library's detectors (as ScanAnalyzer.restart
  * builds its barcode scanner); release runs on every ON_START of the scan screen and gives the new session fresh ones.
- * flush and prepareImagePick have no body in the first commit and refuse.
+ * flush has no body in the first commit and refuses.
  */
 public class FrameSink2 extends CameraScanViewModel {
     public final AppRepository repository;
@@ -205,7 +205,40 @@ public class FrameSink2 extends CameraScanViewModel {
         throw new UnsupportedOperationException("FrameSink2.flush is not in this build");
     }
 
+    /** The picker opens (ScannerComposables.pickImage): the screen shows the camera busy until the picture is read. */
     public void prepareImagePick() {
-        throw new UnsupportedOperationException("FrameSink2.prepareImagePick is not in this build");
+        setProcessing(true);
+    }
+
+    /**
+     * The picked picture (ViewModelBinding kind 12; null: none picked): decoded off the main thread (ResumedLambda kind 21
+     * reads the content as a bitmap) and handed to the barcode analyzer as one camera frame, so its codes go where the
+     * camera's go (GUESS: the first commit shows only the picker's launch and the loader).
+     */
+    public void readPickedImage(android.content.Context context, android.net.Uri uri) {
+        if (uri == null) {
+            setProcessing(false);
+            return;
+        }
+        JobLauncher.start(xv7.e(this), e71.c, null, (scope, continuation) -> {
+            Object picture = new ResumedLambda(context, uri, null, (byte) 21).invoke(scope, continuation);
+            setProcessing(false);
+            if (picture instanceof android.graphics.Bitmap) {
+                android.media.Image image = new m94.YuvFrame((android.graphics.Bitmap) picture);
+                this.barcodeAnalyzer.analyze(new ResetFlag(() -> image, new ResetFlag.FrameInfo(0)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
+
+    private void setProcessing(boolean processing) {
+        while (true) {
+            CameraUiState value = this.uiState.getValue();
+            CameraUiState next = CameraUiState.copy(value, false, false, processing, null, null, null, false,
+                    false, null, 0L, false, ~4);
+            if (this.uiState.compareAndSet(value, next)) {
+                return;
+            }
+        }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The camera toolbar's buttons: kind 10 close, kind 12 reset (view model), and hide (the overlay controller). Their
- * bodies are not in the first commit: they refuse (a user's action).
+ * The camera toolbar's buttons: kind 10 close, kind 12 reset (view model), and hide (the overlay controller). Close
+ * ends the view model's scan: after the codes read before it, the screen's result effect (ScanResultEffect) runs the
+ * screen's close action. Hide hides the overlay's controls. Kind 12's body is not in the first commit and nothing
+ * names what it resets: it only logs. GUESS: the first commit names only the captures.
  */
 public final class ToolbarAction implements a22 {
     public final Object target;
@@ -20,6 +22,17 @@ public final class ToolbarAction implements a22 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("The camera toolbar action " + kind + " is not in this build");
+        switch (kind) {
+            case 10:
+                ((FrameSink2) target).finishScan();
+                break;
+            case -1:
+                ((OverlayController) target).controlsVisible.setValue(Boolean.FALSE);
+                break;
+            default:
+                Logger3.logDebug("The camera toolbar action " + kind + " is not in this build");
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

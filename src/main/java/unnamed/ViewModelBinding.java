@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A camera-view-model callback with one more value, by kind: 11 = scan source chosen (value onOpenQrInfo), 12 = the
  * picked image's result (value the context), 13 = the scan-target binding effect (value the scan target; a
- * DisposableEffect run each time the screen enters). None of their bodies is in the first commit: 11 and 12 refuse
- * (a user's action); 13 gives the view model the target it scans for (its codes carry the target's session), until the
- * screen leaves or the target changes.
+ * DisposableEffect run each time the screen enters). None of their bodies is in the first commit: 11 refuses (its
+ * control, the overlay's source menu, is not shown: OverlayContent has no body); 12 hands the picked picture (a Uri,
+ * null when none was picked) to the view model to read; 13 gives the view model the target it scans for (its codes
+ * carry the target's session), until the screen leaves or the target changes.
  */
 public final class ViewModelBinding implements Action1 {
     public final FrameSink2 viewModel;
@@ -35,7 +36,8 @@ public final class ViewModelBinding implements Action1 {
             case 11:
                 throw new UnsupportedOperationException("Choosing the scan source is not in this build");
             default:
-                throw new UnsupportedOperationException("Reading a code from a picked image is not in this build");
+                viewModel.readPickedImage((android.content.Context) value, (android.net.Uri) arg);
+                return Unit.INSTANCE;
         }
     }
 }

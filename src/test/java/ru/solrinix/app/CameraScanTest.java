@@ -1,17 +1,25 @@
 package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CameraSupport;
 import unnamed.CameraUiState;
@@ -43,6 +51,42 @@ public class CameraScanTest {
         CameraUiState shown = (CameraUiState) camera.uiState.getValue();
         assertEquals("4601234567893", shown.resultText);
         assertEquals("qr_code", shown.resultTitle);
+        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        List<String> texts = driver.texts();
+        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+    }
+
+    /**
+     * The camera's own controls: "Приостановить" stops its reading and "Продолжить" resumes it, "Закрыть" closes it; opened again,
+     * "Код с картинки" reads the code in the picture the system picker hands back.
+     */
+    @Test
+    public void cameraToolbarPausesAndClosesAndAPickedPictureIsRead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Меню", "Источники данных", "Сканировать камерой");
+        FrameSink2 camera = driver.viewModel(FrameSink2.class);
+        driver.press("Приостановить");
+        assertEquals(true, ((CameraUiState) camera.uiState.getValue()).paused);
+        driver.press("Продолжить");
+        assertEquals(false, ((CameraUiState) camera.uiState.getValue()).paused);
+        driver.press("Закрыть");
+        AppDriver.waitUntil(driver, "the camera closes", () -> !driver.shows("Закрыть"));
+
+        driver.press("Сканировать камерой");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            QrCodeGenerator.encode("4601234567893", 480).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        driver.press("Код с картинки");
+        ShadowActivity shadow = shadowOf(driver.activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
             Thread.sleep(20);
             StartApp.settle();
