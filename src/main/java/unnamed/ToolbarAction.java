@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The camera toolbar's buttons: kind 10 close, kind 12 reset (view model), and hide (the overlay controller). Close
  * ends the view model's scan: after the codes read before it, the screen's result effect (ScanResultEffect) runs the
- * screen's close action. Hide hides the overlay's controls. Kind 12's body is not in the first commit and nothing
- * names what it resets: it only logs. GUESS: the first commit names only the captures.
+ * screen's close action. Hide hides the overlay's controls. Kind 12, the window camera's second button ("Сбросить"),
+ * resets the scan area to the whole frame (GUESS: the first commit names only the captures and onReset).
  */
 public final class ToolbarAction implements a22 {
     public final Object target;
@@ -30,7 +30,7 @@ public final class ToolbarAction implements a22 {
                 ((OverlayController) target).controlsVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                Logger3.logDebug("The camera toolbar action " + kind + " is not in this build");
+                ((FrameSink2) target).resetScanArea();
                 break;
         }
         return kotlin.Unit.INSTANCE;

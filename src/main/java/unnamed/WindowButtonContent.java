@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The window source's two button contents (kinds 0 and 1). Kind 0, the "from a picture" button, shows the label the
  * first commit gives the same action in the other sources' menu (ShowScanControls): "Код с картинки" in barcode mode,
- * "Текст с картинки" in text mode. Kind 1's body is not in the first commit and nothing names its button's action
- * (ToolbarAction kind 12): it draws nothing and logs.
+ * "Текст с картинки" in text mode. Kind 1, the reset button's (ToolbarAction kind 12), shows "Сбросить".
  */
 public final class WindowButtonContent implements q22<Object, Object, Object>, r22 {
     public final CameraUiState uiState;
@@ -23,7 +22,7 @@ public final class WindowButtonContent implements q22<Object, Object, Object>, r
             UiNodes.text(composer, uiState.scanMode == CameraScanMode.BARCODE ? "Код с картинки" : "Текст с картинки", null);
             return Unit.INSTANCE;
         }
-        Logger3.logDebug("WindowButtonContent: its content is not in this build");
+        UiNodes.text(composer, "Сбросить", null);
         return Unit.INSTANCE;
     }
 
