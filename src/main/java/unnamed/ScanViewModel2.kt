@@ -761,10 +761,24 @@ class ScanViewModel2(
         }
     }
 
+    private var cameraReads: Job? = null
+
+    /**
+     * The document's "Сканировать" button (ScanTabAction kind 16): the camera scanner opens in the settings' view mode, as
+     * the retail screen's does, and each code it reads goes to handleCameraScan until stopSearch ends the session.
+     */
+    fun startCameraScan() {
+        stopSearch()
+        attached = true
+        cameraReads = viewModelScope.launch { clock.results.collect { handleCameraScan(it as PendingScan) } }
+        clock.start(dataSource.settings.cameraViewMode, null)
+    }
+
     fun stopSearch() {
         pendingScan = null
         if (attached) {
             attached = false
+            cameraReads?.cancel()
             // clock.cancel runs at most once per attach because attached is cleared first.
             clock.close()
         }

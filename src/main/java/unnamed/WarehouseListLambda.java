@@ -7,8 +7,8 @@ import java.util.List;
  * screen's state in WarehouseListContent's argument order). Its body is not in the first commit; this is its plainest
  * working form from what it is handed: without an open document the list's panel (WarehouseScreen) and the prepared
  * documents (a tap opens one), and with a document the state's message, the restore button of an offered stored input
- * and its visible lines with their entered quantity (a tap opens the line's card). Texts are the ones the state and the
- * documents hold.
+ * or the scan button (WarehouseScreen's "Сканировать", ScanTabAction kind 16), and its visible lines with their entered
+ * quantity (a tap opens the line's card). Texts are the ones the state and the documents hold.
  */
 public final class WarehouseListLambda implements c22 {
     public final WarehouseDocument document;
@@ -72,6 +72,16 @@ public final class WarehouseListLambda implements c22 {
             }
         } else {
             scope.item("warehouse.message", null, new Row(state.message, null));
+            if (document.summary != null && document.summary.supported && state.draftOffer == null) {
+                // WarehouseScreen's "Сканировать" (its scan row, kind 16): the camera scan of the document.
+                a22 onScan = new ScanTabAction(focusManager, viewModel, (byte) 16);
+                boolean enabled = state.canEdit() && !state.needsReload;
+                scope.item("warehouse.scan", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    p18.a(onScan, os7.d(wi3.b, "warehouse.scan"), enabled, null, null, null, null,
+                            WarehouseScreenSingletons.scanButtonContent, (t32) composer, 805306368, 504);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             WarehouseDraftOffer offer = state.draftOffer;
             if (offer != null) {
                 // The stored input offered for this document: "Восстановить ввод" (IconActionLambda 23) restores it when it

@@ -105,6 +105,10 @@ public class InventoryCountScreenTest {
         AppDriver app = openAndSetUp();
         waitUntil(app, "count prepared", () -> app.shows("Слепой · Полный учётный состав · на устройстве"));
         assertEquals(1, server.inventoryPreparations().size());
+        // The header opens "О пересчёте": the count's kind and its accounting basis.
+        app.press("Слепой · Полный учётный состав · на устройстве");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Склад: Склад магазина") && t.endsWith("Слепой · Полный учётный состав\nУчёт из подготовленного документа")));
+        app.press("Закрыть");
 
         scan("4600000000024");
         scan("4600000000031");

@@ -2,11 +2,14 @@ package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static ru.solrinix.app.AppDriver.scan;
 import static ru.solrinix.app.AppDriver.waitUntil;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
@@ -31,8 +34,11 @@ import org.robolectric.shadows.ShadowBuild;
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
+import unnamed.CameraSupport;
 import unnamed.EntrySource;
+import unnamed.QrCodeGenerator;
 import unnamed.UuidCodec;
+import unnamed.m94;
 
 /**
  * Job 11's warehouse documents from the started app: a receiving workspace on a 1C base that publishes the warehouse
@@ -156,15 +162,28 @@ public class WarehouseDocumentsTest {
         assertTrue(server.warehouseReceipt(rows.get(0).get(0)).contains("\"state\":\"committed\""));
     }
 
-    /** A code the document does not hold changes nothing; a save 1C does not answer stays open and is checked again. */
+    /**
+     * A code the document does not hold changes nothing; "Сканировать" opens the camera, whose read is counted; a save 1C does
+     * not answer stays open and is checked again.
+     */
     @Test
-    public void anUnknownCodeChangesNothingAndAnUnansweredSaveIsCheckedAgain() throws IOException {
+    public void anUnknownCodeChangesNothingAndAnUnansweredSaveIsCheckedAgain() throws IOException, InterruptedException {
         AppDriver app = openDocument(true);
         app.press(DOCUMENT);
         waitUntil(app, "document", () -> app.shows("Записать результат в 1С"));
         scan("0000000000000");
         waitUntil(app, "refused", () -> app.shows("Штрихкод не найден в документе"));
         assertTrue(app.shows("Молоко 1 л: 10 шт") && app.shows("Хлеб: 5 шт"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.press("warehouse.scan");
+        assertEquals(1, m94.b.show(QrCodeGenerator.encode("4600000000017", 480)));
+        for (int i = 0; i < 50 && !app.shows("Молоко 1 л: 11 шт"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        assertTrue(app.texts().toString(), app.shows("Молоко 1 л: 11 шт"));
 
         app.press("Хлеб: 5 шт");
         app.type("5", "7");
