@@ -3,9 +3,10 @@ package unnamed;
 /**
  * DispatchLambda3 kind 8's settings update for a chosen camera scan mode (new FetchJob(mode, (byte) 1), handed to
  * SortedKeyUtils.b with the view model's dependencies, which hands it the stored settings): kind 1 gives the settings
- * with cameraScanMode replaced (its one CameraScanMode field; lowMask's sign bit is cameraScanMode).
+ * with cameraScanMode replaced (its one CameraScanMode field; lowMask's sign bit is cameraScanMode). A c22 as TaskContinuation kind
+ * 20 takes its update (as DisplayModeUpdate).
  */
-public final class FetchJob implements SuspendFunction {
+public final class FetchJob implements SuspendFunction, c22 {
     public final Object value;
     public final byte kind;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 1: the barcode-format picker's change (the chosen formats to the view model).
- * Its body is not in the first commit: it refuses (it runs only on a user's action).
+ * Kind 1: the barcode-format picker's change (the chosen formats to the view model): the first commit's
+ * ScanActionHandler kind 1 (to the document row scanned for, else stored in the app settings, then shown).
  */
 public final class FormatsChange implements Action1 {
     public final FrameSink2 viewModel;
@@ -15,6 +15,6 @@ public final class FormatsChange implements Action1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Changing the barcode formats is not in this build");
+        return new ScanActionHandler(viewModel, (byte) 1).invoke(arg);
     }
 }

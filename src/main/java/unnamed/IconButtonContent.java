@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 16: the size-32 icon button's content (icon, description).
- * Its body is not in the first commit: composing it draws nothing and logs (it runs when the scan screen shows).
+ * Kind 16: the size-32 icon button's content (icon, description). Its body is not in the first commit: the icon with
+ * its description (the button's word), then the button's own content (ScannerComposables.IconActionButton).
  */
 public final class IconButtonContent implements q22<Object, Object, Object>, r22 {
     public final byte kind;
@@ -23,7 +23,8 @@ public final class IconButtonContent implements q22<Object, Object, Object>, r22
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Logger3.logDebug("IconButtonContent: its content is not in this build");
+        Icon2.show(icon, contentDescription, null, 0L, composer, 0, 4);
+        UiNodes.content(content, null, composer);
         return Unit.INSTANCE;
     }
 

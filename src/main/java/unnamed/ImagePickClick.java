@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 3: the "code/text from a picture" menu item (onOpenQrInfo, onBarcodeModePreview).
- * Its body is not in the first commit: it refuses (it runs only on a user's action).
+ * Kind 3: the "code/text from a picture" menu item (onOpenQrInfo, onBarcodeModePreview): the menu closes and the
+ * picture picker opens (GUESS: the first commit names only the captures).
  */
 public final class ImagePickClick implements a22 {
     public final a22 first;
@@ -17,6 +17,7 @@ public final class ImagePickClick implements a22 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Picking a code from a picture is not in this build");
+        first.invoke();
+        return second.invoke();
     }
 }

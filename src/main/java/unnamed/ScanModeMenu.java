@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The scan-mode row's drop-down menu.
- * Its body is not in the first commit: composing it draws nothing and logs (it runs when the scan screen shows).
+ * The scan-mode row's drop-down menu: the first commit's ComposeSlotLambda (its outer kind) with the same captures: while
+ * open, the scan modes (ShowResultTypes; text only without a scan target); a chosen mode is stored in the app settings
+ * and the camera follows it (StateActionLambda kind 4), the menu and the overlay's menu close (onOpenQrInfo), and a text
+ * mode without text formats opens them (onBarcodePreview).
  */
 public final class ScanModeMenu implements q22<Object, Object, Object>, r22 {
     public final StateHolder open;
@@ -23,12 +23,11 @@ public final class ScanModeMenu implements q22<Object, Object, Object>, r22 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Logger3.logDebug("ScanModeMenu: its content is not in this build");
-        return Unit.INSTANCE;
+        return c(zq0.a, composer, changed);
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return new ComposeSlotLambda(open, scanTarget, viewModel, onOpenQrInfo, onBarcodePreview).c(scope, composer, changed);
     }
 }

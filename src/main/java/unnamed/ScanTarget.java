@@ -7,7 +7,7 @@ import java.util.List;
  * options, the web page's CameraRequest): the scan's options, the barcode formats it accepts as a spec of format ids
  * (ScannerComposables reads them with FormatParser.parseIds) and its own after-scan action.
  */
-public class ScanTarget extends ScanOptions {
+public class ScanTarget extends ScanOptions implements xd0 {
     public final String formatSpec;
     /** [w2-sl2] The target's own after-scan action (ScreenLambda2 kind 9; null = the app-wide setting). */
     public FloatCameraAfterCodeRead afterScan;

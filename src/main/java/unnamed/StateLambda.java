@@ -12,7 +12,7 @@ package unnamed;
  * 16, captured state: whether the removal runs), whose body the first commit holds as ActionSlotContent kind 7.
  * ContentRenderer's 5-argument kind 1 is a 1C document row's click (the inventory's "Задания" list): unless the screen is
  * busy now (the view model's state), a count is prepared on the document, blind as the list's "Слепой пересчёт" is set.
- * Other kinds (ComposeSlotLambda 4) are their owners' to add.
+ * Kind 4 closes a camera menu (ComposeSlotLambda's scan-mode menu, the overlay's menu: false).
  */
 public final class StateLambda implements Action, kotlin.jvm.functions.Function3 {
     public final Object state;
@@ -59,6 +59,7 @@ public final class StateLambda implements Action, kotlin.jvm.functions.Function3
                 return h48.b(((WarehouseUiState) ((MutableState) state).getValue()).scanSequence);
             case 2:
             case 3:
+            case 4:
             case 10:
             case 14:
                 ((MutableState) state).setValue(Boolean.FALSE);

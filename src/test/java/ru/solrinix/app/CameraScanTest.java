@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.CameraSupport;
 import unnamed.CameraUiState;
 import unnamed.FrameSink2;
+import unnamed.LayoutElement;
+import unnamed.ModifierChains;
 import unnamed.QrCodeGenerator;
+import unnamed.UiNode;
 import unnamed.m94;
 
 /**
@@ -93,5 +96,35 @@ public class CameraScanTest {
         }
         List<String> texts = driver.texts();
         assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+    }
+
+    /**
+     * A tap on the camera shows its controls; from the overlay's "Настройки камеры" the user picks the text scan mode: it is stored
+     * as the sources screen stores it, and the camera reads text.
+     */
+    @Test
+    public void theOverlaysMenuStoresTheScanMode() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Меню", "Источники данных", "Сканировать камерой");
+        // A tap on the camera window, as the window's gesture input hands it on (TapHandler).
+        for (UiNode node : driver.root().nodes()) {
+            for (Object element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("dragGestures")) {
+                    ((kotlin.jvm.functions.Function1) ((LayoutElement) element).args[0]).invoke(null);
+                }
+            }
+        }
+        StartApp.settle();
+        driver.press("Настройки камеры");
+        driver.pressIn("Настройки камеры", "Режим сканирования");
+        driver.press("Текст");
+        AppDriver.waitUntil(driver, "the text mode is stored",
+                () -> AppDriver.rows("select camera_scan_mode from app_settings").toString().contains("TEXT"));
+        FrameSink2 camera = driver.viewModel(FrameSink2.class);
+        AppDriver.waitUntil(driver, "the camera reads text",
+                () -> ((CameraUiState) camera.uiState.getValue()).scanMode == unnamed.CameraScanMode.TEXT);
     }
 }
