@@ -48,6 +48,7 @@ public abstract class ComposeViewBase extends ViewGroup {
             composition.provide(CompositionLocals.LocalContext, context);
             composition.provide(CompositionLocals.localConfiguration, context.getResources().getConfiguration());
             composition.provide(CompositionLocals.LocalView, this);
+            composition.provide(UiLocals.localClickHandler, new unnamed.syncjob.AndroidClipboardAccess(new unnamed.syncjob.ClipboardPlatform(context)));
             composition.provide(CompositionLocals.LocalLifecycleOwner, context);
             composition.setContent(new RootContent(this));
         } else {

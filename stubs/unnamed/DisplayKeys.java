@@ -13,7 +13,7 @@ public final class DisplayKeys {
     public static final ii1 LOCAL_INFO = hw0.h;
     public static final ii1 configuration = CompositionLocals.localConfiguration;
     public static final ii1 LOCAL_CONFIG = CompositionLocals.localConfiguration;
-    // [screens-setup] LocalClipboardManager as EditorScreens.showQrCodeScreen names it (UiLocals.localClickHandler: none here).
+    // [screens-setup] LocalClipboardManager as EditorScreens.showQrCodeScreen names it (UiLocals.localClickHandler).
     public static final ii1 service = UiLocals.localClickHandler;
     public static final ii1 BOOLEAN_KEY = new ii1(() -> Boolean.FALSE, (byte) 1);
     // LocalLayoutDirection as RememberHolderFactory names it.

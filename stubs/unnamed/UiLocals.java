@@ -1,5 +1,5 @@
 // Stands in for Compose UI composition locals under readable names (ScreenLambda2): localClickHandler = LocalClipboardManager
-// (no clipboard manager is provided here: null), localSelectionFlag = LocalCursorBlinkEnabled (default true), localWindowState =
+// (the compose view provides the Android clipboard, unnamed.syncjob.AndroidClipboardAccess; null outside one), localSelectionFlag = LocalCursorBlinkEnabled (default true), localWindowState =
 // LocalWindowInfo.
 package unnamed;
 

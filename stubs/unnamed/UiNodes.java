@@ -142,10 +142,12 @@ public final class UiNodes {
         }
         boolean value = checked != null && checked;
         ValueElement input = new ValueElement(value, onChange, onChange != null);
-        m = m.then(input).then(new ClickElement(onChange != null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+        ClickElement click = new ClickElement(onChange != null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             input.change(!value);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
+        // A tap goes to the innermost clickable first (Compose): the control's own click comes before one that its modifier carries.
+        m = onChange != null && ModifierChains.click(m) != null ? click.then(m).then(input) : m.then(input).then(click);
         emit(composerOf(args), m, "ToggleRow", null);
     }
 

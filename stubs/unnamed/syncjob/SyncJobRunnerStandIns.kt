@@ -43,10 +43,14 @@ object CameraErrors {
     fun errorCode(error: Throwable): Int = if (error is CameraAccessException) error.reason else 0
 }
 
-/** Compose's clipboard on Android: the platform clipboard behind it. */
+/** Compose's clipboard on Android: the platform clipboard behind it (the text fields' SystemClipboard is the same clipboard). */
 interface ClipboardAccess
 
-class AndroidClipboardAccess(@JvmField val platform: ClipboardPlatform) : ClipboardAccess
+class AndroidClipboardAccess(@JvmField val platform: ClipboardPlatform) : ClipboardAccess, unnamed.SystemClipboard {
+    override fun setEntry(entry: unnamed.ClipEntry) {
+        platform.clipboardManager().setPrimaryClip(android.content.ClipData.newPlainText(null, entry.text.text))
+    }
+}
 
 class ClipboardPlatform(@JvmField val context: Context) {
     fun clipboardManager(): ClipboardManager = context.getSystemService(ClipboardManager::class.java)!!

@@ -24,7 +24,8 @@ public final class CameraPickerContent extends AbsentContent {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            for (CameraViewMode mode : CameraViewMode.values()) {
+            // The modes the settings store (PINNED is the overlay's own, with no stored code).
+            for (CameraViewMode mode : (java.util.Collection<CameraViewMode>) LookupTables.windowModes.values()) {
                 option(composer, open, mode.label, ~1048576, -1, mode, null, null);
             }
         } else {

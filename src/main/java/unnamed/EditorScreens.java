@@ -114,7 +114,7 @@ public abstract class EditorScreens {
             }
             EffectRunner2.launched((q22) startEffect, composer, UnitValue.INSTANCE);
             Context context = (Context) composer.consume(CompositionLocals.context);
-            Listener listener = (Listener) composer.consume(DisplayKeys.service);
+            Object listener = composer.consume(DisplayKeys.service);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectRunner2.rememberScope(composer);

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The callback DispatchLambda3 kind 10 builds its location request with (kind 22); its body is not in the first commit: it refuses. */
+/**
+ * The callback DispatchLambda3 kind 10 builds its location request with (kind 22): the request's close callback, run once
+ * the request has ended (LocationRequestHolder.end). It captures nothing, and the request has already left the pending list
+ * and run its clean-up by then, so it has nothing left to do.
+ */
 public final class RequestLambda implements a22 {
     public final byte kind;
 
@@ -10,6 +14,6 @@ public final class RequestLambda implements a22 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RequestLambda kind " + kind + " is not in this build");
+        return kotlin.Unit.INSTANCE;
     }
 }

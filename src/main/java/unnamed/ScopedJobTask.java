@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged suspend lambda launched by DispatchingLambda: kind 15 (connection, error and loading states: a connection check), kind 19 (clipboard, text, context: copies the joined barcodes).
- * The first commit holds none of its bodies: running one refuses (it runs only on a user's action).
+ * Kind 19's body is SyncJobRunner's kind 19; the first commit holds no other: running one refuses (it runs only on a user's action).
  */
 public final class ScopedJobTask extends ub5 implements q22 {
     public final byte kind;
@@ -30,6 +30,10 @@ public final class ScopedJobTask extends ub5 implements q22 {
 
     @Override
     public final Object o(Object result) {
+        if (this.kind == 19) {
+            // Kind 19's body stands in SyncJobRunner under the same kind and captures (clipboard, text, context).
+            return new SyncJobRunner(this.first, this.second, this.third, null, (byte) 19).o(result);
+        }
         b18.c(result);
         throw new UnsupportedOperationException("ScopedJobTask kind " + this.kind + " is not in this build");
     }

@@ -96,7 +96,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 composer.startReplaceGroup(1647049914);
                 composer.end(false);
             }
-            ClickHandler clickHandler = (ClickHandler) composer.consume(UiLocals.localClickHandler);
+            Object clickHandler = composer.consume(UiLocals.localClickHandler);
             Object rememberedOpen = composer.rememberedValue();
             // The opener is remembered once, with no change check, so it stays bound to the
             // dialogVisible flag from the first composition.

@@ -4,9 +4,9 @@ import java.util.List;
 
 public enum ScreenOrientation {
     UNSPECIFIED(-1, "Как в системе"),
-    PORTRAIT(1, ""),
-    LANDSCAPE(0, ""),
-    LOCKED(14, "");
+    PORTRAIT(1, "Книжная"),
+    LANDSCAPE(0, "Альбомная"),
+    LOCKED(14, "Не поворачивать");
 
     public static final Object Companion = new Object();
     public static final List orientations = yn0.k(new ScreenOrientation[]{PORTRAIT, LANDSCAPE, LOCKED});

@@ -497,6 +497,38 @@ public class CollectorScreensTest {
         assertEquals(List.of(List.of("B2")), AppDriver.rows("SELECT CAST(text_value AS TEXT) FROM collection_entries"));
     }
 
+    /** The selection bar's checkbox selects every entry; "Копировать выбранные записи" copies them to the clipboard. */
+    @Test
+    public void allEntriesAreSelectedAndCopied() {
+        workspace(null, null, "A1", "B2");
+        AppDriver driver = open();
+        select(driver, "A1");
+        await(driver, "Выбрано 1");
+        pressBar(driver, "Копировать выбранные записи", true);
+        await(driver, "Выбрано 2");
+        pressBar(driver, "Копировать выбранные записи", false);
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("A1") && copied.contains("B2"));
+        assertEquals("Скопировано в буфер обмена", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Presses the selection bar's icon button named label or (next) the clickable after it, the select-all checkbox. */
+    private static void pressBar(AppDriver driver, String label, boolean next) {
+        boolean seen = false;
+        for (UiNode node : driver.root().nodes()) {
+            boolean named = ModifierChains.click(node.modifier) != null
+                    && node.nodes().stream().anyMatch(icon -> ModifierChains.elements(icon.modifier).toString().contains(label));
+            if (ModifierChains.click(node.modifier) != null && (named ? !next : seen)) {
+                assertTrue(ModifierChains.click(node.modifier).click());
+                StartApp.settle();
+                return;
+            }
+            seen |= named;
+        }
+        throw new AssertionError("no " + label + " in " + driver.texts());
+    }
+
     /** Presses the selection control in the entry's row (the row's second control). */
     private static void select(AppDriver driver, String text) {
         for (UiNode row : driver.root().nodes()) {

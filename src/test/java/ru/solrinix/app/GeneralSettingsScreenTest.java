@@ -154,6 +154,14 @@ public class GeneralSettingsScreenTest {
     }
 
     @Test
+    public void theOrientationIsChosenByItsName() throws InterruptedException {
+        driver = AppDriver.start();
+        driver.openFromHome("Меню", "Общие настройки");
+        choose("global.screen.orientation", "Альбомная");
+        assertEquals(List.of(List.of("LANDSCAPE")), AppDriver.rows("SELECT screen_orientation FROM app_settings"));
+    }
+
+    @Test
     public void theWorkSectionOpensTheConnections() {
         driver = AppDriver.start();
         driver.openFromHome("Меню", "Общие настройки");

@@ -122,6 +122,13 @@ public class ScanSourcesScreenTest {
         assertFalse(driver.texts().toString(), driver.shows("Размер изображения"));
     }
 
+    /** The GPS test ends with its answer (here: no location permission) and offers "GPS" again. */
+    @Test
+    public void gpsTestEndsWithItsAnswer() {
+        driver.press("sources.test.location");
+        assertTrue(driver.texts().toString(), driver.shows("Нет разрешения на геолокацию") && !driver.shows("Отменить GPS"));
+    }
+
     @Test
     public void cameraSettingsAreStored() {
         driver.press("sources.camera.barcode_format");
@@ -133,6 +140,7 @@ public class ScanSourcesScreenTest {
         driver.type("Заголовок", "Наведите на код");
         assertEquals("Наведите на код", stored("barcode_camera_title"));
         driver.press("sources.camera.view_mode");
+        assertFalse("only the modes the settings store", driver.shows("pinned"));
         driver.press("dock");
         driver.press("sources.camera.barcode_selection_mode");
         driver.press("По центральной линии");
