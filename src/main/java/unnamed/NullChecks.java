@@ -31,9 +31,9 @@ public final class NullChecks {
         }
     }
 
-    /** [w3q] Composable singleton: the title of the retail screen's store dialog (BitmapUtilsKt.screenContent); the first commit
-     *  names it here without a body: it composes nothing (logged). */
-    public static final kt0 DEFAULT = AbsentContent.singleton("NullChecks.DEFAULT");
+    /** [w3q] Composable singleton: the title of the retail screen's store dialog (BitmapUtilsKt.screenContent): joined to the
+     *  unreferenced "Склад или магазин" label (ContentLambda 24, the store button's own word). GUESS. */
+    public static final kt0 DEFAULT = new kt0(0, false, new ContentLambda((byte) 24));
 
     /** Composable singleton: the close button of the scan details dialog (ComposeStateLambda kind 16, which hides it); the
      *  first commit names it here without a body: joined to the unreferenced "Закрыть" label (ActionButtonContent 16). GUESS. */

@@ -49,9 +49,19 @@ public abstract class StringValidators {
 
   /**
    * [w3q] Composable singletons AppSetIdScreens names under this class (the first commit's Validators): the content of the
-   * 48dp marker surface of a workspace kind marked new, and the text of the early-access notice dialog (SetIdDialog). Their
-   * bodies are not in the first commit: each composes nothing (logged).
+   * 48dp marker surface of a workspace kind marked new (the "Outlined.Science" icon, ContentLambda 23, which nothing else
+   * builds), and the text of the early-access notice dialog (SetIdDialog; "Продолжить" keeps the accepted notice and shows
+   * the screen, "Назад" leaves it). The notice's text is not in the first commit: plain words stand in for it.
    */
-  public static final kt0 surfaceContent = AbsentContent.singleton("Validators.surfaceContent");
-  public static final kt0 dialogContent = AbsentContent.singleton("Validators.dialogContent");
+  public static final kt0 surfaceContent = new kt0(0, false, new ContentLambda((byte) 23));
+  public static final kt0 dialogContent = new kt0(0, false, (q22<Object, Object, Object>) (composer, changed) -> {
+    t32 c = (t32) composer;
+    if (c.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+      ai5.b("Это рабочее место в раннем доступе: оно ещё дорабатывается. Проверяйте результаты в 1С.", null, 0L, 0L, null, 0L,
+          null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+    } else {
+      c.U();
+    }
+    return jr5.a;
+  });
 }

@@ -146,6 +146,8 @@ public class InventoryCountScreenTest {
         insertWorkspace(STORE, STORE);
         AppDriver app = AppDriver.start();
         app.press("Пересчёт");
+        // The early-access notice says what it is before "Продолжить" lets the user on.
+        assertTrue(app.texts().toString(), app.shows("Ранний доступ") && app.texts().stream().anyMatch(t -> t.startsWith("Это рабочее место в раннем доступе")));
         app.press("Продолжить");
         waitUntil(app, "service checked", () -> app.clickable("inventory.tasks") != null && app.shows("Склад"));
         app.press("inventory.tasks");

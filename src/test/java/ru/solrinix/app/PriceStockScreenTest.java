@@ -102,5 +102,12 @@ public class PriceStockScreenTest {
         lookUp(driver, "4690000000000");
         texts = waitFor(driver, "Товар со штрихкодом 4690000000000 не найден");
         assertTrue(texts.toString(), !texts.contains("Молоко 3,2% 1 л"));
+
+        // The store button lists the stores under its title; a row chooses another one.
+        driver.press("retail.store");
+        assertTrue(driver.texts().toString(), driver.shows("Склад или магазин"));
+        driver.press("Склад Южный");
+        waitFor(driver, "Склад Южный");
+        assertTrue(driver.texts().toString(), !driver.shows("Склад или магазин") && !driver.shows("Магазин на Ленина"));
     }
 }
