@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 27: the overlay controller's DisposableEffect. What it releases is not in the first commit; it runs each time
- * the scan screen enters, so it only logs and disposes of nothing.
+ * Kind 27: the overlay controller's DisposableEffect. It starts nothing; when the camera overlay leaves (or its controller is
+ * replaced), it resets what the controller holds: the overlay's controls are hidden and its loading indicator is off, so no
+ * shown state outlives the scan screen (GUESS: the first commit names only the controller as its capture).
  */
 public final class OverlayDisposer implements Action1 {
     public final OverlayController controller;
@@ -18,7 +19,10 @@ public final class OverlayDisposer implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        Logger3.logDebug("OverlayDisposer: its dispose step is not in this build");
-        return (Function0) () -> Unit.INSTANCE;
+        return (Function0) () -> {
+            controller.controlsVisible.setValue(Boolean.FALSE);
+            controller.loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
     }
 }
