@@ -42,8 +42,9 @@ internal suspend fun routeScansToSession(model: WebViewModel, session: DeviceBri
 
 /**
  * The effect keyed by the view model and its WebView (WebEventCollector): the page scripts the view model sends on its
- * event channel run in the page, in the order sent, and a "try reload" (WebViewEvent.Hidden, after tryReloadPageClicked)
- * drops the download and file chooser in progress and reloads the page. Nothing runs once the renderer is gone.
+ * event channel run in the page, in the order sent, and a "try reload" (WebViewEvent.Hidden, after tryReloadPageClicked) or
+ * the menu's reload (WebViewEvent.PollStarted, which reloadPage announces) drops the download and file chooser in progress
+ * and reloads the page. Nothing runs once the renderer is gone.
  */
 internal suspend fun collectWebViewEvents(
     model: WebViewModel,
@@ -56,7 +57,7 @@ internal suspend fun collectWebViewEvents(
         if (!WebScreenKt.ViewModelContentFlag(rendererAvailable)) return@collect
         if (event is String) {
             webView.evaluateJavascript(event, null)
-        } else if (event is WebViewEvent.Hidden) {
+        } else if (event is WebViewEvent.Hidden || event is WebViewEvent.PollStarted) {
             downloads.reset()
             chooser.reset()
             webView.reload()

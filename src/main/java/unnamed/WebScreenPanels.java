@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The web screen's own panels as WebScreenContent calls them (the first commit holds their calls, not their bodies): the
- * top bar ("Назад" while backEnabled, the title, the toolbar actions) with the exit question, the loading overlay and the
- * reload prompt. They emit nodes that hold the texts and click actions; the exit question's and the reload prompt's
+ * top bar ("Назад" while backEnabled, the title, the toolbar actions) with the menu's question ("Перезагрузить страницу?"),
+ * the loading overlay and the reload prompt. They emit nodes that hold the texts and click actions; the exit question's and the reload prompt's
  * button labels are texts the code holds elsewhere ("ОК", "Отмена", "Повторить").
  */
 public final class WebScreenPanels {
@@ -21,8 +21,15 @@ public final class WebScreenPanels {
             return kotlin.Unit.INSTANCE;
         });
         if (exitDialogVisible) {
+            // The dialog that the status strip's "Меню" opens (showWebViewMenu): its one action is the confirm handed in
+            // (onConfirmExitDialog, the page's reload), so it asks about that; "ОК" closes the dialog and runs it.
             UiNodes.emit(composer, new LayoutElement("dialog"), null, (c, ignored) -> {
-                button(c, "\u041e\u041a", onConfirmExit);
+                UiNodes.text(c, "\u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443?", null);
+                UiNodes.text(c, "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u0441\u044f \u0437\u0430\u043d\u043e\u0432\u043e.", null);
+                button(c, "\u041e\u041a", (Action) () -> {
+                    onDismissExit.invoke();
+                    return onConfirmExit.invoke();
+                });
                 button(c, "\u041e\u0442\u043c\u0435\u043d\u0430", onDismissExit);
                 return kotlin.Unit.INSTANCE;
             });

@@ -76,7 +76,7 @@ import unnamed.m94;
  * Jobs 4-6 from the started app: workspaces opened from the home list. A 1C workspace on the stand-in server loads its launch
  * page, and the "Android" bridge, called as a 1C page calls it, gets answers from the device and the stand-in server; files
  * picked for the page go to the server's transfer service; the SSL, sign-in and download dialogs act on the user's answer;
- * website and HTML workspaces load theirs. The page's answers are the scripts the WebView is given.
+ * website and HTML workspaces load theirs, and the status strip's "Меню" reloads the page. The page's answers are the scripts the WebView is given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebClientTest.RecordingWebView.class)
@@ -533,5 +533,13 @@ public class WebClientTest {
         shadowOf(html).getWebViewClient().onPageStarted(html, "about:blank", null);
         settle(1);
         assertTrue(driver.shows("Страница"));
+
+        // The status strip's "Меню" asks to reload the page; "ОК" closes the question and reloads it.
+        driver.press("Меню");
+        assertTrue(driver.texts().toString(), driver.shows("Перезагрузить страницу?"));
+        driver.press("ОК");
+        settle(2);
+        assertFalse(driver.shows("Перезагрузить страницу?"));
+        assertEquals(1, shadowOf(html).getReloadInvocations());
     }
 }
