@@ -5,7 +5,7 @@ package unnamed;
  * (host, clock, view model), 4 ResultCallback's camera-analyzer job (analyzer, closed flag, frame), 9 DispatchLambda3's
  * connect job (resetter, handle, onConnected), 10 PageWebViewClient's reload retry after a broken chunked page (error
  * text, web view model, web view), 11 WebScreenKt's end-message job (view model, context, message state). None of the
- * bodies is in the first commit: each other kind refuses until its owner writes it.
+ * bodies is in the first commit: kinds 0, 10 and 11 are written from their owners; each other kind refuses.
  */
 public final class SyncJob implements BiCallback {
     public final Object first;
@@ -41,6 +41,13 @@ public final class SyncJob implements BiCallback {
                 return kotlin.Unit.INSTANCE;
             };
             return ((ClockRef) this.second).results.collect(reads, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 10) {
+            // The reload retry (its caller: "fewer than three reloads - try reloading"): the broken page loads again.
+            if (this.third != null) {
+                ((android.webkit.WebView) this.third).reload();
+            }
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SyncJob kind " + kind + ": body not in the first commit");
     }
