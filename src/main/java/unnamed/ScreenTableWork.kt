@@ -50,13 +50,13 @@ object ScreenTableWork {
             // screen, the warehouse documents (DocumentScreenKt, only while legacyVisible) or the picking/receiving tasks
             // (ReconcileScreens, whose PickingViewModel reads the same ModeRoute; there is no TaskRoute class), chosen by the
             // workspace's kind, which the entry's ReceiptViewModel (the one renderInventoryRoute resolves) reads first
-            // (loadWorkspaceKind). The second and third callbacks reach only top-bar menus whose bodies are not in the first
-            // commit (InventoryTopBarContent, k02, DocumentTopBar): back as well (GUESS).
+            // (loadWorkspaceKind). The third callback is the inventory menu's "Подключения к базам" (InventoryTopBarContent):
+            // the connections; the second reaches only top-bar menus that do not run it (k02, DocumentTopBar): back (GUESS).
             is ModeRoute -> withEntryOwner(entry, composer) { c ->
                 (ModelProvider(entry.viewModelStore(), container(activity).eventBus, f98.a(entry))
                     .provide(ReceiptViewModel::class.java, DEFAULT_KEY + ReceiptViewModel::class.java.canonicalName) as ReceiptViewModel)
                     .loadWorkspaceKind()
-                InventoryComposablesKt.renderInventoryRoute(back, back, back, null, c as t32, 0)
+                InventoryComposablesKt.renderInventoryRoute(back, back, action { navigator.navigate(HttpServiceSettingRoute.INSTANCE) }, null, c as t32, 0)
             }
             // The migration from the old app (LegacyMigrationController; back runs the screen's own back handler).
             is LegacyMigrationRoute -> withEntryOwner(entry, composer) { c ->

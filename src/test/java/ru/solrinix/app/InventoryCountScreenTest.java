@@ -165,6 +165,13 @@ public class InventoryCountScreenTest {
         app.press("Слепой пересчёт");
         app.press("Инвентаризация № 17");
         waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        // The top bar's menu: a typed code is counted, "Отменить последний ввод" takes it back, then it is scanned.
+        app.openFromHome("Меню", "Ввести код");
+        app.type("", "4600000000024");
+        app.pressFirstIn("Ввести код");
+        waitUntil(app, "a typed line", () -> app.shows("Молоко 1 л"));
+        app.openFromHome("Меню", "Отменить последний ввод");
+        waitUntil(app, "undone", () -> !app.shows("Молоко 1 л"));
         scan("4600000000024");
         waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
         app.press("inventory.summary.open");
@@ -176,6 +183,8 @@ public class InventoryCountScreenTest {
         assertTrue(commit, commit.contains("\"existing\"") && commit.contains("d4e5f6a7-1b2c-4d3e-8f90-a1b2c3d4e517") && commit.contains("rev-17-3"));
         String receipt = AppDriver.rows("SELECT receiptJson FROM inventory_operations").get(0).get(0);
         assertTrue(receipt, receipt.contains("Инвентаризация № 17"));
+        app.openFromHome("Меню", "Подключения к базам");
+        assertTrue(app.route() instanceof unnamed.HttpServiceSettingRoute);
     }
 
     /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
