@@ -7,6 +7,7 @@ public final class pw6 {
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        UiNodes.clickable(composer, modifier, enabled, onClick, null, content);
+        // Bit 4 of defaults: enabled was not given, so it takes its default (true).
+        UiNodes.clickable(composer, modifier, enabled || (defaults & 4) != 0, onClick, null, content);
     }
 }

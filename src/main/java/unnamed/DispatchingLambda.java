@@ -215,8 +215,8 @@ public final class DispatchingLambda implements Action {
                ReadableState listState = (WritableState) this.second;
                SystemClipboard clipboard = (SystemClipboard) this.third;
                Context context = (Context) this.fourth;
-               // Barcodes are joined newest-last-reversed: a list [a, b, c] becomes "c\nb\na".
-               String text = CollectionUtils.joinToString((Iterable) CollectionUtils.reversed((Iterable) ((BarcodeListState) listState.getValue()).items), "\n", null, null,
+               // The selected entries ("Копировать выбранные записи") are joined newest-last-reversed: a list [a, b, c] becomes "c\nb\na".
+               String text = CollectionUtils.joinToString((Iterable) CollectionUtils.reversed((Iterable) ((BarcodeListState) listState.getValue()).selectedItems), "\n", null, null,
                      new DispatchFunction2((byte) 20), 30);
                Launcher.launch(scope, null, null, new ScopedJobTask(clipboard, text, context, null, (byte) 19), 3);
                return UnitResult.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * [w2-sl2] A state's change callback (ScreenLambda2): kind 28 = the date field's onValueChange (the typed value becomes the
- * state's value); kind 8 = the select-all row toggle of the selection bar, whose body is not in the first commit (refuses).
+ * state's value); kind 8 = the select-all row toggle of the selection bar (see invoke).
  */
 public final class MutableStateMapper implements Function1<Object, Object> {
     public final MutableState state;
@@ -21,6 +21,9 @@ public final class MutableStateMapper implements Function1<Object, Object> {
             this.state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("MutableStateMapper(" + this.kind + ") is not in this build");
+        // Kind 8: the selection bar's select-all row toggle. It is handed only the list's state, which the screen reads from
+        // its model and which no write here would reach; the checkbox's own handler (ViewEventHandler kind 1) selects or
+        // clears every entry, and a tap runs that first. The first commit holds no body for it: it does nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

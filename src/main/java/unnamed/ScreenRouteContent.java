@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-// The Bluetooth screen's top bar (BluetoothScanRoute's Scaffold topBar). Its body is not in the first commit: composing it
-// logs and composes nothing (as AbsentContent does) until it is known.
+// The Bluetooth screen's top bar (BluetoothScanRoute's Scaffold topBar). The first commit holds no body for it: written from
+// what it is handed, titled as the sources screen's Bluetooth row, with the back control that runs the handed back action.
 public final class ScreenRouteContent implements q22 {
     public final Action onBack;
     public final ScrollBehavior scrollBehavior;
@@ -24,7 +24,13 @@ public final class ScreenRouteContent implements q22 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        android.util.Log.w("ScreenRouteContent", "the Bluetooth screen's top bar is not in the first commit; nothing composed");
+        t32 c = (t32) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            dh7.a("Bluetooth", this.onBack, false, null, true, null, c, 0, 8);
+        } else {
+            c.U();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ru.solrinix.app.MainActivity
  * The two list routes of the scan-source settings (jobs 14 and 17), which ScreenTable hands on like its other parts:
  * composes the entry's list and returns true, or returns false for a route it does not map. The first commit holds the
  * lists' rows and their actions but no screen around them, so each screen here is the plainest column of those rows,
- * with no title of its own (the first commit holds no label for it), an add button, and Back to leave it.
+ * under a top bar titled as the sources screen's row that opens it, with a back control, and an add button.
  */
 object ScreenTableLists {
     @JvmStatic
@@ -19,6 +19,8 @@ object ScreenTableLists {
             // source row, ActionBar.renderActionButton, whose actions run in the same order).
             is RegexpListScreenRoute -> {
                 BackHandlers.handle(true, action { navigator.popBackStack() }, composer, 6, 0)
+                // The top bar, titled as the sources screen's row that opens the list; its back control leaves it.
+                dh7.a("Формат распознавание", action { navigator.popBackStack() }, false, null, true, null, composer, 0, 8)
                 val key = DEFAULT_KEY + RecordStore::class.java.canonicalName
                 var store = entry.viewModelStore().get(key) as? RecordStore
                 if (store == null) {
@@ -55,8 +57,11 @@ object ScreenTableLists {
                     .provide(ScanViewModel::class.java, DEFAULT_KEY + ScanViewModel::class.java.canonicalName) as ScanViewModel
                 val state = RememberBooleanState.collect(viewModel.state, c)
                 val editing = (state.getValue() as ScanState).editing
-                // Back closes the editor, else the list (the first commit holds no back control for either).
-                BackHandlers.handle(true, action { if (editing != null) viewModel.clearPending() else navigator.popBackStack() }, c, 6, 0)
+                // Back, and the top bar's back control, close the editor, else the list. The bar is titled as the sources
+                // screen's row that opens the list.
+                val back = action { if (editing != null) viewModel.clearPending() else navigator.popBackStack() }
+                BackHandlers.handle(true, back, c, 6, 0)
+                dh7.a("Broadcast Receiver", back, false, null, true, null, c, 0, 8)
                 if (editing == null) {
                     p18.c(action { viewModel.add() }, null, true, null, null, null, PlainContent.label("Добавить"), c as t32, 805306368, 506)
                     ra7.a(wi3.b, null, null, null, null, null, false, null, MultiActionLambda(state, viewModel, 20.toByte()), c, 0, 0)

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-// Kind 14: the content slot of ComposeLambda4 kind 22's text button, over a state holder. The first commit holds no
-// body; it runs on every show of that screen, so it emits nothing and logs.
-public final class StateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+// Kind 14: the content of ComposeLambda4 kind 22's icon button (the NFC settings screen's top-bar action), over the NFC
+// adapter's state; its body is ComposeStateLambda's kind 14 over the same state: the NFC icon, described as
+// "Настройки NFC: включён" or "... выключен". Kinds 2 and 3 (the sources screen's view-mode and scan-mode icons, over the
+// settings): the first commit holds no body; they run on every show of that screen, so they emit nothing and log.
+public final class StateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final am3 state;
     public final byte kind;
 
@@ -15,6 +18,14 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (this.kind == 14) {
+            return new ComposeStateLambda(this.state, this.kind).invoke(composer, changed);
+        }
         Log.w("StateContent", "StateContent(" + kind + ") body is not in the first commit");
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,8 @@ package unnamed;
  * Lambdas under one name. InventoryComposablesKt's: the quantity entry's reset menu (-2) and renderInventoryRoute's
  * restart block (4). Two lambdas of ComposeScreens2: The five-argument form without a kind is the restart block of
  * showNfcWriteDialog (runs it again with the same arguments). Kind 10 is ShareScreen's top bar over its back action,
- * scroll behaviour, context and result flag; the first commit does not hold this body. ShareScreen is the NFC settings
- * screen (ScreenTableDevices composes it for NfcScreenRoute), so the top bar is composed on the screen's show: it composes
- * nothing and logs, as AbsentContent does.
+ * scroll behaviour, context and the NFC adapter's state; ShareScreen is the NFC settings screen (ScreenTableDevices
+ * composes it for NfcScreenRoute). The first commit holds no body for it: written from what it is handed.
  */
 public final class m02 implements q22 {
     public final Object first;
@@ -96,7 +95,17 @@ public final class m02 implements q22 {
                     (t32) composer, wz7.b(this.changed | 1));
             return jr5.a;
         }
-        android.util.Log.w("m02", "kind " + this.kind + " (ShareScreen top bar): body not in the first commit; nothing composed");
+        // Kind 10: the top bar, titled as the sources screen's NFC row ("NFC"), with the back control that runs the
+        // handed back action and, as its action, the icon button that opens the system's NFC settings (ComposeLambda4
+        // kind 22 over the context and the NFC adapter's state).
+        t32 c = (t32) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            dh7.a("NFC", this.first, false, null, true,
+                    o78.d(-2061903930, true, new ComposeLambda4(this.third, this.fourth, (byte) 22), c), c, 0, 8);
+        } else {
+            c.U();
+        }
         return jr5.a;
     }
 }

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowBasicTagTechnology;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 
-/** Job 16: on the NFC settings screen a tag's NDEF text is read as a scan, and "Записать" writes the typed data to a tag. */
+/** Job 16: on the NFC settings screen a tag's NDEF text is read as a scan, "Записать" writes the typed data to a tag, the top
+ * bar's NFC icon opens the system's NFC settings and its back control returns to the sources. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NfcScreenTest.TagMemory.class)
 public class NfcScreenTest {
@@ -89,5 +90,10 @@ public class NfcScreenTest {
         assertEquals("4600000000024", new String(written.getPayload()));
         assertEquals("text/plain", written.toMimeType());
         assertFalse("the dialog closes", driver.shows("Приложите NFC-метку к устройству"));
+
+        driver.press("Настройки NFC: включён");
+        assertEquals("android.settings.NFC_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        driver.press("Назад");
+        assertEquals(unnamed.ScanAdjustScreenRoute.INSTANCE, driver.route());
     }
 }
