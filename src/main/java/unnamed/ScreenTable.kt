@@ -66,10 +66,11 @@ object ScreenTable {
                 MigrationUi.showPasswordConfirmation(null, backAction, null, c as ComposeContext, 0)
             }
             // Retail price and stock of a workspace (ScanViewModel3 reads the PriceStockRoute): back leaves the screen (the
-            // view model's own back first); the other two reach only the top bar's actions (SuggestionContent kind 3), whose
-            // bodies are not in the first commit: back as well (GUESS).
+            // view model's own back first). The top bar's actions (SuggestionContent kind 3) get the third callback first:
+            // its "Подключения" icon button opens the connections. The second callback's control is not in the first
+            // commit (no icon or word in the screen's file): back as before (GUESS).
             is PriceStockRoute -> withEntryOwner(entry, composer) { c ->
-                BitmapUtilsKt.screenContent(backAction, backAction, backAction, null, c as t32, 0)
+                BitmapUtilsKt.screenContent(backAction, backAction, action { navigator.navigate(HttpServiceSettingRoute.INSTANCE) }, null, c as t32, 0)
             }
             // The general settings. Its view model is SettingsViewModel, which the app's factory builds as CoroutineOwner
             // (as ScreenTableWork's SettingsImportExportRoute gives it). The "Прочее" section's "Озвучка текста" row opens

@@ -19,12 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
+import unnamed.HttpServiceSettingRoute;
+import unnamed.PriceStockRoute;
 import unnamed.UuidCodec;
 
 /**
  * Job 10 from the started app: a retail workspace whose 1C connection is the stand-in server opens on its saved store; a
  * barcode typed into the screen's field and looked up with its "Найти" button shows the product's price and stock, an
- * unknown one the server's not-found message.
+ * unknown one the server's not-found message; the top bar's "Подключения" opens the connections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceStockScreenTest {
@@ -109,5 +111,11 @@ public class PriceStockScreenTest {
         driver.press("Склад Южный");
         waitFor(driver, "Склад Южный");
         assertTrue(driver.texts().toString(), !driver.shows("Склад или магазин") && !driver.shows("Магазин на Ленина"));
+
+        // The top bar's "Подключения" opens the connections; back returns to the screen.
+        driver.press("Подключения");
+        assertTrue(driver.texts().toString(), driver.route() instanceof HttpServiceSettingRoute && driver.shows("Магазин"));
+        driver.press("Назад");
+        assertTrue(driver.texts().toString(), driver.route() instanceof PriceStockRoute && driver.shows("Цена и остаток"));
     }
 }
