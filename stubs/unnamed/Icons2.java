@@ -11,10 +11,11 @@ public final class Icons2 {
 
     // The inventory action bar's button contents (InventoryLambda kind 1): their bodies are not in the first commit; each shows
     // a word for the view-model step its button runs (finish, undo, showCamera, showSummary, resumeCounting, prepareConflict,
-    // checkPreviousReceipt; the secondary buttons, whose steps are not in the first commit either, "Подробнее").
+    // checkPreviousReceipt; the conflict's secondary button, whose step is not in the first commit either, "Подробнее").
     public static final kt0 finishContent = new kt0(0, false, new TextContent("Завершить"));
-    public static final kt0 mergedSecondaryContent = new kt0(0, false, new TextContent("Подробнее"));
-    public static final kt0 mergedSecondaryCompactContent = new kt0(0, false, new TextContent("Подробнее"));
+    // The summary's second button: the first commit's "К пересчёту" contents (DesignTokens 67 wide, 68 compact).
+    public static final ComposableContent mergedSecondaryContent = DesignTokens.token67;
+    public static final ComposableContent mergedSecondaryCompactContent = DesignTokens.token68;
     public static final kt0 finishCompactContent = new kt0(0, false, new TextContent("Завершить"));
     public static final kt0 undoContent = new kt0(0, false, new TextContent("Отменить"));
     public static final kt0 cameraContent = new kt0(0, false, new TextContent("Камера"));

@@ -30,7 +30,7 @@ public final class Sheets {
     /** The connection picker sheet: one clickable row per connection (its name); a press picks its id and closes the sheet. */
     public static void connectionPicker(java.util.List connections, String selectedId, boolean showUrls, c22 onSelect, a22 onDismiss,
             Object p5, Object p6, Object p7, t32 composer, int changed, int defaults) {
-        UiNodes.emit(composer, new TextElement("connections"), null, (c, ignored) -> {
+        UiNodes.emit(composer, new TextElement("Подключения"), null, (c, ignored) -> {
             for (Object item : connections) {
                 NativeConnection connection = (NativeConnection) item;
                 a22 pick = () -> {

@@ -254,16 +254,21 @@ class PickingViewModel(
     }
 
     /**
-     * The quantity editor's apply button: the typed total must be a number; it is sent as the edited line's status,
-     * and the editor closes once that is done (a failed step is posted as a message and leaves the editor open).
+     * The quantity editor's apply button: the typed total must be a number (else the screen says so in Russian); it is
+     * sent as the edited line's status, and the editor closes once that is done (a failed step is posted as a message
+     * and leaves the editor open).
      */
     fun applyQuantity() {
         val draft = stateFlow.value.getEditorDraft()
         if (!draft.open) return
         dispatchEffect(suspend {
-            DecimalUtils.parse(draft.text)
-            StatusUpdateLambda(this, draft, null, 1).invoke()
-            closeEditor()
+            // a total that is not a quantity is refused with the warehouse documents' wording (DeferredSaveAction)
+            if (runCatching { DecimalUtils.parse(draft.text) }.isFailure) {
+                showError("Проверьте количество: от 0, не более 3 дробных знаков")
+            } else {
+                StatusUpdateLambda(this, draft, null, 1).invoke()
+                closeEditor()
+            }
         })
     }
 

@@ -48,11 +48,17 @@ public abstract class PlainContent extends AbsentContent {
         return new kt0(0, false, new Label(text));
     }
 
-    static final class Label implements ComposeFunction {
+    /** A button's content (scope, composer, changed) or a text field's label slot (composer, changed). */
+    static final class Label implements ComposeFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
         final String text;
 
         Label(String text) {
             this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return apply(null, composer, changed);
         }
 
         @Override

@@ -167,6 +167,13 @@ class ReceiptViewModel(
 
     fun setLineFilter(filter: String) {
         lineFilter.value = filter
+        // the counting list reads the stored draft's filter (Draft.filter, which Back sets back to "all"): a caption
+        // of the summary shows the counting with its lines
+        state.update {
+            val loaded = it.stored ?: return@update it
+            val draft = Draft.`copy$default`(normalizeParams(loaded.draft), null, null, null, filter, 0, null, null, null, null, false, 0x3f7)
+            it.with(stored = LoadResult(loaded.session, loaded.status, draft, loaded.editor), summaryVisible = false)
+        }
     }
 
     /** The user's connection; its inventory service is checked (info and contexts come from it; GUESS: the first commit shows no other caller of checkConnection but hideLegacy). */

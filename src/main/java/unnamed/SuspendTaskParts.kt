@@ -183,8 +183,8 @@ class SnapshotLambda(
  * Kind 3 loads the receipt, kind 2 its recount (typed as the same snapshot: GUESS); ReceiptViewModel.runStep runs them.
  * [w3i] The (view model, kind) form is the inventory action bar's taps (InventoryLambda's bar kind): 4/5 send the count
  * to 1C (wide/compact "inventory.send"), 6 checks the stored send again ("inventory.recover"), 2 closes a committed
- * count (GUESS); the bodies of 0/3 (the summary's second button) and 1 (the conflict's second button) are not in the
- * first commit.
+ * count (GUESS); 0/3 (the summary's second button, whose label is "К пересчёту") resume the counting; the body of 1
+ * (the conflict's second button) is not in the first commit.
  */
 class ReceiptLambda private constructor(
     @JvmField val repository: ReceiptViewModel,
@@ -201,9 +201,12 @@ class ReceiptLambda private constructor(
     override fun invoke(): Any? {
         when (kind.toInt()) {
             2 -> repository.applySession(null, null)
+            // the summary's second button ("К пересчёту", DesignTokens 67/68) goes back to the counting
+            0, 3 -> repository.resumeCounting()
             4, 5 -> repository.sendCount(false)
             6 -> repository.sendCount(true)
-            else -> notInBuild("The inventory action $kind")
+            // 1, the conflict's second button: its step is not in the first commit; it does nothing
+            else -> Unit
         }
         return Unit
     }

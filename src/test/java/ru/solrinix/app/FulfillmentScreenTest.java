@@ -118,6 +118,9 @@ public class FulfillmentScreenTest {
 
         app.press("Молоко 1 л ×1");
         assertTrue(app.texts().toString(), app.shows("Итоговое количество"));
+        // A total that is no quantity is refused in Russian and sent nowhere.
+        app.press("Применить");
+        waitUntil(app, "refused", () -> app.shows("Проверьте количество: от 0, не более 3 дробных знаков"));
         app.type("Количество", "2");
         app.press("Применить");
         waitUntil(app, "quantity set", () -> app.shows("Молоко 1 л ×2") && !app.shows("Итоговое количество"));

@@ -121,6 +121,13 @@ public class InventoryCountScreenTest {
         app.press("Пропустить");
         waitUntil(app, "queue settled", () -> !app.shows("4600000000017"));
 
+        // The summary's "К пересчёту" goes back to the counting, its caption "Пересчитано" to the counted lines.
+        app.press("inventory.summary.open");
+        app.press("К пересчёту");
+        assertTrue(app.texts().toString(), app.clickable("inventory.summary.open") != null && !app.shows("Пересчитано"));
+        app.press("inventory.summary.open");
+        app.press("Пересчитано");
+        assertTrue(app.texts().toString(), app.shows("Хлеб") && !app.shows("Пересчитано"));
         app.press("inventory.summary.open");
         app.press("inventory.finish");
         waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
