@@ -60,7 +60,7 @@ public final class LineCardContent extends PlainContent {
         text(composer, name);
         text(composer, expectedText);
         text(composer, hint);
-        tr7.b(barcode, onTap, os7.d(wi3.b, keyboardSemanticsLabel), true, null, quantityFieldLabel != null ? label(quantityFieldLabel) : null,
+        tr7.b(barcode, onTap, os7.d(wi3.b, keyboardSemanticsLabel), true, null, label(quantityFieldLabel != null ? quantityFieldLabel : "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e"),
                 null, null, null, !quantityValid, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         text(composer, errorText);
         text(composer, recordedText);

@@ -35,7 +35,7 @@ public final class LineCardTopBar extends PlainContent {
 
     @Override
     protected void draw(t32 composer) {
-        text(composer, line instanceof WarehouseLine ? ((WarehouseLine) line).label : line.id);
+        text(composer, line instanceof WarehouseLine ? ((WarehouseLine) line).label : line instanceof WarehouseRow ? ((WarehouseRow) line).itemName : line.id);
         button(composer, label("\u041d\u0430\u0437\u0430\u0434"), onSearch, true);
     }
 }

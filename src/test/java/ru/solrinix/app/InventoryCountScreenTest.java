@@ -181,6 +181,12 @@ public class InventoryCountScreenTest {
         waitUntil(app, "undone", () -> !app.shows("Молоко 1 л"));
         scan("4600000000024");
         waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        // The line opens its quantity entry under the item's name (not its id); the typed total is counted.
+        app.press("Молоко 1 л");
+        assertTrue(app.texts().toString(), app.shows("Молоко 1 л") && app.shows("Применить итог") && !app.shows("1/1"));
+        app.type("Заменит прежний факт по позиции.", "3");
+        app.press("Применить итог");
+        waitUntil(app, "counted 3", () -> app.shows("1/1") && app.shows("3"));
         app.press("inventory.summary.open");
         app.press("inventory.finish");
         waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
