@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The top bar of DocumentScreenKt's line card (DocumentItemCard).
- * Its body is not in the first commit; its plainest form: the line's label and the back button (onSearch, the card's
- * back action).
+ * Its body is not in the first commit; its plainest form: the line's label and the back button, which closes the entry
+ * (keyboard: the inventory's close action, sq2 kind 0), else runs onSearch.
  */
 public final class LineCardTopBar extends PlainContent {
     public final a22 onSearch;
@@ -36,6 +36,6 @@ public final class LineCardTopBar extends PlainContent {
     @Override
     protected void draw(t32 composer) {
         text(composer, line instanceof WarehouseLine ? ((WarehouseLine) line).label : line instanceof WarehouseRow ? ((WarehouseRow) line).itemName : line.id);
-        button(composer, label("\u041d\u0430\u0437\u0430\u0434"), onSearch, true);
+        button(composer, label("\u041d\u0430\u0437\u0430\u0434"), keyboard != null ? keyboard : onSearch, true);
     }
 }

@@ -183,6 +183,9 @@ public class InventoryCountScreenTest {
         waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
         // The line opens its quantity entry under the item's name (not its id); the typed total is counted.
         app.press("Молоко 1 л");
+        app.press("Назад");
+        waitUntil(app, "entry closed", () -> !app.shows("Применить итог"));
+        app.press("Молоко 1 л");
         assertTrue(app.texts().toString(), app.shows("Молоко 1 л") && app.shows("Применить итог") && !app.shows("1/1"));
         app.type("Заменит прежний факт по позиции.", "3");
         app.press("Применить итог");
