@@ -36,12 +36,27 @@ import unnamed.m94;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
-    @Test
-    public void cameraScanFromTheSourcesScreenReadsTheCodeItSees() throws InterruptedException {
+    /** A device with a camera, the permission granted, and the app started. */
+    private static AppDriver startWithCamera() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         CameraSupport.hasCamera = true;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppDriver driver = AppDriver.start();
+        return AppDriver.start();
+    }
+
+    /** The sources screen's test panel shows the read code beside "Камера". */
+    private static void assertReadBesideCamera(AppDriver driver) throws InterruptedException {
+        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        List<String> texts = driver.texts();
+        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+    }
+
+    @Test
+    public void cameraScanFromTheSourcesScreenReadsTheCodeItSees() throws InterruptedException {
+        AppDriver driver = startWithCamera();
         driver.openFromHome("Меню", "Источники данных");
         driver.press("Сканировать камерой");
 
@@ -54,12 +69,7 @@ public class CameraScanTest {
         CameraUiState shown = (CameraUiState) camera.uiState.getValue();
         assertEquals("4601234567893", shown.resultText);
         assertEquals("qr_code", shown.resultTitle);
-        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
-            Thread.sleep(20);
-            StartApp.settle();
-        }
-        List<String> texts = driver.texts();
-        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+        assertReadBesideCamera(driver);
     }
 
     /**
@@ -68,10 +78,7 @@ public class CameraScanTest {
      */
     @Test
     public void cameraToolbarPausesAndClosesAndAPickedPictureIsRead() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        CameraSupport.hasCamera = true;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppDriver driver = AppDriver.start();
+        AppDriver driver = startWithCamera();
         driver.openFromHome("Меню", "Источники данных", "Сканировать камерой");
         FrameSink2 camera = driver.viewModel(FrameSink2.class);
         driver.press("Приостановить");
@@ -90,12 +97,7 @@ public class CameraScanTest {
         ShadowActivity shadow = shadowOf(driver.activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
-            Thread.sleep(20);
-            StartApp.settle();
-        }
-        List<String> texts = driver.texts();
-        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+        assertReadBesideCamera(driver);
     }
 
     /**
@@ -104,10 +106,7 @@ public class CameraScanTest {
      */
     @Test
     public void theOverlaysMenuStoresTheScanMode() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        CameraSupport.hasCamera = true;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppDriver driver = AppDriver.start();
+        AppDriver driver = startWithCamera();
         driver.openFromHome("Меню", "Источники данных", "Сканировать камерой");
         // A tap on the camera window, as the window's gesture input hands it on (TapHandler).
         for (UiNode node : driver.root().nodes()) {
