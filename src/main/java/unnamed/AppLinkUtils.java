@@ -161,7 +161,7 @@ public abstract class AppLinkUtils {
             String str72 = str3 + "?DisableStartupMessages&MainWindowMode=" + mode.modeName + userInfoSuffix + str64;
             String authToken;
             if (useToken) {
-                Serializable serializable = LinkValidator.parseLink(tokenSource);
+                Serializable serializable = TokenEncoder.encode(tokenSource);
                 ResultChecks.throwIfFailure(serializable);
                 authToken = (String) serializable;
             } else {

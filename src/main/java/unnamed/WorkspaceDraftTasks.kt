@@ -50,10 +50,10 @@ class LoadDraftLambda(
         )
     }
 
-    /** A blank workspace of [kindKey] (WorkspaceKind.fromKey): no connection, 1C start opens the workspace (GUESS). */
+    /** A blank workspace of [kindKey] (WorkspaceKind.fromKey): no connection, 1C start opens the main interface (StartMode.MAIN). */
     private fun newWorkspace(id: UUID, kindKey: String): DataCollectorConfig = DataCollectorConfig(
         id, System.currentTimeMillis(), null, "", null, null, null, null, null, Credentials.UNDEFINED, null,
-        true, null, null, null, WorkspaceKind.fromKey(kindKey), false, null, null, null, null, false,
+        false, null, null, null, WorkspaceKind.fromKey(kindKey), false, null, null, null, null, false,
     )
 }
 

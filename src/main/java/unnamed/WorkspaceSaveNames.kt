@@ -34,8 +34,8 @@ fun AppSettingsEntity.withWorkspaceSetting(workspaceId: UUID, enabled: Boolean):
 /** The workspace's name (what a new 1C connection is named after). */
 val DataCollectorConfig.domain: String? get() = name
 
-/** True while the 1C start opens a form by link rather than the workspace (GUESS: oneCOpenWorkspace false). */
-val DataCollectorConfig.formLinkMode: Boolean get() = !oneCOpenWorkspace
+/** True while the 1C start opens a form by the user's link (StartMode.CUSTOM). */
+val DataCollectorConfig.formLinkMode: Boolean get() = FileImage.`detect$chip_connection_release`(this) == StartMode.CUSTOM
 
 /** The 1C publication address: host and path joined by one slash, blank parts dropped (WorkspaceRepository's rule). */
 fun DataCollectorConfig.publicationUrl(): String =

@@ -26,6 +26,7 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -59,6 +60,7 @@ import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
 import unnamed.CameraSupport;
+import unnamed.ConnectionKindLabels;
 import unnamed.EntrySource;
 import unnamed.ItemListRoute;
 import unnamed.JsBridge;
@@ -66,6 +68,7 @@ import unnamed.LayoutElement;
 import unnamed.Modifier;
 import unnamed.ModifierChains;
 import unnamed.QrCodeGenerator;
+import unnamed.StartMode;
 import unnamed.TtsManager;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
@@ -148,8 +151,14 @@ public class WebClientTest {
     /** Starts the app, presses the workspace on the home list and finds the page's WebView and the bridge it registered. */
     private void open(String name) {
         driver = AppDriver.start();
+        show(name);
+    }
+
+    /** Presses the workspace on the home list and finds the page's WebView and the bridge it registered. */
+    private void show(String name) {
         driver.press(name);
         settle(3);
+        web = null;
         for (UiNode node : driver.root().nodes()) {
             for (Modifier element : ModifierChains.elements(node.modifier)) {
                 if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("androidView")) {
@@ -365,6 +374,50 @@ public class WebClientTest {
         assertEquals("true", text(result(call("transfer.cancel", "{}", other)), "canceled"));
         settle(2);
         assertEquals("transfer_canceled", text(object(answer(waiting), "error"), "code"));
+    }
+
+    /** Opens a field's editor by its row, types the value and presses the editor's "Готово". */
+    private void edit(String field, String value) {
+        driver.press(field);
+        driver.type(field, value);
+        driver.press("Готово");
+    }
+
+    /**
+     * 1C workspaces made in the editor: with its defaults ("При входе открывать" MAIN), set to SCENARIOS, and set to CUSTOM
+     * with a link. Each opens the WebView at the launch URL of its mode: MAIN without a link, SCENARIOS at the scenarios
+     * data processor in the embedded workplace, CUSTOM at the user's link.
+     */
+    @Test
+    public void oneCWorkspacesMadeInTheEditorOpenTheUrlOfTheirStartMode() throws Exception {
+        String launch = server.baseUrl() + "/base?DisableStartupMessages&MainWindowMode=";
+        driver = AppDriver.start();
+        for (StartMode mode : new StartMode[] {null, StartMode.SCENARIOS, StartMode.CUSTOM}) {
+            String name = mode == null ? "Основная" : mode.name();
+            driver.press("Добавить рабочее место");
+            driver.press("Веб-клиент 1С");
+            edit("Название", name);
+            edit("Адрес публикации", server.baseUrl() + "/base");
+            if (mode != null) {
+                driver.press("При входе открывать");
+                driver.press(ConnectionKindLabels.label(mode));
+            }
+            if (mode == StartMode.CUSTOM) {
+                edit("Ссылка на форму", "e1cib/list/Документ.ЗаказКлиента");
+            }
+            driver.press("workspace.save");
+            assertEquals(driver.texts().toString(), ItemListRoute.INSTANCE, driver.route());
+        }
+        String[] expected = {launch + "Workplace\")", launch + "EmbeddedWorkplace#e1cib/app/DataProcessor.SolriNix_"
+                + URLEncoder.encode("РабочиеМеста", "UTF-8") + "\")", launch + "Workplace#e1cib/list/" + URLEncoder.encode("Документ.ЗаказКлиента", "UTF-8") + "\")"};
+        String[] names = {"Основная", "SCENARIOS", "CUSTOM"};
+        for (int i = 0; i < names.length; i++) {
+            show(names[i]);
+            String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
+            assertTrue(page, page.contains("location.replace(\"" + expected[i]));
+            driver.activity.onBackPressed();
+            settle(2);
+        }
     }
 
     @Test
