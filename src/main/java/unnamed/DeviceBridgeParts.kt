@@ -448,7 +448,8 @@ class SameCodeFilter(private val delayMs: Long) {
 class BarcodeScanSession(
     private val available: Boolean,
     private val requestPermission: suspend (String) -> PermissionResult,
-    private val setPendingRequest: (String?) -> Unit,
+    /** Hands the session the device id its outgoing messages carry while a scan runs (its codec's device_id): this device's android_id. */
+    private val setDeviceId: (String?) -> Unit,
     private val send: suspend (ProtocolMessage) -> Unit,
     /** Answers a one-shot scan request with an error (OneShotScanner.fail). */
     @JvmField val eventSender: (String, ProtocolError) -> Unit,
@@ -530,7 +531,7 @@ class BarcodeScanSession(
             state.value = scan
         }
         pendingRequestId = requestId
-        setPendingRequest(requestId)
+        setDeviceId(AppVersion.androidId.takeIf { it.isNotEmpty() })
         return null
     }
 
@@ -555,7 +556,7 @@ class BarcodeScanSession(
         state.value = null
         deduplicator = null
         pendingRequestId = null
-        setPendingRequest(null)
+        setDeviceId(null)
         return active
     }
 

@@ -299,6 +299,8 @@ public class WebClientTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         driver.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         settle(3);
+        // While the camera scan waits, the page's other calls are answered.
+        assertEquals("UROVO", text(result(call("device.info.get", "{}")), "manufacturer"));
         assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
         for (int i = 0; i < 30 && repliesTo(cameraScan).isEmpty(); i++) {
             Thread.sleep(20);
