@@ -7,6 +7,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The batch (several files) transfer of one file.select command that names a batch operation, as FileTransferSession starts
@@ -238,7 +241,13 @@ class BatchUploadSession internal constructor(
             else -> "failed"
         }
         onStateUpdate { it.copy(storedCount = stored) }
-        return BatchStatus(state, items, status.errorCode, status.errorMessage)
+        // The page's answer: 1C's status with each file's outcome and 1C's receipts.
+        val answer = BatchTransferStatus(
+            1023, status.requestMessageId, status.transferId, status.contextId, status.deviceId, status.state, status.stateRevision,
+            items, status.attachments, status.errorCode, status.errorMessage,
+        )
+        return BatchStatus(state, items, status.errorCode, status.errorMessage,
+            Json.encodeToJsonElement(BatchTransferStatus.Companion.serializer(), answer).jsonObject)
     }
 
     private fun BatchTransferStatus.isSettled(): Boolean = state in SETTLED_STATES
@@ -262,7 +271,7 @@ class BatchUploadSession internal constructor(
             prev.copy(
                 stage = TransferStage.VERIFYING,
                 bytesTransferred = bytesDone + request.size,
-                message = "Проверка сохранения файла " + item.fileName + "" + items.size + "",
+                message = "Проверка сохранения файла " + item.fileName + " (" + item.order + " из " + items.size + ")",
             )
         }
 
@@ -303,6 +312,8 @@ class BatchStatus(
     @JvmField val items: List<BatchTransferItem>,
     @JvmField val errorCode: String?,
     @JvmField val message: String?,
+    /** What file.select answers the page: 1C's final status (BatchTransferStatus); null when 1C gave none. */
+    @JvmField val result: JsonObject? = null,
 ) {
     /** The files 1C stored. */
     val stored: List<BatchTransferItem> get() = items.filter { it.status == "stored" }

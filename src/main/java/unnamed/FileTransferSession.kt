@@ -324,7 +324,7 @@ class FileTransferSession internal constructor(
                 outcome = if (status.state == "partial") TransferOutcome.PARTIAL else null,
                 suppressDiagnostic = true,
             )
-            TransferCommandResult.Success
+            status.result?.let(::DataHolder) ?: TransferCommandResult.Success
         }
         is BatchOutcomeUnknown -> {
             finishTransfer(

@@ -343,7 +343,11 @@ public class WebClientTest {
         pick(file("act.txt", "акт приёмки"));
         pick(file("photo.txt", "фото"));
         settle(15);
-        assertEquals("result", text(answer(select), "type"));
+        // The answer is 1C's status: each file (its name and outcome) and 1C's receipts.
+        JsonObject batch = result(select);
+        String files = batch.get("items").toString();
+        assertTrue(files, files.contains("\"act.txt\"") && files.contains("\"photo.txt\"") && !files.contains("\"failed\""));
+        assertEquals(batch.toString(), 2, JsonElementKt.getJsonArray(batch.get("attachments")).size());
         List<String> uploaded = new ArrayList<>();
         for (StubServer.Received request : server.received()) {
             if (request.path.endsWith("/hs/solrinix-transfer/v1/upload")) {
@@ -355,10 +359,11 @@ public class WebClientTest {
         List<String> stages = new ArrayList<>();
         for (JsonObject event : repliesTo(select)) {
             if ("transfer.progress".equals(text(event, "name"))) {
-                stages.add(text(object(event, "payload"), "stage"));
+                stages.add(text(object(event, "payload"), "stage") + ": " + text(object(event, "payload"), "message"));
             }
         }
-        assertTrue(stages.toString(), stages.contains("uploading") && stages.contains("verifying"));
+        assertTrue(stages.toString(), stages.stream().anyMatch(stage -> stage.startsWith("uploading")));
+        assertTrue(stages.toString(), stages.contains("verifying: Проверка сохранения файла photo.txt (2 из 2)"));
 
         // A small file comes back inline; the page's transfer.confirm ends its transfer.
         String inline = UUID.randomUUID().toString();
