@@ -623,7 +623,8 @@ class AttachmentViewModel(
 
     /**
      * The share menu's files item (MenuAction kind 0): the target entries' texts in one text file (named as the ZIP export
-     * names it), with the entries' own files, to the share chooser.
+     * names it), with the entries' own files under their original names (copied beside it, as the ZIP names them), to the
+     * share chooser.
      */
     fun shareFiles(context: Context) {
         val state = screenState.value
@@ -631,7 +632,13 @@ class AttachmentViewModel(
         viewModelScope.launch {
             val uris = ArrayList<Uri>()
             entries.mapNotNull { it.entry.textValue }.joinToString("\n").saveToTempFile(state.shareTextFileName)?.let { uris.add(it.fileUri()) }
-            entries.mapNotNullTo(uris) { item -> item.file?.let { Uri.parse(it.contentUri) } }
+            entries.mapNotNullTo(uris) { item ->
+                item.file?.let {
+                    withContext(Dispatchers.IO) {
+                        writeUriToFile(Uri.parse(it.contentUri), java.io.File(getShareCacheDirectory(), it.originalName.sanitizeFileName(it.storageName)))
+                    }?.fileUri()
+                }
+            }
             val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             context.startActivity(Intent.createChooser(intent, "Отправить файлами"))

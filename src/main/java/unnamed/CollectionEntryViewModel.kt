@@ -110,9 +110,14 @@ class CollectionEntryViewModel(
         }
     }
 
+    /** Set by the leave dialog's "Сохранить": the next save, once it succeeds, leaves the editor (DoneEvent). */
+    private var leaveAfterSave = false
+
     fun saveChanges(overwriteConflict: Boolean) {
         // Cancels any queued pending job first so it cannot run alongside this save.
         cancelPending()
+        val leave = leaveAfterSave
+        leaveAfterSave = false
         val loaded = entryState.value as? EntryLoaded
         val editState = _editState.value
         if (loaded == null) {
@@ -131,7 +136,7 @@ class CollectionEntryViewModel(
         if (!editState.isDirty) {
             if (overwriteConflict) {
                 viewModelScope.launch {
-                    _events.emit(SaveResult(true, "Изменения сохранены"))
+                    _events.emit(if (leave) DoneEvent() else SaveResult(true, "Изменения сохранены"))
                 }
             }
             return
@@ -142,7 +147,8 @@ class CollectionEntryViewModel(
         // Draft captured now, so edits made after this call are not part of this save.
         val targetText = editState.text
         viewModelScope.launch {
-            _events.emit(saveEntry(loaded.entry, overwriteConflict, loaded.entry.id.toString(), targetText))
+            val result = saveEntry(loaded.entry, overwriteConflict, loaded.entry.id.toString(), targetText)
+            _events.emit(if (leave && result.success) DoneEvent() else result)
         }
     }
 
@@ -248,8 +254,11 @@ class CollectionEntryViewModel(
         }
     }
 
-    /** The save dialog's "save" answer (GUESS: the flag is the save's overwriteConflict). */
-    fun setBusy(overwriteConflict: Boolean) = saveChanges(overwriteConflict)
+    /** The save dialog's "save" answer (GUESS: the flag is the save's overwriteConflict): a saved draft leaves the editor. */
+    fun setBusy(overwriteConflict: Boolean) {
+        leaveAfterSave = true
+        saveChanges(overwriteConflict)
+    }
 
     /** The draft goes back to the entry as saved (the save dialog's "don't save" answer). */
     fun refresh() = discardChanges()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The collector screen's bottom sheets (ScreenUtils.showCollector). c is the add-text sheet: a text field ("Код или текст", the
  * label written for it from the bar's "Добавить код или текст") whose changes go to onChange, the save state's error under it, and the add button (ScreenRenderer kind 10: "Добавить", or "Сохранение…"
@@ -12,7 +14,9 @@ public final class CollectorSheets {
 
     /**
      * The sheet behind the bar's "Отправка" button (its flag is the one ShareContent's fifth action sets): the recipient
-     * check (ScreenContentLambda kind 1, while the workspace has a recipient), the send status with its "Отправить" button
+     * (its name, and "Выбрать подключение" or "Сменить", ActionSlotContent kind 10, which opens the picker of the stored
+     * connections, uploadsFlow; a pick is the workspace's recipient, DispatchFunction5 kind 14), the recipient check
+     * (ScreenContentLambda kind 1, while the workspace has a recipient), the send status with its "Отправить" button
      * and the autosend switch (SyncStatusAction kinds 0 and 1; both offered while no send runs), while an outcome is unknown
      * "Проверить прежнюю отправку" (DesignTokens.token30, the text the status line points to), and "Сохранить в файл",
      * which asks for a text document (ACTION_CREATE_DOCUMENT) that onExport (ExportHandler) writes. GUESS of the layout: the
@@ -28,11 +32,27 @@ public final class CollectorSheets {
             composer.j0(checkHolder);
         }
         RecipientCheck check = (RecipientCheck) checkHolder;
+        Object pickingHolder = composer.O();
+        if (pickingHolder == ov0.a) {
+            pickingHolder = h48.b(Boolean.FALSE);
+            composer.j0(pickingHolder);
+        }
+        MutableStateHolder picking = (MutableStateHolder) pickingHolder;
+        MutableStateHolder connections = RememberBooleanState.c(model.getUploadsFlow(), composer);
         ResultLauncher save = ActivityResults.rememberLauncher(new DocumentContract("text/plain"), onExport, composer);
         boolean sending = ((BarcodeListState) screen.getValue()).syncState == SendState.IN_PROGRESS;
         SheetState sheetState = BottomSheets.rememberSheetState(0, 1, composer);
         r22 content = (scope, c, ch) -> {
             NativeConnection connection = (NativeConnection) recipient.getValue();
+            if (connection != null) {
+                UiNodes.text(c, connection.name, null);
+            }
+            Action pick = () -> {
+                picking.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.buttonCall(pick, null, !sending, LambdaFactory.create(-1290345171, true, new ActionSlotContent(recipient, (byte) 10),
+                    (ComposerHost) c), c, 0, 0);
             if (connection != null) {
                 ConnectionCheckResult result = check.result(connection);
                 new ScreenContentLambda(result, result, check, (byte) 1).invoke(c, 0);
@@ -58,6 +78,17 @@ public final class CollectorSheets {
             return kotlin.Unit.INSTANCE;
         };
         BottomSheets.sheet(onDismiss, null, sheetState, 0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0);
+        if ((Boolean) picking.getValue()) {
+            List list = (List) connections.getValue();
+            NativeConnection current = (NativeConnection) recipient.getValue();
+            Action closePicker = () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConnectionPickerDialog.Show(list, current != null ? current.id : null, true,
+                    new DispatchFunction5(1, model, AttachmentViewModel.class, "switchSession", "switchSession(Ljava/lang/String;)V", 0, (byte) 14),
+                    closePicker, null, null, list.isEmpty() ? "Подключений пока нет" : null, composer, 0, 0);
+        }
         composer.p(false);
     }
 

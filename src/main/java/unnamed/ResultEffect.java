@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * The collector screen's new-entry effect (ScreenUtils.showCollector; keyed on the new entry's id text, the entry ids,
  * the search flag and the camera window mode): when the new entry is in the list, an open search closes (so the entry is
  * visible), focus is cleared, the list moves to the entry and its row is marked (the list's state map), the only marked
- * row. GUESS: the first commit shows the captures and keys only; the camera window mode is kept as a key.
+ * row; the new entry is then handled (cleared), so a later search stays open. GUESS: the first commit shows the captures
+ * and keys only; the camera window mode is kept as a key.
  */
 public final class ResultEffect implements q22 {
     public final boolean searchOpen;
@@ -61,6 +62,7 @@ public final class ResultEffect implements q22 {
         Map rows = this.marked.c.items;
         rows.clear();
         rows.put(this.ids.get(index), Boolean.TRUE);
+        this.newEntry.setValue(null);
         return Unit.INSTANCE;
     }
 }

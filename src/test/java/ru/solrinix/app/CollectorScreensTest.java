@@ -55,8 +55,8 @@ public class CollectorScreensTest {
         }
     }
 
-    /** A "data_collector" workspace with the given texts as entries; its recipient (basic admin/password) at url when given. */
-    private static String workspace(String url, String password, String... texts) {
+    /** A "data_collector" workspace with the given texts as entries (its recipient is picked in the app: connect). */
+    private static String workspace(String... texts) {
         Context context = RuntimeEnvironment.getApplication();
         AppContainer container = (AppContainer) ((MainApplication) context).appComponent.getValue();
         container.warehouseRepository.updateSettings(current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f,
@@ -74,18 +74,6 @@ public class CollectorScreensTest {
             row.put("one_c_startup_navigation_url", "");
             row.put("kind", "data_collector");
             row.put("sync_http_service_enabled", 0);
-            if (url != null) {
-                ContentValues connection = new ContentValues();
-                connection.put("id", "c-" + id);
-                connection.put("name", "Склад 1С");
-                connection.put("publicationUrl", url);
-                connection.put("user", "admin");
-                connection.put("password", password);
-                connection.put("kind", "one_c");
-                connection.put("authMode", "basic");
-                db.insertOrThrow("connections", null, connection);
-                row.put("connection_id", "c-" + id);
-            }
             db.insertOrThrow("workspaces", null, row);
             for (String text : texts) {
                 ContentValues entry = new ContentValues();
@@ -112,6 +100,36 @@ public class CollectorScreensTest {
         SQLiteDatabase db = database();
         db.execSQL(statement);
         db.close();
+    }
+
+    /** Adds a 1C connection (user admin) on home's "Подключения"; the app is left on its list. */
+    private static AppDriver addConnection(String name, String url, String password) {
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Подключения");
+        driver.press("Новое подключение");
+        driver.type("Название", name);
+        driver.type("Адрес публикации 1С", url);
+        driver.type("Пользователь", "admin");
+        driver.type("Пароль", password);
+        driver.press("connection.save");
+        await(driver, name);
+        return driver;
+    }
+
+    /** Picks the connection in the open send sheet: "Выбрать подключение" (or "Сменить") and its row in the picker. */
+    private static void pick(AppDriver driver, String button, String name) {
+        driver.press(button);
+        driver.press(name);
+        await(driver, "Сменить");
+    }
+
+    /** The connection "Склад 1С" added in the app and picked in the workspace's send sheet; the workspace opened afresh. */
+    private static AppDriver connect(String url, String password) {
+        addConnection("Склад 1С", url, password);
+        AppDriver driver = open();
+        driver.press("Отправка");
+        pick(driver, "Выбрать подключение", "Склад 1С");
+        return open();
     }
 
     /** Starts the app and opens the workspace from the home list. */
@@ -156,11 +174,11 @@ public class CollectorScreensTest {
         await(driver, name);
     }
 
-    /** Job 7: two scanned codes, a typed text, a photo and an attached file become the workspace's entries. */
+    /** Job 7: two scanned codes, a typed text, a photo and an attached file become the workspace's entries; then a search finds one. */
     @Test
     public void codesTextPhotoAndFileAreCollected() throws Exception {
         ShadowBuild.setManufacturer("UROVO");
-        workspace(null, null);
+        workspace();
         AppDriver driver = open();
         for (String code : new String[] {"4601234567890", "2900000000017"}) {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", code));
@@ -190,12 +208,18 @@ public class CollectorScreensTest {
         assertEquals("take_picture", rows.get(3).get(1).toLowerCase());
         assertEquals("накладная.txt", rows.get(4).get(0));
         assertEquals(2, AppDriver.rows("SELECT hex(id) FROM stored_files").size());
+
+        // After the adds, "Поиск" stays open and its query shows the matching entries.
+        driver.press("Поиск");
+        assertNotNull(driver.texts().toString(), driver.clickable("Закрыть"));
+        driver.type("", "Паллета");
+        assertTrue(driver.texts().toString(), driver.shows("Паллета 7") && !driver.shows("4601234567890"));
     }
 
     /** Job 7: an entry opened from the list is edited by typing and saved; its QR code is shared and saved to a file. */
     @Test
     public void entryIsEditedAndItsQrShared() {
-        workspace(null, null, "4601234567890");
+        workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
         driver.type("Данные", "4601234567891");
@@ -227,7 +251,7 @@ public class CollectorScreensTest {
     /** A row's "Выбрать" selects its entry: the top bar counts the selection, and its "Закрыть выбор" ends it. */
     @Test
     public void anEntryIsSelectedWithItsRowButton() {
-        workspace(null, null, "4601234567890");
+        workspace("4601234567890");
         AppDriver driver = open();
         driver.pressIn("4601234567890", "Выбрать");
         assertTrue(driver.texts().toString(), driver.shows("Выбрано 1"));
@@ -235,10 +259,10 @@ public class CollectorScreensTest {
         assertFalse(driver.texts().toString(), driver.shows("Выбрано 1"));
     }
 
-    /** Leaving an edited entry asks "Сохранить изменения?": "Не сохранять" goes back with the entry as it was, "Сохранить" saves it. */
+    /** Leaving an edited entry asks "Сохранить изменения?": "Не сохранять" goes back with the entry as it was, "Сохранить" saves it and goes back. */
     @Test
     public void leavingAnEditedEntryAsksToSaveIt() {
-        workspace(null, null, "4601234567890");
+        workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
         driver.type("Данные", "4601234567891");
@@ -252,15 +276,16 @@ public class CollectorScreensTest {
         driver.press("Назад");
         driver.pressIn("Сохранить изменения?", "Сохранить");
         assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
+        AppDriver.waitUntil(driver, "back on the list", () -> driver.route() instanceof unnamed.BarcodeListRoute);
     }
 
     /**
-     * Job 8: the share menu ("Поделиться или сохранить в файл") hands the entries to the chooser as text, as files and as a
+     * Job 8: the share menu ("Поделиться или сохранить в файл") hands the entries to the chooser as text, as files (under their names) and as a
      * ZIP; the send sheet's "Сохранить в файл" writes them into the document the user creates.
      */
     @Test
     public void entriesAreSharedAsTextFilesZipAndSavedToAFile() throws Exception {
-        workspace(null, null, "4601234567890");
+        workspace("4601234567890");
         AppDriver driver = open();
         attach(driver, "акт.txt", "Акт 3");
 
@@ -274,7 +299,9 @@ public class CollectorScreensTest {
         driver.press("Отправить файлами");
         Intent files = started(driver).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, files.getAction());
-        assertEquals(2, files.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        List<Uri> streams = files.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, streams.size());
+        assertEquals("акт.txt", streams.get(1).getLastPathSegment());
 
         driver.press("Поделиться или сохранить в файл");
         driver.press("Отправить ZIP-архивом");
@@ -302,26 +329,50 @@ public class CollectorScreensTest {
         return server.received().stream().filter(r -> r.method.equals(method) && r.path.contains(pathEnd)).count();
     }
 
-    /** Job 9: "Проверить связь" in the send sheet reports the service for a good password and the server's refusal for a wrong one. */
+    /**
+     * Job 9: a collector made in the workspace editor has no recipient; its send sheet's "Выбрать подключение" picks one of
+     * the connections added on "Подключения", whose check ("Проверить связь") shows the server's refusal for a wrong
+     * password; "Сменить" picks the other one, whose check reports the service, and "Отправить" sends the entry to it.
+     */
     @Test
-    public void recipientCheckReportsSuccessAndRefusal() throws Exception {
+    public void aCollectorMadeInTheEditorGetsItsConnectionInTheSendSheet() throws Exception {
         String url = serverUrl();
-        workspace(url, "wrong");
-        AppDriver driver = open();
+        addConnection("Старый склад", url, "wrong");
+        AppDriver driver = addConnection("Склад 1С", url, "secret");
+        driver = AppDriver.start();
+        driver.press("Добавить рабочее место");
+        driver.press("Сбор данных");
+        driver.press("Название");
+        driver.type("Название", "Сбор склада");
+        driver.press("Готово");
+        driver.press("workspace.save");
+        driver = open();
+        driver.press("Добавить код или текст");
+        driver.type("Код или текст", "Паллета 7");
+        driver.press("Добавить");
+        await(driver, "Паллета 7");
+
         driver.press("Отправка");
+        assertTrue(driver.texts().toString(), driver.shows("Сохранено на устройстве. Для отправки выберите подключение"));
+        pick(driver, "Выбрать подключение", "Старый склад");
         driver.press("workspace.connection.check");
         await(driver, "Проверить связь");
         String refusal = resultText(driver);
         assertTrue(refusal, refusal.contains("401"));
 
-        sql("UPDATE connections SET password='secret'");
-        driver = open();
-        driver.press("Отправка");
+        pick(driver, "Сменить", "Склад 1С");
+        assertTrue(driver.texts().toString(), driver.shows("Склад 1С") && !driver.shows("Старый склад"));
         driver.press("workspace.connection.check");
         await(driver, "Проверить связь");
         String success = resultText(driver);
         assertFalse(success, success.contains("401") || success.equals(refusal));
         assertEquals(0, received("POST", "/operations"));
+        assertEquals(List.of(List.of("Склад 1С")),
+                AppDriver.rows("SELECT c.name FROM workspaces w JOIN connections c ON c.id = w.connection_id"));
+
+        driver.press("Отправить новые: 1");
+        await(driver, "Сервер подтвердил: 1. Пропущено: 0");
+        assertEquals(1, received("POST", "/operations"));
     }
 
     private static String resultText(AppDriver driver) {
@@ -341,8 +392,8 @@ public class CollectorScreensTest {
     @Test
     public void sendControlSendsTheEntriesWithAutosendOff() throws Exception {
         String url = serverUrl();
-        workspace(url, "secret", "4601234567890");
-        AppDriver driver = open();
+        workspace("4601234567890");
+        AppDriver driver = connect(url, "secret");
         attach(driver, "акт.txt", "Акт 3");
         driver.press("Отправка");
         driver.press("Отправить новые: 2");
@@ -372,8 +423,8 @@ public class CollectorScreensTest {
     @Test
     public void autosendSendsNewEntriesWhileSwitchedOn() throws Exception {
         String url = serverUrl();
-        workspace(url, "secret");
-        AppDriver driver = open();
+        workspace();
+        AppDriver driver = connect(url, "secret");
         driver.press("Отправка");
         toggleAutosend(driver);
         await(driver, "Автоотправка включена");
@@ -409,8 +460,8 @@ public class CollectorScreensTest {
     /** Job 9: with the server unreachable the entry's outcome is unknown, and it is not shown as sent. */
     @Test
     public void entrySentToAnUnreachableServerIsUnknown() {
-        workspace("http://127.0.0.1:9", "secret", "4601234567890");
-        AppDriver driver = open();
+        workspace("4601234567890");
+        AppDriver driver = connect("http://127.0.0.1:9", "secret");
         driver.press("Отправка");
         driver.press("Отправить новые: 1");
         await(driver, "Результат неизвестен");
@@ -424,8 +475,8 @@ public class CollectorScreensTest {
     @Test
     public void unknownSendIsCheckedOnceThePasswordIsFixed() throws Exception {
         String url = serverUrl();
-        workspace(url, "wrong", "4601234567890");
-        AppDriver driver = open();
+        workspace("4601234567890");
+        AppDriver driver = connect(url, "wrong");
         driver.press("Отправка");
         driver.press("Отправить новые: 1");
         await(driver, "Результат неизвестен");
@@ -460,7 +511,7 @@ public class CollectorScreensTest {
     /** Job 7: the editor's "Удалить", confirmed in "Удалить запись?", removes the entry and its stored file. */
     @Test
     public void entryIsDeletedWithItsFile() throws Exception {
-        workspace(null, null);
+        workspace();
         AppDriver driver = open();
         attach(driver, "акт.txt", "Акт 3");
         String stored = AppDriver.rows("SELECT content_uri FROM stored_files").get(0).get(0);
@@ -478,7 +529,7 @@ public class CollectorScreensTest {
     /** Job 7: two entries selected by their rows' selection control go together through "Удалить выбранные записи" and its confirm. */
     @Test
     public void selectedEntriesAreDeletedTogether() {
-        workspace(null, null, "A1", "B2", "C3");
+        workspace("A1", "B2", "C3");
         AppDriver driver = open();
         select(driver, "A1");
         select(driver, "C3");
@@ -500,7 +551,7 @@ public class CollectorScreensTest {
     /** The selection bar's checkbox selects every entry; "Копировать выбранные записи" copies them to the clipboard. */
     @Test
     public void allEntriesAreSelectedAndCopied() {
-        workspace(null, null, "A1", "B2");
+        workspace("A1", "B2");
         AppDriver driver = open();
         select(driver, "A1");
         await(driver, "Выбрано 1");
