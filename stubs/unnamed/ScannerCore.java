@@ -1,6 +1,7 @@
 // Stands in for ML Kit's barcode detector engine: ZXing (a served package) reads the codes in a frame's luminance (the
 // Y plane of a camera's YUV_420_888 image); each code is answered as the vision library's Barcode (er) with its format
-// code, bounding box and corner points in the frame.
+// code, bounding box and corner points in the frame. Only the formats of its options are read (0: all). A 1D code, for
+// which ZXing gives two points on one row, gets the four corners of its box (its bars' extent above and below that row).
 package unnamed;
 
 import android.graphics.Point;
@@ -20,10 +21,23 @@ import com.google.zxing.multi.GenericMultipleBarcodeReader;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
 public final class ScannerCore {
+    /** The formats to read, as the vision library's format bits; 0: all. */
+    private final int features;
+
+    public ScannerCore() {
+        this(0);
+    }
+
+    public ScannerCore(int features) {
+        this.features = features;
+    }
+
     /** The codes found in the frame (er each); none: an empty list. */
     public List<?> detect(InputFrame frame) {
         Image image = frame.image;
@@ -44,22 +58,49 @@ public final class ScannerCore {
         }
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(
                 new PlanarYUVLuminanceSource(luminance, width, height, 0, 0, width, height, false)));
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        if (features != 0) {
+            EnumSet<com.google.zxing.BarcodeFormat> formats = EnumSet.noneOf(com.google.zxing.BarcodeFormat.class);
+            for (com.google.zxing.BarcodeFormat format : com.google.zxing.BarcodeFormat.values()) {
+                if ((formatCode(format) & features) > 0) {
+                    formats.add(format);
+                }
+            }
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
+        }
         Result[] results;
         try {
-            results = new GenericMultipleBarcodeReader(new MultiFormatReader())
-                    .decodeMultiple(bitmap, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE));
+            results = new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(bitmap, hints);
         } catch (NotFoundException e) {
             return Collections.emptyList();
         }
         List<er> codes = new ArrayList<>();
         for (Result result : results) {
-            codes.add(new er(barcode(result)));
+            if (features == 0 || (formatCode(result.getBarcodeFormat()) & features) > 0) {
+                codes.add(new er(barcode(result, luminance, width, height)));
+            }
         }
         return codes;
     }
 
-    private static BarcodeInfo barcode(Result result) {
+    private static BarcodeInfo barcode(Result result, byte[] luminance, int width, int height) {
         ResultPoint[] points = result.getResultPoints() == null ? new ResultPoint[0] : result.getResultPoints();
+        if (points.length == 2) {
+            int left = Math.round(Math.min(points[0].getX(), points[1].getX()));
+            int right = Math.round(Math.max(points[0].getX(), points[1].getX()));
+            int row = Math.min(height - 1, Math.max(0, Math.round(points[0].getY())));
+            int top = row;
+            while (top > 0 && hasBars(luminance, width, top - 1, left, right)) {
+                top--;
+            }
+            int bottom = row;
+            while (bottom < height - 1 && hasBars(luminance, width, bottom + 1, left, right)) {
+                bottom++;
+            }
+            points = new ResultPoint[] {new ResultPoint(left, top), new ResultPoint(right, top), new ResultPoint(right, bottom),
+                    new ResultPoint(left, bottom)};
+        }
         Point[] corners = new Point[points.length];
         Rect box = new Rect();
         for (int i = 0; i < points.length; i++) {
@@ -79,6 +120,20 @@ public final class ScannerCore {
             @Override public String getRawValue() { return value; }
             @Override public int getValueType() { return 0; }
         };
+    }
+
+    /** Whether the row, between left and right, crosses bars: at least two dark runs. */
+    private static boolean hasBars(byte[] luminance, int width, int y, int left, int right) {
+        int runs = 0;
+        boolean dark = false;
+        for (int x = Math.max(0, left); x <= Math.min(width - 1, right); x++) {
+            boolean pixelDark = (luminance[y * width + x] & 0xff) < 128;
+            if (pixelDark && !dark) {
+                runs++;
+            }
+            dark = pixelDark;
+        }
+        return runs >= 2;
     }
 
     /** The vision library's format code for ZXing's format; -1 (FORMAT_UNKNOWN) for one it has not. */

@@ -13,4 +13,14 @@ public final class ScannerOptions {
     public int getFeatures() {
         return features;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScannerOptions && ((ScannerOptions) other).features == features;
+    }
+
+    @Override
+    public int hashCode() {
+        return features;
+    }
 }

@@ -9,7 +9,7 @@ public final class ScannerRegistry {
         private final ConcurrentHashMap<ScannerOptions, ScannerCore> cores = new ConcurrentHashMap<>();
 
         public ScannerCore get(ScannerOptions options) {
-            return cores.computeIfAbsent(options, key -> new ScannerCore());
+            return cores.computeIfAbsent(options, key -> new ScannerCore(key.getFeatures()));
         }
     }
 

@@ -1,7 +1,8 @@
 // Stands in for CameraX's ProcessCameraProvider under its short name: b is the app-wide instance, a its lifecycle camera
 // provider state (me0). a(owner, selector, group) binds a use-case group to the owner's lifecycle and answers the camera
 // (the initialized CameraX's stand-in camera); b(useCases) unbinds use cases; a.g() unbinds all. The camera sees what a
-// test shows it (show(picture)): each bound analysis use case gets the picture as one YUV_420_888 frame.
+// test shows it (show(picture)): each bound analysis use case gets the picture as one YUV_420_888 frame. A text shown
+// (show(text)) comes as a blank frame that carries the text, which the text recognizer's stand-in reads.
 package unnamed;
 
 public final class m94 {
@@ -44,6 +45,15 @@ public final class m94 {
 
     /** The camera sees the picture: each bound analysis use case gets it as one frame; how many took it. */
     public int show(android.graphics.Bitmap picture) {
+        return show(picture, null);
+    }
+
+    /** The camera sees a text: a blank frame that carries it; how many analysis use cases took it. */
+    public int show(String text) {
+        return show(android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888), text);
+    }
+
+    private int show(android.graphics.Bitmap picture, String text) {
         java.util.List<ts5> useCases;
         synchronized (this.a.b) {
             useCases = new java.util.ArrayList<>(this.a.bound);
@@ -51,7 +61,7 @@ public final class m94 {
         int taken = 0;
         for (ts5 useCase : useCases) {
             if (useCase instanceof vc2) {
-                android.media.Image image = new YuvFrame(picture);
+                android.media.Image image = new YuvFrame(picture, text);
                 taken += ((vc2) useCase).deliver(new ResetFlag(() -> image, new ResetFlag.FrameInfo(0))) ? 1 : 0;
             }
         }
@@ -60,11 +70,18 @@ public final class m94 {
 
     /** A camera frame in YUV_420_888: the picture's luminance, no colour (U and V at their middle). */
     static final class YuvFrame extends android.media.Image {
+        /** The text the frame carries; null: a picture alone. */
+        final String text;
         private final int width;
         private final int height;
         private final Plane[] planes;
 
         YuvFrame(android.graphics.Bitmap picture) {
+            this(picture, null);
+        }
+
+        YuvFrame(android.graphics.Bitmap picture, String text) {
+            this.text = text;
             width = picture.getWidth();
             height = picture.getHeight();
             int[] pixels = new int[width * height];

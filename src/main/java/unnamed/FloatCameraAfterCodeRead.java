@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** What the floating camera does after it read a code: go on, close, or pause. */
+/** What the floating camera does after it read a code: go on, pause, or close (the order the analyzers' ordinals read). */
 public enum FloatCameraAfterCodeRead {
     PROCEED("proceed", "Продолжить сканирование"),
-    CLOSE("close", "Закрыть камеру"),
-    PAUSE("pause", "Пауза");
+    PAUSE("pause", "Пауза"),
+    CLOSE("close", "Закрыть камеру");
 
     public final String key;
     public final String value;

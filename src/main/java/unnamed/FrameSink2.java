@@ -54,12 +54,22 @@ public class FrameSink2 extends CameraScanViewModel {
     }
 
     /**
-     * The analyzers of one camera session: the barcode analyzer reads with the vision library's barcode scanner, each code
-     * goes to onCode, the selection mode it was read in to ScanActionHandler kind 4 (the laser line), a read that ends the
-     * scan to finishScan, and a read the pause setting keeps to the paused state. The text analyzer has no recognizer here.
+     * The analyzers of one camera session: the barcode analyzer reads the stored formats with the vision library's barcode
+     * scanner, each code goes to onCode, the selection mode it was read in to ScanActionHandler kind 4 (the laser line), a
+     * read that ends the scan to finishScan, and a read the pause setting keeps to the paused state. The text analyzer
+     * reads with the vision library's text recognizer; each value the rules pick goes to ScanActionHandler kind 5, and one
+     * that ends the scan (TextRecognitionAnalyzer.isSingleShot) to finishScan.
      */
     private void buildAnalyzers() {
-        ScannerOptions options = ScannerOptions.DEFAULT;
+        int features = 0;
+        java.util.List formats = this.repository.getSettings().barcodeFormatFilters;
+        if (formats != null) {
+            for (Object format : formats) {
+                features |= ((BarcodeFormat) format).code;
+            }
+        }
+        ScannerOptions options = formats == null || formats.contains(BarcodeFormat.FORMAT_ALL_FORMATS) ? ScannerOptions.DEFAULT
+                : new ScannerOptions(features);
         ScannerRegistry registry = (ScannerRegistry) ComponentRegistry.getInstance().get(ScannerRegistry.class);
         CodeScanner detector = new CodeScanner(registry.detectorCache.get(options),
                 (java.util.concurrent.Executor) registry.executors.executorProvider.get(), FeatureSets.of(options.getFeatures()), options);
@@ -80,7 +90,16 @@ public class FrameSink2 extends CameraScanViewModel {
         };
         this.barcodeAnalyzer = new BarcodeAnalyzer(this.repository, xv7.e(this), detector, this.converter, onCode, onModeHandled,
                 finish, onDone);
-        this.textAnalyzer = new TextRecognitionAnalyzer(this.repository, null, code -> kotlin.Unit.INSTANCE);
+        TextRecognitionAnalyzer[] text = new TextRecognitionAnalyzer[1];
+        text[0] = new TextRecognitionAnalyzer(this.repository,
+                new TextRecognizerClient((java.util.concurrent.Executor) registry.executors.executorProvider.get()), value -> {
+                    new ScanActionHandler(this, (byte) 5).invoke(value);
+                    if (text[0].isSingleShot()) {
+                        finishScan();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        this.textAnalyzer = text[0];
     }
 
     /** A code read: shown on the screen and handed to the screen's result effect (as ScanActionHandler kind 3 does). */
@@ -183,7 +202,10 @@ public class FrameSink2 extends CameraScanViewModel {
         Logger3.logDebug("FrameSink2.resetScanArea: no scan area is kept in this build");
     }
 
-    /** A new scan session (the scan screen starts): the old analyzers go and fresh ones read, unpaused. */
+    /**
+     * A new scan session (the scan screen starts): the old analyzers go and fresh ones read the stored settings, unpaused,
+     * in the stored scan mode and selection mode.
+     */
     public void release() {
         BarcodeAnalyzer oldBarcode = this.barcodeAnalyzer;
         TextAnalyzer oldText = this.textAnalyzer;
@@ -191,6 +213,7 @@ public class FrameSink2 extends CameraScanViewModel {
         oldBarcode.release();
         oldText.release();
         this.scanner.pausedFlag.update(false);
+        refresh();
         while (true) {
             CameraUiState value = this.uiState.getValue();
             CameraUiState next = CameraUiState.copy(value, true, false, false, null, null, null, false, false, null, 0L,

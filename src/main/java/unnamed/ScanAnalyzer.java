@@ -29,7 +29,7 @@ public final class ScanAnalyzer implements ImageAnalyzer {
     public final Object cache;
     public boolean analysisStopped;
     public Object behavior;
-    /** Set when a code was read with the close-after-read setting (ResultCallback kind 1): the camera closes once the result is taken. */
+    /** Set when a code was read with the pause setting (ResultCallback kind 1): the camera stays paused until resumed. */
     public boolean pending;
 
     public ScanAnalyzer(AppRepository scanner, RunnableAction lifecycleAnalysis, ScanEnvironment mlKitFactory,

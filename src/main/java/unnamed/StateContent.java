@@ -1,11 +1,10 @@
 package unnamed;
 
-import android.util.Log;
-
 // Kind 14: the content of ComposeLambda4 kind 22's icon button (the NFC settings screen's top-bar action), over the NFC
 // adapter's state; its body is ComposeStateLambda's kind 14 over the same state: the NFC icon, described as
 // "Настройки NFC: включён" or "... выключен". Kinds 2 and 3 (the sources screen's view-mode and scan-mode icons, over the
-// settings): the first commit holds no body; they run on every show of that screen, so they emit nothing and log.
+// settings): the first commit holds no body; a plain placeholder icon without a description (ac1 kind 1 over
+// IconPlaceholders, as the screen's other camera rows).
 public final class StateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final am3 state;
@@ -26,7 +25,6 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
         if (this.kind == 14) {
             return new ComposeStateLambda(this.state, this.kind).invoke(composer, changed);
         }
-        Log.w("StateContent", "StateContent(" + kind + ") body is not in the first commit");
-        return kotlin.Unit.INSTANCE;
+        return new ac1(IconPlaceholders.of(this.kind == 2 ? "ViewMode" : "ScanMode"), (byte) 1).invoke(composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public class SyncController implements ImageAnalyzer {
     public final AppRepository repository;
     public final CoroutineScope scope;
-    /** Runs when a code read ends the scan at once (a windowed camera, or the pause setting). */
+    /** Runs when a code read ends the scan at once (a windowed camera, or the close-after-read setting). */
     public final RunnableAction directAction;
     /** Gets whether a code was delivered and the frame, when the after-read setting asks for nothing more. */
     public final ActionInvoker resultHandler;
@@ -42,7 +42,7 @@ public class SyncController implements ImageAnalyzer {
     /** Set by the first delivery in single-shot mode. */
     public final AtomicBoolean handled = new AtomicBoolean(false);
     public boolean finished;
-    /** Set when a code was read with the close-after-read setting: the camera closes once the result is taken. */
+    /** Set when a code was read with the pause setting: the camera stays paused until the user resumes it. */
     public boolean pending;
     /** Last time each code text was delivered (repeat suppression). */
     public final LinkedHashMap barcodesTime = new LinkedHashMap();

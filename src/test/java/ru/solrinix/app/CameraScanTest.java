@@ -2,6 +2,7 @@ package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,11 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +50,41 @@ public class CameraScanTest {
         return AppDriver.start();
     }
 
-    /** The sources screen's test panel shows the read code beside "Камера". */
+    /** The sources screen's test panel shows the read code beside "Камера", as its newest read. */
     private static void assertReadBesideCamera(AppDriver driver) throws InterruptedException {
-        for (int i = 0; i < 50 && !driver.shows("4601234567893"); i++) {
+        assertReadBesideCamera(driver, "4601234567893");
+    }
+
+    private static void assertReadBesideCamera(AppDriver driver, String code) throws InterruptedException {
+        for (int i = 0; i < 50 && !driver.shows(code); i++) {
             Thread.sleep(20);
             StartApp.settle();
         }
         List<String> texts = driver.texts();
-        assertEquals(texts.toString(), "4601234567893", texts.get(texts.indexOf("Камера") + 1));
+        assertEquals(texts.toString(), code, texts.get(texts.lastIndexOf("Камера") + 1));
+    }
+
+    /** The camera is shown something that it reads nothing in: after a while it has no read and is still open. */
+    private static void assertNothingRead(AppDriver driver) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        assertEquals(null, ((CameraUiState) driver.viewModel(FrameSink2.class).uiState.getValue()).resultText);
+        assertTrue(driver.texts().toString(), driver.shows("Закрыть"));
+    }
+
+    /** A picture of a 1D code, as a printed label shows it. */
+    private static Bitmap picture(String code, BarcodeFormat format) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(code, format, 480, 160);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight() + 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y + 40, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return bitmap;
     }
 
     @Test
@@ -125,5 +158,60 @@ public class CameraScanTest {
         FrameSink2 camera = driver.viewModel(FrameSink2.class);
         AppDriver.waitUntil(driver, "the camera reads text",
                 () -> ((CameraUiState) camera.uiState.getValue()).scanMode == unnamed.CameraScanMode.TEXT);
+    }
+
+    /**
+     * Job 14: in "Текст" mode (stored on the sources screen, and the camera opens in it) with the rule PAL-(\d{6}), a text
+     * that matches no rule delivers nothing; "PAL-123456" delivers the rule's value to the test panel.
+     */
+    @Test
+    public void textModeDeliversTheValueThatARulePicks() throws InterruptedException {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.scan_mode", "Текст", "sources.camera.text_format");
+        driver.press("Добавить");
+        driver.type("Название", "Паллета");
+        driver.type("Регулярное выражение", "PAL-(\\d{6})");
+        driver.press("Сохранить");
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        driver.press("Сканировать камерой");
+
+        assertEquals(1, m94.b.show("Накладная 17 от 01.12"));
+        assertNothingRead(driver);
+        assertEquals(1, m94.b.show("Поддон PAL-123456"));
+        assertReadBesideCamera(driver, "123456");
+    }
+
+    /**
+     * The formats stored on the sources screen apply when the camera opens: with Code 128 alone a QR is not read and a
+     * Code 128 is; with EAN-13 added, an EAN-13 is read.
+     */
+    @Test
+    public void theStoredFormatsAreReadAndOthersAreNot() throws Exception {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.barcode_format", "Code 128", "Фильтр");
+        driver.press("Сканировать камерой");
+        assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        assertNothingRead(driver);
+        m94.b.show(picture("PAL-0042", BarcodeFormat.CODE_128));
+        assertReadBesideCamera(driver, "PAL-0042");
+
+        driver.press("sources.camera.barcode_format");
+        driver.press("EAN-13");
+        driver.press("Фильтр");
+        driver.press("Сканировать камерой");
+        m94.b.show(picture("4601234567893", BarcodeFormat.EAN_13));
+        assertReadBesideCamera(driver);
+    }
+
+    /** A docked camera that closes after a read hands the read to the test panel and closes. */
+    @Test
+    public void aDockedCameraThatClosesAfterAReadDeliversItAndCloses() throws InterruptedException {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.view_mode", "Сверху", "sources.camera.after_scan",
+                "Закрыть камеру", "Сканировать камерой");
+        assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        assertReadBesideCamera(driver);
+        AppDriver.waitUntil(driver, "the camera closes", () -> m94.b.show(QrCodeGenerator.encode("4601234567893", 480)) == 0);
     }
 }

@@ -140,8 +140,8 @@ public class ScanSourcesScreenTest {
         driver.type("Заголовок", "Наведите на код");
         assertEquals("Наведите на код", stored("barcode_camera_title"));
         driver.press("sources.camera.view_mode");
-        assertFalse("only the modes the settings store", driver.shows("pinned"));
-        driver.press("dock");
+        assertFalse("only the modes the settings store", driver.shows("Закреплённая"));
+        driver.press("Сверху");
         driver.press("sources.camera.barcode_selection_mode");
         driver.press("По центральной линии");
         driver.press("sources.camera.after_scan");
