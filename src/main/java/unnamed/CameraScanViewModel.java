@@ -7,8 +7,8 @@ package unnamed;
  * barcodeAnalyzer, textAnalyzer) are here.
  */
 public abstract class CameraScanViewModel extends qw5 {
-    // [w2-scanner] The screen state ScannerComposables and CameraViewUtils read. What sets it (the analyzers' results) is
-    // not in the first commit; it starts idle in barcode mode (GUESS).
+    // [w2-scanner] The screen state ScannerComposables and CameraViewUtils read. It starts idle in barcode mode; the stored
+    // scan mode applies when the scan screen starts (FrameSink2.release).
     // [h38] A StateFlowRef, so that ScanActionHandler's cast to r65 (k = compareAndSet) holds.
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<CameraUiState> uiState = (kotlinx.coroutines.flow.MutableStateFlow<CameraUiState>) new StateFlowRef(

@@ -37,8 +37,8 @@ import unnamed.UiNode;
 import unnamed.m94;
 
 /**
- * Job 13: on a device with a camera, the data sources' "Сканировать камерой" opens the camera, which reads a code it sees;
- * the windowed camera then closes and the test panel shows the code as the camera's read.
+ * Jobs 13 and 14: on a device with a camera, the data sources' "Сканировать камерой" opens the camera, which reads a code
+ * (or, in text mode, a rule's value in a text) it sees; the camera then closes and the test panel shows the read as the camera's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
