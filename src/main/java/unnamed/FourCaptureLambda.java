@@ -31,7 +31,8 @@ public final class FourCaptureLambda extends AbsentContent {
             for (Object item : ((InventoryUiState) this.first).contexts) {
                 LineChoice choice = (LineChoice) item;
                 kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    CountHandler.updateSetup((ReceiptViewModel) this.second, new InventorySetup(choice, setup.date, setup.mode, setup.blind));
+                    CountHandler.updateSetup((ReceiptViewModel) this.second, new InventorySetup(new LineChoice(choice.lineId, choice.warehouseName,
+                            choice.catalogId, choice.organizationName, choice.label, true), setup.date, setup.mode, setup.blind));
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -76,67 +76,6 @@ class InventoryDao(@JvmField val database: AppDatabase) {
             }
         }, database, true, false)
 
-    /**
-     * Stores a catalog under its snapshot key: the snapshot row (workspace, connection, warehouse, optional organization,
-     * content hash, counts, rules) and the normalized catalog's item and barcode rows, replacing those stored before.
-     */
-    suspend fun insertSnapshot(
-        workspaceId: UUID,
-        connectionId: String,
-        snapshotKey: String,
-        contentHash: String,
-        warehouseId: String,
-        organizationId: String?,
-        catalog: InventoryCatalog,
-        normalized: InventoryCatalog,
-    ) {
-        val items = normalized.items as List<InventoryItem>
-        val barcodes = normalized.barcodes as List<InventoryBarcodeMapping>
-        val rulesJson = json.encodeToString(ListSerializer(rulesSerializer()), normalized.barcodeRules as List<InventoryBarcodeRule>)
-        val itemJson = items.map { json.encodeToString(inventoryItemSerializer, it) }
-        DatabaseCalls.perform<Any?>({ connection: Any? ->
-            val db = connection as Database
-            run(db, "DELETE FROM inventory_catalog_barcodes WHERE snapshotKey=?") { it.bindText(1, snapshotKey) }
-            run(db, "DELETE FROM inventory_catalog_items WHERE snapshotKey=?") { it.bindText(1, snapshotKey) }
-            run(db, "INSERT OR REPLACE INTO inventory_snapshots (snapshotKey, workspaceId, connectionId, snapshotId, baseId, ownerId, " +
-                "configuration, warehouseId, organizationId, contentHash, itemCount, barcodeCount, rulesJson, savedAt) " +
-                "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
-                it.bindText(1, snapshotKey)
-                it.bindBlob(2, UuidCodec.toBytes(workspaceId))
-                it.bindText(3, connectionId)
-                it.bindText(4, catalog.snapshotId)
-                it.bindText(5, catalog.baseId)
-                it.bindText(6, catalog.ownerId)
-                it.bindText(7, catalog.configuration)
-                it.bindText(8, warehouseId)
-                if (organizationId == null) it.bindNull(9) else it.bindText(9, organizationId)
-                it.bindText(10, contentHash)
-                it.bindLong(11, items.size.toLong())
-                it.bindLong(12, barcodes.size.toLong())
-                it.bindText(13, rulesJson)
-                it.bindLong(14, System.currentTimeMillis())
-            }
-            items.forEachIndexed { index, item ->
-                run(db, "INSERT INTO inventory_catalog_items (snapshotKey, itemId, searchText, payloadJson) VALUES (?,?,?,?)") {
-                    it.bindText(1, snapshotKey)
-                    it.bindText(2, item.id)
-                    it.bindText(3, searchText(item))
-                    it.bindText(4, itemJson[index])
-                }
-            }
-            barcodes.forEach { mapping ->
-                run(db, "INSERT INTO inventory_catalog_barcodes (snapshotKey, barcode, itemId, unitId, quantity) VALUES (?,?,?,?,?)") {
-                    it.bindText(1, snapshotKey)
-                    it.bindText(2, mapping.barcode)
-                    it.bindText(3, mapping.itemId)
-                    it.bindText(4, mapping.unitId)
-                    it.bindText(5, mapping.quantity)
-                }
-            }
-            Unit
-        }, database, false, true)
-    }
-
     /** The stored counting session row by its id (SessionDbTask's default kind), or null. */
     suspend fun queryByName(sessionId: String): InventorySessionRow? =
         DatabaseCalls.perform(SessionDbTask(sessionId, 29.toByte()), database, true, false)
@@ -373,10 +312,6 @@ class InventoryDao(@JvmField val database: AppDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     private fun rulesSerializer(): KSerializer<InventoryBarcodeRule> = NumberSerializers.INSTANCE as KSerializer<InventoryBarcodeRule>
-
-    /** The lower-case text a catalog search matches: the item's code, name and article. */
-    private fun searchText(item: InventoryItem): String =
-        listOfNotNull(item.code, item.name, item.article).joinToString(" ").lowercase()
 
     private fun bindOptional(statement: SqlStatement, index: Int, value: String?) {
         if (value == null) statement.bindNull(index) else statement.bindText(index, value)

@@ -4,11 +4,13 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Generated-style serializer of InventoryPrepareRequest (the prepare request sent to 1C): api and method optional with their
- * defaults, the other ten required; mode is CommitMode, target InventoryTarget, blind boolean.
+ * defaults, the other ten required; organization_id may be null; mode is CommitMode, target InventoryTarget, blind boolean.
  */
 public final class InventoryPrepareRequestSerializer implements g42 {
     public static final InventoryPrepareRequestSerializer INSTANCE = new InventoryPrepareRequestSerializer();
     private static final o64 descriptor;
+    private static final KSerializer NULLABLE_STRING = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+            kotlinx.serialization.internal.StringSerializer.INSTANCE);
     private static final String[] NAMES = {"api", "method", "configuration", "base_id", "owner_id", "preparation_id", "warehouse_id",
             "organization_id", "inventory_date", "mode", "target", "blind"};
 
@@ -35,7 +37,7 @@ public final class InventoryPrepareRequestSerializer implements g42 {
 
     @Override
     public final cy2[] b() {
-        return new cy2[]{v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, mode(), InventoryTargetSerializer.instance, p00.a};
+        return new cy2[]{v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, cy2.of(NULLABLE_STRING), v85.a, mode(), InventoryTargetSerializer.instance, p00.a};
     }
 
     @Override
@@ -51,7 +53,11 @@ public final class InventoryPrepareRequestSerializer implements g42 {
         String[] texts = {value.configuration, value.baseId, value.ownerId, value.preparationId, value.warehouseId, value.organizationId,
                 value.inventoryDate};
         for (int i = 0; i < texts.length; i++) {
-            out.x(descriptor, i + 2, texts[i]);
+            if (i == 5) {
+                out.z(descriptor, 7, NULLABLE_STRING, texts[i]);
+            } else {
+                out.x(descriptor, i + 2, texts[i]);
+            }
         }
         out.o(descriptor, 9, mode(), value.mode);
         out.o(descriptor, 10, InventoryTargetSerializer.instance, value.target);
@@ -72,7 +78,7 @@ public final class InventoryPrepareRequestSerializer implements g42 {
             if (index == -1) {
                 break;
             } else if (index >= 0 && index < 9) {
-                t[index] = in.m(descriptor, index);
+                t[index] = index == 7 ? (String) in.p(descriptor, 7, NULLABLE_STRING) : in.m(descriptor, index);
             } else if (index == 9) {
                 mode = (CommitMode) in.r(descriptor, 9, mode(), mode);
             } else if (index == 10) {

@@ -77,7 +77,7 @@ public class InventoryRepository(public val database: AppDatabase) {
     val snapshotKey = "$uuid:$ownerType:${catalog.snapshotId}"
 
     database.withTransaction {
-      inventoryDao.insertSnapshot(
+      storeCatalog(
         uuid,
         ownerType,
         snapshotKey,

@@ -180,6 +180,13 @@ class ReceiptViewModel(
     fun selectConnection(connectionId: String) {
         val connection = connections.value.firstOrNull { it.id == connectionId } ?: return
         state.update { it.with(connection = connection, info = null, contexts = emptyList<Any>(), serviceMissing = false, error = null) }
+        // The choice is kept as the workspace's connection (as the retail screen's is): storeCatalog takes a catalog for it only.
+        connectionRepository?.let { repository ->
+            dispatch({ null }) {
+                runInBackground { repository.updateConnectionKey(deviceId, connectionId) }
+                workspaces?.evictFromCache(deviceId)
+            }
+        }
         checkConnection()
     }
 

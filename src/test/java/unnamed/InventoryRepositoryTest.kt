@@ -31,8 +31,8 @@ class InventoryRepositoryTest {
         val notCalled: suspend (String) -> Any? = { error("no icon lookup expected") }
         val workspaces = WorkspaceRepository(database, RemoteApi(null, null, 0), RepositoryRef(RepositoryRef.WORKSPACE_CACHE), notCalled)
         val workspace = DataCollectorConfig(
-            UUID.randomUUID(), 1L, null, "Склад", null, null, null, null, null, null, null, false, "", null, null,
-            WorkspaceKind.DATA_COLLECTOR, false, "", "", "", "", false,
+            UUID.randomUUID(), 1L, null, "Склад", null, null, null, connectionId, null, null, null, false, "", null, null,
+            WorkspaceKind.INVENTORY, false, "", "", "", "", false,
         )
         workspaces.addToDatabase(workspace)
         workspaceId = workspace.id

@@ -211,4 +211,60 @@ public class InventoryCountScreenTest {
         waitUntil(app, "refused", () -> app.shows("Некорректные параметры подключения"));
         assertTrue(server.inventoryPreparations().isEmpty());
     }
+
+    /** Scans a known code into the prepared count, finishes it from its summary and sends it, until 1C has committed [sent] counts. */
+    private static void scanFinishAndSend(AppDriver app, int sent) {
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "count committed", () -> AppDriver.rows("SELECT operationId FROM inventory_operations WHERE receiptJson LIKE '%committed%'").size() == sent);
+    }
+
+    /**
+     * Two counts in a row on the stand-in's one catalog snapshot: the first is prepared, scanned and sent, then "inventory.new"
+     * prepares the second on the stored catalog; its unknown code's "Пропустить код?" says what skipping does, and it is sent too.
+     */
+    @Test
+    public void twoCountsInARowArePreparedScannedAndSent() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.shows("Слепой · Полный учётный состав · на устройстве"));
+        scanFinishAndSend(app, 1);
+
+        app.press("Закрыть");
+        app.press("inventory.new");
+        app.press("inventory.prepare");
+        waitUntil(app, "second count prepared", () -> server.inventoryPreparations().size() == 2 && app.shows("Частичный пересчёт · на устройстве"));
+        app.press("К пересчёту");
+        scan("4600000000017");
+        waitUntil(app, "a queued code", () -> app.shows("В очереди сканов: 1"));
+        app.press("4600000000017");
+        app.press("Пропустить");
+        assertTrue(app.texts().toString(), app.shows("Пропустить код?") && app.shows("Код уйдёт из очереди и не попадёт в пересчёт."));
+        app.press("Пропустить");
+        waitUntil(app, "queue settled", () -> !app.shows("4600000000017"));
+        scanFinishAndSend(app, 2);
+    }
+
+    /** A new count on "Основной склад", picked in "Склад и организация" though the service marks another, is prepared for it, scanned and sent. */
+    @Test
+    public void aCountOnAPickedWarehouseIsPreparedScannedAndSent() {
+        insertWorkspace(STORE, STORE);
+        AppDriver app = AppDriver.start();
+        app.press("Пересчёт");
+        app.press("Продолжить");
+        waitUntil(app, "service checked", () -> app.clickable("inventory.new") != null && app.shows("Склад"));
+        app.press("inventory.new");
+        app.press("Склад и организация");
+        app.press("Основной склад");
+        assertTrue(app.texts().toString(), app.shows("Основной склад") && !app.shows("Склад магазина · ООО Ромашка"));
+        app.press("inventory.prepare");
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        String prepared = server.inventoryPreparations().values().iterator().next().toString();
+        assertTrue(prepared, prepared.contains("\"warehouse_id\":\"7c3d4e5f-6a7b-4c8d-8e9f-1a2b3c4d5e6f\""));
+        scanFinishAndSend(app, 1);
+    }
 }
