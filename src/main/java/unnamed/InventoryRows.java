@@ -7,8 +7,9 @@ import java.util.List;
  * other members): radioOption (title, selected, description, onClick) is a clickable row with its texts; formatTitle is
  * the scanned text shown over a scan's choices, with its group, record and null separators made visible (as
  * InventoryComposablesKt.escapeControlChars does: GUESS that they are one; kept here so that ComposeLambda3 does not wait
- * on the screen file); offlineDrafts (kind 3's offline start, shown only when there are some) is not in the first commit:
- * GUESS, the workspace's counts kept on the device that are still being counted (state.sessions, "COUNTING").
+ * on the screen file); offlineDrafts (kind 3's offline start "Без сети", shown only when there are some) is not in the first
+ * commit: GUESS, the workspace's counts whose loaded data (the 1C preparation and its catalog) is kept on the device
+ * (state.sessions), on which a new pass can start without the service (the "По загруженным данным" sheet, mp2 kind 1).
  */
 public final class InventoryRows {
     private InventoryRows() {
@@ -21,7 +22,7 @@ public final class InventoryRows {
     public static List offlineDrafts(InventoryUiState inventory) {
         List drafts = new java.util.ArrayList();
         for (Object session : inventory.sessions) {
-            if (session instanceof InventorySessionSummary && "COUNTING".equals(((InventorySessionSummary) session).state)) {
+            if (session instanceof RequestHolder && ((RequestHolder) session).preparation != null) {
                 drafts.add(session);
             }
         }

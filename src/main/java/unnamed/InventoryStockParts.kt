@@ -94,6 +94,9 @@ class ViewModelFlowCollector(private val owner: ReceiptViewModel, private val ki
                         this.session = summary
                         this.preparation = preparation
                         this.report = preparation
+                        // The list rows' key (ActionDispatcher3 19/25, TaskRunner3 26) is the count's id; a count has no comment.
+                        this.request = RequestHolder.Request().apply { key = summary.sessionId }
+                        this.comment = ""
                     }
                 }
                 owner.setSessions(sessions)

@@ -674,7 +674,7 @@ class ReceiptViewModel(
     fun applySession(loaded: Pair<LoadResult, InventoryCatalog>) = applySession(loaded.first, loaded.second)
 
     // --- suspendtask: the receipt/recount members SuspendTaskLambda cases 4-8 call; their model is in no first-commit
-    // file, so each refuses (see SuspendTaskParts.kt) ---
+    // file: case 8's are written from its texts, the others refuse (see SuspendTaskParts.kt) ---
 
     val client = ReceiptClient()
 
@@ -688,7 +688,12 @@ class ReceiptViewModel(
 
     fun selectLine(snapshot: ReceiptSnapshot, lineId: String): Unit = notInBuild("The receipt line selection")
 
-    fun publish(result: Any?): Unit = notInBuild("The recount result")
+    /** Shows the new pass that case 8 started (a count with its catalog) at its counting. */
+    @Suppress("UNCHECKED_CAST")
+    fun publish(result: Any?) {
+        applySession(result as Pair<LoadResult, InventoryCatalog>)
+        resumeCounting()
+    }
 
     // --- w3h: the inventory send (InventoryReportSaver) ---
 

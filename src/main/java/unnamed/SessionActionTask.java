@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class SessionActionTask implements Function0 {
+public final class SessionActionTask implements a22 {
     public final byte kind;
     public final ReceiptViewModel client;
     public final RequestHolder request;

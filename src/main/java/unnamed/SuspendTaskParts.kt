@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 // suspendtask: the types and steps that SuspendTaskLambda cases 2-10 call. Where no first-commit file shows a body
-// (the receipt/recount steps, the recount restore, the scanner command), the member refuses
+// (the receipt/recount steps other than case 8's, the recount restore, the scanner command), the member refuses
 // with UnsupportedOperationException("... is not in this build"); the types keep the cases' calls exact.
 
 private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
@@ -145,18 +145,46 @@ class ReceiptClient {
         notInBuild("The receipt operation submit")
 }
 
-object RecountConnections {
-    @JvmStatic
-    fun sourceOf(recount: ReceiptSnapshot): NativeConnection? = notInBuild("The recount source connection")
+/** A stored count as case 8 reads it: the receipt (document id = the count's id, its lines and queued scans) of [loaded]. */
+private fun receiptOf(loaded: LoadResult): ReceiptDocument {
+    val session = loaded.session
+    // GUESS: a count is "new" (a new pass may start on its data) unless a send of it waits for its outcome.
+    val status = if (session.state == CountMode.SENDING || session.state == CountMode.OUTCOME_UNKNOWN) "sending" else "new"
+    return ReceiptDocument(
+        session.sessionId, ReceiptHeader(ReceiptStatus(status)),
+        (session.lines as List<Entry>).map { ReceiptLine(it.id) }, (session.pendingCodes as List<PendingCode>).map { ReceiptScan(it.code) },
+    )
 }
 
-/** The receipt screen's state fields (showDraftPrompt, pendingDraft, notice, recordedReference): not in InventoryUiState. */
+/** Case 8's recount: the count's stored row (its catalog, connection and origin) and the stored connection of that id. */
+class RecountSource(@JvmField val row: InventorySessionRow, @JvmField val connection: NativeConnection?)
+
+object RecountConnections {
+    /** The connection the count was prepared on, while it still points where the count came from (else null). */
+    @JvmStatic
+    fun sourceOf(recount: ReceiptSnapshot): NativeConnection? {
+        val source = recount.draftData as RecountSource
+        val connection = source.connection ?: return null
+        val row = source.row
+        return connection.takeIf {
+            it.publicationUrl == row.originEndpoint && it.user == row.originUser && it.authMode == row.originAuthMode
+        }
+    }
+}
+
+/**
+ * The receipt screen's state fields (showDraftPrompt, pendingDraft, notice, recordedReference): InventoryUiState holds
+ * none of them; the notice is the screen's status text (message). The others are not in this build.
+ */
 fun InventoryUiState.copy(
     showDraftPrompt: Boolean = false,
     pendingDraft: Any? = null,
     notice: String? = null,
     recordedReference: Reference? = null,
-): InventoryUiState = notInBuild("The receipt screen state")
+): InventoryUiState {
+    if (showDraftPrompt || pendingDraft != null || recordedReference != null) notInBuild("The receipt screen state")
+    return copy(message = notice ?: message)
+}
 
 val InventoryUiState.scanSettings: Any? get() = notInBuild("The receipt scan settings")
 
@@ -196,7 +224,19 @@ class ReceiptLambda private constructor(
 
     constructor(repository: ReceiptViewModel, kind: Byte) : this(repository, null, kind)
 
-    suspend fun load(): ReceiptSnapshot = notInBuild("The receipt load step $kind")
+    /** Kind 3: the stored count [receiptId] as a receipt (draftData = the count); kind 2: the same with its recount source. */
+    suspend fun load(): ReceiptSnapshot {
+        val vm = repository
+        val loaded = checkNotNull(vm.repo.loadSession(checkNotNull(receiptId))) { "Пересчёт не найден" }
+        return when (kind.toInt()) {
+            3 -> ReceiptSnapshot(receiptOf(loaded), loaded)
+            2 -> {
+                val row = checkNotNull(vm.repo.queryByName(loaded.session.sessionId)) { "Пересчёт не найден" }
+                ReceiptSnapshot(receiptOf(loaded), RecountSource(row, vm.connectionRepository?.findConnection(row.connectionId)))
+            }
+            else -> notInBuild("The receipt load step $kind")
+        }
+    }
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
@@ -220,7 +260,31 @@ class RecountLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = notInBuild("The recount step $kind")
+    /**
+     * Kind 1, a new pass on the loaded data (case 8): a new count (revision 1, COUNTING) on the counted one's preparation
+     * and stored catalog, one line per prepared baseline entry as a downloaded count starts (finishInventory), so the
+     * first pass's quantities are not carried over; it keeps the first's connection and origin, so it is sent where that
+     * one was prepared. Nothing is asked of the service. Gives the new count with its catalog.
+     */
+    override suspend fun invoke(): Any? {
+        if (kind.toInt() != 1) notInBuild("The recount step $kind")
+        val repo = repository.repo
+        val row = (recount.draftData as RecountSource).row
+        val preparation = (snapshot.draftData as LoadResult).session.preparation
+        val lines = preparation.baseline.map { entry ->
+            Entry(CommandStringUtils.newId(), entry.id, entry.owner, entry.itemId, entry.unit, entry.actualQuantity)
+        }
+        val session = InventoryCountingSession(UUID.randomUUID().toString(), 1L, preparation, lines, CountMode.COUNTING, emptyList<Any>(), emptyList<Any>(), null)
+        val catalog = repo.fetchByKey(row.snapshotKey)
+        session.validate(catalog)
+        repository.runInBackground {
+            val record = repo.toRecord(LoadResult(session, row.snapshotKey, null, null), row.workspaceId, row.connectionId)
+                .copy(originEndpoint = row.originEndpoint, originUser = row.originUser, originAuthMode = row.originAuthMode)
+            repo.inventoryDao.insertSession(record)
+            repo.inventoryDao.upsertLines(InventoryRepository.toEntities(session))
+        }
+        return checkNotNull(repo.loadSession(session.sessionId)) to catalog
+    }
 }
 
 // ---- case 9: InventoryRepository's recount restore ----

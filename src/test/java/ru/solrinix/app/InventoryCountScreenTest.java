@@ -211,4 +211,47 @@ public class InventoryCountScreenTest {
         waitUntil(app, "refused", () -> app.shows("Некорректные параметры подключения"));
         assertTrue(server.inventoryPreparations().isEmpty());
     }
+
+    /**
+     * "Без сети": after a count is sent and closed, the service goes away; a new pass starts on the loaded data from the
+     * "По загруженным данным" sheet without it, is scanned and finished, and is sent once the service is back.
+     */
+    @Test
+    public void aPassStartedOfflineOnTheLoadedDataIsSentWhenTheConnectionIsBack() throws Exception {
+        insertWorkspace(STORE, STORE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        app.press("Закрыть");
+        int port = java.net.URI.create(server.baseUrl()).getPort();
+        server.stop();
+
+        app.press("inventory.new.offline");
+        assertTrue(app.texts().toString(), app.shows("По загруженным данным"));
+        app.press("Склад магазина");
+        // A second count on the same stored catalog, with none of the first pass's lines.
+        waitUntil(app, "a new pass", () -> app.shows("0/0") && AppDriver.rows("SELECT sessionId FROM inventory_sessions").size() == 2);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        // Without the service the send waits for its outcome; once it is back, "Проверить" sends it again.
+        waitUntil(app, "send failed", () -> app.clickable("inventory.recover") != null);
+        assertFalse(app.shows("Пересчёт записан в 1С"));
+        server = new StubServer(port, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+        app.press("inventory.recover");
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        assertEquals("[[COMMITTED], [COMMITTED]]", AppDriver.rows("SELECT state FROM inventory_sessions").toString());
+        assertTrue(server.inventoryPreparations().isEmpty());
+        String commit = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).findFirst().get().bodyText();
+        assertTrue(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b01"));
+    }
 }
