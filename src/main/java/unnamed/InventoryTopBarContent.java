@@ -8,8 +8,9 @@ package unnamed;
  * view model's undo, both while a count is counted (undo as the screen's undo button shows it); "О пересчёте" opens its
  * dialog (aboutVisible) while a count is open; "Обновить подключение" reloads the count and the chosen connection's
  * service (refreshState, CommandTask kinds 15/19); "Подключения к базам" runs onNavigate (the route opens the
- * connections); "К рабочим местам" leaves the screen (onBack). "Сверить с прежним проходом" and "Перенести прежний
- * черновик" are left out: no file holds what they run (the previous passes' content, mp2 kind 0, and the receipt draft).
+ * connections); "К рабочим местам" leaves the screen (onBack). "Перенести прежний черновик" (ActionTask3 kind 0), while
+ * a counted count has no lines yet, takes the previous pass's lines into it. "Сверить с прежним проходом" is left out: no
+ * file holds what it runs (the previous passes' content, mp2 kind 0).
  */
 public final class InventoryTopBarContent extends InventoryContent {
     public final Action onRetry;
@@ -62,6 +63,9 @@ public final class InventoryTopBarContent extends InventoryContent {
                 item(mc, DesignTokens.token20, () -> secondState.setValue(Boolean.TRUE));
                 if (session.undo != null && session.pendingCodes.isEmpty() && session.issues.isEmpty()) {
                     item(mc, DesignTokens.token21, viewModel::undo);
+                }
+                if (session.lines.isEmpty()) {
+                    item(mc, DesignTokens.token23, () -> new ActionTask3(viewModel, session, ReceiptViewModel.Companion.normalizeParams(draft), (byte) 0).invoke());
                 }
             }
             if (session != null) {

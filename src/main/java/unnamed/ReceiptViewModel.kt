@@ -678,11 +678,41 @@ class ReceiptViewModel(
 
     val client = ReceiptClient()
 
-    suspend fun loadDraftSnapshot(sessionId: String, draft: Draft): ReceiptSnapshot? = notInBuild("The receipt draft snapshot")
+    /**
+     * Case 4 ("Перенести прежний черновик"): the previous pass of the count [sessionId] on the screen, the workspace's newest
+     * other count on the same 1C preparation with counted lines, as a receipt; null when there is none (nothing changes).
+     */
+    suspend fun loadDraftSnapshot(sessionId: String, draft: Draft): ReceiptSnapshot? {
+        val current = loadForEdit(sessionId, draft) ?: return null
+        val preparationId = current.session.preparation.preparationId
+        val previous = runInBackground {
+            repo.inventoryDao.sessionSummaries(deviceId).filter { it.sessionId != sessionId }
+                .mapNotNull { repo.loadSession(it.sessionId) }
+                .firstOrNull { it.session.preparation.preparationId == preparationId && (it.session.lines as List<Entry>).any { l -> l.quantity != null } }
+        } ?: return null
+        return ReceiptSnapshot(receiptDocumentOf(previous), DraftTransfer(current, previous))
+    }
 
-    suspend fun applyDraft(snapshot: ReceiptSnapshot, draft: ReceiptDraft): Unit = notInBuild("The receipt draft")
+    /**
+     * The previous pass's lines (and, when the draft has scans, its queued codes) become the counted lines of the count on
+     * the screen, which must still be counted; the change is saved and shown.
+     */
+    suspend fun applyDraft(snapshot: ReceiptSnapshot, draft: ReceiptDraft) {
+        val transfer = snapshot.draftData as DraftTransfer
+        val session = loadCurrentState().session
+        require(session.sessionId == transfer.current.session.sessionId && session.state == CountMode.COUNTING) { "Пересчёт уже изменён. Откройте актуальные данные" }
+        val previous = transfer.previous.session
+        val lines = (previous.lines as List<Entry>).map { Entry(CommandStringUtils.newId(), it.preparationItemId, it.owner, it.itemId, it.unit, it.quantity) }
+        val pending = if (draft.hasScans) previous.pendingCodes else session.pendingCodes
+        val updated = session.copy(revision = session.revision + 1, lines = lines, pendingCodes = pending, undo = null)
+        updated.validate(checkNotNull(state.value.catalog))
+        setSession(updated)
+    }
 
-    fun refresh(full: Boolean): Unit = notInBuild("The receipt refresh")
+    /** After a receipt step: a full refresh reloads the count and the service (refreshState); otherwise the shown count stands. */
+    fun refresh(full: Boolean) {
+        if (full) refreshState()
+    }
 
     fun currentSnapshot(): ReceiptSnapshot = notInBuild("The current receipt snapshot")
 
@@ -889,7 +919,8 @@ class ReceiptViewModel(
             vm.loadDocuments(filter)
         }
 
-        fun draftOf(data: Any?): ReceiptDraft = notInBuild("The receipt draft")
+        /** The draft of a receipt's data (its scans are counted by the caller). */
+        fun draftOf(data: Any?): ReceiptDraft = ReceiptDraft(false)
 
         /** Runs a save of the count on the device. */
         suspend fun <T> persist(block: suspend () -> T): T = block()

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 // suspendtask: the types and steps that SuspendTaskLambda cases 2-10 call. Where no first-commit file shows a body
-// (the receipt/recount steps other than case 8's, the recount restore, the scanner command), the member refuses
+// (the receipt/recount steps other than cases 4 and 8, the recount restore, the scanner command), the member refuses
 // with UnsupportedOperationException("... is not in this build"); the types keep the cases' calls exact.
 
 private fun notInBuild(what: String): Nothing = throw UnsupportedOperationException("$what is not in this build")
@@ -145,8 +145,8 @@ class ReceiptClient {
         notInBuild("The receipt operation submit")
 }
 
-/** A stored count as case 8 reads it: the receipt (document id = the count's id, its lines and queued scans) of [loaded]. */
-private fun receiptOf(loaded: LoadResult): ReceiptDocument {
+/** A stored count as cases 4 and 8 read it: the receipt (document id = the count's id, its lines and queued scans) of [loaded]. */
+fun receiptDocumentOf(loaded: LoadResult): ReceiptDocument {
     val session = loaded.session
     // GUESS: a count is "new" (a new pass may start on its data) unless a send of it waits for its outcome.
     val status = if (session.state == CountMode.SENDING || session.state == CountMode.OUTCOME_UNKNOWN) "sending" else "new"
@@ -155,6 +155,9 @@ private fun receiptOf(loaded: LoadResult): ReceiptDocument {
         (session.lines as List<Entry>).map { ReceiptLine(it.id) }, (session.pendingCodes as List<PendingCode>).map { ReceiptScan(it.code) },
     )
 }
+
+/** Case 4's draft: the count on the screen ([current]) and its previous pass on the same preparation. */
+class DraftTransfer(@JvmField val current: LoadResult, @JvmField val previous: LoadResult)
 
 /** Case 8's recount: the count's stored row (its catalog, connection and origin) and the stored connection of that id. */
 class RecountSource(@JvmField val row: InventorySessionRow, @JvmField val connection: NativeConnection?)
@@ -229,10 +232,10 @@ class ReceiptLambda private constructor(
         val vm = repository
         val loaded = checkNotNull(vm.repo.loadSession(checkNotNull(receiptId))) { "Пересчёт не найден" }
         return when (kind.toInt()) {
-            3 -> ReceiptSnapshot(receiptOf(loaded), loaded)
+            3 -> ReceiptSnapshot(receiptDocumentOf(loaded), loaded)
             2 -> {
                 val row = checkNotNull(vm.repo.queryByName(loaded.session.sessionId)) { "Пересчёт не найден" }
-                ReceiptSnapshot(receiptOf(loaded), RecountSource(row, vm.connectionRepository?.findConnection(row.connectionId)))
+                ReceiptSnapshot(receiptDocumentOf(loaded), RecountSource(row, vm.connectionRepository?.findConnection(row.connectionId)))
             }
             else -> notInBuild("The receipt load step $kind")
         }

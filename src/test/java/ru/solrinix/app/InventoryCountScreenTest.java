@@ -214,7 +214,8 @@ public class InventoryCountScreenTest {
 
     /**
      * "Без сети": after a count is sent and closed, the service goes away; a new pass starts on the loaded data from the
-     * "По загруженным данным" sheet without it, is scanned and finished, and is sent once the service is back.
+     * "По загруженным данным" sheet without it, takes the first pass's lines ("Перенести прежний черновик"), is scanned and
+     * finished, and is sent once the service is back.
      */
     @Test
     public void aPassStartedOfflineOnTheLoadedDataIsSentWhenTheConnectionIsBack() throws Exception {
@@ -237,8 +238,12 @@ public class InventoryCountScreenTest {
         app.press("Склад магазина");
         // A second count on the same stored catalog, with none of the first pass's lines.
         waitUntil(app, "a new pass", () -> app.shows("0/0") && AppDriver.rows("SELECT sessionId FROM inventory_sessions").size() == 2);
-        scan("4600000000024");
-        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        assertFalse(app.shows("Молоко 1 л"));
+        // "Перенести прежний черновик" takes the first pass's counted line into the empty pass; a scan adds another.
+        app.openFromHome("Меню", "Перенести прежний черновик");
+        waitUntil(app, "the previous pass's line", () -> app.shows("Молоко 1 л"));
+        scan("4600000000031");
+        waitUntil(app, "a scanned line", () -> app.shows("Хлеб") && app.shows("Молоко 1 л"));
         app.press("inventory.summary.open");
         app.press("inventory.finish");
         waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
@@ -252,6 +257,6 @@ public class InventoryCountScreenTest {
         assertEquals("[[COMMITTED], [COMMITTED]]", AppDriver.rows("SELECT state FROM inventory_sessions").toString());
         assertTrue(server.inventoryPreparations().isEmpty());
         String commit = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).findFirst().get().bodyText();
-        assertTrue(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b01"));
+        assertTrue(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b01") && commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b02"));
     }
 }
