@@ -309,9 +309,7 @@ public abstract class EditorScreens {
             }
             EffectRunner2.launched((q22) startEffect, composer, UnitValue.INSTANCE);
             StateHolder settings = wk.c(resolvedViewModel.settings, composer);
-            // The analytics switch's value (ScreenLambda2 kind 11), UsageAnalytics.status in the first commit: whether
-            // statistics are on (enabledFlow, set by reset from the user's choice), not the pending consent request.
-            StateHolder status = wk.c(UsageAnalytics.enabledFlow, composer);
+            StateHolder status = wk.c(UsageAnalytics.status, composer);
             ScreenOrientation orientation = ((AppSettingsEntity) settings.getValue()).screenOrientation;
             ScrollBehavior appBar = ScrollBehaviors.remember(composer);
             ComposableSurface.scaffold(NestedScrolls.nestedScroll(resolvedModifier, appBar.nestedConnection, null), LambdaFactory.remember(-938382274, true, new TopBarBlock(onBack, appBar, (byte) 2), composer), null, null, null, 0, 0L,

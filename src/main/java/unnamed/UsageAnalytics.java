@@ -58,6 +58,9 @@ public final class UsageAnalytics {
     public static final MutableStateFlow consentState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static final StateFlow consentFlow = FlowKt.asStateFlow(consentState);
+    /** The user's analytics choice (the stored "user_choice", else the start's default) that reset takes; the settings switch shows it. */
+    public static final MutableStateFlow<Boolean> choiceState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow status = FlowKt.asStateFlow(choiceState);
 
     public static boolean sdkReady = false;
 
@@ -132,6 +135,7 @@ public final class UsageAnalytics {
 
     public static void reset(boolean consentGiven) {
         sessionGeneration++;
+        choiceState.setValue(consentGiven);
 
         Boolean optedIn = consentGiven && !StringChecks.isEmpty("");
         enabledState.setValue(optedIn);

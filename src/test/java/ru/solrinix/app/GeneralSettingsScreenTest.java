@@ -28,12 +28,15 @@ import unnamed.LayoutElement;
 import unnamed.Modifier;
 import unnamed.ModifierChains;
 import unnamed.UiNode;
+import unnamed.UsageAnalytics;
 import unnamed.UuidCodec;
+import unnamed.ValueElement;
 import unnamed.WebViewRoute;
 
 /**
  * Job 19 from the started app: the general settings' "Веб-клиент" rows set what Back and a long press on Back do and the
- * SSL warning, and each takes effect on home and in the web client; "Работа" opens the connections.
+ * SSL warning, and each takes effect on home and in the web client; "Работа" opens the connections; the analytics switch
+ * stores the choice both ways and shows it after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsScreenTest {
@@ -159,6 +162,44 @@ public class GeneralSettingsScreenTest {
         driver.openFromHome("Меню", "Общие настройки");
         choose("global.screen.orientation", "Альбомная");
         assertEquals(List.of(List.of("LANDSCAPE")), AppDriver.rows("SELECT screen_orientation FROM app_settings"));
+    }
+
+    /**
+     * A process start as the app's own: MainApplication sets analytics up once a process (a static flag), and this run's
+     * tests share one process, each with its own application; clearing the flag lets this application set it up again.
+     */
+    private static void startProcess() {
+        UsageAnalytics.initialized = false;
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** What the "Статистика AppMetrica" switch shows. */
+    private boolean analyticsShown() {
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof ValueElement && node.texts().contains("Статистика AppMetrica")) {
+                    return (Boolean) ((ValueElement) element).value;
+                }
+            }
+        }
+        throw new AssertionError("no analytics switch in " + driver.texts());
+    }
+
+    @Test
+    public void theAnalyticsSwitchTurnsBothWaysAndShowsTheStoredChoiceAfterARestart() {
+        startProcess();
+        driver = AppDriver.start();
+        driver.openFromHome("Меню", "Общие настройки");
+        boolean initial = analyticsShown();
+        for (boolean expected : new boolean[] {!initial, initial, !initial}) {
+            driver.press("Статистика AppMetrica");
+            assertEquals(expected, RuntimeEnvironment.getApplication().getSharedPreferences("analytics", 0).getBoolean("user_choice", initial));
+            assertEquals(expected, analyticsShown());
+        }
+        startProcess();
+        driver = AppDriver.start();
+        driver.openFromHome("Меню", "Общие настройки");
+        assertEquals(!initial, analyticsShown());
     }
 
     @Test

@@ -12,13 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ItemEditRoute;
 import unnamed.ItemListRoute;
-import unnamed.UsageAnalytics;
 import unnamed.WebViewRoute;
 
 /**
- * Jobs 1, 2 and 19 from the started app: a workspace and its 1C connection created on the kind list and the editor, one
+ * Jobs 1 and 2 from the started app: a workspace and its 1C connection created on the kind list and the editor, one
  * without an address refused with its message; a workspace renamed in the editor; one set to autorun opens at the next
- * start; the analytics choice stored from the general settings.
+ * start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
@@ -98,18 +97,5 @@ public class SetupScreensTest {
         driver.press("workspace.autorun");
         driver.press("workspace.save");
         assertTrue(AppDriver.start().route() instanceof WebViewRoute);
-    }
-
-    @Test
-    public void theAnalyticsChoiceIsStoredFromTheGeneralSettings() {
-        AppDriver driver = AppDriver.start();
-        // MainApplication sets analytics up once a process (a static flag); this run's tests share one process but each
-        // has its own application: point analytics at this one's preferences, as that set-up does.
-        UsageAnalytics.preferences = driver.activity.getApplication().getSharedPreferences("analytics", 0);
-        UsageAnalytics.initialized = true;
-        driver.openFromHome("Меню", "Общие настройки");
-        assertFalse(driver.activity.getSharedPreferences("analytics", 0).contains("user_choice"));
-        driver.press("Статистика AppMetrica");
-        assertTrue(driver.activity.getSharedPreferences("analytics", 0).getBoolean("user_choice", false));
     }
 }
