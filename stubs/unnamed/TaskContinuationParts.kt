@@ -111,8 +111,8 @@ open class nq7() {
 class bt(vararg args: Any?) : TcBlock(*args)
 /** Logs a warning (the first commit shows only the message). */
 object uc3 { @JvmStatic fun f(message: String): Unit { android.util.Log.w("App", message) } }
-/** Shows a short message to the user (the first commit shows only the text; the stand-in logs it, so the failure paths that end in it do not throw). */
-object um0 { @JvmStatic fun k(message: String): Unit { android.util.Log.i("App", message) } }
+/** Shows a short message to the user, as a toast (the first commit shows only the text). */
+object um0 { @JvmStatic fun k(message: String): Unit { ToastHelper.show(message) } }
 
 // ---- kinds 3, 28 and else: an entry store
 open class an3 {

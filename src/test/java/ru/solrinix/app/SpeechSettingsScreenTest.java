@@ -15,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.TextToSpeechSettingRoute;
 import unnamed.TtsManager;
 
 /** Job 18 from the started app: the speech settings list the engine's languages; the language chosen from that list, the
- * rate and the pitch typed into their items are stored and spoken with by the screen's speak button. */
+ * rate and the pitch typed into their items are stored and spoken with by the screen's speak button; a refused pitch shows
+ * its message. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechSettingsScreenTest {
     private static void waitFor(String sql, String expected) throws InterruptedException {
@@ -55,6 +57,14 @@ public class SpeechSettingsScreenTest {
         app.type("Высота тона", "0,8");
         waitFor("SELECT tts_pitch FROM app_settings", "0.8");
         assertTrue(app.texts().toString(), app.shows("1.5") && app.shows("0.8"));
+        // A pitch below zero is refused: its message shows and the stored pitch stays.
+        app.type("Высота тона", "-1");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        assertEquals("Не удалось сохранить настройки", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.8", AppDriver.rows("SELECT tts_pitch FROM app_settings").get(0).get(0));
 
         app.type("Текст озвучки", "4600000000000");
         app.press("Воспроизвести");
