@@ -231,9 +231,10 @@ public class SettingsTransferTest {
             AppDriver app = open();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/settings.json";
             scanWithCamera(app, "1SCAN:{\"format\":\"1scan.config.file_url.v1\",\"url\":\"" + url + "\"}");
-            assertTrue(app.texts().toString(), app.shows("Получение настроек"));
+            assertTrue(app.texts().toString(), app.shows("Получение настроек") && app.shows("Загрузить настройки?"));
             app.press("Применить");
             waitUntil(() -> app.shows("Подключения: 1"));
+            assertTrue(app.texts().toString(), app.shows("Применить настройки?"));
             assertEquals(List.of("/settings.json"), requested);
             assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад QR'"));
             app.press("Применить");
