@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
@@ -133,6 +135,23 @@ class LegacyMigrationController @JvmOverloads constructor(
             archiveStore.discard(archive)
         } catch (e: Throwable) {
         }
+    }
+
+    /**
+     * The old app's direct hand-over, offered while it is installed, trusted and exports (VersionReady) and nothing is
+     * awaited, busy or previewed: stores a fresh nonce, which its answer must carry back (onLegacyResponse), and gives
+     * the request that starts its export activity for a result; null when not offered.
+     */
+    fun directTransferRequest(): Intent? {
+        val state = uiState.value
+        if (state.peerReadiness !is VersionReady || state.awaitingDirectResult || state.directLaunchBlockedAfterReset ||
+            state.isBusy || state.preview != null
+        ) return null
+        val nonce = nonceSource.invoke() as String
+        legacyPrefs.set(nonce, KEY_PENDING_NONCE)
+        uiState.update { it.copy(awaitingDirectResult = true, message = null) }
+        return Intent().setComponent(ComponentName(LEGACY_PACKAGE, "$LEGACY_PACKAGE.migration.android.LegacyMigrationExportActivity"))
+            .putExtra("ru.solrinix.app.extra.MIGRATION_REQUEST_NONCE", nonce)
     }
 
     fun dismissError() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 1 (ComposeLambda3 29): the migration screen's close row once the transfer is COMPLETE (onClose, controller). Its
- * content is not in the first commit: it shows nothing.
+ * content is not in the first commit: a "Закрыть" button that runs onClose (the screen's close, which leads back).
  */
 public final class MigrationLambda implements ComposeFunction {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class MigrationLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        android.util.Log.w("MigrationLambda", "kind " + kind + ": body not in the first commit");
+        p18.a(first, null, true, null, null, null, null, w43.label("Закрыть"), b, 805306752, 378);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ApplicationPackageManager;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,7 +28,9 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -28,14 +39,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import unnamed.AppContainer;
+import unnamed.ItemListRoute;
 import unnamed.LegacyMigrationRoute;
 
 /**
  * Job 21 from the migration screen that the old app's intent opens: an archive picked with its button is checked and
  * previewed, then imported with the
- * passwords and settings chosen with their checkboxes; after a broken archive another one can be picked.
+ * passwords and settings chosen with their checkboxes; after a broken archive another one can be picked. With the old app
+ * installed, the screen that home's notice opens asks it for its export: its transfer id leads to the import, whose
+ * result's "Закрыть" leads back home; its error code shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationArchiveImportTest {
@@ -116,6 +136,98 @@ public class MigrationArchiveImportTest {
             StartApp.settle();
         }
         assertTrue(app.texts().toString(), app.shows(text));
+    }
+
+    /** Robolectric's package manager answers these look-ups only in their int-flag forms; the app asks in the API 33 ones. */
+    @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
+    public static class PackageManagerShadow extends ShadowApplicationPackageManager {
+        @Implementation
+        protected ActivityInfo getActivityInfo(ComponentName component, PackageManager.ComponentInfoFlags flags) throws PackageManager.NameNotFoundException {
+            return getActivityInfo(component, (int) flags.getValue());
+        }
+
+        @Implementation
+        protected ProviderInfo resolveContentProvider(String authority, PackageManager.ComponentInfoFlags flags) {
+            return resolveContentProvider(authority, (int) flags.getValue());
+        }
+    }
+
+    private static final String OLD_APP = "com.example.scanclient";
+    private static final String EXPORT = OLD_APP + ".migration.android.LegacyMigrationExportActivity";
+    private static final byte[] OLD_APP_CERTIFICATE = "old app certificate".getBytes(StandardCharsets.UTF_8);
+
+    /**
+     * The old app installed as the system knows it: signed, with its export activity and its archive provider (serving
+     * the archive). The build's trusted signer (AppContainer.preferenceStore's set) is the test's certificate here.
+     */
+    private static void installOldApp(Context context) throws Exception {
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = OLD_APP;
+        info.versionName = "2.4";
+        info.setLongVersionCode(240);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = OLD_APP;
+        info.signingInfo = new SigningInfo();
+        shadowOf(info.signingInfo).setSignatures(new Signature[] {new Signature(OLD_APP_CERTIFICATE)});
+        shadowOf(info.signingInfo).setPastSigningCertificates(new Signature[] {new Signature(OLD_APP_CERTIFICATE)});
+        packages.installPackage(info);
+        ActivityInfo export = new ActivityInfo();
+        export.packageName = OLD_APP;
+        export.name = EXPORT;
+        export.exported = true;
+        export.applicationInfo = info.applicationInfo;
+        packages.addOrUpdateActivity(export);
+        ProviderInfo provider = new ProviderInfo();
+        provider.packageName = OLD_APP;
+        provider.name = ArchiveProvider.class.getName();
+        provider.authority = OLD_APP + ".migration";
+        provider.applicationInfo = info.applicationInfo;
+        packages.addOrUpdateProvider(provider);
+        Robolectric.setupContentProvider(ArchiveProvider.class, provider.authority);
+        ArchiveProvider.archive = archive(context);
+        ((AppContainer) ((MainApplication) context).appComponent.getValue()).preferenceStore.second =
+            new LinkedHashSet<>(List.of(sha256(OLD_APP_CERTIFICATE).toUpperCase(Locale.ROOT)));
+    }
+
+    /**
+     * From home, the migration notice's "Перенести", then the screen's transfer: the old app's export activity is started
+     * for a result with a nonce, and the old app answers with the extras (its nonce echoed).
+     */
+    private static AppDriver transfer(int resultCode, Intent answer) throws Exception {
+        installOldApp(RuntimeEnvironment.getApplication());
+        AppDriver app = AppDriver.start();
+        app.press("Перенести");
+        waitFor(app, "Перенести из старого приложения");
+        app.press("Перенести из старого приложения");
+        ShadowActivity shadow = shadowOf(app.activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(EXPORT, request.intent.getComponent().getClassName());
+        String nonce = request.intent.getStringExtra("ru.solrinix.app.extra.MIGRATION_REQUEST_NONCE");
+        assertTrue(app.texts().toString(), nonce != null && !nonce.isEmpty() && app.shows("Сбросить ожидание"));
+        shadow.receiveResult(request.intent, resultCode, answer.putExtra("ru.solrinix.app.extra.MIGRATION_REQUEST_NONCE", nonce));
+        StartApp.settle();
+        return app;
+    }
+
+    @Test
+    @Config(shadows = PackageManagerShadow.class)
+    public void theOldAppsTransferIdLeadsToTheImportAndItsResultLeadsBack() throws Exception {
+        AppDriver app = transfer(Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.example.scanclient.migration/transfer"))
+            .putExtra("ru.solrinix.app.extra.MIGRATION_TRANSFER_ID", "5d0a8f3e-1b2c-4d5e-8f90-a1b2c3d4e5f6"));
+        waitFor(app, "Рабочих мест: 2; записей сбора данных: 1; файлов: 0");
+        app.press("Импортировать");
+        waitFor(app, "Результат");
+        assertEquals(List.of(List.of("Склад из архива")), AppDriver.rows("SELECT name FROM workspaces WHERE kind = 'one_c'"));
+        app.press("Закрыть");
+        assertEquals(ItemListRoute.INSTANCE, app.route());
+    }
+
+    @Test
+    @Config(shadows = PackageManagerShadow.class)
+    public void theOldAppsErrorCodeShowsItsMessage() throws Exception {
+        AppDriver app = transfer(Activity.RESULT_CANCELED, new Intent().putExtra("ru.solrinix.app.extra.MIGRATION_ERROR_CODE", "EXPORT_FAILED"));
+        waitFor(app, "Старое приложение не смогло передать архив; его данные не изменены");
     }
 
     @Test
