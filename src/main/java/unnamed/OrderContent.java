@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The home list's content inside its scaffold (OrderScreens): the "Подключения" and "Импорт и экспорт" buttons (the
  * connections and the settings import and export), the migration notice (MigrationNoticeKt, whose action opens the
  * migration), the search field (ActionSlotContent slot 1 over the query), one row per workspace that the search keeps
- * (its name and kind; a press opens it through onOpen) with its actions "Изменить", "Удалить", "Ярлык" and "Выше", the empty-list message once the list has loaded (ActionSlotContent
+ * (its icon as the editor shows it, its name and kind; a press opens it through onOpen) with its actions "Изменить", "Удалить", "Ярлык", "Выше" and "Ниже", the empty-list message once the list has loaded (ActionSlotContent
  * slot 0) and the "add workspace" button (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onAdd. The layout
  * is a plain column: the class is missing from the code and only its captured values are known, so which callback does
  * what is a GUESS.
@@ -76,19 +76,17 @@ public final class OrderContent implements ComposeFunction {
             UiNodes.clickable(inner, null, true, onImportExport, zq0.a, new LabelContent("Импорт и экспорт", (byte) 15));
             MigrationNoticeKt.renderMigrationNotice(() -> onMigration.invoke(), (t32) inner, 0);
             new ActionSlotContent((StateHolder) query, (byte) 1).apply(padding, inner, 0);
-            DataCollectorConfig previous = null;
-            for (Object item : workspaces) {
-                DataCollectorConfig workspace = (DataCollectorConfig) item;
-                DataCollectorConfig above = previous;
-                previous = workspace;
+            for (int index = 0; index < workspaces.size(); index++) {
+                DataCollectorConfig workspace = (DataCollectorConfig) workspaces.get(index);
+                DataCollectorConfig above = index > 0 ? (DataCollectorConfig) workspaces.get(index - 1) : null;
+                DataCollectorConfig below = index + 1 < workspaces.size() ? (DataCollectorConfig) workspaces.get(index + 1) : null;
                 String name = workspace.name == null || StringUtils.isBlank(workspace.name) ? workspace.kind.label : workspace.name;
                 Function0 open = () -> {
                     onOpen.invoke(workspace);
                     return kotlin.Unit.INSTANCE;
                 };
                 // The row's actions: its editor, the removal request (the store's dialog asks to confirm), a launcher shortcut
-                // (as the editor's menu pins one), and a move above the workspace before it (the holder's drag, which stores
-                // the order when it ends).
+                // (as the editor's menu pins one), and a move above the workspace before it or below the one after it.
                 Function0 edit = () -> {
                     onAdd.invoke(new ItemEditRoute(1, workspace.id.toString(), null));
                     return kotlin.Unit.INSTANCE;
@@ -101,18 +99,17 @@ public final class OrderContent implements ComposeFunction {
                     ShortcutPinner.addPinnedShortcut(context, workspace, false);
                     return kotlin.Unit.INSTANCE;
                 };
-                Function0 up = () -> {
-                    orderHolder.startDrag(workspace.id);
-                    orderHolder.dragOver(above.id);
-                    orderHolder.endDrag();
-                    return kotlin.Unit.INSTANCE;
-                };
+                Function0 up = () -> move(workspace, above);
+                Function0 down = () -> move(workspace, below);
                 UiNodes.emit(inner, wi3.b, null, (r, ignoredRow) -> {
+                    String icon = workspace.iconContentUri;
+                    UiNodes.emit(r, new LayoutElement("icon", "workspace", icon == null || icon.trim().isEmpty() ? null : icon), null, null);
                     UiNodes.rowCall(name, workspace.kind.label, open, r);
                     UiNodes.clickable(r, null, true, edit, zq0.a, new LabelContent("Изменить", (byte) 15));
                     UiNodes.clickable(r, null, true, remove, zq0.a, new LabelContent("Удалить", (byte) 15));
                     UiNodes.clickable(r, null, true, pin, zq0.a, new LabelContent("Ярлык", (byte) 15));
                     UiNodes.clickable(r, null, above != null && idle, up, zq0.a, new LabelContent("Выше", (byte) 15));
+                    UiNodes.clickable(r, null, below != null && idle, down, zq0.a, new LabelContent("Ниже", (byte) 15));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -126,6 +123,14 @@ public final class OrderContent implements ComposeFunction {
             UiNodes.buttonCall(add, null, true, ComposableLambdaFactory.create(-1867012340, true, new ScreenContentLambda3((byte) 10), inner), inner, 0);
             return kotlin.Unit.INSTANCE;
         });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Moves the workspace to the other one's place: the holder's drag over it, which stores the order when it ends. */
+    private kotlin.Unit move(DataCollectorConfig workspace, DataCollectorConfig other) {
+        orderHolder.startDrag(workspace.id);
+        orderHolder.dragOver(other.id);
+        orderHolder.endDrag();
         return kotlin.Unit.INSTANCE;
     }
 }

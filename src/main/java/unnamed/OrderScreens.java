@@ -231,9 +231,9 @@ public abstract class OrderScreens {
                             while (candidateIndex < candidateCount) {
                                 Object candidate = candidates.get(candidateIndex);
                                 candidateIndex++;
-                                // A term passes when some candidate starts with it. Example: term
-                                // "abc" passes on title "abcd".
-                                if (StringUtils.startsWith((String) candidate, (String) term, true)) {
+                                // A term passes when some candidate contains it, case ignored. Example:
+                                // term "запад" passes on title "База Запад".
+                                if (StringUtils.contains((String) candidate, (String) term, true)) {
                                     continue termsLoop;
                                 }
                             }

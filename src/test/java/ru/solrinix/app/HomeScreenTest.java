@@ -31,12 +31,14 @@ import unnamed.HttpServiceSettingRoute;
 import unnamed.ItemEditRoute;
 import unnamed.ItemListRoute;
 import unnamed.LegacyMigrationRoute;
+import unnamed.ModifierChains;
 import unnamed.NfcScreenRoute;
 import unnamed.PrivacyPolicyScreenRoute;
 import unnamed.RegexpListScreenRoute;
 import unnamed.ScanAdjustScreenRoute;
 import unnamed.SettingsImportExportRoute;
 import unnamed.TextToSpeechSettingRoute;
+import unnamed.UiNode;
 
 /** Home and the app's root: home's own controls, a settings QR scanned on home, the legacy-import intent, the log panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,17 @@ public class HomeScreenTest {
         driver = AppDriver.start();
         texts = driver.texts();
         assertTrue("the order is kept: " + texts, texts.indexOf("Склад Б") < texts.indexOf("Склад А"));
+        driver.pressIn("Склад Б", "Ниже");
+        driver = AppDriver.start();
+        texts = driver.texts();
+        assertTrue("moved down: " + texts, texts.indexOf("Склад А") < texts.indexOf("Склад Б"));
+        UiNode lastRow = null;
+        for (UiNode node : driver.root().nodes()) {
+            if (node.texts().contains("Склад Б") && node.findClickable("Ниже") != null) {
+                lastRow = node;
+            }
+        }
+        assertFalse("the last row's Ниже is off", ModifierChains.click(lastRow.findClickable("Ниже").modifier).click());
 
         driver.pressIn("Склад Б", "Изменить");
         assertEquals(new ItemEditRoute(1, second.toString(), null), driver.route());
@@ -134,6 +147,24 @@ public class HomeScreenTest {
         driver.pressIn("Удалить рабочее место?", "Удалить");
         assertEquals(List.of(List.of("Склад Б")), AppDriver.rows("SELECT name FROM workspaces"));
         assertFalse(driver.shows("Склад А"));
+    }
+
+    /** Home's search keeps the workspaces whose name or kind holds the typed words, anywhere in them. */
+    @Test
+    public void searchShowsTheMatchingWorkspaces() {
+        AppDriver.insertWorkspace("База Запад", "data_collector", null);
+        AppDriver.insertWorkspace("Цены Запад", "website", null);
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.type("Код или текст", "запад");
+        assertTrue(driver.texts().toString(), driver.shows("База Запад") && driver.shows("Цены Запад"));
+        assertFalse(driver.shows("Склад") || driver.shows("Ничего не найдено"));
+
+        driver.type("Код или текст", "сайт");
+        assertTrue(driver.texts().toString(), driver.shows("Цены Запад") && !driver.shows("База Запад"));
+
+        driver.type("Код или текст", "восток");
+        assertTrue(driver.texts().toString(), driver.shows("Ничего не найдено") && !driver.shows("Цены Запад"));
     }
 
     @Test
