@@ -93,6 +93,8 @@ fun ConnectionsScreen(onBack: a22, composer: t32, changed: Int) {
                         close.invoke()
                     } catch (e: CancellationException) {
                         throw e
+                    } catch (e: java.net.URISyntaxException) {
+                        errorState.value = "Укажите HTTP(S) адрес публикации без параметров"
                     } catch (e: Exception) {
                         errorState.value = e.message ?: e.toString()
                     } finally {

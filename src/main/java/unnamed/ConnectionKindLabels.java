@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * The label of a workspace's start mode, as ScreenLambda's "При входе открывать" row shows it. The first commit holds no
- * labels for the start modes (see HelpOverlay, whose chooser rows show the same): the label is the mode's name.
+ * The label of a workspace's start mode, as ScreenLambda's "При входе открывать" row and HelpOverlay's chooser rows show
+ * it, chosen by the mode's name: what the workspace opens. "Форму по ссылке" is the first commit's word for CUSTOM (the
+ * address-link error of ConnectionSaveCoroutine); the others are written from StartMode's meaning.
  */
 public final class ConnectionKindLabels {
     private ConnectionKindLabels() {
     }
 
     public static String label(StartMode mode) {
-        return mode.name();
+        switch (mode.name()) {
+            case "CUSTOM":
+                return "Форму по ссылке";
+            case "SCENARIOS":
+                return "Обработку сценариев";
+            default:
+                return "Основное рабочее место";
+        }
     }
 }

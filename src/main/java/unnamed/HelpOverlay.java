@@ -9,8 +9,8 @@ import kotlin.Unit;
  * offers the help ("Как подключить", page HELP_DESTINATION); HELP_EDITOR and HELP_DESTINATION are that help page,
  * opened from the editor or from the chooser. Back (the bar's button or the system Back) returns to the page it came
  * from: the chooser for HELP_DESTINATION, else the editor. onTarget receives the page to show next (null closes).
- * The first commit holds neither the help's text nor labels for the start modes: the help page shows its title only
- * and the rows show the mode's name.
+ * The first commit holds no help text: the help page shows its title only; the rows show the mode's label
+ * (ConnectionKindLabels).
  */
 public final class HelpOverlay {
     private HelpOverlay() {
@@ -28,7 +28,7 @@ public final class HelpOverlay {
             dh7.a(title, back, false, null, true, null, c, 0, 0);
             if (target == HelpTarget.DESTINATION) {
                 for (StartMode mode : StartMode.values()) {
-                    UiNodes.rowCall(mode == current ? "\u2713 " + mode.name() : mode.name(), new Pick(onChange, onTarget, mode), c);
+                    UiNodes.rowCall(mode == current ? "\u2713 " + ConnectionKindLabels.label(mode) : ConnectionKindLabels.label(mode), new Pick(onChange, onTarget, mode), c);
                 }
                 UiNodes.rowCall("\u041a\u0430\u043a \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c", new Go(onTarget, HelpTarget.HELP_DESTINATION), c);
             }

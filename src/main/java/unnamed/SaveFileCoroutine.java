@@ -93,7 +93,7 @@ public final class SaveFileCoroutine implements Function2 {
             throw e;
         } catch (Throwable t) {
             viewModel.finished = false;
-            viewModel.lastError = t.getMessage() != null ? t.getMessage() : t.toString();
+            viewModel.lastError = message(viewModel, t);
             viewModel.publishState();
             return kotlin.Unit.INSTANCE;
         }
@@ -103,5 +103,15 @@ public final class SaveFileCoroutine implements Function2 {
         }
         onSaved.invoke(stored);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A failed save's message; an address that isn't a URI is refused in the words of the first commit's address checks. */
+    private static String message(WorkspaceDraftViewModel viewModel, Throwable t) {
+        if (t instanceof java.net.URISyntaxException) {
+            ConnectionRequest request = viewModel.uiState;
+            return request != null && request.currentSnapshot.toSnapshot().kind == WorkspaceKind.WEBSITE
+                    ? "Укажите HTTP(S) адрес веб-сайта" : "Укажите HTTP(S) адрес публикации без параметров";
+        }
+        return t.getMessage() != null ? t.getMessage() : t.toString();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (kind 0: the window modes) and of the "Язык интерфейса" row (kind 1: the languages). Each is a dropdown menu open while
  * its row's state is true (the row's click sets it); picking an entry closes the menu and sets the workspace's
  * oneCMainWindowMode or credentials (its language) through WorkspaceDraftViewModel.updateFormat. The entries show the
- * mode's label and the language's name, as WebSettingsContent shows the current value.
+ * mode's and the language's titles, as WebSettingsContent shows the current value.
  */
 public final class SettingsLambda implements ThreeArgFunction {
     public final MutableState expanded;
@@ -50,7 +50,7 @@ public final class SettingsLambda implements ThreeArgFunction {
         }
         Object[] options = kind == 0 ? (Object[]) LaunchMode.values() : (Object[]) Credentials.values();
         for (Object option : options) {
-            String title = kind == 0 ? ((LaunchMode) option).label : ((Credentials) option).name();
+            String title = kind == 0 ? ((LaunchMode) option).title : ((Credentials) option).title;
             DropdownItems.textItem(title, null, 0L, 0L, false, (Function0) new Choice(expanded, viewModel, option), composer, 0, 30);
         }
         return Unit.INSTANCE;

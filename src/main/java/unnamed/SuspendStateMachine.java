@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * A merged suspend lambda launched with a scope (kind 0: AsyncImagePainter's image load; kind 4: a draft view model's
  * uri job; kind 10: ScanAnalyzer.emitResult, applying the parsed settings change with its action). None of the bodies is
  * in the first commit: each kind refuses until its owner writes it. [h14-settings-import] Kind 10 applies the reviewed
- * settings import (SettingsImport.kt, applyReviewedImport).
+ * settings import (SettingsImport.kt, applyReviewedImport). Kind 4 sets the picked picture as the workspace's icon
+ * (WorkspaceDraftTasks.kt, setPickedIcon).
  */
 public final class SuspendStateMachine implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -31,6 +32,10 @@ public final class SuspendStateMachine implements Function2<Object, Object, Obje
     public Object invoke(Object scope, Object continuation) {
         if (kind == 10) {
             return SettingsImportKt.applyReviewedImport((ScanAnalyzer) owner, (ChangeSet) first, (SuspendAction) second,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 4) {
+            return WorkspaceDraftTasksKt.setPickedIcon((WorkspaceDraftViewModel) owner, (android.net.Uri) first,
                     (kotlin.coroutines.Continuation) continuation);
         }
         throw new UnsupportedOperationException("SuspendStateMachine kind " + kind + ": body not in the first commit");

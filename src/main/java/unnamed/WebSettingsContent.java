@@ -78,7 +78,7 @@ public final class WebSettingsContent implements ThreeArgFunction {
                     }
                     MutableState state = (MutableState) rememberedValue;
                     LaunchMode launchMode = settings.oneCMainWindowMode;
-                    String text = (launchMode == null ? LaunchMode.WORKPLACE : launchMode).label;
+                    String text = (launchMode == null ? LaunchMode.WORKPLACE : launchMode).title;
                     ChoiceMode choiceMode = ChoiceMode.SELECT;
                     boolean windowed = this.state.readOnly;
                     a22 sizeInfoAction = null;
@@ -107,7 +107,7 @@ public final class WebSettingsContent implements ThreeArgFunction {
                     }
                     MutableState languageState = (MutableState) rememberedValue3;
                     Credentials language = settings.credentials;
-                    String languageText = (language == null ? Credentials.UNDEFINED : language).name();
+                    String languageText = (language == null ? Credentials.UNDEFINED : language).title;
                     Function0 languageAction;
                     if (windowed) {
                         changed2.startReplaceableGroup(671534409);

@@ -88,3 +88,27 @@ class DraftSubmitTask(
         callback.invoke()
     }
 }
+
+/**
+ * The picture picked with the editor's "Значок" (MultiActionLambda 27, which has set finished while this runs;
+ * SuspendStateMachine kind 4): re-encoded as the workspace's icon file (createClientIconFile, external files
+ * "workspace_icons"), kept as a stored file (stored_files, whose rows the owned-file reconciliation keeps) and set as the
+ * draft's icon; the file waits among the draft's pending files, deleted with a draft that is never saved. A picture that
+ * can't be read leaves the icon as it was, with a message.
+ */
+suspend fun setPickedIcon(vm: WorkspaceDraftViewModel, uri: android.net.Uri) {
+    val file = createClientIconFile(uri, vm.draftId.toString())
+    val contentUri = file?.fileUri()?.toString()
+    vm.finished = false
+    val request = vm.uiState
+    if (file == null || contentUri == null || request == null) {
+        vm.lastError = "Не удалось сохранить значок"
+        vm.publishState()
+        return
+    }
+    val dao = vm.repository.iconDao
+    val stored = StoredFileEntity(contentUri, file.name, file.name, "image/png", file.length())
+    QueryRunner.executeWithDispatcher(DispatchLambda2(dao, stored, 2.toByte()), dao.db, false, true)
+    vm.uiState = ConnectionRequest.copy(request, null, false, null, null, request.pendingItems + file.path, null, null, null, 0xFFF and 256.inv())
+    vm.updateFormat { DataCollectorConfig.`copy$default`(it as DataCollectorConfig, null, contentUri, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 0x1FFFFF and (1 shl 2).inv()) }
+}
