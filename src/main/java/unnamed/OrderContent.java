@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home list's content inside its scaffold (OrderScreens): the "Подключения" and "Импорт и экспорт" buttons (the
  * connections and the settings import and export), the migration notice (MigrationNoticeKt, whose action opens the
- * migration), the search field (ActionSlotContent slot 1 over the query), one row per workspace that the search keeps
+ * migration), the search field ("Поиск", over the query), one row per workspace that the search keeps
  * (its icon as the editor shows it, its name and kind; a press opens it through onOpen) with its actions "Изменить", "Удалить", "Ярлык", "Выше" and "Ниже", the empty-list message once the list has loaded (ActionSlotContent
  * slot 0) and the "add workspace" button (ScreenContentLambda3 slot 10) that hands NewWorkspaceRoute to onAdd. The layout
  * is a plain column: the class is missing from the code and only its captured values are known, so which callback does
@@ -75,7 +75,12 @@ public final class OrderContent implements ComposeFunction {
             UiNodes.clickable(inner, null, true, onConnections, zq0.a, new LabelContent("Подключения", (byte) 15));
             UiNodes.clickable(inner, null, true, onImportExport, zq0.a, new LabelContent("Импорт и экспорт", (byte) 15));
             MigrationNoticeKt.renderMigrationNotice(() -> onMigration.invoke(), (t32) inner, 0);
-            new ActionSlotContent((StateHolder) query, (byte) 1).apply(padding, inner, 0);
+            // Home's own search field under "Поиск" (ActionSlotContent slot 1 is the picking screen's code field, "Код или текст").
+            q22 searchLabel = (lc, ignoredLabel) -> {
+                UiNodes.text(lc, "Поиск", null);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextInput.field((String) query.getValue(), new TextChangeHandler((StateHolder) query, (byte) 23), Dimens.fullWidth, false, null, searchLabel, inner, 0);
             for (int index = 0; index < workspaces.size(); index++) {
                 DataCollectorConfig workspace = (DataCollectorConfig) workspaces.get(index);
                 DataCollectorConfig above = index > 0 ? (DataCollectorConfig) workspaces.get(index - 1) : null;

@@ -156,14 +156,14 @@ public class HomeScreenTest {
         AppDriver.insertWorkspace("Цены Запад", "website", null);
         AppDriver.insertWorkspace("Склад", "data_collector", null);
         AppDriver driver = AppDriver.start();
-        driver.type("Код или текст", "запад");
+        driver.type("Поиск", "запад");
         assertTrue(driver.texts().toString(), driver.shows("База Запад") && driver.shows("Цены Запад"));
         assertFalse(driver.shows("Склад") || driver.shows("Ничего не найдено"));
 
-        driver.type("Код или текст", "сайт");
+        driver.type("Поиск", "сайт");
         assertTrue(driver.texts().toString(), driver.shows("Цены Запад") && !driver.shows("База Запад"));
 
-        driver.type("Код или текст", "восток");
+        driver.type("Поиск", "восток");
         assertTrue(driver.texts().toString(), driver.shows("Ничего не найдено") && !driver.shows("Цены Запад"));
     }
 
