@@ -103,9 +103,15 @@ fun ConnectionsScreen(onBack: a22, composer: t32, changed: Int) {
                 }
             }
             val check = action {
-                busyState.value = true
                 status.value = null
-                w38.d(scope, null, null, SyncJobRunner((formState.value as ProfileSuggestion).summary(), status, busyState, null, 15), 3)
+                val settings = (formState.value as ProfileSuggestion).summary()
+                // An address that isn't a URL fails the check in the save's words, not in the HTTP client's.
+                if (runCatching { java.net.URI(settings.publicationUrl) }.isFailure) {
+                    status.value = "Проверка не пройдена: Укажите HTTP(S) адрес публикации без параметров"
+                } else {
+                    busyState.value = true
+                    w38.d(scope, null, null, SyncJobRunner(settings, status, busyState, null, 15), 3)
+                }
             }
             // The removal runs in the scope it is handed; a connection in use is refused with the repository's message.
             val remove = if (connection == null) null else object : q22<Any?, Any?, Any?> {

@@ -97,7 +97,7 @@ public class SetupScreensTest {
         assertEquals(List.of(List.of("normal", "RU")), AppDriver.rows("SELECT one_c_main_window_mode, one_c_lang FROM workspaces"));
     }
 
-    /** An address that isn't a URL is refused in Russian: a website's in the editor, a base's in the connection dialog. */
+    /** An address that isn't a URL is refused in Russian: a website's in the editor, a base's in the connection dialog, by its save and its check. */
     @Test
     public void aBadAddressIsRefusedInRussian() {
         AppDriver.insertWorkspace("Сайт", "website", null);
@@ -112,6 +112,8 @@ public class SetupScreensTest {
         driver.press("Новое подключение");
         driver.type("Название", "База");
         driver.type("Адрес публикации 1С", "http://a b/");
+        driver.press("connection.check");
+        assertTrue(driver.texts().toString(), driver.shows("Проверка не пройдена: Укажите HTTP(S) адрес публикации без параметров"));
         driver.press("connection.save");
         assertTrue(driver.texts().toString(), driver.shows("Укажите HTTP(S) адрес публикации без параметров"));
         assertTrue(AppDriver.rows("SELECT id FROM connections").isEmpty());
