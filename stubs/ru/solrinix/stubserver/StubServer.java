@@ -725,7 +725,8 @@ public final class StubServer {
 
     /**
      * "inventory.prepare": the preparation of a new count for the request's warehouse (its name from inventory.json's
-     * contexts), on the snapshot inventory.json names, with its catalog (inventory.json's "catalog") in pages of
+     * contexts), on the snapshot of that warehouse's catalog (a UUID that inventory.json's snapshot_id, the warehouse and
+     * the organization make, the same for every count on them), with its catalog (inventory.json's "catalog") in pages of
      * "page_items" items, each page an InventoryCatalog JSON with the barcodes of its items (the rules on the first
      * page). A repeat of the same request (same preparation_id and hash) gets the same answer; another body under that
      * id is refused.
@@ -768,6 +769,8 @@ public final class StubServer {
         if (context == null) {
             return error(404, "warehouse_not_found", "Склад не найден");
         }
+        String snapshotId = UUID.nameUUIDFromBytes((str(inventory, "snapshot_id") + ":" + str(context, "warehouse_id") + ":"
+                + str(context, "organization_id")).getBytes(StandardCharsets.UTF_8)).toString();
         // A count on a prepared document: the document must be held, still at the expected version, countable, and of the
         // request's warehouse, organization and date; its title becomes the preparation's document title.
         JsonObject target = JsonElementKt.getJsonObject(request.get("target"));
@@ -804,7 +807,7 @@ public final class StubServer {
                     pageBarcodes.add(barcode);
                 }
             }
-            JsonObject page = obj("snapshot_id", str(inventory, "snapshot_id"), "base_id", str(inventory, "base_id"),
+            JsonObject page = obj("snapshot_id", snapshotId, "base_id", str(inventory, "base_id"),
                     "owner_id", str(inventory, "owner_id"), "configuration", str(inventory, "configuration"),
                     "items", new JsonArray(pageItems), "barcodes", new JsonArray(pageBarcodes),
                     "barcode_rules", start == 0 ? catalog.get("barcode_rules") : new JsonArray(Collections.emptyList()));
@@ -814,7 +817,7 @@ public final class StubServer {
         }
         SimpleDateFormat utc = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        JsonObject preparation = obj("preparation_id", preparationId, "snapshot_id", str(inventory, "snapshot_id"),
+        JsonObject preparation = obj("preparation_id", preparationId, "snapshot_id", snapshotId,
                 "base_id", str(inventory, "base_id"), "owner_id", str(inventory, "owner_id"), "configuration", str(inventory, "configuration"),
                 "warehouse_id", str(request, "warehouse_id"), "warehouse_name", str(context, "warehouse_name"),
                 "organization_id", request.get("organization_id"), "inventory_date", str(request, "inventory_date"),

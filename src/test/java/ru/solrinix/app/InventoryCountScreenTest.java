@@ -249,7 +249,10 @@ public class InventoryCountScreenTest {
         scanFinishAndSend(app, 2);
     }
 
-    /** A new count on "Основной склад", picked in "Склад и организация" though the service marks another, is prepared for it, scanned and sent. */
+    /**
+     * A count on the service's default warehouse is sent, then a new count on "Основной склад", picked in "Склад и
+     * организация" though the service marks another, is prepared for it (on that warehouse's catalog), scanned and sent.
+     */
     @Test
     public void aCountOnAPickedWarehouseIsPreparedScannedAndSent() {
         insertWorkspace(STORE, STORE);
@@ -258,13 +261,20 @@ public class InventoryCountScreenTest {
         app.press("Продолжить");
         waitUntil(app, "service checked", () -> app.clickable("inventory.new") != null && app.shows("Склад"));
         app.press("inventory.new");
+        app.press("inventory.prepare");
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scanFinishAndSend(app, 1);
+
+        app.press("Закрыть");
+        app.press("inventory.new");
         app.press("Склад и организация");
         app.press("Основной склад");
         assertTrue(app.texts().toString(), app.shows("Основной склад") && !app.shows("Склад магазина · ООО Ромашка"));
         app.press("inventory.prepare");
-        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
-        String prepared = server.inventoryPreparations().values().iterator().next().toString();
+        waitUntil(app, "second count prepared", () -> server.inventoryPreparations().size() == 2 && app.shows("Частичный пересчёт · на устройстве"));
+        app.press("К пересчёту");
+        String prepared = server.inventoryPreparations().values().toArray()[1].toString();
         assertTrue(prepared, prepared.contains("\"warehouse_id\":\"7c3d4e5f-6a7b-4c8d-8e9f-1a2b3c4d5e6f\""));
-        scanFinishAndSend(app, 1);
+        scanFinishAndSend(app, 2);
     }
 }
