@@ -543,15 +543,30 @@ class ReceiptViewModel(
 
     /**
      * "inventory.rebase" / the conflict button (CommandTask kinds 5 and 7): a count that is not committed, has no conflict
-     * and is not locked is prepared again on the service for its warehouse, keeping what was counted. The rebase transport
-     * (DocumentUploadFlow with the prepared download) is not in this build, so the step refuses and the screen shows why.
+     * and is not locked is prepared again on the service for its warehouse, organization, date and kind (a document's
+     * count on the document as 1C now holds it), and what was counted becomes the new pass's lines ("Готовим каталог…").
      */
     fun prepareConflict() {
         val current = state.value
         if (current.committed || current.conflict != null || current.isLocked) return
-        current.storedCounts ?: return
-        current.connection ?: return
-        dispatch({ null }) { notInBuild("The inventory rebase transport") }
+        val counted = current.stored ?: return
+        val connection = current.connection ?: return
+        val info = current.info ?: return
+        val preparation = counted.session.preparation
+        launchTask({
+            var target = preparation.target
+            if (target.kind == "existing") {
+                val filter = WarehouseDocumentFilter("", preparation.inventoryDate, preparation.inventoryDate)
+                val document = lookupService.findDocuments(connection, info, filter, null).documents.firstOrNull { it.id == target.documentId }
+                target = InventoryTarget(target.kind, target.documentId, checkNotNull(document) { "Документ не найден" }.version)
+            }
+            val request = InventoryPrepareRequest(
+                info.configuration, info.baseId, info.ownerId, CommandStringUtils.newId(), preparation.warehouseId,
+                preparation.organizationId, preparation.inventoryDate, preparation.mode, target, preparation.blind,
+            )
+            prepareCatalog(connection, info, request, preparation.warehouseName)
+            applyDraft(ReceiptSnapshot(receiptDocumentOf(counted), DraftTransfer(loadCurrentState(), counted)), ReceiptDraft(false))
+        }, "Готовим каталог…")
     }
 
     /** Skips the code at the head of the queue (the "Пропустить" dialogs): the count without it is saved and shown. */

@@ -132,6 +132,8 @@ public final class StubServer {
     private final Map<String, JsonObject> inventoryPrepared = new LinkedHashMap<>();
     private final Map<String, String> inventoryPreparedHashes = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> inventoryPages = new LinkedHashMap<>();
+    /** The prepared documents' versions since a count was recorded in them, by document id. */
+    private final Map<String, String> inventoryVersions = new LinkedHashMap<>();
     /** Warehouse documents (warehouse.json, changed by committed saves), the saves' answers and request hashes by operation id. */
     private final JsonObject warehouse;
     private final List<JsonObject> warehouseDocuments = new ArrayList<>();
@@ -684,17 +686,23 @@ public final class StubServer {
         }
         receipt.put("request_sha256", JsonElementKt.JsonPrimitive(requestSha));
         receipt.put("preparation_id", request.get("preparation_id"));
-        if (previous != null) {
+        // A count on a prepared document is refused when the document changed since its preparation (another count was
+        // recorded in it), and any count when the accounting basis moved.
+        JsonObject target = JsonElementKt.getJsonObject(request.get("target"));
+        JsonObject counted = "existing".equals(str(target, "kind")) ? inventoryDocument(str(target, "document_id")) : null;
+        String conflict = counted != null && !String.valueOf(str(counted, "version")).equals(str(target, "expected_revision")) ? "document_conflict"
+                : !str(inventory, "basis_revision").equals(str(request, "basis_revision")) ? "basis_conflict" : null;
+        if (previous != null || conflict != null) {
             receipt.put("state", JsonElementKt.JsonPrimitive("rejected"));
             receipt.put("document_id", JsonNull.INSTANCE);
             receipt.put("document_title", JsonNull.INSTANCE);
             receipt.put("result_revision", JsonNull.INSTANCE);
             receipt.put("line_mapping", new JsonArray(Collections.emptyList()));
-            receipt.put("error_code", JsonElementKt.JsonPrimitive("session_already_committed"));
-            receipt.put("message", inventory.get("rejected_message"));
-            receipt.put("previous_operation_id", JsonElementKt.JsonPrimitive(previous));
+            receipt.put("error_code", JsonElementKt.JsonPrimitive(previous != null ? "session_already_committed" : conflict));
+            receipt.put("message", previous != null ? inventory.get("rejected_message")
+                    : JsonElementKt.JsonPrimitive(counted != null ? "Документ изменился" : "Учётная основа изменилась"));
+            receipt.put("previous_operation_id", previous != null ? JsonElementKt.JsonPrimitive(previous) : JsonNull.INSTANCE);
         } else {
-            JsonObject target = JsonElementKt.getJsonObject(request.get("target"));
             String documentId = str(target, "document_id");
             if (documentId == null) {
                 documentId = UUID.randomUUID().toString();
@@ -710,7 +718,11 @@ public final class StubServer {
             JsonObject held = inventoryDocument(documentId);
             receipt.put("document_title", JsonElementKt.JsonPrimitive(held != null ? str(held, "title")
                     : str(inventory, "document_title") + " " + (inventorySessions.size() + 1)));
-            receipt.put("result_revision", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+            String revision = UUID.randomUUID().toString();
+            receipt.put("result_revision", JsonElementKt.JsonPrimitive(revision));
+            if (held != null) {
+                inventoryVersions.put(documentId, revision);
+            }
             receipt.put("line_mapping", new JsonArray(mapping));
             receipt.put("error_code", JsonNull.INSTANCE);
             receipt.put("message", inventory.get("committed_message"));
@@ -829,14 +841,25 @@ public final class StubServer {
         return ok(answer);
     }
 
-    /** The prepared document inventory.json holds under the id, or null. */
+    /** The prepared document inventory.json holds under the id, at its current version, or null. */
     private JsonObject inventoryDocument(String id) {
         for (JsonElement e : array(inventory, "documents")) {
             if (String.valueOf(id).equals(str(JsonElementKt.getJsonObject(e), "id"))) {
-                return JsonElementKt.getJsonObject(e);
+                return currentVersion(JsonElementKt.getJsonObject(e));
             }
         }
         return null;
+    }
+
+    /** A prepared document with the version a recorded count gave it, if any. */
+    private JsonObject currentVersion(JsonObject document) {
+        String version = inventoryVersions.get(str(document, "id"));
+        if (version == null) {
+            return document;
+        }
+        Map<String, JsonElement> changed = new LinkedHashMap<>(document);
+        changed.put("version", JsonElementKt.JsonPrimitive(version));
+        return new JsonObject(changed);
     }
 
     /**
@@ -853,7 +876,7 @@ public final class StubServer {
             String date = str(document, "date");
             if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)
                     && str(document, "title").toLowerCase(Locale.ROOT).contains(text)) {
-                matching.add(document);
+                matching.add(currentVersion(document));
             }
         }
         int start;

@@ -310,4 +310,50 @@ public class InventoryCountScreenTest {
         String commit = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).findFirst().get().bodyText();
         assertTrue(commit, commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b01") && commit.contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b02"));
     }
+
+    /**
+     * "Перепроверить": a count on "Инвентаризация № 17" is sent, which changes the document in 1C; a second pass started
+     * "Без сети" on the same preparation is refused as a document conflict, and "inventory.rebase" prepares the count again
+     * on the document as it now stands, with the pass's counted line, which is then sent.
+     */
+    @Test
+    public void aPassRefusedAsTheDocumentChangedIsPreparedAgainAndSent() {
+        insertWorkspace(STORE, STORE);
+        AppDriver app = AppDriver.start();
+        app.press("Пересчёт");
+        app.press("Продолжить");
+        waitUntil(app, "service checked", () -> app.clickable("inventory.tasks") != null && app.shows("Склад"));
+        app.press("inventory.tasks");
+        waitUntil(app, "all documents", () -> app.shows("Документов загружено: 4"));
+        app.press("Инвентаризация № 17");
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scanFinishAndSend(app, 1);
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        app.press("Закрыть");
+
+        app.press("inventory.new.offline");
+        app.press("Склад магазина");
+        waitUntil(app, "a new pass", () -> app.shows("0/0") && AppDriver.rows("SELECT sessionId FROM inventory_sessions").size() == 2);
+        scan("4600000000031");
+        waitUntil(app, "a line", () -> app.shows("Хлеб"));
+        app.press("inventory.summary.open");
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "conflict", () -> app.shows("Документ изменился в 1С. Ваш факт сохранён на ТСД; потребуется новая подготовка."));
+        assertEquals("[[CONFLICT]]", AppDriver.rows("SELECT state FROM inventory_sessions WHERE state <> 'COMMITTED'").toString());
+
+        app.press("inventory.rebase");
+        waitUntil(app, "prepared again", () -> server.inventoryPreparations().size() == 2 && app.shows("1 из 1") && app.clickable("inventory.finish") != null);
+        String prepared = server.inventoryPreparations().values().stream().skip(1).findFirst().get().toString();
+        assertTrue(prepared, prepared.contains("d4e5f6a7-1b2c-4d3e-8f90-a1b2c3d4e517") && !prepared.contains("rev-17-3"));
+        app.press("inventory.finish");
+        waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
+        app.press("inventory.send");
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
+        assertEquals(2, AppDriver.rows("SELECT operationId FROM inventory_operations WHERE receiptJson LIKE '%\"committed\"%'").size());
+        // The rebased pass sends the conflicted pass's line.
+        List<String> commits = server.received().stream().filter(r -> r.path.equals("/hs/solrinix-inventory/v1/operations")).map(r -> r.bodyText()).collect(java.util.stream.Collectors.toList());
+        assertTrue(commits.toString(), commits.size() == 3 && commits.get(2).contains("9b2f4e61-3c1d-4a8e-b0f7-5e6d2c1a9b02"));
+    }
 }
