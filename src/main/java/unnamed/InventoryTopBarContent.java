@@ -9,8 +9,8 @@ package unnamed;
  * dialog (aboutVisible) while a count is open; "Обновить подключение" reloads the count and the chosen connection's
  * service (refreshState, CommandTask kinds 15/19); "Подключения к базам" runs onNavigate (the route opens the
  * connections); "К рабочим местам" leaves the screen (onBack). "Перенести прежний черновик" (ActionTask3 kind 0), while
- * a counted count has no lines yet, takes the previous pass's lines into it. "Сверить с прежним проходом" is left out: no
- * file holds what it runs (the previous passes' content, mp2 kind 0).
+ * a counted count has no lines yet, takes the previous pass's lines into it. "Сверить с прежним проходом", while a count is
+ * open and the workspace holds other passes on its preparation, opens "Прежние проходы" (previousPassesVisible).
  */
 public final class InventoryTopBarContent extends InventoryContent {
     public final Action onRetry;
@@ -67,6 +67,9 @@ public final class InventoryTopBarContent extends InventoryContent {
                 if (session.lines.isEmpty()) {
                     item(mc, DesignTokens.token23, () -> new ActionTask3(viewModel, session, ReceiptViewModel.Companion.normalizeParams(draft), (byte) 0).invoke());
                 }
+            }
+            if (session != null && !viewModel.previousPasses(uiState).isEmpty()) {
+                item(mc, DesignTokens.token22, () -> thirdState.setValue(Boolean.TRUE));
             }
             if (session != null) {
                 item(mc, DesignTokens.token24, () -> fourthState.setValue(Boolean.TRUE));

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block of TaskRunner3 kind 26 (ScanViewModel.execute): new OrderLookup(viewModel, key, continuation, (byte) 5).
- * Nothing builds that kind, and the block's body is not in the first commit: it refuses.
+ * Kind 5 compares the pass [key] with the count on the screen (ReceiptViewModel.comparePass; "Прежние проходы"' rows run
+ * it); no other kind is built.
  */
 public final class OrderLookup implements Function2 {
     public final Object first;
@@ -21,6 +22,9 @@ public final class OrderLookup implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            return ((ReceiptViewModel) first).comparePassStep((String) second, (kotlin.coroutines.Continuation) continuation);
+        }
         throw new UnsupportedOperationException("OrderLookup kind " + kind + " is not in this build");
     }
 }

@@ -731,6 +731,43 @@ class ReceiptViewModel(
         setSession(updated)
     }
 
+    // --- "Сверить с прежним проходом": the "Прежние проходы" dialog (mp2 kind 0, RequestRow, OrderLookup kind 5) ---
+
+    /** The workspace's other passes on the preparation of the count on the screen, as the dialog lists them. */
+    fun previousPasses(current: InventoryUiState): List<RequestHolder> {
+        val session = current.storedCounts ?: return emptyList()
+        return current.sessions.filterIsInstance<RequestHolder>().filter {
+            it.preparation?.preparationId == session.preparation.preparationId && it.summary?.sessionId != session.sessionId
+        }
+    }
+
+    /** What a comparison found for each pass (by its id): the lines whose counts differ from the count on the screen. */
+    @JvmField
+    val passComparisons: MutableStateHolder = ItemMeasurer.of(emptyMap<String, List<String>>())
+
+    /**
+     * OrderLookup kind 5: the pass [sessionId] beside the count on the screen, item and unit by item and unit; each whose
+     * counted quantity differs is listed as "name: в прежнем проходе X, сейчас Y" ("—" where it is not counted).
+     */
+    suspend fun comparePass(sessionId: String) {
+        val current = loadCurrentState().session
+        val previous = checkNotNull(runInBackground { repo.loadSession(sessionId) }) { "Пересчёт не найден" }.session
+        val catalog = checkNotNull(state.value.catalog)
+        fun counts(session: InventoryCountingSession) = (session.lines as List<Entry>).filter { it.quantity != null }
+            .groupBy { it.itemId to it.unit }.mapValues { (_, lines) -> lines.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + java.math.BigDecimal(line.quantity) } }
+        val before = counts(previous)
+        val now = counts(current)
+        val differences = (before.keys + now.keys).filter { key -> before[key]?.let { b -> now[key]?.compareTo(b) == 0 } != true }.map { key ->
+            "${catalog.getItem(key.first)?.name ?: key.first}: в прежнем проходе ${before[key]?.toPlainString() ?: "—"}, сейчас ${now[key]?.toPlainString() ?: "—"}"
+        }
+        @Suppress("UNCHECKED_CAST")
+        passComparisons.value = (passComparisons.value as Map<String, List<String>>) + (sessionId to differences)
+    }
+
+    /** The Java form of comparePass, as OrderLookup kind 5 calls it with itself as the continuation. */
+    fun comparePassStep(sessionId: String, continuation: Continuation<Any?>): Any? =
+        (suspend { comparePass(sessionId) }).startCoroutineUninterceptedOrReturn(continuation)
+
     /** After a receipt step: a full refresh reloads the count and the service (refreshState); otherwise the shown count stands. */
     fun refresh(full: Boolean) {
         if (full) refreshState()

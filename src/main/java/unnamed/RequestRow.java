@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /**
- * The card content of a saved inventory count row with its own expand state and a row callback (DispatchingComposable kind 8;
- * kind 9 shows the same rows through ScreenEffect kind 0). The kind is not built in the first commit and this content is
- * not shown there.
+ * The card content of a saved inventory count row with its own expand state and a row callback (DispatchingComposable kind 8,
+ * the "Прежние проходы" dialog's rows): the pass, how much of it is counted and its state; a tap opens it and compares it
+ * with the count on the screen (OrderLookup kind 5), then shows the lines whose counts differ.
  */
 public final class RequestRow implements ThreeArgFunction {
     public final RequestHolder request;
@@ -20,6 +23,28 @@ public final class RequestRow implements ThreeArgFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("RequestRow content is not in the first commit");
+        InventorySessionSummary summary = request.summary;
+        String key = (String) request.request.key;
+        boolean open = (Boolean) ((am3) expanded).getValue();
+        InventoryContent.textButton(composer, "Проход · пересчитано " + summary.countedCount + " из " + summary.totalCount, true, () -> {
+            ((am3) expanded).setValue(!open);
+            if (!open) {
+                viewModel.runAction(new MetaInfo((byte) 20), new OrderLookup(viewModel, key, null, (byte) 5));
+            }
+            return jr5.a;
+        });
+        if (open) {
+            List<String> differences = (List<String>) ((Map) viewModel.passComparisons.getValue()).get(key);
+            if (differences == null) {
+                InventoryContent.text(composer, "Сверяем…");
+            } else if (differences.isEmpty()) {
+                InventoryContent.text(composer, "Расхождений нет");
+            } else {
+                for (String line : differences) {
+                    InventoryContent.text(composer, line);
+                }
+            }
+        }
+        return jr5.a;
     }
 }

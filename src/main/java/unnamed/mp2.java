@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Sheets of the inventory screen (kind 0 previous passes, kind 1 the loaded data). The first commit holds neither body,
  * only their rows: kind 1 ("По загруженным данным", opened by "Без сети") lists the workspace's counts whose catalog is
  * on the device (InventoryRows.offlineDrafts) in DispatchingComposable kind 9's rows (ScreenEffect kind 0: a tap starts a
- * new pass on that count's data); kind 0 still composes nothing and logs (InventoryContent).
+ * new pass on that count's data); kind 0 ("Прежние проходы", opened by "Сверить с прежним проходом") lists the other passes
+ * on the preparation of the count on the screen in DispatchingComposable kind 8's rows (RequestRow: a tap compares).
  */
 public final class mp2 extends InventoryContent {
     public final Object[] captured;
@@ -23,8 +24,18 @@ public final class mp2 extends InventoryContent {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        if ((Byte) captured[3] != 1) {
-            return absent();
+        if ((Byte) captured[3] == 0) {
+            java.util.List passes = ((ReceiptViewModel) captured[1]).previousPasses((InventoryUiState) captured[0]);
+            if (passes.isEmpty()) {
+                text(composer, "Нет прежних проходов");
+                return jr5.a;
+            }
+            c22 rows = scopeArg -> {
+                ((m33) scopeArg).e(passes.size(), null, null, new kt0(-627749591, true, new DispatchingComposable(passes, captured[1], null, (byte) 8)));
+                return jr5.a;
+            };
+            ra7.a(os7.d(wi3.b, "inventory.passes"), null, null, null, null, null, false, null, rows, composer, 0, 0);
+            return jr5.a;
         }
         ArrayList drafts = new ArrayList(InventoryRows.offlineDrafts((InventoryUiState) captured[0]));
         if (drafts.isEmpty()) {

@@ -313,11 +313,12 @@ public class InventoryCountScreenTest {
 
     /**
      * "Перепроверить": a count on "Инвентаризация № 17" is sent, which changes the document in 1C; a second pass started
-     * "Без сети" on the same preparation is refused as a document conflict, and "inventory.rebase" prepares the count again
-     * on the document as it now stands, with the pass's counted line, which is then sent.
+     * "Без сети" on the same preparation is compared with the first ("Сверить с прежним проходом": the lines whose counts
+     * differ) and refused as a document conflict, and "inventory.rebase" prepares the count again on the document as it
+     * now stands, with the pass's counted line, which is then sent.
      */
     @Test
-    public void aPassRefusedAsTheDocumentChangedIsPreparedAgainAndSent() {
+    public void aSecondPassIsComparedRefusedAsTheDocumentChangedAndPreparedAgain() {
         insertWorkspace(STORE, STORE);
         AppDriver app = AppDriver.start();
         app.press("Пересчёт");
@@ -336,6 +337,11 @@ public class InventoryCountScreenTest {
         waitUntil(app, "a new pass", () -> app.shows("0/0") && AppDriver.rows("SELECT sessionId FROM inventory_sessions").size() == 2);
         scan("4600000000031");
         waitUntil(app, "a line", () -> app.shows("Хлеб"));
+        // "Сверить с прежним проходом": the first pass's row, pressed, lists the lines whose counts differ from this pass.
+        app.openFromHome("Меню", "Сверить с прежним проходом");
+        app.press(app.texts().stream().filter(t -> t.startsWith("Проход · ")).findFirst().orElse("a pass row"));
+        waitUntil(app, "compared", () -> app.shows("Молоко 1 л: в прежнем проходе 1, сейчас —") && app.shows("Хлеб: в прежнем проходе —, сейчас 1"));
+        app.press("Закрыть");
         app.press("inventory.summary.open");
         app.press("inventory.finish");
         waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
