@@ -543,15 +543,30 @@ class ReceiptViewModel(
 
     /**
      * "inventory.rebase" / the conflict button (CommandTask kinds 5 and 7): a count that is not committed, has no conflict
-     * and is not locked is prepared again on the service for its warehouse, keeping what was counted. The rebase transport
-     * (DocumentUploadFlow with the prepared download) is not in this build, so the step refuses and the screen shows why.
+     * and is not locked is prepared again on the service for its warehouse, organization, date and kind (a document's
+     * count on the document as 1C now holds it), and what was counted becomes the new pass's lines ("Готовим каталог…").
      */
     fun prepareConflict() {
         val current = state.value
         if (current.committed || current.conflict != null || current.isLocked) return
-        current.storedCounts ?: return
-        current.connection ?: return
-        dispatch({ null }) { notInBuild("The inventory rebase transport") }
+        val counted = current.stored ?: return
+        val connection = current.connection ?: return
+        val info = current.info ?: return
+        val preparation = counted.session.preparation
+        launchTask({
+            var target = preparation.target
+            if (target.kind == "existing") {
+                val filter = WarehouseDocumentFilter("", preparation.inventoryDate, preparation.inventoryDate)
+                val document = lookupService.findDocuments(connection, info, filter, null).documents.firstOrNull { it.id == target.documentId }
+                target = InventoryTarget(target.kind, target.documentId, checkNotNull(document) { "Документ не найден" }.version)
+            }
+            val request = InventoryPrepareRequest(
+                info.configuration, info.baseId, info.ownerId, CommandStringUtils.newId(), preparation.warehouseId,
+                preparation.organizationId, preparation.inventoryDate, preparation.mode, target, preparation.blind,
+            )
+            prepareCatalog(connection, info, request, preparation.warehouseName)
+            applyDraft(ReceiptSnapshot(receiptDocumentOf(counted), DraftTransfer(loadCurrentState(), counted)), ReceiptDraft(false))
+        }, "Готовим каталог…")
     }
 
     /** Skips the code at the head of the queue (the "Пропустить" dialogs): the count without it is saved and shown. */
@@ -715,6 +730,43 @@ class ReceiptViewModel(
         updated.validate(checkNotNull(state.value.catalog))
         setSession(updated)
     }
+
+    // --- "Сверить с прежним проходом": the "Прежние проходы" dialog (mp2 kind 0, RequestRow, OrderLookup kind 5) ---
+
+    /** The workspace's other passes on the preparation of the count on the screen, as the dialog lists them. */
+    fun previousPasses(current: InventoryUiState): List<RequestHolder> {
+        val session = current.storedCounts ?: return emptyList()
+        return current.sessions.filterIsInstance<RequestHolder>().filter {
+            it.preparation?.preparationId == session.preparation.preparationId && it.summary?.sessionId != session.sessionId
+        }
+    }
+
+    /** What a comparison found for each pass (by its id): the lines whose counts differ from the count on the screen. */
+    @JvmField
+    val passComparisons: MutableStateHolder = ItemMeasurer.of(emptyMap<String, List<String>>())
+
+    /**
+     * OrderLookup kind 5: the pass [sessionId] beside the count on the screen, item and unit by item and unit; each whose
+     * counted quantity differs is listed as "name: в прежнем проходе X, сейчас Y" ("—" where it is not counted).
+     */
+    suspend fun comparePass(sessionId: String) {
+        val current = loadCurrentState().session
+        val previous = checkNotNull(runInBackground { repo.loadSession(sessionId) }) { "Пересчёт не найден" }.session
+        val catalog = checkNotNull(state.value.catalog)
+        fun counts(session: InventoryCountingSession) = (session.lines as List<Entry>).filter { it.quantity != null }
+            .groupBy { it.itemId to it.unit }.mapValues { (_, lines) -> lines.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + java.math.BigDecimal(line.quantity) } }
+        val before = counts(previous)
+        val now = counts(current)
+        val differences = (before.keys + now.keys).filter { key -> before[key]?.let { b -> now[key]?.compareTo(b) == 0 } != true }.map { key ->
+            "${catalog.getItem(key.first)?.name ?: key.first}: в прежнем проходе ${before[key]?.toPlainString() ?: "—"}, сейчас ${now[key]?.toPlainString() ?: "—"}"
+        }
+        @Suppress("UNCHECKED_CAST")
+        passComparisons.value = (passComparisons.value as Map<String, List<String>>) + (sessionId to differences)
+    }
+
+    /** The Java form of comparePass, as OrderLookup kind 5 calls it with itself as the continuation. */
+    fun comparePassStep(sessionId: String, continuation: Continuation<Any?>): Any? =
+        (suspend { comparePass(sessionId) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** After a receipt step: a full refresh reloads the count and the service (refreshState); otherwise the shown count stands. */
     fun refresh(full: Boolean) {
