@@ -233,7 +233,7 @@ public final class DispatchLambda implements SuspendFunction, c22 {
             case 5: {
                 PermissionChecker checker = (PermissionChecker) this.handler;
                 ActivityResult activityResult = (ActivityResult) argument;
-                android.net.Uri[] uris = null;
+                List<android.net.Uri> uris = null;
                 android.content.Intent data = activityResult != null ? activityResult.intent : null;
                 if (activityResult != null && activityResult.resultCode == android.app.Activity.RESULT_OK && data != null) {
                     List<android.net.Uri> picked = new ArrayList<>();
@@ -250,7 +250,7 @@ public final class DispatchLambda implements SuspendFunction, c22 {
                         picked.add(data.getData());
                     }
                     if (!picked.isEmpty()) {
-                        uris = picked.toArray(new android.net.Uri[0]);
+                        uris = picked;
                     }
                 }
                 checker.state.finish(uris);

@@ -22,6 +22,7 @@ import android.speech.tts.TextToSpeech;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -79,7 +80,7 @@ import unnamed.m94;
  * Jobs 4-6 from the started app: workspaces opened from the home list. A 1C workspace on the stand-in server loads its launch
  * page, and the "Android" bridge, called as a 1C page calls it, gets answers from the device and the stand-in server; files
  * picked for the page go to the server's transfer service; the SSL, sign-in and download dialogs act on the user's answer;
- * website and HTML workspaces load theirs, and the status strip's "Меню" reloads the page. The page's answers are the scripts the WebView is given.
+ * website and HTML workspaces load theirs, a site's file input gets the document picked for it, and the status strip's "Меню" reloads the page. The page's answers are the scripts the WebView is given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebClientTest.RecordingWebView.class)
@@ -576,6 +577,21 @@ public class WebClientTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, "https://site.example/shop");
         settle(1);
         assertTrue(driver.shows("Сайт"));
+        // The site's file input opens the system picker; the picked document goes back to the page.
+        Object[] picked = {null};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> picked[0] = uris, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[] {".pdf"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        });
+        ShadowActivity.IntentForResult pick = shadowOf(driver.activity).getNextStartedActivityForResult();
+        assertEquals("application/pdf", pick.intent.getType());
+        shadowOf(driver.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/a.pdf")));
+        settle(1);
+        assertEquals(List.of(Uri.parse("content://docs/a.pdf")), List.of((Uri[]) picked[0]));
 
         driver.activity.onBackPressed();
         settle(2);
