@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -215,7 +216,7 @@ class SnapshotLambda(
  * [w3i] The (view model, kind) form is the inventory action bar's taps (InventoryLambda's bar kind): 4/5 send the count
  * to 1C (wide/compact "inventory.send"), 6 checks the stored send again ("inventory.recover"), 2 closes a committed
  * count (GUESS); 0/3 (the summary's second button, whose label is "К пересчёту") resume the counting; the body of 1
- * (the conflict's second button) is not in the first commit.
+ * (the conflict's second button) shows 1C's answer.
  */
 class ReceiptLambda private constructor(
     @JvmField val repository: ReceiptViewModel,
@@ -248,7 +249,8 @@ class ReceiptLambda private constructor(
             0, 3 -> repository.resumeCounting()
             4, 5 -> repository.sendCount(false)
             6 -> repository.sendCount(true)
-            // 1, the conflict's second button: its step is not in the first commit; it does nothing
+            // 1, the conflict's second button ("Подробнее"): the summary's status line shows 1C's own answer
+            1 -> repository.state.update { s -> s.lastResult?.let { s.copy(notice = "1С: ${it.message} (${it.code})") } ?: s }
             else -> Unit
         }
         return Unit

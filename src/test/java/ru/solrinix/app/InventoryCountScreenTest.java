@@ -359,6 +359,9 @@ public class InventoryCountScreenTest {
         waitUntil(app, "conflict", () -> app.shows("Документ изменился в 1С. Ваш факт сохранён на ТСД; потребуется новая подготовка."));
         assertEquals("[[CONFLICT]]", AppDriver.rows("SELECT state FROM inventory_sessions WHERE state <> 'COMMITTED'").toString());
 
+        // The conflict's second button: the summary's status line shows 1C's answer.
+        app.pressIn("Обновить", "Подробнее");
+        waitUntil(app, "1C's answer", () -> app.shows("1С: Документ изменился (document_conflict)"));
         app.press("inventory.rebase");
         waitUntil(app, "prepared again", () -> server.inventoryPreparations().size() == 2 && app.shows("1 из 1") && app.clickable("inventory.finish") != null);
         String prepared = server.inventoryPreparations().values().stream().skip(1).findFirst().get().toString();
