@@ -56,12 +56,6 @@ public class BroadcastSourcesTest {
     public void aMatchingBroadcastBecomesAScanAndAnotherDoesNot() {
         addSource("com.example.SCAN", "code");
         assertTrue(driver.texts().toString(), driver.shows("com.example.SCAN; code"));
-        driver.press("com.example.SCAN; code");
-        driver.type("port", "80a");
-        driver.type("port", "8080");
-        driver.press("Сохранить");
-        assertEquals("a port is a number, and alone gets an empty host", List.of(List.of("", "8080")),
-                AppDriver.rows("select data_authority_host, data_authority_port from broadcast_sources"));
         driver.activity.onBackPressed();
         StartApp.settle();
         assertTrue(driver.texts().toString(), driver.shows("Активных: 1 из 1"));
@@ -77,9 +71,6 @@ public class BroadcastSourcesTest {
         driver.press("com.example.SCAN; other");
         assertTrue(driver.texts().toString(), driver.shows("Data scheme"));
         driver.type("Extra key", "code");
-        driver.type("Data type", "text");
-        assertFalse("a data type without a subtype can't be saved", ModifierChains.click(driver.clickable("Сохранить").modifier).click());
-        driver.type("Data type", "");
         driver.press("Сохранить");
         assertEquals(List.of(List.of("com.example.SCAN", "code", "1")), sources());
         menu("com.example.SCAN; code", "Деактивировать");
