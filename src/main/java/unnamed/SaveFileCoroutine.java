@@ -107,7 +107,7 @@ public final class SaveFileCoroutine implements Function2 {
 
     /** A failed save's message; an address that isn't a URI is refused in the words of the first commit's address checks. */
     private static String message(WorkspaceDraftViewModel viewModel, Throwable t) {
-        if (t instanceof java.net.URISyntaxException) {
+        if (t instanceof java.net.URISyntaxException || t.getCause() instanceof java.net.URISyntaxException) {
             ConnectionRequest request = viewModel.uiState;
             return request != null && request.currentSnapshot.toSnapshot().kind == WorkspaceKind.WEBSITE
                     ? "Укажите HTTP(S) адрес веб-сайта" : "Укажите HTTP(S) адрес публикации без параметров";

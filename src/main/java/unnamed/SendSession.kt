@@ -18,9 +18,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * operation (job 9). AppContainer sets every field before it hands the session on; the
  * collector's view model calls [send] for each queued entry.
  *
- * The operation id is made from the entry id, its revision and the action, so a resend of the
- * same change (after a lost answer) carries the same id and the server's stored result is taken
- * instead of a second commit.
+ * The operation id is made from the connection, the entry id, its revision and the action, so a
+ * resend of the same change to the same connection (after a lost answer) carries the same id and
+ * the server's stored result is taken instead of a second commit.
  */
 class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
     /** The entry as stored now (CollectionSyncRepository.getItem). */
@@ -53,7 +53,7 @@ class SendSession(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
             ?: return result(SendOutcome.REJECTED, "Получатель не выбран", null)
         val target = connection(chosen.id)
             ?: return result(SendOutcome.REJECTED, "Подключение удалено. Выберите получателя заново", null)
-        val operationId = UUID.nameUUIDFromBytes("${entry.id}:${entry.revision}:$action".toByteArray()).toString()
+        val operationId = UUID.nameUUIDFromBytes("${target.id}:${entry.id}:${entry.revision}:$action".toByteArray()).toString()
         var snapshot: File? = null
         try {
             val payload = entry.fileId?.let { fileId ->

@@ -375,6 +375,29 @@ public class CollectorScreensTest {
         assertEquals(1, received("POST", "/operations"));
     }
 
+    /** Job 9: entries confirmed on one connection are sent, after "Сменить", to a second one and confirmed there too. */
+    @Test
+    public void confirmedEntriesAreSentToASecondConnection() throws Exception {
+        workspace("1", "2", "3");
+        AppDriver driver = connect(serverUrl(), "secret");
+        driver.press("Отправка");
+        driver.press("Отправить новые: 3");
+        await(driver, "Сервер подтвердил: 3. Пропущено: 0");
+        StubServer second = new StubServer(0, Paths.get(StubServer.DEFAULT_DATA_DIR)).start();
+        try {
+            addConnection("Склад Восток", second.baseUrl(), "secret");
+            driver = open();
+            driver.press("Отправка");
+            pick(driver, "Сменить", "Склад Восток");
+            driver.press("Отправить новые: 3");
+            await(driver, "Сервер подтвердил: 3. Пропущено: 0");
+            assertEquals(3, received("POST", "/operations"));
+            assertEquals(3, second.received().stream().filter(r -> r.method.equals("POST") && r.path.endsWith("/operations")).count());
+        } finally {
+            second.stop();
+        }
+    }
+
     private static String resultText(AppDriver driver) {
         for (UiNode node : driver.root().nodes()) {
             if ("workspace.connection.result".equals(ModifierChains.testTag(node.modifier))) {

@@ -119,6 +119,18 @@ public class SetupScreensTest {
         assertTrue(AppDriver.rows("SELECT id FROM connections").isEmpty());
     }
 
+    /** A 1C workspace's publication address that isn't a URL is refused in Russian, and nothing is saved. */
+    @Test
+    public void a1cAddressThatIsNoUrlIsRefusedInRussian() {
+        AppDriver driver = AppDriver.start();
+        driver.press("Добавить рабочее место");
+        driver.press("Веб-клиент 1С");
+        edit(driver, "Адрес публикации", "http://склад восток/база");
+        driver.press("workspace.save");
+        assertTrue(driver.texts().toString(), driver.shows("Укажите HTTP(S) адрес публикации без параметров"));
+        assertTrue(AppDriver.rows("SELECT id FROM workspaces UNION ALL SELECT id FROM connections").isEmpty());
+    }
+
     /** "Значок" answered by the picker with a picture: it becomes the workspace's icon file, kept with it, and home shows it. */
     @Test
     public void aPickedIconIsSavedAndShowsOnHome() throws Exception {
