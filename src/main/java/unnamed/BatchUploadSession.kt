@@ -252,8 +252,21 @@ class BatchUploadSession internal constructor(
 
     private fun BatchTransferStatus.isSettled(): Boolean = state in SETTLED_STATES
 
-    private fun failed(items: List<BatchTransferItem>, code: String, message: String?): BatchResult =
-        BatchFinished(BatchStatus("failed", items, code, message))
+    /**
+     * A batch that ends failed before 1C settled it. The page's answer has the shape of 1C's status (as [summary] gives it):
+     * each file with its own error, a file that never went out with the batch's; none when there is no file to name.
+     */
+    private fun failed(items: List<BatchTransferItem>, code: String, message: String?): BatchResult {
+        val transferId = token.transferId?.takeIf { items.isNotEmpty() }
+            ?: return BatchFinished(BatchStatus("failed", items, code, message))
+        val answer = BatchTransferStatus(
+            1023, token.sessionId, transferId, null, null, "failed", 0L,
+            items.map { if (it.status == "pending") it.copy(status = "failed", errorCode = code, errorMessage = message) else it },
+            emptyList<Any>(), code, message,
+        )
+        return BatchFinished(BatchStatus("failed", items, code, message,
+            Json.encodeToJsonElement(BatchTransferStatus.Companion.serializer(), answer).jsonObject))
+    }
 
     private companion object {
         /** 1C's batch states after which nothing changes any more. */

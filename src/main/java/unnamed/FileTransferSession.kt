@@ -324,7 +324,8 @@ class FileTransferSession internal constructor(
                 outcome = if (status.state == "partial") TransferOutcome.PARTIAL else null,
                 suppressDiagnostic = true,
             )
-            status.result?.let(::DataHolder) ?: TransferCommandResult.Success
+            status.result?.let(::DataHolder)
+                ?: if (status.state == "failed") errorResult(status.errorCode ?: "transfer_failed", message) else TransferCommandResult.Success
         }
         is BatchOutcomeUnknown -> {
             finishTransfer(

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The file-transfer panel's buttons over the web page (Composables.renderStatus), by kind: 4 = close a settled transfer
- * (DeviceBridgeSession.clearFileTransfer), 5 = stop the running one (cancelFileTransfer).
+ * The file-transfer panel's actions over the web page (Composables.renderStatus, which runs the first while the transfer is
+ * pending and the second once it ended), by kind: 4 = stop the running transfer (DeviceBridgeSession.cancelFileTransfer),
+ * 5 = close a settled one (clearFileTransfer).
  */
 public final class SessionActionLambda implements Action {
     public final DeviceBridgeSession session;
@@ -18,9 +19,9 @@ public final class SessionActionLambda implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 4) {
-            this.session.clearFileTransfer();
-        } else {
             this.session.cancelFileTransfer();
+        } else {
+            this.session.clearFileTransfer();
         }
         return Unit.INSTANCE;
     }

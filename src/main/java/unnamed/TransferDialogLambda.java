@@ -4,11 +4,10 @@ package unnamed;
  * Lambdas of Composables.renderStatus (the web client's file-transfer dialog), by kind: 0 and 2 are its restart blocks (they
  * run renderStatus again with the same arguments), 1 is the dialog's confirm button. The button does what dismissing the
  * dialog does (ActionRunner kind 5): a settled transfer takes the second action, any other the first. Its label is not in
- * the first commit: it composes nothing and logs (AbsentContent).
+ * the first commit: it shows a plain word, "Закрыть".
  */
 public final class TransferDialogLambda implements q22 {
-    static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(0, false, new AbsentContent("Composables.renderStatus confirm label") {
-    });
+    static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(0, false, new TextContent("Закрыть"));
 
     public final FileTransferState state;
     public final Action primaryAction;

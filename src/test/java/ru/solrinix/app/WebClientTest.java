@@ -337,10 +337,8 @@ public class WebClientTest {
     public void filesPickedForThePageGoToTheTransferService() throws Exception {
         insertWorkspace("Учёт", "one_c", null, null);
         open("Учёт");
-        String operation = "{\"path\":\"hs/solrinix-transfer/v1/batch\",\"ticket\":\"batch-ticket-0123456789\",\"expires_at\":"
-                + (System.currentTimeMillis() + 600_000) + "}";
         String transfer = UUID.randomUUID().toString();
-        String select = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"operation\":" + operation + "}", transfer);
+        String select = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"operation\":" + operation() + "}", transfer);
         pick(file("act.txt", "акт приёмки"));
         pick(file("photo.txt", "фото"));
         settle(15);
@@ -382,6 +380,66 @@ public class WebClientTest {
         assertEquals("true", text(result(call("transfer.cancel", "{}", other)), "canceled"));
         settle(2);
         assertEquals("transfer_canceled", text(object(answer(waiting), "error"), "code"));
+    }
+
+    /** The batch operation a 1C page names in file.select: the transfer service's path, its ticket and its expiry. */
+    private static String operation() {
+        return "{\"path\":\"hs/solrinix-transfer/v1/batch\",\"ticket\":\"batch-ticket-0123456789\",\"expires_at\":"
+                + (System.currentTimeMillis() + 600_000) + "}";
+    }
+
+    /**
+     * A batch that 1C ends failed (one file over the page's size limit, the other stored) leaves the transfer panel over the
+     * page with its outcome; the panel's own "Закрыть" closes it, and the page's next batch of two files goes through.
+     */
+    @Test
+    public void thePanelOfAFailedBatchClosesWithItsButtonAndTheNextBatchGoesThrough() throws Exception {
+        insertWorkspace("Учёт", "one_c", null, null);
+        open("Учёт");
+        String failed = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"max_size_bytes\":10,\"operation\":" + operation() + "}",
+                UUID.randomUUID().toString());
+        pick(file("act.txt", "акт приёмки"));
+        pick(file("photo.txt", "фото"));
+        settle(15);
+        assertEquals("failed", text(result(failed), "state"));
+        String outcome = "Сохранено 1 из 2 файлов.\n\nact.txt: Размер файла превышает лимит 10 байт.";
+        driver.pressIn(outcome, "Закрыть");
+        settle(2);
+        assertFalse(driver.texts().toString(), driver.shows(outcome));
+        assertEquals("Учёт", driver.texts().get(0));
+
+        String select = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"operation\":" + operation() + "}",
+                UUID.randomUUID().toString());
+        pick(file("invoice.txt", "счёт"));
+        pick(file("receipt.txt", "чек"));
+        settle(15);
+        JsonObject batch = result(select);
+        assertEquals(batch.toString(), "completed", text(batch, "state"));
+        assertEquals(batch.toString(), 2, JsonElementKt.getJsonArray(batch.get("attachments")).size());
+    }
+
+    /** A batch whose every file the device refuses (text files where the page accepts images) answers the page failed, each file with its error. */
+    @Test
+    public void aBatchWhoseFilesAreAllRefusedAnswersThePageWithEachFilesError() throws Exception {
+        insertWorkspace("Учёт", "one_c", null, null);
+        open("Учёт");
+        String select = call("file.select", "{\"accept\":[\"image/*\"],\"max_count\":2,\"operation\":" + operation() + "}",
+                UUID.randomUUID().toString());
+        pick(file("act.txt", "акт приёмки"));
+        pick(file("note.txt", "заметка"));
+        settle(5);
+        JsonObject batch = result(select);
+        assertEquals(batch.toString(), "failed", text(batch, "state"));
+        List<String> files = new ArrayList<>();
+        for (JsonElement item : JsonElementKt.getJsonArray(batch.get("items"))) {
+            JsonObject file = JsonElementKt.getJsonObject(item);
+            files.add(text(file, "error_code") + " " + text(file, "error_message"));
+        }
+        assertEquals(List.of("file_type_rejected act.txt: Тип выбранного файла не разрешен",
+                "file_type_rejected note.txt: Тип выбранного файла не разрешен"), files);
+        for (StubServer.Received request : server.received()) {
+            assertFalse(request.path, request.path.contains("/hs/solrinix-transfer/"));
+        }
     }
 
     /** Opens a field's editor by its row, types the value and presses the editor's "Готово". */
