@@ -130,6 +130,13 @@ internal suspend fun PickingViewModel.openConnection(connectionId: String) {
     }
 }
 
+/** The documents of the list again, so that their rows show their tasks' statuses as 1C has them now. */
+internal suspend fun PickingViewModel.reloadDocuments() {
+    val connection = stateFlow.value.connection ?: return
+    if (serviceInfo == null) return
+    updateUi(ALL - M_DOCUMENTS, documents = client.http.documents(connection, stateFlow.value.scenario))
+}
+
 /** Claims a document of the list: 1C makes it a task of this device, which becomes this workspace's open session. */
 internal suspend fun PickingViewModel.claimDocument(documentId: String) {
     val state = stateFlow.value
@@ -165,6 +172,7 @@ internal suspend fun PickingViewModel.claimDocument(documentId: String) {
         Unit
     }, dispatchers.database, false, true)
     updateUi(ALL - M_CURRENT - M_ERROR, current = readSession(sessionId))
+    reloadDocuments()
 }
 
 /** A command of the open session's task (buildRequest's checks: a task is claimed, by this device). */
@@ -251,7 +259,8 @@ internal suspend fun PickingViewModel.sendAction(action: String, reason: String,
     syncSession()
     val state = loadSessionState()
     if (state.activeOperation != null || state.pendingCodes().isNotEmpty()) return
-    sendCommand(state, sessionRecord(state), taskCommand(state, action, identity = identity, reason = reason))
+    sendCommand(state, sessionRecord(state), taskCommand(state, action, identity = identity, reason = reason)) ?: return
+    reloadDocuments()
 }
 
 /** The quantity editor's total for its line, sent as a "quantity" command. */

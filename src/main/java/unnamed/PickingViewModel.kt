@@ -148,6 +148,8 @@ class PickingViewModel(
                 val value = stateFlow.value
             // clears current (64) and the line editor (8192, read as the selection): mask 16383 - 64 - 8192
             } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, null, 8127)))
+            // the list shows the tasks' statuses as 1C has them now
+            dispatchEffect(suspend { reloadDocuments() })
         }
     }
 

@@ -121,10 +121,14 @@ class ReceiptViewModel(
 
     private var saveJob: Job? = null
 
-    /** Puts a loaded count (and its catalog) on the screen. */
+    /** Puts a loaded count (and its catalog) on the screen; another count than the one shown opens on its counting, without the shown one's send. */
     fun applySession(result: LoadResult?, catalog: InventoryCatalog?) {
         sessionVersion++
-        state.update { it.with(stored = result, catalog = catalog, error = null) }
+        state.update {
+            val same = it.storedCounts?.sessionId == result?.session?.sessionId
+            it.with(stored = result, catalog = catalog, error = null, operation = if (same) it.operation else null,
+                receipt = if (same) it.receipt else null, summaryVisible = same && it.summaryVisible)
+        }
         if (result != null) viewModelScope.launch { showOrigin(result.session.sessionId) }
     }
 
@@ -1013,6 +1017,8 @@ class ReceiptViewModel(
             quantityVisible: Boolean = this.quantityVisible,
             stored: LoadResult? = this.stored,
             catalog: InventoryCatalog? = this.catalog,
+            operation: InventoryOperationRow? = this.operation,
+            receipt: InventoryReceipt? = this.receipt,
             catalogVisible: Boolean = this.catalogVisible,
             catalogResults: List<*> = this.catalogResults,
             catalogQuery: String = this.catalogQuery,

@@ -166,6 +166,22 @@ public class FulfillmentScreenTest {
         assertTrue(server.fulfillmentCommands().get(4), server.fulfillmentCommands().get(4).contains("\"reason\":\"план изменён\""));
     }
 
+    /** Back on the list, a claimed task's row reads "В работе", and once it is cancelled, "Отменено · история сохранена". */
+    @Test
+    public void theListShowsAClaimedTaskAndACancelledOne() {
+        AppDriver app = claim("Приёмка товаров", "Приходная накладная 2001");
+        app.press("Назад");
+        waitUntil(app, "claimed on the list", () -> app.shows("Основной склад · В работе · a1b2c3d4e5f60718"));
+        app.press("Приходная накладная 2001");
+        waitUntil(app, "the task again", () -> app.shows("Ещё"));
+        app.press("Ещё");
+        app.press("Отменить задание");
+        confirm(app, "ошибка в документе");
+        waitUntil(app, "cancelled", () -> actions().contains("cancel"));
+        app.press("Назад");
+        waitUntil(app, "cancelled on the list", () -> app.shows("Основной склад · Отменено · история сохранена · a1b2c3d4e5f60718"));
+    }
+
     /** A finish with a line short needs a reason; a restarted screen has the claimed task back. */
     @Test
     public void shortFinishNeedsAReasonAndTheTaskSurvivesARestart() {

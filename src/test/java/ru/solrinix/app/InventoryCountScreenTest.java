@@ -238,7 +238,6 @@ public class InventoryCountScreenTest {
         app.press("inventory.new");
         app.press("inventory.prepare");
         waitUntil(app, "second count prepared", () -> server.inventoryPreparations().size() == 2 && app.shows("Частичный пересчёт · на устройстве"));
-        app.press("К пересчёту");
         scan("4600000000017");
         waitUntil(app, "a queued code", () -> app.shows("В очереди сканов: 1"));
         app.press("4600000000017");
@@ -272,7 +271,9 @@ public class InventoryCountScreenTest {
         assertTrue(app.texts().toString(), app.shows("Основной склад") && !app.shows("Склад магазина · ООО Ромашка"));
         app.press("inventory.prepare");
         waitUntil(app, "second count prepared", () -> server.inventoryPreparations().size() == 2 && app.shows("Частичный пересчёт · на устройстве"));
-        app.press("К пересчёту");
+        // It opens on its counting, under its own title, not the sent count's.
+        assertTrue(app.texts().toString(), app.clickable("inventory.summary.open") != null
+                && app.texts().stream().anyMatch(t -> t.startsWith("Новый документ · ")) && app.texts().stream().noneMatch(t -> t.startsWith("Пересчёт товаров")));
         String prepared = server.inventoryPreparations().values().toArray()[1].toString();
         assertTrue(prepared, prepared.contains("\"warehouse_id\":\"7c3d4e5f-6a7b-4c8d-8e9f-1a2b3c4d5e6f\""));
         scanFinishAndSend(app, 2);
@@ -363,9 +364,10 @@ public class InventoryCountScreenTest {
         app.pressIn("Обновить", "Подробнее");
         waitUntil(app, "1C's answer", () -> app.shows("1С: Документ изменился (document_conflict)"));
         app.press("inventory.rebase");
-        waitUntil(app, "prepared again", () -> server.inventoryPreparations().size() == 2 && app.shows("1 из 1") && app.clickable("inventory.finish") != null);
+        waitUntil(app, "prepared again", () -> server.inventoryPreparations().size() == 2 && app.shows("1/1") && app.clickable("inventory.summary.open") != null);
         String prepared = server.inventoryPreparations().values().stream().skip(1).findFirst().get().toString();
         assertTrue(prepared, prepared.contains("d4e5f6a7-1b2c-4d3e-8f90-a1b2c3d4e517") && !prepared.contains("rev-17-3"));
+        app.press("inventory.summary.open");
         app.press("inventory.finish");
         waitUntil(app, "count ready", () -> app.clickable("inventory.send") != null);
         app.press("inventory.send");
