@@ -1,8 +1,8 @@
 package unnamed;
 
 // The auto-connect card's body (BluetoothScanScreen.AutoConnectCard): the status line, the device line and the pairing hint
-// the card computed. GUESS: the card's buttons (forget the device, open the MAC form) are not in the first commit, so only
-// the texts are shown.
+// the card computed, and its buttons: "Указать MAC" opens the MAC form, the delete icon "forget bluetooth device" (first
+// commit's SwitchingFunction2 case 21, with a saved device) forgets it. GUESS: the card's layout is not in the first commit.
 public final class AutoConnectCardContent implements q22<Object, Object, Object>, r22 {
     public final boolean saved;
     public final Action onForgetClick;
@@ -31,6 +31,16 @@ public final class AutoConnectCardContent implements q22<Object, Object, Object>
             if (text != null) {
                 UiNodes.text(composer, text, null);
             }
+        }
+        UiNodes.clickable(composer, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            macFormVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, zq0.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            UiNodes.text(c, "Указать MAC", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (saved) {
+            UiNodes.clickable(composer, null, true, onForgetClick, zq0.a, new SwitchingFunction2((byte) 21));
         }
         return kotlin.Unit.INSTANCE;
     }

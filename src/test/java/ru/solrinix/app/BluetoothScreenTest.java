@@ -1,6 +1,7 @@
 package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.location.LocationManager;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -23,8 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BluetoothHandler2;
+import unnamed.EditorState;
+import unnamed.Modifier;
+import unnamed.ModifierChains;
+import unnamed.UiNode;
+import unnamed.ValueElement;
 
-/** Job 15: a paired and a found scanner are listed, one is connected and saved for auto-connect, and its codes arrive. */
+/** Job 15: a paired and a found scanner are listed, one is connected and saved for auto-connect, and its codes arrive; the
+ * auto-connect card forgets it and takes a typed MAC. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -43,6 +51,18 @@ public class BluetoothScreenTest {
 
     private static List<String> autoConnect() {
         return AppDriver.rows("select bluetooth_autorun_address, bluetooth_device_name, bluetooth_is_le from app_settings").get(0);
+    }
+
+    /** Types into the MAC form's field (its one input, an editor value with no label of its own: the title is the dialog's). */
+    private static void typeMac(AppDriver driver, String mac) {
+        for (UiNode node : driver.root().nodes()) {
+            for (Modifier element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof ValueElement) {
+                    assertTrue(((ValueElement) element).change(new EditorState(6, 0L, mac)));
+                }
+            }
+        }
+        StartApp.settle();
     }
 
     @Test
@@ -77,5 +97,15 @@ public class BluetoothScreenTest {
         }
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("4601234567893", "Сопряжено в Android")));
         assertEquals(List.of("00:11:22:33:AA:BB", "Сканер склада", "0"), autoConnect());
+
+        driver.press("Указать MAC");
+        typeMac(driver, "00:11:22:33:44:55");
+        driver.press("ОК");
+        assertEquals("00:11:22:33:44:55", autoConnect().get(0));
+        driver.press("forget bluetooth device");
+        assertEquals(Arrays.asList(null, null, "0"), autoConnect());
+        driver.press("Указать MAC");
+        driver.press("Отмена");
+        assertFalse("the MAC form closes", driver.shows("MAC-адрес автоподключения"));
     }
 }
