@@ -73,8 +73,13 @@ public final class SourceFieldEdit implements Function1 {
                         new DataAuthority(text, authority != null ? authority.port : null), ALL & ~512);
                 break;
             case 8:
+                // The receiver's filter reads the port as a number beside a host (IntentFilter.addDataAuthority): other text
+                // is refused, as the path type's, and a port typed before the host gets an empty one.
+                if (!text.matches("[0-9]*")) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 edited = ItemKey.copy(item, null, 0L, false, null, null, null, null, null, null,
-                        new DataAuthority(authority != null ? authority.host : null, text), ALL & ~512);
+                        new DataAuthority(authority != null && authority.host != null ? authority.host : "", text.isEmpty() ? null : text), ALL & ~512);
                 break;
             case 9:
                 edited = ItemKey.copy(item, null, 0L, false, x85.H(text) ? null : text, null, null, null, null, null, null, ALL & ~8);

@@ -56,6 +56,12 @@ public class BroadcastSourcesTest {
     public void aMatchingBroadcastBecomesAScanAndAnotherDoesNot() {
         addSource("com.example.SCAN", "code");
         assertTrue(driver.texts().toString(), driver.shows("com.example.SCAN; code"));
+        driver.press("com.example.SCAN; code");
+        driver.type("port", "80a");
+        driver.type("port", "8080");
+        driver.press("Сохранить");
+        assertEquals("a port is a number, and alone gets an empty host", List.of(List.of("", "8080")),
+                AppDriver.rows("select data_authority_host, data_authority_port from broadcast_sources"));
         driver.activity.onBackPressed();
         StartApp.settle();
         assertTrue(driver.texts().toString(), driver.shows("Активных: 1 из 1"));
