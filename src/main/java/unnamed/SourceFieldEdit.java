@@ -48,7 +48,7 @@ public final class SourceFieldEdit implements Function1 {
                 break;
             }
             case 3:
-                edited = ItemKey.copy(item, null, 0L, false, null, null, null, text, null, null, null, ALL & ~64);
+                edited = ItemKey.copy(item, null, 0L, false, null, null, null, x85.H(text) ? null : text, null, null, null, ALL & ~64);
                 break;
             case 4:
                 edited = ItemKey.copy(item, null, 0L, false, null, null, null, null, text, null, null, ALL & ~128);

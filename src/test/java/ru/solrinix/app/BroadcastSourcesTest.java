@@ -77,6 +77,9 @@ public class BroadcastSourcesTest {
         driver.press("com.example.SCAN; other");
         assertTrue(driver.texts().toString(), driver.shows("Data scheme"));
         driver.type("Extra key", "code");
+        driver.type("Data type", "text");
+        assertFalse("a data type without a subtype can't be saved", ModifierChains.click(driver.clickable("Сохранить").modifier).click());
+        driver.type("Data type", "");
         driver.press("Сохранить");
         assertEquals(List.of(List.of("com.example.SCAN", "code", "1")), sources());
         menu("com.example.SCAN; code", "Деактивировать");
