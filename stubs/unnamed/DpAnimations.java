@@ -6,6 +6,6 @@ public final class DpAnimations {
     }
 
     public static ValueState animate(float target, MotionSpec spec, String label, ComposerHost composer, int changed, int defaults) {
-        return StateHolders.rememberUpdated(new DpValue(target), composer);
+        return StateHolders.rememberUpdated(new FloatFormatter(target), composer);
     }
 }

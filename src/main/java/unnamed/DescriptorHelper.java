@@ -1142,10 +1142,10 @@ public class DescriptorHelper implements DrawCacheParams, InstallDiagnostics, Mu
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                borderWidth = StateHolders.rememberUpdated(new DpValue(unfocusedBorderThickness), composer);
+                borderWidth = StateHolders.rememberUpdated(new FloatFormatter(unfocusedBorderThickness), composer);
                 composer.endReplaceGroup(false);
             }
-            float width = ((DpValue) borderWidth.getValue()).value;
+            float width = ((FloatFormatter) borderWidth.getValue()).value;
             ValueState stroke = StateHolders.rememberUpdated(Strokes.create(((ColorValue) borderColor.getValue()).value, width), composer);
             // Container color priority is disabled, then error, then focused, then unfocused.
             ValueState containerColor = ColorAnimations.animate(!enabled ? colors.g : isError ? colors.h : focused ? colors.e : colors.f, MotionSpecs.of(effects, composer), null, composer, 0, 12);

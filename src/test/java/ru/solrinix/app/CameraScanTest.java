@@ -204,6 +204,20 @@ public class CameraScanTest {
         assertReadBesideCamera(driver);
     }
 
+    /**
+     * Job 13: the floating camera ("Отображение" = "Плавающая") opens over the screen and reads the code it sees: it pauses
+     * after the read (the stored "Пауза"), and once it is closed the test panel shows the read as the camera's.
+     */
+    @Test
+    public void aFloatingCameraReadsTheCodeItSees() throws InterruptedException {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.view_mode", "Плавающая", "Сканировать камерой");
+        assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        AppDriver.waitUntil(driver, "the camera pauses after the read", () -> driver.shows("Продолжить"));
+        driver.press("Закрыть");
+        assertReadBesideCamera(driver);
+    }
+
     /** A docked camera that closes after a read hands the read to the test panel and closes. */
     @Test
     public void aDockedCameraThatClosesAfterAReadDeliversItAndCloses() throws InterruptedException {
