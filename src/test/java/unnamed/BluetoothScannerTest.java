@@ -42,6 +42,7 @@ public class BluetoothScannerTest {
     private final List<ScanResult> received = new CopyOnWriteArrayList<>();
     // The session collects on its own threads: the codes arrive from the link's reading thread.
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+    private OutputStream scanner;
 
     @Before
     public void setUp() {
@@ -51,8 +52,12 @@ public class BluetoothScannerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ScanDataSourcesManager.stopSourcesWithDefaults(manager, app, null, 6);
+        // The scanner is switched off too: the stand-in socket's close does not end a blocked read, its stream's end does.
+        if (scanner != null) {
+            scanner.close();
+        }
     }
 
     /** The link runs on background threads: wait (at most 5 s) until the condition holds. */
@@ -81,7 +86,7 @@ public class BluetoothScannerTest {
 
         // The platform stand-in hands every RFCOMM request the same socket: feed the scanner's bytes into it.
         BluetoothSocket socket = device.createRfcommSocketToServiceRecord(BluetoothHandler2.SPP_UUID);
-        OutputStream scanner = shadowOf(socket).getInputStreamFeeder();
+        scanner = shadowOf(socket).getInputStreamFeeder();
         scanner.write("4601234567893\r\nABC-".getBytes(StandardCharsets.UTF_8));
         scanner.write("123\n".getBytes(StandardCharsets.UTF_8));
         scanner.flush();

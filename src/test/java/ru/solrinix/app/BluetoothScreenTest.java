@@ -107,5 +107,9 @@ public class BluetoothScreenTest {
         driver.press("Указать MAC");
         driver.press("Отмена");
         assertFalse("the MAC form closes", driver.shows("MAC-адрес автоподключения"));
+
+        // The scanner is switched off: its link ends, and no reader of it is left for the tests after this one.
+        scanner.close();
+        StartApp.settle();
     }
 }
