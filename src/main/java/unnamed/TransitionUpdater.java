@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class TransitionUpdater implements FlowCollector {
     public final DrawerBackState animatable;
     public final boolean inverted;
-    public final DpValue startValue;
-    public final DpValue endValue;
+    public final FloatFormatter startValue;
+    public final FloatFormatter endValue;
 
-    public final DpValue defaultValue;
+    public final FloatFormatter defaultValue;
 
-    public TransitionUpdater(DrawerBackState animatable, boolean inverted, DpValue startValue, DpValue endValue, DpValue defaultValue) {
+    public TransitionUpdater(DrawerBackState animatable, boolean inverted, FloatFormatter startValue, FloatFormatter endValue, FloatFormatter defaultValue) {
         this.animatable = animatable;
         this.inverted = inverted;
         this.startValue = startValue;
