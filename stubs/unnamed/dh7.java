@@ -1,5 +1,6 @@
 // Stands in for a piece of Compose (material3 top app bar under a short name): a = a bar with its title text, a back button
-// (showing the word "Назад") and its content; b = the default TopAppBarColors.
+// (showing the word "Назад"; a showBack left to its default, bit 4 of defaults, shows it) and its content; b = the
+// default TopAppBarColors.
 package unnamed;
 
 public final class dh7 {
@@ -12,7 +13,7 @@ public final class dh7 {
             if (title != null) {
                 UiNodes.text(c, title, null);
             }
-            if (showBack && onBack != null) {
+            if ((showBack || (defaults & 16) != 0) && onBack != null) {
                 UiNodes.emit(c, new TextElement("Назад").then(new ClickElement(true, "Назад", onBack)), null, null);
             }
             if (content != null) {

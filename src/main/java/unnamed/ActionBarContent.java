@@ -883,7 +883,7 @@ public final class ActionBarContent implements ThreeArgFunction {
       return Unit.INSTANCE;
    }
 
-    // [w2-cl3] ComposeLambda3 15's save button content (a composable singleton the first commit names but lacks): a
-    // placeholder word.
-    public static final TextContent buttonLabel = new TextContent("Сохранить");
+    // [w2-cl3] ComposeLambda3 15's button content (a composable singleton the first commit names but lacks): the word of
+    // the "Сохранить изменения?" dialog's button that leaves without saving.
+    public static final TextContent buttonLabel = new TextContent("Не сохранять");
 }

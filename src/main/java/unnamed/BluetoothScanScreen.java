@@ -1053,7 +1053,7 @@ public abstract class BluetoothScanScreen implements ChildIndexer {
             }
             PermissionState permissionState = (PermissionState) objRememberedValue8;
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer);
-            ScaffoldKt.show(NestedScrolls.nestedScroll(modifier2, scrollBehavior.nestedConnection, null), LambdaFactory.composable(-1652878883, true, new ScreenRouteContent(action, scrollBehavior, permissionState, context, mutableState, mutableStateRemember), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composable(711324648, true, new ScreenBody(viewModel, permissionState, context, mutableStateRemember, mutableState, permissionFlow, (byte) 2), composer), composer, 805306416, 508);
+            ScaffoldKt.show(NestedScrolls.nestedScroll(modifier2, scrollBehavior.nestedConnection, null), LambdaFactory.composable(-1652878883, true, new ComposableScreenLambda(action, scrollBehavior, permissionState, context, (am3) mutableState, (am3) mutableStateRemember), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.composable(711324648, true, new ScreenBody(viewModel, permissionState, context, mutableStateRemember, mutableState, permissionFlow, (byte) 2), composer), composer, 805306416, 508);
             bluetoothScanViewModel2 = viewModel;
         } else {
             composer.skipToGroupEnd();

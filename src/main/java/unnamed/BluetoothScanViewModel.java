@@ -83,7 +83,7 @@ public final class BluetoothScanViewModel extends qw5 {
         }
     }
 
-    /** A MAC typed by hand is saved for the selected device type (blank clears it). */
+    /** A MAC typed by hand is saved for the selected device type (blank clears it); the name of the one before is cleared. */
     public final void onMacAddressChanged(String address) {
         String trimmed = address == null ? null : address.trim();
         String saved = trimmed == null || trimmed.isEmpty() ? null : trimmed;
@@ -91,7 +91,7 @@ public final class BluetoothScanViewModel extends qw5 {
         settings.updateSettings(current -> AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null,
                 null, false, null, null, saved, null, type, type == BluetoothDeviceType.LE, false, false, null, null, null, null,
                 null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null,
-                ~(ADDRESS | TYPE | IS_LE), -1));
+                ~(ADDRESS | NAME | TYPE | IS_LE), -1));
     }
 
     /** Forgets the auto-connect device (address, name and type). */

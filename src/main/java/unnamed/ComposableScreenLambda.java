@@ -39,7 +39,7 @@ public final class ComposableScreenLambda implements q22 {
         this.capturedG = secondTextState;
     }
 
-    public ComposableScreenLambda(a22 onBack, cl1 extra, SyncState bluetooth, Context context, am3 firstState, am3 secondState) {
+    public ComposableScreenLambda(a22 onBack, ScrollBehavior extra, PermissionState bluetooth, Context context, am3 firstState, am3 secondState) {
         this.caseIndex = 1;
         this.capturedB = onBack;
         this.capturedD = extra;
@@ -231,8 +231,8 @@ public final class ComposableScreenLambda implements q22 {
             case 1:
                 {
                     a22 onBack = (a22) boundB;
-                    cl1 extra = (cl1) boundD;
-                    SyncState bluetooth = (SyncState) boundE;
+                    ScrollBehavior extra = (ScrollBehavior) boundD;
+                    PermissionState bluetooth = (PermissionState) boundE;
                     Context context = (Context) boundF;
                     am3 firstState = (am3) boundC;
                     am3 secondState = (am3) boundG;

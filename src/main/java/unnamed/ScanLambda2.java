@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Three-value click actions of ComposeLambda3: 6 (editor save: view model, action, state), 14 (window size: view model,
- * two states), 15 (confirm: action, two fields), 19 (task action), 25 (inventory choice: ReceiptViewModel.chooseScan, w3i).
+ * Three-value click actions of ComposeLambda3: 6 (leave without saving: view model, back action, dialog state), 14 (window
+ * size: view model, two states), 15 (confirm: action, two fields), 19 (task action), 25 (inventory choice:
+ * ReceiptViewModel.chooseScan, w3i).
  * The other bodies are not in the first commit; they refuse when pressed.
  * 14: the typed width and height go to the workspace draft (an empty field: none, the screen's size), then the dialog closes.
  */
@@ -35,6 +36,12 @@ public final class ScanLambda2 implements Callback0 {
                     null, null, null, null, null, null, null, null, false, null, width.isEmpty() ? null : width, height.isEmpty() ? null : height,
                     false, 0x1FFFFF & ~(3 << 17)));
             viewModel.clearLoading();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // The "Сохранить изменения?" dialog's "Не сохранять": the dialog closes, and the editor is left without saving.
+            ((MutableState) third).setValue(Boolean.FALSE);
+            ((WorkspaceDraftViewModel) first).close((Action) second);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 15) {

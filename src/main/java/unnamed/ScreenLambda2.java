@@ -1195,7 +1195,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             // Kind 5 is an overflow menu with three context actions.
             case 5:
                 {
-                    SyncState syncState = (SyncState) first;
+                    PermissionState syncState = (PermissionState) first;
                     Context context = (Context) third;
                     MutableState firstLabelState = (MutableState) second;
                     MutableState secondLabelState = (MutableState) fourth;

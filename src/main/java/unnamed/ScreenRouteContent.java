@@ -4,6 +4,7 @@ import android.content.Context;
 
 // The Bluetooth screen's top bar (BluetoothScanRoute's Scaffold topBar). The first commit holds no body for it: written from
 // what it is handed, titled as the sources screen's Bluetooth row, with the back control that runs the handed back action.
+// The same bar stands in the first commit, with its menu, as ComposableScreenLambda case 1: BluetoothScanRoute builds that one.
 public final class ScreenRouteContent implements q22 {
     public final Action onBack;
     public final ScrollBehavior scrollBehavior;

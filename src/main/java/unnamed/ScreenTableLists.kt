@@ -71,8 +71,10 @@ object ScreenTableLists {
                         ScannerContent(item as Any, viewModel as Any, false, 2.toByte()).apply(zq0.a, inner, 0)
                         Dialog2.field(null, null, null, null, null, item.extraKey ?: "", null, null, SourceFieldEdit(viewModel, item, 9.toByte()),
                             kt0(0, false, ScreenContentLambda3(1.toByte())), null, inner, 0, 0, 0)
-                        // A data type that isn't "type/subtype" would fail the receiver's filter: it can't be saved.
-                        val typeOk = item.dataType.isNullOrBlank() || Regex("[^/]+/.+").matches(item.dataType)
+                        // A data type that isn't "type/subtype", or a path type without a path, would fail the receiver's
+                        // filter: it can't be saved.
+                        val typeOk = (item.dataType.isNullOrBlank() || Regex("[^/]+/.+").matches(item.dataType)) &&
+                            (item.dataPath?.type == null || !item.dataPath?.path.isNullOrBlank())
                         p18.c(action { viewModel.save() }, null, typeOk, null, null, null, PlainContent.label("Сохранить"), inner as t32, 805306368, 506)
                         p18.c(action { viewModel.clearPending() }, null, true, null, null, null, PlainContent.label("Отмена"), inner, 805306368, 506)
                         Unit

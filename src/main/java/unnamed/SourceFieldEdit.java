@@ -74,8 +74,8 @@ public final class SourceFieldEdit implements Function1 {
                 break;
             case 8:
                 // The receiver's filter reads the port as a number beside a host (IntentFilter.addDataAuthority): other text
-                // is refused, as the path type's, and a port typed before the host gets an empty one.
-                if (!text.matches("[0-9]*")) {
+                // and a number past 65535 are refused, as the path type's, and a port typed before the host gets an empty one.
+                if (!text.matches("[0-9]{0,5}") || !text.isEmpty() && Integer.parseInt(text) > 65535) {
                     return kotlin.Unit.INSTANCE;
                 }
                 edited = ItemKey.copy(item, null, 0L, false, null, null, null, null, null, null,

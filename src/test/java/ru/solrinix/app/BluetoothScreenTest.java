@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.provider.Settings;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +33,7 @@ import unnamed.UiNode;
 import unnamed.ValueElement;
 
 /** Job 15: a paired and a found scanner are listed, one is connected and saved for auto-connect, and its codes arrive; the
- * auto-connect card forgets it and takes a typed MAC. */
+ * auto-connect card forgets it and takes a typed MAC; the top bar's menu opens the system settings. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -65,19 +66,25 @@ public class BluetoothScreenTest {
         StartApp.settle();
     }
 
-    @Test
-    public void aFoundScannerIsConnectedSavedAndItsCodesArrive() throws Exception {
+    /** Bluetooth, its permissions and location on, a scanner paired; the app started on the Bluetooth screen. */
+    private AppDriver openWithPaired(BluetoothAdapter adapter, BluetoothDevice paired) {
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setLocationEnabled(true);
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        BluetoothDevice paired = device(adapter, "00:11:22:33:AA:BB", "Сканер склада");
         shadowOf(adapter).setBondedDevices(Set.of(paired));
-        BluetoothDevice other = device(adapter, "00:11:22:33:CC:DD", "Сканер кассы");
         AppDriver driver = AppDriver.start();
         driver.openFromHome("Меню", "Источники данных", "sources.bluetooth.settings");
+        return driver;
+    }
+
+    @Test
+    public void aFoundScannerIsConnectedSavedAndItsCodesArrive() throws Exception {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice paired = device(adapter, "00:11:22:33:AA:BB", "Сканер склада");
+        BluetoothDevice other = device(adapter, "00:11:22:33:CC:DD", "Сканер кассы");
+        AppDriver driver = openWithPaired(adapter, paired);
 
         driver.press("Bluetooth LE");
         assertEquals("1", autoConnect().get(2));
@@ -111,5 +118,44 @@ public class BluetoothScreenTest {
         // The scanner is switched off: its link ends, and no reader of it is left for the tests after this one.
         scanner.close();
         StartApp.settle();
+    }
+
+    /** A MAC typed while connected to a scanner is saved without that scanner's name. */
+    @Test
+    public void aTypedMacShowsNoOldName() throws Exception {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice paired = device(adapter, "00:11:22:33:AA:BB", "Сканер склада");
+        AppDriver driver = openWithPaired(adapter, paired);
+        driver.press("Найти устройство");
+        found(paired);
+        driver.press("Сканер склада");
+        driver.press("Подключить");
+        OutputStream scanner = shadowOf(paired.createRfcommSocketToServiceRecord(BluetoothHandler2.SPP_UUID)).getInputStreamFeeder();
+        try {
+            AppDriver.waitUntil(driver, "the connected scanner is saved", () -> driver.shows("Автоподключение: Сканер склада"));
+            driver.press("Указать MAC");
+            typeMac(driver, "00:11:22:33:44:55");
+            driver.press("ОК");
+            assertEquals(Arrays.asList("00:11:22:33:44:55", null, "0"), autoConnect());
+            assertTrue(driver.texts().toString(), driver.shows("Автоподключение: Сохраненное устройство"));
+        } finally {
+            scanner.close();
+            StartApp.settle();
+        }
+    }
+
+    /** The top bar's menu opens the location settings, the Bluetooth settings and the app's details. */
+    @Test
+    public void theTopBarMenuOpensTheSettings() {
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Меню", "Источники данных", "sources.bluetooth.settings");
+        driver.press("Настройки геолокации");
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(driver.activity).getNextStartedActivity().getAction());
+        driver.press("Настройки Bluetooth");
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(driver.activity).getNextStartedActivity().getAction());
+        driver.press("О приложении");
+        Intent details = shadowOf(driver.activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.ModifierChains;
 import unnamed.UiNode;
@@ -88,5 +90,24 @@ public class BroadcastSourcesTest {
         assertEquals(2, sources().size());
         menu("com.example.SCAN; code", "Удалить");
         assertEquals(1, sources().size());
+    }
+
+    /** A path type without a path can't be saved and a port past 65535 isn't taken; the sources keep reading (Urovo). */
+    @Test
+    public void aPathTypeWithoutAPathAndAPortPast65535AreRefused() {
+        ShadowBuild.setManufacturer("UROVO");
+        addSource("com.example.SCAN", "code");
+        driver.press("com.example.SCAN; code");
+        driver.type("type", "1");
+        assertFalse("a path type needs a path", ModifierChains.click(driver.clickable("Сохранить").modifier).click());
+        driver.type("type", "");
+        driver.type("port", "99999999999");
+        driver.press("Сохранить");
+        assertEquals(List.of(Arrays.asList(null, null)), AppDriver.rows("select data_path_type, data_authority_port from broadcast_sources"));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        driver.press("sources.sdk.urovo");
+        AppDriver.scan("4601234567893");
+        assertTrue(driver.texts().toString(), driver.shows("4601234567893"));
     }
 }

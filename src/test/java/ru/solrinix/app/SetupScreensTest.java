@@ -30,7 +30,8 @@ import unnamed.WebViewRoute;
 /**
  * Jobs 1 and 2 from the started app: a workspace and its 1C connection created on the kind list and the editor, one
  * without an address refused with its message, a bad address refused in Russian; the 1C choices in words; a picked icon
- * kept and shown on home; a workspace renamed in the editor; one set to autorun opens at the next start.
+ * kept and shown on home; a workspace renamed in the editor, or its change left unsaved; one set to autorun opens at the next
+ * start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
@@ -176,6 +177,22 @@ public class SetupScreensTest {
         assertTrue(driver.route() instanceof ItemEditRoute);
         driver.press("Назад");
         assertEquals(ItemListRoute.INSTANCE, driver.route());
+    }
+
+    /** Back with a change asks "Сохранить изменения?"; its "Не сохранять" leaves for home, saving nothing and keeping no draft. */
+    @Test
+    public void leavingWithoutSavingDropsTheChange() {
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.pressIn("Склад", "Изменить");
+        edit(driver, "Название", "Склад 2");
+        driver.press("Назад");
+        assertTrue(driver.texts().toString(), driver.shows("Сохранить изменения?"));
+        driver.press("Не сохранять");
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
+        assertEquals(List.of(List.of("Склад")), AppDriver.rows("SELECT name FROM workspaces"));
+        driver.pressIn("Склад", "Изменить");
+        assertFalse(driver.texts().toString(), driver.shows("Склад 2"));
     }
 
     @Test
