@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A button slot of the editor's "Сохранить изменения?" dialog (ConnectionScreensKt.ConnectionEditorScreen, kind 1): a text
  * button that closes the dialog (the state false) and runs the save action. The dialog hands each button slot its
- * modifier. The first commit holds no label text for this button, so the button shows none.
+ * modifier. The first commit holds no label text for this button: a plain word, "Сохранить".
  */
 public final class CarouselSlot implements ThreeArgFunction {
     public final MutableState showDialog;
@@ -29,7 +29,7 @@ public final class CarouselSlot implements ThreeArgFunction {
                 onClick = new Click(showDialog, action);
                 composer.j0(onClick);
             }
-            UiNodes.buttonCall(onClick, modifierArg instanceof Modifier ? modifierArg : null, true, composer, 0);
+            UiNodes.buttonCall(onClick, modifierArg instanceof Modifier ? modifierArg : null, true, new TextContent("Сохранить"), composer, 0);
         } else {
             composer.U();
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A button slot of the editor's "Сохранить изменения?" dialog (ConnectionScreensKt.ConnectionEditorScreen, kind 6): a text
  * button that only closes the dialog (the state false), leaving the editor open. The dialog hands each button slot its
- * modifier. The first commit holds no label text for this button, so the button shows none.
+ * modifier. The first commit holds no label text for this button: a plain word, "Отмена".
  */
 public final class SettingsPanelLambda implements ThreeArgFunction {
     public final MutableState showDialog;
@@ -27,7 +27,7 @@ public final class SettingsPanelLambda implements ThreeArgFunction {
                 onClick = new StateSetter(showDialog, (byte) 28);
                 composer.j0(onClick);
             }
-            UiNodes.buttonCall(onClick, modifierArg instanceof Modifier ? modifierArg : null, true, composer, 0);
+            UiNodes.buttonCall(onClick, modifierArg instanceof Modifier ? modifierArg : null, true, new TextContent("Отмена"), composer, 0);
         } else {
             composer.U();
         }

@@ -179,7 +179,7 @@ public class SetupScreensTest {
         assertEquals(ItemListRoute.INSTANCE, driver.route());
     }
 
-    /** Back with a change asks "Сохранить изменения?"; its "Не сохранять" leaves for home, saving nothing and keeping no draft. */
+    /** Back with a change asks "Сохранить изменения?": "Отмена" stays in the editor, "Не сохранять" leaves for home, saving nothing and keeping no draft. */
     @Test
     public void leavingWithoutSavingDropsTheChange() {
         AppDriver.insertWorkspace("Склад", "data_collector", null);
@@ -188,6 +188,9 @@ public class SetupScreensTest {
         edit(driver, "Название", "Склад 2");
         driver.press("Назад");
         assertTrue(driver.texts().toString(), driver.shows("Сохранить изменения?"));
+        driver.pressIn("Сохранить изменения?", "Отмена");
+        assertFalse(driver.texts().toString(), driver.shows("Сохранить изменения?"));
+        driver.press("Назад");
         driver.press("Не сохранять");
         assertEquals(ItemListRoute.INSTANCE, driver.route());
         assertEquals(List.of(List.of("Склад")), AppDriver.rows("SELECT name FROM workspaces"));
