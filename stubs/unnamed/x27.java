@@ -1,14 +1,14 @@
 // Stand-in for Compose UI's IntSize.toSize under a short name (packed ints in, packed floats out). InventoryComposablesKt
 // also reads composable constants of x27 (d, g, j, O, P, a): the file's composable singletons (dialog texts and button
-// contents), whose bodies are not in the first commit: the dialog texts d and j compose nothing and log (AbsentContent); g
-// says what skipping a queued code does; the buttons show a short word for what they do (O prepares the count, P resumes
-// its download, a goes back).
+// contents), whose bodies are not in the first commit: the dialog text d composes nothing and logs (AbsentContent); g and
+// j say what skipping a queued code or scan does; the buttons show a short word for what they do (O prepares the count,
+// P resumes its download, a goes back).
 package unnamed;
 
 public final class x27 {
     public static final kt0 d = AbsentContent.singleton("x27.d");
     public static final kt0 g = new kt0(0, false, new TextContent("Код уйдёт из очереди и не попадёт в пересчёт."));
-    public static final kt0 j = AbsentContent.singleton("x27.j");
+    public static final kt0 j = new kt0(0, false, new TextContent("Скан уйдёт из очереди и не попадёт в пересчёт."));
     public static final kt0 O = new kt0(0, false, new TextContent("Подготовить"));
     public static final kt0 P = new kt0(0, false, new TextContent("Возобновить"));
     public static final kt0 a = new kt0(0, false, new TextContent("Назад"));

@@ -5,8 +5,7 @@ import android.util.Log;
 /**
  * Base of the inventory screen's composable content lambdas (InventoryComposablesKt) whose bodies the first commit does
  * not hold: they compose nothing and log, as AbsentContent does; slot contents (two-argument) and scoped contents
- * (three-argument: column scope, item scope) alike. Also the screen's small button helper: a button whose label the
- * first commit hides (so it carries no text) and whose press runs the action.
+ * (three-argument: column scope, item scope) alike. Also the screen's small button helpers.
  */
 public abstract class InventoryContent implements q22<Object, Object, Object>, r22 {
     public final String what;
@@ -28,11 +27,6 @@ public abstract class InventoryContent implements q22<Object, Object, Object>, r
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         return absent();
-    }
-
-    /** A text button whose label is hidden by the first commit: a press runs onClick. */
-    public static void button(Object composer, boolean enabled, a22 onClick) {
-        UiNodes.clickable(composer, wi3.b, enabled, onClick, null);
     }
 
     /** A line of text (the screens' ai5.b with its defaults). */

@@ -104,8 +104,9 @@ public final class InventoryItemSerializer implements GeneratedSerializer<Invent
         if ((seen & REQUIRED) != REQUIRED) {
             PluginExceptionsKt.throwMissingFieldException(seen, REQUIRED, descriptor);
         }
-        // an item without an article has a blank one (the quantity entry reads it as a text: InventoryComposablesKt)
-        return new InventoryItem(v[0], v[1], v[2], v[3], v[4] == null ? "" : v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15],
+        // an item without an article or note has a blank one (the quantity entry and a scan's line choices read them as
+        // texts: InventoryComposablesKt, ComposeLambda3)
+        return new InventoryItem(v[0], v[1], v[2], v[3], v[4] == null ? "" : v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11] == null ? "" : v[11], v[12], v[13], v[14], v[15],
             list, v[17]);
     }
 }

@@ -205,7 +205,7 @@ implements ComposeFunction {
                                 composer.updateRememberedValue(task);
                                 remembered = task;
                             }
-                            CardSurface.render((Action) (ClickAction) remembered, null, false, null, null, null, InventoryLambdas.originalConnectionButtonContent, composer, 805306368, 510);
+                            CardSurface.render((Action) (ClickAction) remembered, null, false, null, null, null, DesignTokens.token65, composer, 805306368, 510);
                         } else {
                             composer.startGroup(1296191277);
                         }

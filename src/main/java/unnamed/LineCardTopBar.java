@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The top bar of DocumentScreenKt's line card (DocumentItemCard).
  * Its body is not in the first commit; its plainest form: the line's label and the back button, which closes the entry
- * (keyboard: the inventory's close action, sq2 kind 0), else runs onSearch.
+ * (keyboard: the inventory's close action, sq2 kind 0), else runs onSearch; then the line's menu (collapsed: the
+ * inventory's reset menu, m02 kind -2), when there is one.
  */
 public final class LineCardTopBar extends PlainContent {
     public final a22 onSearch;
@@ -37,5 +38,8 @@ public final class LineCardTopBar extends PlainContent {
     protected void draw(t32 composer) {
         text(composer, line instanceof WarehouseLine ? ((WarehouseLine) line).label : line instanceof WarehouseRow ? ((WarehouseRow) line).itemName : line.id);
         button(composer, label("\u041d\u0430\u0437\u0430\u0434"), keyboard != null ? keyboard : onSearch, true);
+        if (collapsed != null) {
+            collapsed.invoke(composer, 0);
+        }
     }
 }

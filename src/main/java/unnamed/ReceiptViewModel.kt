@@ -121,13 +121,13 @@ class ReceiptViewModel(
 
     private var saveJob: Job? = null
 
-    /** Puts a loaded count (and its catalog) on the screen; another count than the one shown opens on its counting, without the shown one's send. */
+    /** Puts a loaded count (and its catalog) on the screen; another count than the one shown opens on its counting, without the shown one's send or message. */
     fun applySession(result: LoadResult?, catalog: InventoryCatalog?) {
         sessionVersion++
         state.update {
             val same = it.storedCounts?.sessionId == result?.session?.sessionId
             it.with(stored = result, catalog = catalog, error = null, operation = if (same) it.operation else null,
-                receipt = if (same) it.receipt else null, summaryVisible = same && it.summaryVisible)
+                receipt = if (same) it.receipt else null, summaryVisible = same && it.summaryVisible, message = if (same) it.message else "")
         }
         if (result != null) viewModelScope.launch { showOrigin(result.session.sessionId) }
     }
@@ -342,6 +342,27 @@ class ReceiptViewModel(
         val session = current.storedCounts ?: return
         val catalog = current.catalog ?: return
         change(current) { session.updateLine(lineId, quantity, catalog) to current.scanChoices }
+    }
+
+    /**
+     * The quantity entry's menu, confirmed (hp0): "Пересчитать заново?" clears the line's count, so it is counted again;
+     * "Удалить позицию?" takes the line out of the count (undo puts it back at its place) and closes the entry.
+     */
+    fun resetLine(lineId: String, remove: Boolean) {
+        val current = state.value
+        val session = current.storedCounts ?: return
+        val catalog = current.catalog ?: return
+        change(current) {
+            val index = session.lines.indexOfFirst { (it as Entry).id == lineId }
+            val line = session.lines[index] as Entry
+            if (!remove) return@change session.withLine(Entry.withQuantity(line, null), line, catalog) to current.scanChoices
+            val removed = InventoryCountingSession(session.sessionId, session.revision + 1, session.preparation,
+                session.lines.filterIndexed { i, _ -> i != index }, session.state, session.pendingCodes, session.issues,
+                InventoryUndo(lineId, line, session.revision + 1, null as SyncItem?, index))
+            removed.validate(catalog)
+            removed to current.scanChoices
+        }
+        if (remove) closeQuantity()
     }
 
     /**

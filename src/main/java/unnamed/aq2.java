@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Dialog buttons of the inventory screen over its view model (InventoryComposablesKt; labels hidden by the first commit).
- * Kind 3: the manual line choice dialog's button drops the shown choices (requestPreview of a blank code). Kind 2: the
- * scan's line choice dialog's dismiss button drops the scan's choices (resetScanner).
+ * Dialog buttons of the inventory screen over its view model (InventoryComposablesKt; their labels are not in the first
+ * commit: a plain word, "Отмена"). Kind 3: the manual line choice dialog's button drops the shown choices (requestPreview
+ * of a blank code). Kind 2: the scan's line choice dialog's dismiss button drops the scan's choices (resetScanner).
  */
 public final class aq2 implements q22 {
     public final ReceiptViewModel viewModel;
@@ -19,7 +19,7 @@ public final class aq2 implements q22 {
         t32 c = (t32) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            InventoryContent.button(c, true, () -> {
+            InventoryContent.textButton(c, "Отмена", true, () -> {
                 if (kind == 3) {
                     viewModel.requestPreview("");
                 } else {

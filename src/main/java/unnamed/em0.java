@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's dismiss button over its onDismiss (InventoryComposablesKt kinds 10 date dialog, 11 code entry; label hidden).
+ * A dialog's dismiss button over its onDismiss (InventoryComposablesKt kinds 10 date dialog, 11 code entry; its label
+ * is not in the first commit: "Отмена").
  * Kind 2: the diagnostics card's last section (DiagnosticsContent kind 0): the privacy policy's button, with its label
  * (ActionButtonContent kind 7).
  */
@@ -23,7 +24,7 @@ public final class em0 implements q22 {
             if (kind == 2) {
                 p18.c(onDismiss, os7.d(wi3.b, "about.privacy_policy"), true, null, null, null, privacyLabel, c, 0, 0);
             } else {
-                InventoryContent.button(c, true, onDismiss);
+                InventoryContent.textButton(c, "Отмена", true, onDismiss);
             }
         } else {
             c.U();

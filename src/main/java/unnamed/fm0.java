@@ -4,7 +4,8 @@ package unnamed;
  * Composable content over one state (a merged lambda class; kind picks the body): kind 3, the entry editor's save button label over its edit state (ScreenLambda kind 3, EditorScreens' top bar). The inventory screen's dialog slots
  * (InventoryComposablesKt, two-argument): kind 2 the code entry's field over the typed code; kinds 19 (document preview),
  * 20 (previous passes), 22 (scan skip), 23 (deletion), 24 (code skip), 25 (about) and 26 (reset/delete confirmation)
- * the dismiss/close button (its label hidden) that closes the dialog: a flag state becomes false, an id state null.
+ * the dismiss/close button (a plain word: the first commit holds no label) that closes the dialog: a flag state becomes
+ * false, an id state null.
  */
 public final class fm0 implements r22, q22<Object, Object, Object> {
     public final Object[] captured;

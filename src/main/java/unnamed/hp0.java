@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The confirm button of the quantity entry's "Удалить позицию?" / "Пересчитать заново?" dialog (InventoryComposablesKt;
- * label hidden): delete removes the line's count (an empty quantity), a recount clears the typed value so it is entered
- * again (GUESS: both settle through setQuantity; the first commit does not show this body); the dialog closes.
+ * its label is not in the first commit: "Удалить" / "Пересчитать"): delete takes the line out of the count, a recount
+ * clears its count so it is entered again (ReceiptViewModel.resetLine; GUESS: the first commit does not show this body);
+ * the dialog closes.
  */
 public final class hp0 implements q22 {
     public final InventoryUiState state;
@@ -28,13 +29,10 @@ public final class hp0 implements q22 {
         t32 c = (t32) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            InventoryContent.button(c, !state.busy, () -> {
+            InventoryContent.textButton(c, delete ? "Удалить" : "Пересчитать", !state.busy, () -> {
                 pendingConfirmation.setValue(null);
                 if (draft.lineId != null) {
-                    viewModel.setQuantity(draft.lineId, "");
-                }
-                if (delete) {
-                    viewModel.closeQuantity();
+                    viewModel.resetLine(draft.lineId, delete);
                 }
                 return jr5.a;
             });

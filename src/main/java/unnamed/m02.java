@@ -61,24 +61,25 @@ public final class m02 implements q22 {
             return jr5.a;
         }
         if (this.kind == -2) {
-            // The menu button opens the menu; its two items (labels hidden by the first commit) ask to count the line
-            // again (false) or to delete it (true) through the confirmation dialog, and close the menu.
+            // The menu button ("Ещё") opens the menu; its two items ("Пересчитать", "Удалить": plain words, the first commit
+            // holds no labels) ask to count the line again (false) or to delete it (true) through the confirmation dialog,
+            // and close the menu.
             t32 c = (t32) composer;
             int flags = (Integer) changedArg;
             if (c.R(flags & 1, (flags & 3) != 2)) {
                 am3 menuExpanded = (am3) this.first;
                 am3 pendingConfirmation = (am3) this.fourth;
-                InventoryContent.button(c, true, () -> {
+                InventoryContent.textButton(c, "Ещё", true, () -> {
                     menuExpanded.setValue(Boolean.TRUE);
                     return jr5.a;
                 });
                 if ((Boolean) menuExpanded.getValue()) {
-                    InventoryContent.button(c, true, () -> {
+                    InventoryContent.textButton(c, "Пересчитать", true, () -> {
                         menuExpanded.setValue(Boolean.FALSE);
                         pendingConfirmation.setValue(Boolean.FALSE);
                         return jr5.a;
                     });
-                    InventoryContent.button(c, true, () -> {
+                    InventoryContent.textButton(c, "Удалить", true, () -> {
                         menuExpanded.setValue(Boolean.FALSE);
                         pendingConfirmation.setValue(Boolean.TRUE);
                         return jr5.a;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Slots of the inventory screen over four captures (InventoryComposablesKt). Kind 1: the date dialog's field (the typed
- * date, focused by the requester). Kind 13: the "Пропустить скан?" confirm button skips the queued scan and closes the
- * dialog. [w3i] u02 is ScreenLambda2 under another name (the same kinds 1, 13 and 15 over the same captures); the
+ * date, focused by the requester). Kind 13: the "Пропустить скан?" confirm button ("Пропустить") skips the queued scan and
+ * closes the dialog. [w3i] u02 is ScreenLambda2 under another name (the same kinds 1, 13 and 15 over the same captures); the
  * inventory screen builds ScreenLambda2 for kind 15 (its sheet content). Kinds 1 and 13 stay here until ScreenLambda2's
  * versions can run: its kind 1 reads the requester as EditorState and the field as TextValue (here hw1 and ph5), and its
  * kind 13's action (DispatchingLambda 16 -> RenameTask 4) refuses.
@@ -46,7 +46,7 @@ public final class u02 extends InventoryContent {
                 ReceiptViewModel viewModel = (ReceiptViewModel) second;
                 String code = (String) third;
                 am3 pendingScanSkip = (am3) fourth;
-                InventoryContent.button(c, true, () -> {
+                InventoryContent.textButton(c, "Пропустить", true, () -> {
                     pendingScanSkip.setValue(null);
                     viewModel.skipQueuedCode(code);
                     return jr5.a;

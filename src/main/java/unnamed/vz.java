@@ -4,7 +4,8 @@ package unnamed;
  * Dialog slots of the inventory screen (InventoryComposablesKt). The two-argument form (date dialog): the confirm button,
  * enabled only for a valid date, hands the ISO date to onConfirm. Kind 20 (code entry): confirm submits the typed code.
  * Kind 18 (a scan's line choices): the button asks to skip the scan (pendingScanSkip gets its code). Kind 15 (a 1C
- * document's preview text): its body is not in the first commit.
+ * document's preview text): its body is not in the first commit. The buttons' labels are not in the first commit
+ * either: a plain word ("ОК" to confirm, "Пропустить" to skip).
  */
 public final class vz extends InventoryContent {
     public final Object first;
@@ -43,20 +44,20 @@ public final class vz extends InventoryContent {
             case -1: {
                 String isoDate = (String) first;
                 c22 onConfirm = (c22) second;
-                InventoryContent.button(c, isoDate != null, () -> onConfirm.invoke(isoDate));
+                InventoryContent.textButton(c, "ОК", isoDate != null, () -> onConfirm.invoke(isoDate));
                 break;
             }
             case 20: {
                 c22 onSubmit = (c22) first;
                 am3 code = (am3) second;
                 String text = (String) code.getValue();
-                InventoryContent.button(c, text != null && !x85.H(text), () -> onSubmit.invoke(x85.d0(text).toString()));
+                InventoryContent.textButton(c, "ОК", text != null && !x85.H(text), () -> onSubmit.invoke(x85.d0(text).toString()));
                 break;
             }
             default: {
                 PendingCode lastScan = (PendingCode) first;
                 am3 pendingScanSkip = (am3) second;
-                InventoryContent.button(c, true, () -> {
+                InventoryContent.textButton(c, "Пропустить", true, () -> {
                     pendingScanSkip.setValue(lastScan.code);
                     return jr5.a;
                 });

@@ -162,10 +162,10 @@ public class InventoryCountScreenTest {
         app.press("Период");
         app.press("Начало");
         app.type("Не задана", "01.12.2026");
-        app.pressFirstIn("Дата");
+        app.pressIn("Дата", "ОК");
         app.press("Конец");
         app.type("Не задана", "31.12.2026");
-        app.pressFirstIn("Дата");
+        app.pressIn("Дата", "ОК");
         app.press("Загрузить");
         waitUntil(app, "the period's documents", () -> app.shows("Документов загружено: 3") && app.shows("Период: 01.12.2026 \u2014 31.12.2026"));
         assertFalse(app.shows("Инвентаризация № 12"));
@@ -175,7 +175,7 @@ public class InventoryCountScreenTest {
         // The top bar's menu: a typed code is counted, "Отменить последний ввод" takes it back, then it is scanned.
         app.openFromHome("Меню", "Ввести код");
         app.type("", "4600000000024");
-        app.pressFirstIn("Ввести код");
+        app.pressIn("Ввести код", "ОК");
         waitUntil(app, "a typed line", () -> app.shows("Молоко 1 л"));
         app.openFromHome("Меню", "Отменить последний ввод");
         waitUntil(app, "undone", () -> !app.shows("Молоко 1 л"));
@@ -225,7 +225,8 @@ public class InventoryCountScreenTest {
 
     /**
      * Two counts in a row on the stand-in's one catalog snapshot: the first is prepared, scanned and sent, then "inventory.new"
-     * prepares the second on the stored catalog; its unknown code's "Пропустить код?" says what skipping does, and it is sent too.
+     * (without the sent count's message) prepares the second on the stored catalog; its unknown code's "Пропустить код?" says
+     * what skipping does, and it is sent too.
      */
     @Test
     public void twoCountsInARowArePreparedScannedAndSent() {
@@ -233,9 +234,11 @@ public class InventoryCountScreenTest {
         AppDriver app = openAndSetUp();
         waitUntil(app, "count prepared", () -> app.shows("Слепой · Полный учётный состав · на устройстве"));
         scanFinishAndSend(app, 1);
+        waitUntil(app, "count committed", () -> app.shows("Пересчёт записан в 1С"));
 
         app.press("Закрыть");
         app.press("inventory.new");
+        assertFalse(app.texts().toString(), app.shows("Пересчёт записан в 1С"));
         app.press("inventory.prepare");
         waitUntil(app, "second count prepared", () -> server.inventoryPreparations().size() == 2 && app.shows("Частичный пересчёт · на устройстве"));
         scan("4600000000017");
@@ -246,6 +249,41 @@ public class InventoryCountScreenTest {
         app.press("Пропустить");
         waitUntil(app, "queue settled", () -> !app.shows("4600000000017"));
         scanFinishAndSend(app, 2);
+    }
+
+    /**
+     * A code on two lines: its choices ("Выберите строку") offer "Пропустить", whose "Пропустить скан?" says what skipping
+     * does; confirmed, the code leaves the queue and no line is counted.
+     */
+    @Test
+    public void aCodeOnTwoLinesIsSkippedFromItsChoices() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000055");
+        waitUntil(app, "the code's choices", () -> app.shows("Выберите строку") && app.shows("В очереди сканов: 1"));
+        app.pressIn("Выберите строку", "Пропустить");
+        assertTrue(app.texts().toString(), app.shows("Пропустить скан?") && app.shows("Скан уйдёт из очереди и не попадёт в пересчёт."));
+        app.pressIn("Пропустить скан?", "Пропустить");
+        waitUntil(app, "queue settled", () -> !app.shows("В очереди сканов: 1") && !app.shows("Выберите строку"));
+        assertTrue(app.texts().toString(), app.shows("0/0"));
+    }
+
+    /** The quantity entry's menu: "Ещё" → "Удалить" → "Удалить позицию?" takes the line out; "Отменить последний ввод" brings it back. */
+    @Test
+    public void aLineIsDeletedFromItsMenuAndComesBackWithUndo() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л") && app.shows("1/1"));
+        app.press("Молоко 1 л");
+        app.press("Ещё");
+        app.press("Удалить");
+        app.pressIn("Удалить позицию?", "Удалить");
+        waitUntil(app, "line deleted", () -> app.shows("0/0") && !app.shows("Молоко 1 л"));
+        app.openFromHome("Меню", "Отменить последний ввод");
+        waitUntil(app, "line back", () -> app.shows("Молоко 1 л") && app.shows("1/1"));
     }
 
     /**
