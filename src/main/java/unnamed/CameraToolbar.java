@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
  * The camera screen's toolbar (hint, source, flash, close, toggle, hide): a row over the camera that shows the scan
  * mode's hint and the controls the screen hands it: "Закрыть" (onClose), "Приостановить" while the camera reads or
  * "Продолжить" while it does not (onToggle), and, while the overlay's controls show (expanded), "Скрыть" (onHide).
- * The first commit gives no labels and no look (the source, dock side, flash state and the drag handler are not drawn):
- * GUESS, the labels are short plain words.
+ * The floating window (FLOAT) moves by the toolbar's drags (onOffsetChange), as the first commit's toolbar
+ * (CameraOverlays.CameraScreen) moves it by its grip. The first commit gives no labels and no look (the source, dock side
+ * and flash state are not drawn): GUESS, the labels are short plain words.
  */
 public final class CameraToolbar {
     private CameraToolbar() {
@@ -18,7 +19,9 @@ public final class CameraToolbar {
             Object composer, int changed) {
         ComposerHost c = (ComposerHost) composer;
         c.startGroup(-1386145215);
-        UiNodes.emit(c, modifier, null, (inner, ch) -> {
+        Object moving = source == CameraViewMode.FLOAT && onOffsetChange != null ? ModifierFactory.chain(modifier,
+                (Function2<Object, Object, Object>) (scope, cont) -> DragInput.detect(scope, null, onOffsetChange)) : modifier;
+        UiNodes.emit(c, moving, null, (inner, ch) -> {
             if (hint != null && !hint.toString().isEmpty()) {
                 UiNodes.text(inner, hint.toString(), null);
             }

@@ -296,10 +296,10 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                     CameraViewMode mode = scannerState.mode;
                     ScanOptions options = scannerState.options;
-                    // The box's maximum constraints are converted to dp with the composition's
-                    // density before they reach the scanner screen.
-                    float height = density.toDp(box.maxHeight());
-                    float width = density.toDp(box.maxWidth());
+                    // The box's maximum constraints reach the scanner screen in px, width first,
+                    // as it reads them.
+                    float height = box.maxHeight();
+                    float width = box.maxWidth();
                     // Both bound callbacks key on the same controller instance, with one check per
                     // remembered value. A new controller rebuilds both.
                     boolean failureChanged = composer.changedInstance(scanController);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 "requestResume()V", 0, (byte) 17);
                         composer.updateSlot(requestResume);
                     }
-                    ScannerComposables.ScannerScreen((UiModifier) overlayModifier, mode, (ScanTarget) (Object) options, height, width, primaryAction,
+                    ScannerComposables.ScannerScreen((UiModifier) overlayModifier, mode, (ScanTarget) (Object) options, width, height, primaryAction,
                             (Action1) resultHandler, (Action2) failureCallback, (Action0) requestResume, secondaryAction,
                             (Action1) secondaryHandler, (Action1) extraHandler, null, null, composer, 4096);
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatAnimator2 implements SuspendFunction
+public final class FloatAnimator2 implements SuspendFunction, Action1
 {
     public final DisplayInfo scroller;
     public final boolean reverse;

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * the menu (onOpenQrInfo). The window and docked cameras get their resize handles (ResizeHandle, ResizeHandles).
  * GUESS: the button's label and icon (the first commit gives none); the corner-shape item flips settingsOpen, which shows
  * the radius slider (customCorners); the text format row opens the formats panel (formatsOpen), which no file draws;
- * nothing listens to a resize's end (ResizeDrag has no body).
+ * nothing listens to a resize's end. The floating window's handle changes both its width and its height (ResizeHandle's
+ * first two flags hold them when true), growing as it is dragged right and down.
  */
 public final class OverlayContent implements q22<Object, Object, Object>, r22 {
     public final Object[] captured;
@@ -54,8 +55,8 @@ public final class OverlayContent implements q22<Object, Object, Object>, r22 {
                 ComposableLambdas.composableLambda(-1076343265, true, menu, composer), composer, 0x30, 0x7FC);
         Action1 onResize = value -> Unit.INSTANCE;
         if (scannerSource == CameraViewMode.FLOAT) {
-            ScannerComposables.ResizeHandle(Sizing.size(box.align(modifierBase, UiConstants.bottomEnd), 48.0F), null, true,
-                    true, false, false, (StateHolder) captured[3], (StateHolder) captured[9], (FloatFormatter) captured[10],
+            ScannerComposables.ResizeHandle(Sizing.size(box.align(modifierBase, UiConstants.bottomEnd), 48.0F), null, false,
+                    false, false, false, (StateHolder) captured[3], (StateHolder) captured[9], (FloatFormatter) captured[10],
                     (FloatFormatter) captured[11], onResize, composer, 0, 2);
         }
         ScannerComposables.ResizeHandles(scannerSource, landscape, (StateHolder) captured[4], (StateHolder) captured[4],

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Two captured values, by kind: 2 = the camera error overlay's content (the camera permission's state, the button's action):
- * the first commit's ComposeLambda 4 kind 2 with the same two captures; 7 = the resize handle's drag input block (onDrag,
- * onResize), whose body is not in the first commit: composing it draws nothing and logs.
+ * the first commit's ComposeLambda 4 kind 2 with the same two captures; 7 = the resize handle's pointer-input block (onDrag,
+ * onResize): its drags go to onDrag (ScannerComposables.ResizeHandle's FloatAnimator2), and onResize ends each.
  */
 public final class PairBinding implements q22<Object, Object, Object>, r22 {
     public final Object first;
@@ -23,8 +23,8 @@ public final class PairBinding implements q22<Object, Object, Object>, r22 {
         if (this.kind == 2) {
             return new ComposeLambda4(this.first, this.second, (byte) 2).apply(zq0.a, composer, changed);
         }
-        Logger3.logDebug("PairBinding: its content is not in this build");
-        return Unit.INSTANCE;
+        return DragInput.detect(composer, () -> ((kotlin.jvm.functions.Function1) this.second).invoke(Unit.INSTANCE),
+                (kotlin.jvm.functions.Function1) this.first);
     }
 
     @Override

@@ -1960,7 +1960,7 @@ public abstract class ScannerComposables {
             Object dragSlot = composer.remembered();
             SlotMarker emptySlot = Slots.EMPTY;
             if (dragInvalid || dragSlot == emptySlot) {
-                dragSlot = new ResizeDrag(density, horizontal, reverseVertical, primaryState, finalPrimaryMax, vertical,
+                dragSlot = new FloatAnimator2(density, horizontal, reverseVertical, primaryState, finalPrimaryMax, vertical,
                         secondaryState, reverseHorizontal, finalSecondaryMax);
                 composer.remember(dragSlot);
             }

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CameraSupport;
 import unnamed.CameraUiState;
+import unnamed.DragInput;
+import unnamed.FixedOffset;
 import unnamed.FrameSink2;
 import unnamed.LayoutElement;
 import unnamed.ModifierChains;
@@ -227,5 +229,91 @@ public class CameraScanTest {
         assertEquals(1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
         assertReadBesideCamera(driver);
         AppDriver.waitUntil(driver, "the camera closes", () -> m94.b.show(QrCodeGenerator.encode("4601234567893", 480)) == 0);
+    }
+
+    /**
+     * Job 13: the floating camera moves by its toolbar's drags and grows by its handle's, each held
+     * inside the screen (a size at least 128 dp); closed and opened again, and after a restart of the app, it shows where it
+     * was left and at its size.
+     */
+    @Test
+    public void aFloatingCameraIsMovedAndResizedAndKeepsItsPlace() {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.view_mode", "Плавающая", "Сканировать камерой");
+        android.util.DisplayMetrics screen = driver.activity.getResources().getDisplayMetrics();
+        // Placed at 160 px, 160 dp square (half the screen's smallest width).
+        assertEquals(List.of(160f, 160f, 160f, 160f), floatingWindow(driver));
+        drag(driver, "Закрыть", -60, 100);
+        assertEquals(List.of(100f, 260f, 160f, 160f), floatingWindow(driver));
+        drag(driver, "Закрыть", -500, 5000);
+        float bottom = screen.heightPixels - 160f;
+        assertEquals(List.of(0f, bottom, 160f, 160f), floatingWindow(driver));
+
+        // A tap shows the window's controls, its resize handle among them.
+        for (UiNode node : driver.root().nodes()) {
+            for (Object element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("dragGestures")) {
+                    ((kotlin.jvm.functions.Function1) ((LayoutElement) element).args[0]).invoke(null);
+                }
+            }
+        }
+        StartApp.settle();
+        drag(driver, "Изменить размер окна камеры", 80, 120);
+        assertEquals(List.of(0f, bottom - 120f, 240f, 280f), floatingWindow(driver));
+        drag(driver, "Изменить размер окна камеры", 5000, -5000);
+        List<Float> left = List.of(0f, bottom, (float) screen.widthPixels, 128f);
+        assertEquals(left, floatingWindow(driver));
+        AppDriver.waitUntil(driver, "the place is stored", () -> AppDriver.rows(
+                "select camera_offset_x_dp, camera_offset_y_dp, camera_width_dp, camera_height_dp from app_settings")
+                .get(0).stream().map(Float::valueOf).collect(java.util.stream.Collectors.toList()).equals(left));
+
+        driver.press("Закрыть");
+        AppDriver.waitUntil(driver, "the camera closes", () -> !driver.shows("Закрыть"));
+        driver.press("Сканировать камерой");
+        assertEquals(left, floatingWindow(driver));
+
+        AppDriver again = AppDriver.start();
+        again.openFromHome("Меню", "Источники данных", "Сканировать камерой");
+        assertEquals(left, floatingWindow(again));
+    }
+
+    /** The floating window's place (px) and size (dp), as its node is laid out: x, y, width, height. */
+    private static List<Float> floatingWindow(AppDriver driver) {
+        for (UiNode node : driver.root().nodes()) {
+            List<Float> place = new java.util.ArrayList<>();
+            boolean window = false;
+            for (Object element : ModifierChains.elements(node.modifier)) {
+                if (element instanceof LayoutElement) {
+                    LayoutElement layout = (LayoutElement) element;
+                    window |= layout.name.equals("dragGestures");
+                    if (layout.name.equals("offset")) {
+                        place.add(((FixedOffset) layout.args[0]).x);
+                        place.add(((FixedOffset) layout.args[0]).y);
+                    } else if (layout.name.equals("width") || layout.name.equals("height")) {
+                        place.add((Float) layout.args[0]);
+                    }
+                }
+            }
+            if (window) {
+                return place;
+            }
+        }
+        throw new AssertionError("no camera window in " + driver.texts());
+    }
+
+    /** A drag of (dx, dy) px on the innermost control that shows the label, through the pointer input that it registered. */
+    private static void drag(AppDriver driver, String label, float dx, float dy) {
+        Object input = null;
+        for (UiNode node : driver.root().nodes()) {
+            for (Object element : ModifierChains.elements(node.modifier)) {
+                if (node.texts().contains(label) && element instanceof LayoutElement
+                        && ((LayoutElement) element).name.equals("pointerInput")) {
+                    input = ((LayoutElement) element).args[((LayoutElement) element).args.length - 1];
+                }
+            }
+        }
+        assertTrue("no drag on " + label + " in " + driver.texts(), input != null);
+        ((kotlin.jvm.functions.Function2) input).invoke(new DragInput(dx, dy), null);
+        StartApp.settle();
     }
 }
