@@ -1,7 +1,8 @@
 // Stand-in: the pieces inlined under short names that only TaskContinuation.kt's kinds use (the legacy-import view model and
 // its outcomes, the device-bridge operation registry, ML Kit image scanning, Compose fling/selection internals, kotlinx
 // sharing/sampling internals, file and share helpers), with only the members that it calls. Where the first commit shows
-// no body, the member throws UnsupportedOperationException; constructors that several files call with different
+// no body, the member throws UnsupportedOperationException (kind 17's xg7 and hc3 aside: their callers tell what they do);
+// constructors that several files call with different
 // arguments take them all (vararg) and keep them in `args`.
 package unnamed
 
@@ -29,7 +30,7 @@ open class c91 {
     open fun l(): c91 = noBody("c91.l")
     open fun c(first: List<*>, second: List<*>, third: List<*>): Any? = noBody("c91.c")
 }
-/** Kind 17's request holder (LocationUtils passes its LocationRequestHolder, not written yet: devices, point this at it). */
+/** Kind 17's request holder (LocationUtils passes its LocationRequestHolder, which extends it). */
 open class fc3
 /**
  * Kind 17's address callback. LocationUtils passes the first commit's LocationAddressCallback; it is not aliased here because that
@@ -376,8 +377,12 @@ object ic3 {
     @JvmField var b: android.location.Geocoder? = null
     @JvmField val c: Handler = Handler(Looper.getMainLooper())
 }
-object xg7 { @JvmStatic fun a(): android.content.Context = noBody("xg7.a") }
-class hc3(vararg args: Any?) : Runnable { override fun run(): Unit = noBody("hc3") }
+/** The application context (AppContext's, as LocationUtils' callers take it). */
+object xg7 { @JvmStatic fun a(): android.content.Context = AppContext.a() }
+/** Kind 17's end: the request ends with the fix's address and coordinates, and no error. */
+class hc3(private val request: fc3, private val callback: l55, private val location: Location, private val address: String, private val flag: Boolean) : Runnable {
+    override fun run() = (request as LocationRequestHolder).post { (callback as LocationAddressCallback).invokeWith(address, location.latitude, location.longitude, flag, "") }
+}
 
 // ---- kind 18: a transaction context
 open class j0

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchLambda3 kind 10's report of a failed location request (kind 22); its body is not in the first commit: it refuses. */
+/** DispatchLambda3 kind 10's report of a failed location request (kind 22): the error ends it as PermissionMessageAction's texts do. */
 public final class ErrorLambda implements a22 {
     public final Object callback;
     public final Throwable error;
@@ -14,6 +14,7 @@ public final class ErrorLambda implements a22 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ErrorLambda kind " + kind + " is not in this build");
+        ((LocationAddressCallback) this.callback).invokeWith("", 0.0, 0.0, Boolean.FALSE, String.valueOf(this.error));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.location.LocationManager;
 
 /**
  * DispatchLambda3 kind 10's location listener: the request, the callback that gets the address, the providers asked, the last
- * known fix and the manager. How a fix is delivered is not in the first commit: a delivered fix is logged and dropped.
+ * known fix and the manager. A fix stops the listening and goes on through LocationUtils' delivery while the request is open.
  */
 public final class LocationDeliveryCallback implements LocationListener {
     public final Object request;
@@ -25,6 +25,9 @@ public final class LocationDeliveryCallback implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        android.util.Log.d("LocationDelivery", "location delivery is not in this build");
+        this.manager.removeUpdates(this);
+        if (((LocationRequestHolder) this.request).isActive()) {
+            LocationUtils.dispatchLocation(location, false, (LocationRequestHolder) this.request, (LocationAddressCallback) this.callback);
+        }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The camera-permission request as ScannerComposables.requestCameraPermission uses it: the callback for the next
- * result (onResult) and the launcher that asks the user (launcher; null while no screen has registered one, and then
- * nothing is asked).
+ * The camera-permission request's callback and launcher under a second name: ScannerComposables.requestCameraPermission
+ * uses PermissionChecks' onResult and primaryLauncher (MainActivity registers it), which are the same pair.
  */
 public final class PermissionRequests {
     public static Action1 onResult;

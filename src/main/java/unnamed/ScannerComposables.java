@@ -1739,16 +1739,16 @@ public abstract class ScannerComposables {
      */
     public static final void requestCameraPermission(Context appContext, StateHolder hasCameraPermissionState) {
         CameraPermissionResult onResult = new CameraPermissionResult(hasCameraPermissionState, (byte) 21);
-        PermissionRequests.onResult = new PermissionCallback(onResult, appContext, (byte) 15);
+        PermissionChecks.onResult = new PermissionCallback(onResult, appContext, (byte) 15);
         Context applicationContext = MainApplication.appContext;
         if (Permissions.check(AppContext.get(), "android.permission.CAMERA") == 0) {
-            Action1 callback = PermissionRequests.onResult;
+            Action1 callback = PermissionChecks.onResult;
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);
                 return;
             }
         } else {
-            PermissionLauncher permissionLauncher = PermissionRequests.launcher;
+            PermissionLauncher permissionLauncher = PermissionChecks.primaryLauncher;
             if (permissionLauncher != null) {
                 permissionLauncher.launch("android.permission.CAMERA");
             }

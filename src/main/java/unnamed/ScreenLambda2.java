@@ -1031,7 +1031,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(rememberedViewPicker);
                         }
                         MutableState viewPickerVisible = (MutableState) rememberedViewPicker;
-                        String viewModeTitle = ((AppSettingsEntity) settings.getValue()).cameraViewMode.name();
+                        String viewModeTitle = ((AppSettingsEntity) settings.getValue()).cameraViewMode.label;
                         Object rememberedOpenView = composer.rememberedValue();
                         if (rememberedOpenView == empty) {
                             rememberedOpenView = new StateToggle(viewPickerVisible, (byte) 6);

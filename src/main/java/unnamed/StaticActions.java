@@ -1,7 +1,7 @@
 package unnamed;
 
 // Kind 9: the camera-permission card's "settings" button once the permission is denied (ComposeLambda4 kind 2). It
-// captures nothing; the first commit holds no body: it refuses.
+// captures nothing and opens the app's settings screen (CameraPermissions.openAppSettings).
 public final class StaticActions implements Action {
     public final byte kind;
 
@@ -11,6 +11,7 @@ public final class StaticActions implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StaticActions(" + kind + ") is not in this build");
+        CameraPermissions.openAppSettings();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** DispatchLambda3 kind 10's timeout for a location request (kind 10); what it reports is not in the first commit: it refuses. */
+/**
+ * DispatchLambda3 kind 10's timeout for a location request (kind 10): an open request ends with the last known fix, else with
+ * a failure text (LocationUtils.deliverLocation). GUESS: the first commit gives no text for it.
+ */
 public final class TimeoutTask implements Runnable {
     public final Object lastKnown;
     public final Object request;
@@ -16,6 +19,7 @@ public final class TimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("TimeoutTask kind " + kind + " is not in this build");
+        LocationUtils.deliverLocation((LocationRequestHolder) this.request, (LocationAddressCallback) this.callback, (android.location.Location) this.lastKnown,
+                "Не удалось определить местоположение", this.lastKnown != null);
     }
 }

@@ -228,4 +228,22 @@ public class CameraScanTest {
         assertReadBesideCamera(driver);
         AppDriver.waitUntil(driver, "the camera closes", () -> m94.b.show(QrCodeGenerator.encode("4601234567893", 480)) == 0);
     }
+
+    /** The collector's camera, refused when it asks, shows its card, whose "Настройки" opens the app's settings screen. */
+    @Test
+    public void aRefusedCameraOpensTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        AppDriver.insertWorkspace("Сбор", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Сбор", "Камера");
+        ShadowActivity.PermissionsRequest asked = shadowOf(driver.activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        driver.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        StartApp.settle();
+        driver.pressIn("Разрешите приложению доступ к камере.", "Настройки");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+    }
 }

@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Before;
@@ -20,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLocationManager;
 
+import unnamed.LocationUtils;
 import unnamed.ModifierChains;
+import unnamed.ic3;
 
 /** Job 13: the scan sources screen, on a Urovo terminal with the Atol scanner service installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +136,51 @@ public class ScanSourcesScreenTest {
         assertTrue(driver.texts().toString(), driver.shows("Нет разрешения на геолокацию") && !driver.shows("Отменить GPS"));
     }
 
+    /** Location granted on a freshly started process (the app keeps its manager and geocoder while it lives). */
+    private static ShadowLocationManager grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationUtils.locationManager = null;
+        ic3.b = null;
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
+    /** Each "GPS" press ends with the provider's next fix: a test row with its address (once the geocoder finds one) and coordinates. */
+    @Test
+    public void gpsTestAddsARowForEachFix() {
+        ShadowLocationManager device = grantLocation();
+        driver.press("GPS");
+        device.simulateLocation(fix(55.75, 37.62));
+        AppDriver.waitUntil(driver, "the first fix's row", () -> driver.shows(", lat:55.75, lon:37.62"));
+        Address address = new Address(Locale.getDefault());
+        address.setAddressLine(0, "Невский проспект, 28");
+        shadowOf(ic3.b).setFromLocation(List.of(address));
+        driver.press("GPS");
+        device.simulateLocation(fix(59.93, 30.31));
+        AppDriver.waitUntil(driver, "the second fix's row", () -> driver.shows("Невский проспект, 28, lat:59.93, lon:30.31"));
+        assertTrue(driver.texts().toString(), driver.shows("GPS") && !driver.shows("Отменить GPS"));
+    }
+
+    /** With no fix, "Отменить GPS" ends the test with nothing; left to run, it ends in a failure row once the wait is over. */
+    @Test
+    public void gpsTestWithNoFixIsCancelledOrFails() {
+        ShadowLocationManager device = grantLocation();
+        driver.press("GPS");
+        driver.press("Отменить GPS");
+        assertTrue(device.getLocationUpdateListeners().isEmpty());
+        driver.press("GPS");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.shows("Не удалось определить местоположение") && driver.shows("GPS"));
+    }
+
     @Test
     public void cameraSettingsAreStored() {
         driver.press("sources.camera.barcode_format");
@@ -142,6 +194,7 @@ public class ScanSourcesScreenTest {
         driver.press("sources.camera.view_mode");
         assertFalse("only the modes the settings store", driver.shows("Закреплённая"));
         driver.press("Сверху");
+        assertTrue("the row reads the chosen mode", driver.shows("Сверху"));
         driver.press("sources.camera.barcode_selection_mode");
         driver.press("По центральной линии");
         driver.press("sources.camera.after_scan");
