@@ -316,4 +316,22 @@ public class CameraScanTest {
         ((kotlin.jvm.functions.Function2) input).invoke(new DragInput(dx, dy), null);
         StartApp.settle();
     }
+
+    /** The collector's camera, refused when it asks, shows its card, whose "Настройки" opens the app's settings screen. */
+    @Test
+    public void aRefusedCameraOpensTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        AppDriver.insertWorkspace("Сбор", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.openFromHome("Сбор", "Камера");
+        ShadowActivity.PermissionsRequest asked = shadowOf(driver.activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        driver.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        StartApp.settle();
+        driver.pressIn("Разрешите приложению доступ к камере.", "Настройки");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+    }
 }
