@@ -109,22 +109,6 @@ public class AppDriver {
         StartApp.settle();
     }
 
-    /** Presses the first clickable node inside the innermost node that shows the text (a dialog's first button). */
-    public void pressFirstIn(String text) {
-        for (UiNode node : root().nodes()) {
-            if (ModifierChains.texts(node.modifier).contains(text)) {
-                for (UiNode inner : node.nodes()) {
-                    if (ModifierChains.click(inner.modifier) != null) {
-                        assertTrue(ModifierChains.click(inner.modifier).click());
-                        StartApp.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no button in " + text + ": " + texts());
-    }
-
     /** Types into the input whose node shows the label. */
     public void type(String label, String text) {
         for (UiNode node : root().nodes()) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -152,16 +153,22 @@ public class ScanSourcesScreenTest {
         return fix;
     }
 
-    /** Each "GPS" press ends with the provider's next fix: a test row with its address (once the geocoder finds one) and coordinates. */
+    private static Address address(String line) {
+        Address address = new Address(Locale.getDefault());
+        address.setAddressLine(0, line);
+        return address;
+    }
+
+    /** Each "GPS" press ends with the provider's next fix: a test row with its address and coordinates. */
     @Test
     public void gpsTestAddsARowForEachFix() {
         ShadowLocationManager device = grantLocation();
+        ic3.b = new Geocoder(RuntimeEnvironment.getApplication());
+        shadowOf(ic3.b).setFromLocation(List.of(address("Тверская улица, 1")));
         driver.press("GPS");
         device.simulateLocation(fix(55.75, 37.62));
-        AppDriver.waitUntil(driver, "the first fix's row", () -> driver.shows(", lat:55.75, lon:37.62"));
-        Address address = new Address(Locale.getDefault());
-        address.setAddressLine(0, "Невский проспект, 28");
-        shadowOf(ic3.b).setFromLocation(List.of(address));
+        AppDriver.waitUntil(driver, "the first fix's row", () -> driver.shows("Тверская улица, 1, lat:55.75, lon:37.62"));
+        shadowOf(ic3.b).setFromLocation(List.of(address("Невский проспект, 28")));
         driver.press("GPS");
         device.simulateLocation(fix(59.93, 30.31));
         AppDriver.waitUntil(driver, "the second fix's row", () -> driver.shows("Невский проспект, 28, lat:59.93, lon:30.31"));
