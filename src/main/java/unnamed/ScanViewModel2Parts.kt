@@ -5,6 +5,7 @@ import java.io.File
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /*
@@ -159,10 +160,11 @@ object WarehouseDrafts {
 /**
  * Writes a draft as DraftStorage's recovery expects it (recoverTempDrafts, readDraftOrBackup): the bytes go to "<file>.tmp",
  * the old file becomes "<file>.bak", the temp file becomes the file, then the backup is removed. An interrupted write
- * leaves the old draft readable.
+ * leaves the old draft readable. It holds the storage's mutex, as its other writes do (withIoContext), so that two saves in
+ * quick succession don't take each other's temp file.
  */
 suspend fun DraftStorage.storeDraft(draft: WarehouseDraft) {
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.IO) { mutex.withLock {
         val target = draftFileFor(draft.workspaceId, draft.connectionId, draft.documentId)
         val bytes = draft.serializeToBytes()
         target.parentFile?.mkdirs()
@@ -175,5 +177,5 @@ suspend fun DraftStorage.storeDraft(draft: WarehouseDraft) {
         }
         if (!temp.renameTo(target)) throw java.io.IOException("Cannot store the draft ${target.name}")
         backup.delete()
-    }
+    } }
 }
