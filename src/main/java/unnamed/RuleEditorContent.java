@@ -232,7 +232,7 @@ public final class RuleEditorContent implements ThreeArgFunction {
 
                         };
 
-                        Dialog2.toggleRow(null, 0L, "", name, false, (Function1) it$iv, null,
+                        Dialog2.toggleRow(null, 0L, "Активно", name, false, (Function1) it$iv, null,
                             null, null, $composer4, 3072, 935);
 
                         String description = draft.title;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ModifierChains;
 import unnamed.UiNode;
 
-/** Job 14: text-recognition rules added, refused, edited, switched off, copied and deleted from the rules list. */
+/** Job 14: text-recognition rules added, refused, edited, switched off and on, copied and deleted from the rules list. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesListTest {
     private final AppDriver driver = AppDriver.start();
@@ -70,6 +70,11 @@ public class RulesListTest {
         menu("Артикул", "Деактивировать");
         StartApp.settle();
         assertEquals(List.of(List.of("Артикул", "ART-(\\d+)", "0")), rules());
+        // The details' switch, "Активно", turns it on again.
+        driver.press("Артикул");
+        driver.press("Активно");
+        driver.press("Сохранить");
+        AppDriver.waitUntil(driver, "switched on", () -> rules().get(0).get(2).equals("1"));
         menu("Артикул", "Создать копию");
         StartApp.settle();
         assertEquals(2, rules().size());
