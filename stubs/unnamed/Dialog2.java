@@ -23,8 +23,10 @@ public final class Dialog2 {
         UiNodes.toggleRowCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
+    /** A switch row, then its supporting text: p5 while on (or when there is no p6), p6 while off. */
     public static void switchRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         UiNodes.toggleRowCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.content(Boolean.TRUE.equals(p3) || p6 == null ? p5 : p6, null, p7);
     }
 
     public static void header(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {

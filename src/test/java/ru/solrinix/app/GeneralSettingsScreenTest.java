@@ -36,7 +36,7 @@ import unnamed.WebViewRoute;
 /**
  * Job 19 from the started app: the general settings' "Веб-клиент" rows set what Back and a long press on Back do and the
  * SSL warning, and each takes effect on home and in the web client; "Работа" opens the connections; the analytics switch
- * stores the choice both ways and shows it after a restart.
+ * stores the choice both ways, says what it covers, and shows it after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsScreenTest {
@@ -195,6 +195,8 @@ public class GeneralSettingsScreenTest {
             driver.press("Статистика AppMetrica");
             assertEquals(expected, RuntimeEnvironment.getApplication().getSharedPreferences("analytics", 0).getBoolean("user_choice", initial));
             assertEquals(expected, analyticsShown());
+            String notice = expected ? "Отправка в AppMetrica включена" : "Отправка AppMetrica выключена";
+            assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.startsWith(notice)));
         }
         startProcess();
         driver = AppDriver.start();
