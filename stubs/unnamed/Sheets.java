@@ -27,9 +27,11 @@ public final class Sheets {
         });
     }
 
-    /** The connection picker sheet: one clickable row per connection (its name); a press picks its id and closes the sheet. */
+    /** The connection picker sheet: one clickable row per connection (its name); a press picks its id and closes the sheet, as Back closes it. */
     public static void connectionPicker(java.util.List connections, String selectedId, boolean showUrls, c22 onSelect, a22 onDismiss,
             Object p5, Object p6, Object p7, t32 composer, int changed, int defaults) {
+        // As a modal sheet does, Back dismisses it rather than leaving the screen behind it.
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         UiNodes.emit(composer, new TextElement("Подключения"), null, (c, ignored) -> {
             for (Object item : connections) {
                 NativeConnection connection = (NativeConnection) item;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * dialog as ConnectionPicker.connectionPickerDialog): the note, one row per stored connection (name and address, the
  * selected one marked "✓"), and with a confirm label a button that picks the marked connection. A row press marks it;
  * without a confirm label it picks it at once. onPick gets the connection's id; with dismissOnPick the dialog closes
- * after a pick. The loader (a suspend block) runs while the dialog shows. Layout and the "✓" mark are this stand-in's.
+ * after a pick; Back runs onDismiss. The loader (a suspend block) runs while the dialog shows. Layout and the "✓" mark are
+ * this stand-in's.
  */
 public final class ConnectionPickerDialog {
     private ConnectionPickerDialog() {
@@ -21,6 +22,8 @@ public final class ConnectionPickerDialog {
         if (loader != null) {
             EffectRunner2.launchedEffect(loader, composer, kotlin.Unit.INSTANCE);
         }
+        // As a dialog does, Back dismisses it rather than leaving the screen behind it.
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         Object slot = composer.rememberedValue();
         if (slot == ComposerHost.EMPTY) {
             slot = PackageInfoHolder.mutableStateOf(selectedId);

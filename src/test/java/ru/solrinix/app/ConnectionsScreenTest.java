@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ru.solrinix.stubserver.StubServer;
+import unnamed.ItemEditRoute;
 import unnamed.UuidCodec;
 
 /**
  * Job 3 from the started app: on "Подключения к базам" the user adds a 1C connection with user and password and an HTTP
  * service with a token, checks them against the stand-in server (a wrong password refused), edits one, removes an unused
- * one and is refused removing one that a workspace uses.
+ * one and is refused removing one that a workspace uses; a new workspace's connection list closes with Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionsScreenTest {
@@ -134,5 +135,14 @@ public class ConnectionsScreenTest {
         driver.press("Удалить");
         waitForText("Подключение используется рабочими местами");
         assertEquals(1, AppDriver.rows("SELECT id FROM connections").size());
+
+        // A new workspace's connection choice lists the stored one; Back closes the list, not the editor.
+        driver.press("Назад");
+        driver.press("Назад");
+        driver.openFromHome("Добавить рабочее место", "Цена и остаток", "База 1С");
+        assertTrue(driver.texts().toString(), driver.shows("Подключение сохранится вместе с рабочим местом.") && driver.shows("Склад на Ленина"));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.route() instanceof ItemEditRoute && !driver.shows("Склад на Ленина"));
     }
 }

@@ -26,7 +26,8 @@ import unnamed.UuidCodec;
 /**
  * Job 10 from the started app: a retail workspace whose 1C connection is the stand-in server opens on its saved store; a
  * barcode typed into the screen's field and looked up with its "Найти" button shows the product's price and stock, an
- * unknown one the server's not-found message; the top bar's "Подключения" opens the connections.
+ * unknown one the server's not-found message; the connection list closes with Back; the top bar's "Подключения" opens the
+ * connections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceStockScreenTest {
@@ -111,6 +112,14 @@ public class PriceStockScreenTest {
         driver.press("Склад Южный");
         waitFor(driver, "Склад Южный");
         assertTrue(driver.texts().toString(), !driver.shows("Склад или магазин") && !driver.shows("Магазин на Ленина"));
+
+        // The connection button lists the connections; Back closes the list and stays on the screen.
+        String row = "Магазин\n" + server.baseUrl() + "/";
+        driver.press("Магазин");
+        assertTrue(driver.texts().toString(), driver.texts().contains(row));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.route() instanceof PriceStockRoute && !driver.texts().contains(row));
 
         // The top bar's "Подключения" opens the connections; back returns to the screen.
         driver.press("Подключения");
