@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The settings blocks an export can hold (ConfigExporter.exportConfig's sections; the export screen's switches). */
@@ -57,4 +59,12 @@ suspend fun exportText(viewModel: SettingsViewModel): String? {
         Logs.show(result.error ?: "Не удалось экспортировать конфигурацию")
     }
     return result.json
+}
+
+/** SettingsViewModel.shareCurrentJson: the JSON is written to "solrinix-settings.json" and handed to the share chooser. */
+fun shareJson(viewModel: SettingsViewModel, json: String, title: String?) {
+    viewModel.viewModelScope.launch {
+        val file = json.saveToTempFile("solrinix-settings.json") ?: return@launch
+        viewModel.eventFlow.emit(ShareFile(title.orEmpty(), file.fileUri(), "application/json"))
+    }
 }

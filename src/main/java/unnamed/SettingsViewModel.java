@@ -277,12 +277,19 @@ public abstract class SettingsViewModel extends qw5 implements DisplaySettings, 
         }
     }
 
-    /** The QR dialog's "Поделиться": the QR image becomes a PNG file (CoroutineTask kind 8) that the screen shares (ShareQrEvent). */
+    /** The QR dialog's "Поделиться": the QR image becomes a PNG file (CoroutineTask kind 8) that the screen shares (ShareFile). */
     public final void shareCurrentQr() {
         Bitmap bitmap = current().qrBitmap;
         Object uri = bitmap == null ? null : new CoroutineTask("settings-qr.png", bitmap, null, (byte) 8).invoke(xv7.e(this), null);
         if (uri != null) {
-            eventFlow.tryEmit(new ShareQrEvent((android.net.Uri) uri));
+            eventFlow.tryEmit(new ShareFile(current().qrContent, (android.net.Uri) uri, "image/png"));
+        }
+    }
+
+    /** The JSON dialog's "Поделиться": the exported JSON becomes a file that the screen shares (ShareFile). */
+    public final void shareCurrentJson() {
+        if (pendingUrl != null) {
+            SettingsExportKt.shareJson(this, pendingUrl, current().jsonTitle);
         }
     }
 

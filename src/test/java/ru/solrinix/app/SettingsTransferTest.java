@@ -135,9 +135,14 @@ public class SettingsTransferTest {
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
+        // The JSON dialog's "Поделиться" hands the file to the share chooser; its "Сохранить" suggests the file's name.
+        app.press("Поделиться");
+        waitUntil(() -> shadow.peekNextStartedActivity() != null);
+        assertEquals("application/json", shadow.getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
         app.press("Сохранить");
         ShadowActivity.IntentForResult create = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        assertEquals("solrinix-settings.json", create.intent.getStringExtra(Intent.EXTRA_TITLE));
         Uri file = Uri.parse("content://settings.test/settings.json");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(file, written);
