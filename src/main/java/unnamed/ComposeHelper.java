@@ -115,11 +115,14 @@ public final class ComposeHelper extends qw5 implements SourceSelector /* [w2-sl
     /** [i22] When this model was made: its test session's owner, so that only its own stop ends it (as MainViewModel's). */
     public final long startTime = System.currentTimeMillis();
 
-    /** [i22] Starts the enabled sources in test mode (as the NFC settings screen does), each read going to reads. */
+    /** [i22] Starts the enabled sources in test mode (as the NFC settings screen does), each read going to reads (a settings QR to its import). */
     public final void startTest(Context context) {
         this.testContext = context;
         kotlin.jvm.functions.Function1 listener = value -> {
             ScanResult result = (ScanResult) value;
+            if (processor.handleScannedText(result.text)) {
+                return kotlin.Unit.INSTANCE;
+            }
             reads.setValue(CollectionsKt.plus((java.util.Collection) reads.getValue(),
                     new DeviceEntry(UUID.randomUUID(), result.source, null, result.rawBytes, result.text)));
             return kotlin.Unit.INSTANCE;

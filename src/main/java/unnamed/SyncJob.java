@@ -32,10 +32,14 @@ public final class SyncJob implements BiCallback {
         if (kind == 0) {
             // [i26] The scan sources screen's camera effect, keyed on the lifecycle owner, the camera helper and the view
             // model as the collector's (CollectorEffect kind 22) and the settings import's (LifecycleEffect) are: each code
-            // the camera reads (the camera section's test scan) shows in the test panel with the other sources' reads. GUESS.
+            // the camera reads (the camera section's test scan) shows in the test panel with the other sources' reads (a
+            // settings QR goes to its import). GUESS.
             ComposeHelper viewModel = (ComposeHelper) this.third;
             kotlinx.coroutines.flow.FlowCollector reads = (value, completion) -> {
                 CameraScanResult read = (CameraScanResult) value;
+                if (viewModel.processor.handleScannedText(read.data)) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 viewModel.reads.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) viewModel.reads.getValue(),
                         new DeviceEntry(java.util.UUID.randomUUID(), EntrySource.CAMERA_SCAN, null, read.barcodeImage, read.data)));
                 return kotlin.Unit.INSTANCE;

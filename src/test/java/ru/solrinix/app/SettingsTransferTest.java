@@ -204,20 +204,36 @@ public class SettingsTransferTest {
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
 
-    @Test
-    public void settingsQrReadByTheScannerIsReviewedAndApplied() throws Exception {
-        // A Urovo terminal with its scanner chosen among the data sources.
+    /** A Urovo terminal with its scanner chosen among the data sources. */
+    private static void urovo() {
         ShadowBuild.setManufacturer("UROVO");
         ((AppContainer) ((MainApplication) RuntimeEnvironment.getApplication()).appComponent.getValue()).warehouseRepository.updateSettings(current ->
                 AppSettingsEntity.copy((AppSettingsEntity) current, 0L, null, null, 0f, 0f, null, null, null, false,
                         new LinkedHashSet<>(Collections.singleton(EntrySource.UROVO)), null, null, null, null, false, false, false, null, null,
                         null, null, null, 0, 0f, 0f, 0f, null, 0L, 0L, null, null, null, null, null, false, 0, 0, 0L, null, null, ~2048, -1));
-        AppDriver app = open();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "1SCAN:" + QR_CONNECTION));
-        StartApp.settle();
+    }
+
+    /** The scanner reads the settings QR; its review's "Применить" adds the connection. */
+    private static void scanAndApply(AppDriver app) throws Exception {
+        AppDriver.scan("1SCAN:" + QR_CONNECTION);
         assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
+    }
+
+    @Test
+    public void settingsQrReadByTheScannerIsReviewedAndApplied() throws Exception {
+        urovo();
+        scanAndApply(open());
+    }
+
+    /** The data sources screen ("Меню", "Источники данных") takes a settings QR for review too, as the import screen says. */
+    @Test
+    public void settingsQrReadOnTheSourcesScreenIsReviewedAndApplied() throws Exception {
+        urovo();
+        AppDriver app = AppDriver.start();
+        app.openFromHome("Меню", "Источники данных");
+        scanAndApply(app);
     }
 
     @Test
