@@ -3,14 +3,14 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 
 /**
  * The collection entry editor's bottom bar (EditorScreens.showQrCodeScreen): while the entry is loaded, three actions on
  * the draft text: copy it to the clipboard, share it as text (the system's chooser), and show it as a QR code
- * (DispatchingLambda2 kind 9; not while a code is being made). GUESS: the first commit names the bar and its captures
+ * (DispatchingLambda2 kind 9; not while a code is being made); the share is MarketOrShareAction's ("Данные записи").
+ * GUESS: the first commit names the bar and its captures
  * only; the actions are the ones its captures serve. No labels or icons' images are in the first commit: each action
  * is an icon node named after it, with a short word (Копировать, Отправить, QR-код).
  */
@@ -60,7 +60,7 @@ public final class QrBottomBar implements q22 {
         Object qrAction = showQr;
         UiNodes.emit(composer, new LayoutElement("bottomBar"), null, (c, ch) -> {
             action(c, "copy", "Копировать", true, () -> copy(text));
-            action(c, "share", "Отправить", true, () -> share(text));
+            action(c, "share", "Отправить", true, () -> new MarketOrShareAction(context, (MutableState) editState, (byte) 1).invoke());
             action(c, "qrCode", "QR-код", !qrLoading, () -> ((kotlin.jvm.functions.Function0) qrAction).invoke());
             return Unit.INSTANCE;
         });
@@ -84,10 +84,5 @@ public final class QrBottomBar implements q22 {
         if (manager != null) {
             manager.setPrimaryClip(ClipData.newPlainText(null, text));
         }
-    }
-
-    private void share(String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -216,7 +216,7 @@ public class CollectorScreensTest {
         assertTrue(driver.texts().toString(), driver.shows("Паллета 7") && !driver.shows("4601234567890"));
     }
 
-    /** Job 7: an entry opened from the list is edited by typing and saved; its QR code is shared and saved to a file. */
+    /** Job 7: an entry opened from the list is edited by typing and saved, shared as text; its QR code is shared and saved to a file. */
     @Test
     public void entryIsEditedAndItsQrShared() {
         workspace("4601234567890");
@@ -225,6 +225,12 @@ public class CollectorScreensTest {
         driver.type("Данные", "4601234567891");
         driver.press("Сохранить");
         assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
+
+        // Job 8: "Отправить" shares the entry's text ("Данные записи").
+        driver.press("Отправить");
+        Intent text = started(driver);
+        assertEquals("Данные записи", text.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("4601234567891", text.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
 
         driver.press("QR-код");
         await(driver, "Поделиться");
