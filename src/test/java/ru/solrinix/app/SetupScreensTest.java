@@ -198,6 +198,20 @@ public class SetupScreensTest {
         assertFalse(driver.texts().toString(), driver.shows("Склад 2"));
     }
 
+    /** The device's Back with a change asks "Сохранить изменения?" as the top bar's "Назад" does; "Сохранить" saves and goes home. */
+    @Test
+    public void theDevicesBackAsksToSaveTheChange() {
+        AppDriver.insertWorkspace("Склад", "data_collector", null);
+        AppDriver driver = AppDriver.start();
+        driver.pressIn("Склад", "Изменить");
+        edit(driver, "Название", "Склад 2");
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        driver.pressIn("Сохранить изменения?", "Сохранить");
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
+        assertEquals(List.of(List.of("Склад 2")), AppDriver.rows("SELECT name FROM workspaces"));
+    }
+
     @Test
     public void aWorkspaceIsRenamedInTheEditor() {
         AppDriver.insertWorkspace("Склад", "data_collector", null);
