@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 /**
  * Creates its composition when attached to a window (if getShouldCreateCompositionOnAttachedToWindow)
- * or when refreshContent is called, and runs Content in it with the Android locals provided.
+ * or when refreshContent is called, and runs Content in it with the Android locals provided; disposes it when detached.
  */
 public abstract class ComposeViewBase extends ViewGroup {
     private Composition composition;
@@ -77,6 +77,10 @@ public abstract class ComposeViewBase extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
 import unnamed.AppNavHost;
@@ -28,9 +29,11 @@ import unnamed.ViewModelStore;
 /** Drives the started app as a user does: presses the composed controls, types into fields, reads the screen. */
 public class AppDriver {
     public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts the app as a device does (the application first) and waits for the home screen. */
@@ -40,9 +43,24 @@ public class AppDriver {
 
     /** Starts the app with the intent that launches it (null: the launcher's). */
     public static AppDriver start(android.content.Intent intent) {
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         StartApp.settle();
         return driver;
+    }
+
+    /** The activity recreated, as a device does on rotation: the new activity's driver. */
+    public AppDriver recreate() {
+        AppDriver driver = new AppDriver(controller.recreate());
+        StartApp.settle();
+        return driver;
+    }
+
+    /** The user leaves the app for another screen (the system settings), does there what away does, and comes back. */
+    public void leaveAndReturn(Runnable away) {
+        controller.pause().stop();
+        away.run();
+        controller.restart().resume();
+        StartApp.settle();
     }
 
     public UiNode root() {

@@ -34,10 +34,13 @@ import org.robolectric.shadows.ShadowBuild;
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
+import unnamed.CameraSupport;
 import unnamed.EntrySource;
 import unnamed.ModifierChains;
+import unnamed.QrCodeGenerator;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
+import unnamed.m94;
 
 /**
  * Jobs 7-9 from the started app: a "data_collector" workspace opened from the home list collects scanned codes, typed
@@ -283,6 +286,24 @@ public class CollectorScreensTest {
         driver.pressIn("Сохранить изменения?", "Сохранить");
         assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
         AppDriver.waitUntil(driver, "back on the list", () -> driver.route() instanceof unnamed.BarcodeListRoute);
+    }
+
+    /** Job 7: the activity recreated (as on a rotation) with the camera open, the collector opened again from home collects one QR once. */
+    @Test
+    public void aRecreatedActivityCollectsACameraReadOnce() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        workspace();
+        AppDriver driver = open();
+        driver.press("Камера");
+        AppDriver recreated = driver.recreate();
+        recreated.press("Сбор склада");
+        m94.b.show(QrCodeGenerator.encode("4601234567893", 480));
+        await(recreated, "4601234567893");
+        StartApp.settle();
+        assertEquals(List.of(List.of("4601234567893", "camera_scan")),
+                AppDriver.rows("SELECT CAST(text_value AS TEXT), source FROM collection_entries"));
     }
 
     /**
