@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import android.content.Context;
 
 /**
- * Kind 5: the camera-permission DisposableEffect (haptics, view model, permission state, context), run once each time the
- * scanner screen enters. Its body is not in the first commit; it does what the first commit's scan-screen observer does on
- * ON_START (LifecycleEventHandler2 kind 1): asks for the camera unless it is granted, and starts the view model's session.
+ * Kind 5: the camera-permission DisposableEffect (haptics, view model, permission state, context) of the scanner screen. Its
+ * body is not in the first commit; it does what the first commit's StateActionLambda kind 5 does: registers the scan-screen
+ * observer (LifecycleEventHandler2 kind 1) with the activity's lifecycle, so that each ON_START asks for the camera unless it
+ * is granted and starts the view model's session, and removes it when the screen goes.
  */
 public final class PermissionEffect implements Action1 {
     public final Object[] captured;
@@ -17,7 +17,9 @@ public final class PermissionEffect implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        new LifecycleEventHandler2(this.captured[1], this.captured[2], this.captured[3], (byte) 1).onStateChanged(null, LifecycleEvent.ON_START);
-        return (Function0) () -> Unit.INSTANCE;
+        h93 owner = BackHandlerKt.activityOf((Context) this.captured[3]);
+        LifecycleEventHandler2 observer = new LifecycleEventHandler2(this.captured[1], this.captured[2], this.captured[3], (byte) 1);
+        owner.g().a(observer);
+        return new TaskHolder(owner, observer, (byte) 6);
     }
 }

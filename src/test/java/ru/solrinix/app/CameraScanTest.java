@@ -317,9 +317,12 @@ public class CameraScanTest {
         StartApp.settle();
     }
 
-    /** The collector's camera, refused when it asks, shows its card, whose "Настройки" opens the app's settings screen. */
+    /**
+     * The collector's camera, refused when it asks, shows its card, whose "Настройки" opens the app's settings screen; the camera
+     * allowed there, the card is gone on return and the camera reads what it sees.
+     */
     @Test
-    public void aRefusedCameraOpensTheAppSettings() {
+    public void aCameraAllowedInTheAppSettingsRunsOnReturn() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         CameraSupport.hasCamera = true;
         AppDriver.insertWorkspace("Сбор", "data_collector", null);
@@ -333,5 +336,14 @@ public class CameraScanTest {
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+
+        driver.leaveAndReturn(() -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA));
+        assertFalse(driver.texts().toString(), driver.shows("Разрешите приложению доступ к камере."));
+        assertEquals("the camera view analyses frames", 1, m94.b.show(QrCodeGenerator.encode("4601234567893", 480)));
+        for (int i = 0; i < 50 && AppDriver.rows("SELECT CAST(text_value AS TEXT) FROM collection_entries").isEmpty(); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        assertEquals(List.of(List.of("4601234567893")), AppDriver.rows("SELECT CAST(text_value AS TEXT) FROM collection_entries"));
     }
 }
