@@ -45,9 +45,9 @@ public final class ScreenRenderer implements ComposeFunction {
         // case skipToGroupEnd keeps the group's previous output. Only p1 and p2 are read; p0 is
         // ignored.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            // Status "picking" shows the create-invoice label; any other status shows the
+            // Scenario "picking" shows the create-invoice label; any other scenario shows the
             // apply-to-invoice label.
-            Texts.text(Equality.areEqual(task.status, "picking") ? "Создать накладную" : "Применить к накладной", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(Equality.areEqual(task.scenario, "picking") ? "Создать накладную" : "Применить к накладной", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,8 +34,8 @@ import unnamed.UuidCodec;
 /**
  * Job 12 from the started app against the stand-in 1C fulfillment service, with the screen's controls and a Urovo
  * scanner's broadcasts: a picking task is claimed from its row, scanned (a wrong code shows 1C's message), a quantity set
- * in the line editor, saved and finished through its confirmation; a receiving task is released, another reconciled with
- * 1C's plan and applied to an invoice.
+ * in the line editor, saved and finished through its confirmation, its result then offered as a new invoice; a receiving
+ * task is released, another reconciled with 1C's plan and applied to an invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FulfillmentScreenTest {
@@ -130,6 +130,8 @@ public class FulfillmentScreenTest {
         assertTrue(app.texts().toString(), app.shows("Завершить задание?"));
         confirm(app, null);
         waitUntil(app, "finished", () -> app.shows("Завершено"));
+        // A picking task's result makes a new invoice.
+        assertTrue(app.texts().toString(), app.shows("Создать накладную"));
         assertEquals(List.of("claim", "scan", "scan", "scan", "quantity", "save", "finish"), actions());
         assertTrue(server.fulfillmentTask("task-1").contains("\"status\":\"finished\""));
     }
