@@ -8,8 +8,9 @@ import java.util.List;
  * selected index and line, code text, codes dialog, connection picker, editor). Without a task: the connection row (it
  * opens the picker), the state's error, the documents that can be claimed (the first commit's claim rows,
  * DispatchingComposable kind 4) and "Прежний процесс" (the older path's warehouse documents, PickingViewModel.showLegacy).
- * With a task: the first commit's task list (StateActionLambda kind 7: the editor's field, the error, the status, the
- * lines). GUESS of the layout; the texts are the first commit's.
+ * With a task: while it is worked on, "Ввести код вручную" (it opens the screen's "Код товара или марки" sheet), then the
+ * first commit's task list (StateActionLambda kind 7: the editor's field, the error, the status, the lines). GUESS of the
+ * layout; the texts are the first commit's.
  */
 public final class ReconcileBody implements r22 {
     public final FulfillmentTask task;
@@ -46,6 +47,12 @@ public final class ReconcileBody implements r22 {
         t32 composer = (t32) composerArg;
         FulfillmentUiState state = (FulfillmentUiState) uiState.getValue();
         if (task != null) {
+            if (state.isWorking()) {
+                p18.c((a22) () -> {
+                    showCodes.setValue(Boolean.TRUE);
+                    return jr5.a;
+                }, null, true, null, null, null, new kt0(0, false, new TextBlockRenderer((byte) 8)), composer, 805306368, 510);
+            }
             ra7.a(os7.d(n15.c, "picking.task"), null, null, null, null, null, false, null,
                     new StateActionLambda(task, state.getEditorDraft(), viewModel, uiState, (byte) 7), composer, 0, 0);
             return jr5.a;

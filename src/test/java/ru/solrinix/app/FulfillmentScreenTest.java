@@ -33,9 +33,9 @@ import unnamed.UuidCodec;
 
 /**
  * Job 12 from the started app against the stand-in 1C fulfillment service, with the screen's controls and a Urovo
- * scanner's broadcasts: a picking task is claimed from its row, scanned (a wrong code shows 1C's message), a quantity set
- * in the line editor, saved and finished through its confirmation, its result then offered as a new invoice; a receiving
- * task is released, another reconciled with 1C's plan and applied to an invoice.
+ * scanner's broadcasts: a picking task is claimed from its row, scanned or a code typed in (a wrong code shows 1C's
+ * message), a quantity set in the line editor, saved and finished through its confirmation, its result then offered as a
+ * new invoice; a receiving task is released, another reconciled with 1C's plan and applied to an invoice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FulfillmentScreenTest {
@@ -111,7 +111,10 @@ public class FulfillmentScreenTest {
     public void pickingTaskIsClaimedScannedEditedSavedAndFinished() {
         AppDriver app = claim("Сборка заказов", "Заказ покупателя 1001");
         scan("4600000000017");
-        scan("4600000000024");
+        // A code the scanner can't read is typed in.
+        app.press("Ввести код вручную");
+        app.type("Код или текст", "4600000000024");
+        app.press("Принять код");
         waitUntil(app, "two scans", () -> app.shows("Молоко 1 л ×1") && app.shows("Хлеб ×1"));
         scan("2000000000000");
         waitUntil(app, "1C's refusal shown", () -> app.shows("Код не найден в задании"));
