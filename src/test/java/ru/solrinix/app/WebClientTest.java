@@ -486,6 +486,17 @@ public class WebClientTest {
         }
     }
 
+    /** A 1C workspace without a publication address says so, and the message's "Назад" goes back home. */
+    @Test
+    public void a1cWorkspaceWithoutAnAddressSaysSoAndGoesBack() {
+        AppDriver.insertWorkspace("Учёт", "one_c", null);
+        driver = AppDriver.start();
+        driver.press("Учёт");
+        assertTrue(driver.texts().toString(), driver.shows("Укажите адрес публикации 1С"));
+        driver.press("Назад");
+        assertEquals(ItemListRoute.INSTANCE, driver.route());
+    }
+
     @Test
     public void sslErrorSignInAndDownloadShowTheirDialogsAndActOnTheAnswer() throws Exception {
         insertWorkspace("Учёт", "one_c", null, null);
