@@ -34,13 +34,16 @@ public abstract class InventoryContent implements q22<Object, Object, Object>, r
         ai5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** A text button whose label the first commit does not hold: a short plain word is its label. */
+    /**
+     * A text button whose label the first commit does not hold: a short plain word is its label. Its enabled is given
+     * (defaults 506: bit 4, "enabled not given", is clear, as ImportToggle passes it), so a button off for its input stays off.
+     */
     public static void textButton(Object composer, String label, boolean enabled, a22 onClick) {
         r22 content = (scope, c, changed) -> {
             text(c, label);
             return jr5.a;
         };
-        p18.c(onClick, null, enabled, null, null, null, new kt0(label.hashCode(), true, content), composer, 805306368, 510);
+        p18.c(onClick, null, enabled, null, null, null, new kt0(label.hashCode(), true, content), composer, 805306368, 506);
     }
 
     /** A button over an action with the given test tag. */

@@ -62,7 +62,11 @@ class ReceiptViewModel(
         this.player = player
         this.scanner = checkoutScanner(analytics)
         this.downloadRepository = reports
+        this.appSettings = settings
     }
+
+    /** The app's settings (AppContainer.warehouseRepository): the camera opens in their view mode (showCamera). */
+    @JvmField var appSettings: AppRepository? = null
 
     /** [w3r] The container's cartRepository (reports): the download store and the inventory repository the catalog download works on. */
     @JvmField var downloadRepository: AppRepository? = null
@@ -160,8 +164,39 @@ class ReceiptViewModel(
         CommandTask(0, this, ReceiptViewModel::class.java, "hideLegacy", "hideLegacy()V", 0, 26.toByte()).invoke()
     }
 
+    /** Collects the codes the camera reads (scanner.results) from the first "Камера" on, for the view model's life. */
+    private var cameraReads: Job? = null
+
+    /**
+     * "Камера" on the counting screen (InventoryLambda's camera buttons, CommandTask kinds 10 and 12; the first commit's
+     * enableCamera): the app's camera scan session opens in the settings' view mode, as the price screen's "Сканировать"
+     * does (ScanViewModel3.startScan). The root's camera overlay asks for the camera permission (its card) and reads
+     * with the scanner's settings (formats, scan mode, what follows a read); each code it reads goes where a scanner's code
+     * goes (handleCameraScan). Back (handleBack) closes the session; leaving the screen drops the request (resetScanner).
+     */
     fun showCamera() {
         cameraRequested.value = true
+        if (cameraReads?.isActive != true) {
+            // Not one of cancelJobs' jobs: the permission request pauses the screen, and the camera reads after it.
+            cameraReads = viewModelScope.launch { scanner.results.collect { handleCameraScan(it as CameraScanResult) } }
+        }
+        scanner.start(appSettings?.getSettings()?.cameraViewMode ?: CameraViewMode.WINDOW, null)
+    }
+
+    /**
+     * A code the camera read: taken only while this screen's camera is asked for and scans are taken (attached, as a
+     * scanner's result in ResumedLambda kind 25), then counted or queued as a scanned code (submitCode), with the
+     * camera's scan analytics (as ScanViewModel3.onScanResult).
+     */
+    fun handleCameraScan(result: CameraScanResult) {
+        if (!cameraRequested.value || !attached) return
+        val controller = UsageAnalytics.beginOperationFromContext(EntrySource.CAMERA_SCAN, result.analyticsConfiguration, AppScreen.INVENTORY)
+        val barcode = BarcodeFactory.create(System.currentTimeMillis(), "camera", result.data, null)
+        if (barcode == null) {
+            controller.addListener(ResultStatus.REJECTED)
+            return
+        }
+        submitCode(barcode.value, controller)
     }
 
     fun closeScanner() {
@@ -285,8 +320,9 @@ class ReceiptViewModel(
         state.update { it.with(manualLineChoices = choices) }
     }
 
-    /** Closes the camera and drops the choices shown for a scanned code. */
+    /** Closes the camera (this screen's session, when it is open) and drops the choices shown for a scanned code. */
     fun resetScanner() {
+        if (cameraRequested.value && (scanner.state.flow.value as ScannerState).active) scanner.close()
         cameraRequested.value = false
         state.update { it.with(scanChoices = emptyList<Any>()) }
     }
@@ -607,11 +643,15 @@ class ReceiptViewModel(
         }
     }
 
-    /** Opens a line's quantity entry: the editor draft names the line. */
+    /**
+     * Opens a line's quantity entry: the editor draft names the line, with no item, issue or picked code, and its quantity
+     * field starts empty in the line's own unit (a total typed before, on this line or another, is not carried into it).
+     * The list's filter, search, scroll and queue pause stay (mask 540, as WorkspaceSyncTask's pick).
+     */
     fun editLine(lineId: String) {
         state.update {
             val loaded = it.stored ?: return@update it
-            val draft = Draft.`copy$default`(normalizeParams(loaded.draft), lineId, null, null, null, 0, null, null, null, null, false, 0x3fe)
+            val draft = Draft.`copy$default`(normalizeParams(loaded.draft), lineId, "", null, null, 0, null, null, null, null, false, 540)
             it.with(stored = LoadResult(loaded.session, loaded.status, draft, loaded.editor), quantityVisible = true)
         }
     }

@@ -76,8 +76,8 @@ public class CameraScanTest {
         assertTrue(driver.texts().toString(), driver.shows("Закрыть"));
     }
 
-    /** A picture of a 1D code, as a printed label shows it. */
-    private static Bitmap picture(String code, BarcodeFormat format) throws Exception {
+    /** A picture of a 1D code, as a printed label shows it (the inventory's camera test shows one too). */
+    static Bitmap picture(String code, BarcodeFormat format) throws Exception {
         BitMatrix matrix = new MultiFormatWriter().encode(code, format, 480, 160);
         Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight() + 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);

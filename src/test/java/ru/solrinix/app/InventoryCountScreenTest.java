@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static ru.solrinix.app.AppDriver.scan;
 import static ru.solrinix.app.AppDriver.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.nio.file.Paths;
@@ -17,19 +20,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
+import com.google.zxing.BarcodeFormat;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
 import unnamed.AppSettingsEntity;
+import unnamed.CameraSupport;
 import unnamed.EntrySource;
+import unnamed.ModifierChains;
+import unnamed.QrCodeGenerator;
 import unnamed.UuidCodec;
+import unnamed.m94;
 
 /**
  * Job 11 (inventory) from the started app against the stand-in server, with the screen's controls and a Urovo scanner's
@@ -163,8 +173,12 @@ public class InventoryCountScreenTest {
         app.press("Начало");
         app.type("Не задана", "01.12.2026");
         app.pressIn("Дата", "ОК");
+        // An impossible end date leaves "ОК" off; a valid one is taken.
         app.press("Конец");
-        app.type("Не задана", "31.12.2026");
+        app.type("Не задана", "32.13.2026");
+        assertFalse(app.texts().toString(), ModifierChains.click(app.clickable("ОК").modifier).enabled);
+        app.type("32.13.2026", "31.12.2026");
+        assertTrue(app.texts().toString(), ModifierChains.click(app.clickable("ОК").modifier).enabled);
         app.pressIn("Дата", "ОК");
         app.press("Загрузить");
         waitUntil(app, "the period's documents", () -> app.shows("Документов загружено: 3") && app.shows("Период: 01.12.2026 \u2014 31.12.2026"));
@@ -174,6 +188,7 @@ public class InventoryCountScreenTest {
         waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
         // The top bar's menu: a typed code is counted, "Отменить последний ввод" takes it back, then it is scanned.
         app.openFromHome("Меню", "Ввести код");
+        assertFalse("no code typed: " + app.texts(), ModifierChains.click(app.clickable("ОК").modifier).enabled);
         app.type("", "4600000000024");
         app.pressIn("Ввести код", "ОК");
         waitUntil(app, "a typed line", () -> app.shows("Молоко 1 л"));
@@ -201,6 +216,62 @@ public class InventoryCountScreenTest {
         assertTrue(receipt, receipt.contains("Инвентаризация № 17"));
         app.openFromHome("Меню", "Подключения к базам");
         assertTrue(app.route() instanceof unnamed.HttpServiceSettingRoute);
+    }
+
+    /**
+     * "Камера" on the counting screen, on a device with a camera: it asks for the camera permission; once that is allowed,
+     * the camera opens, and a QR and an EAN-13 shown to it are counted on their lines (Молоко, Хлеб) as scans are.
+     */
+    @Test
+    public void theCameraAsksForThePermissionAndCountsTheCodesItSees() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null && app.shows("0/0"));
+        app.press("Камера");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertNotNull("no permission asked: " + app.texts(), asked);
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        StartApp.settle();
+
+        assertTrue("the camera is open: " + app.texts(), app.shows("Закрыть"));
+        assertEquals("the camera view analyses frames", 1, m94.b.show(QrCodeGenerator.encode("4600000000024", 480)));
+        for (int i = 0; i < 50 && !app.shows("Молоко 1 л"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        // Counted as a scan is; the window camera (the default view mode) closes after its read.
+        waitUntil(app, "the QR counted", () -> app.shows("Молоко 1 л") && app.shows("1/1") && !app.shows("Закрыть"));
+        // "Камера" again, now allowed, opens the camera without asking; an EAN-13 is counted on its line too.
+        app.press("Камера");
+        assertTrue(shadowOf(app.activity).getLastRequestedPermission() == asked);
+        assertEquals(1, m94.b.show(CameraScanTest.picture("4600000000039", BarcodeFormat.EAN_13)));
+        for (int i = 0; i < 50 && !app.shows("Хлеб"); i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        waitUntil(app, "the EAN-13 counted", () -> app.shows("Хлеб") && app.shows("2/2"));
+    }
+
+    /** A line's quantity entry opens empty: 5 applied on Молоко is not in Хлеб's field, whose "Применить итог" stays off. */
+    @Test
+    public void aLinesQuantityEntryOpensEmpty() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        scan("4600000000031");
+        waitUntil(app, "two lines", () -> app.shows("Молоко 1 л") && app.shows("Хлеб"));
+        app.press("Молоко 1 л");
+        app.type("Заменит прежний факт по позиции.", "5");
+        app.press("Применить итог");
+        waitUntil(app, "entry closed", () -> !app.shows("Применить итог") && app.shows("5"));
+        app.press("Хлеб");
+        assertTrue(app.texts().toString(), app.shows("Применить итог") && !app.shows("5"));
+        assertFalse(app.texts().toString(), ModifierChains.click(app.clickable("Применить итог").modifier).enabled);
     }
 
     /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
