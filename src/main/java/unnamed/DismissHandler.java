@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 5: the help overlay's navigation in the workspace editor (ConnectionScreensKt.ConnectionEditorScreen): the
  * overlay hands it the page to show next, which becomes the screen's help target (null closes the overlay).
  * Kind 0: the inventory screen's back (ContentLambda4's top bar): the view model's navigateBack, which closes the
- * summary first and otherwise leaves the screen with onExit.
+ * summary first, then the open count, and otherwise leaves the screen with onExit.
  */
 public final class DismissHandler extends AbstractFunctionWrapper implements c22, Action {
     public final MutableState target;

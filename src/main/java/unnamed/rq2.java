@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The quantity entry's confirm actions over the view model, the session, the editor draft and the typed input
- * (InventoryComposablesKt): the typed quantity becomes the line's count; kind 1 ("Применить") also closes the entry.
+ * (InventoryComposablesKt): the typed quantity becomes the line's count and the entry closes, on the card's Back (kind 0)
+ * as on "Применить" (kind 1).
  */
 public final class rq2 implements a22 {
     public final ReceiptViewModel viewModel;
@@ -25,9 +26,7 @@ public final class rq2 implements a22 {
         if (lineId != null) {
             viewModel.setQuantity(lineId, (String) input.getValue());
         }
-        if (kind == 1) {
-            viewModel.closeQuantity();
-        }
+        viewModel.closeQuantity();
         return jr5.a;
     }
 }

@@ -274,6 +274,27 @@ public class InventoryCountScreenTest {
         assertFalse(app.texts().toString(), ModifierChains.click(app.clickable("Применить итог").modifier).enabled);
     }
 
+    /**
+     * The device's Back: in a line's quantity entry it applies the typed total and closes the entry; on the counting it
+     * closes the count to the workspace's list (the handler's step back inside the screen), and from there it leaves.
+     */
+    @Test
+    public void theDevicesBackClosesTheQuantityEntryThenTheCount() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.press("Молоко 1 л");
+        app.type("Заменит прежний факт по позиции.", "4");
+        app.activity.onBackPressed();
+        waitUntil(app, "entry closed, 4 counted", () -> !app.shows("Применить итог") && app.shows("4"));
+        app.activity.onBackPressed();
+        waitUntil(app, "the workspace's list", () -> app.clickable("inventory.summary.open") == null && app.clickable("inventory.new") != null);
+        app.activity.onBackPressed();
+        waitUntil(app, "home", () -> app.route() == unnamed.ItemListRoute.INSTANCE);
+    }
+
     /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
     @Test
     public void aConnectionWithoutAUuidIdIsRefusedWithItsMessage() {
