@@ -93,8 +93,9 @@ val ConnectionRepository.connectionState: Flow<LinkState>
     }.distinctUntilChanged()
 
 /**
- * The workspace fields that CollectionEntryViewModel.saveEntry compares before it sends an edit (GUESS: key = the
- * workspace id as a string, isPrimary = the workspace sends to its HTTP service).
+ * The workspace fields that CollectionEntryViewModel.saveEntry compares before it sends an edit: key = the workspace id
+ * as a string (saveChanges hands it the entry's workspace, the document that documentLoader finds), isPrimary = the
+ * workspace sends to its HTTP service (GUESS).
  */
 val DataCollectorConfig.key: String get() = id.toString()
 val DataCollectorConfig.isPrimary: Boolean get() = syncHttpServiceEnabled

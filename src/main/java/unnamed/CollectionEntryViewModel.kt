@@ -147,7 +147,7 @@ class CollectionEntryViewModel(
         // Draft captured now, so edits made after this call are not part of this save.
         val targetText = editState.text
         viewModelScope.launch {
-            val result = saveEntry(loaded.entry, overwriteConflict, loaded.entry.id.toString(), targetText)
+            val result = saveEntry(loaded.entry, overwriteConflict, loaded.entry.workspaceId.toString(), targetText)
             _events.emit(if (leave && result.success) DoneEvent() else result)
         }
     }

@@ -447,7 +447,8 @@ public class CollectorScreensTest {
 
     /**
      * Job 9: the send sheet's "Автоотправка новых изменений" switched on sends a typed entry as it is saved, without
-     * "Отправить"; switched off again, the next entry stays on the device.
+     * "Отправить", and the entry edited in its editor as "Сохранить" saves it; switched off again, the next entry stays on
+     * the device.
      */
     @Test
     public void autosendSendsNewEntriesWhileSwitchedOn() throws Exception {
@@ -462,6 +463,11 @@ public class CollectorScreensTest {
         driver.press("Добавить");
         await(driver, "Сервер подтвердил");
         assertEquals(1, received("POST", "/operations"));
+        driver.press("Паллета 7");
+        driver.type("Данные", "Паллета 7А");
+        driver.press("Сохранить");
+        AppDriver.waitUntil(driver, "the edit sent", () -> received("POST", "/operations") == 2);
+        driver.press("Назад");
 
         driver.press("Отправка");
         toggleAutosend(driver);
@@ -470,7 +476,7 @@ public class CollectorScreensTest {
         driver.type("Код или текст", "Паллета 8");
         driver.press("Добавить");
         await(driver, "Паллета 8");
-        assertEquals(1, received("POST", "/operations"));
+        assertEquals(2, received("POST", "/operations"));
     }
 
     /** Presses the send sheet's switch, the one beside "Автоотправка новых изменений". */
