@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The collection entry editor's info card (EditorScreens.showInfoRows): a header row ("Сведения") that opens and closes it (the state),
- * and while open the value's rows (FormRenderer kind 0: title and value) and its type's rows (FormRenderer kind 1:
- * "Тип данных" and the original value). GUESS: which rows pair with which is read from FormRenderer's two kinds.
+ * and while open the entry's date and id (FormRenderer kind 0, two rows) and its type's rows (FormRenderer kind 1: "Тип
+ * данных" over its source, such as "Камера" or "Файл", and the original value). GUESS: which rows pair with which is read
+ * from FormRenderer's two kinds.
  */
 public final class InfoRowsContent implements ThreeArgFunction {
     public final MutableState expanded;
@@ -35,8 +36,8 @@ public final class InfoRowsContent implements ThreeArgFunction {
                     })).then(new TextElement("Сведения")), null, null);
             if (open) {
                 composer.startReplaceGroup(-1150292012);
-                new FormRenderer(title, valueTitle, (byte) 0).invoke(composer, 0);
-                new FormRenderer(type, originalValueTitle, (byte) 1).invoke(composer, 0);
+                new FormRenderer(valueTitle, type, (byte) 0).invoke(composer, 0);
+                new FormRenderer(title, originalValueTitle, (byte) 1).invoke(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1150292013);

@@ -216,12 +216,18 @@ public class CollectorScreensTest {
         assertTrue(driver.texts().toString(), driver.shows("Паллета 7") && !driver.shows("4601234567890"));
     }
 
-    /** Job 7: an entry opened from the list is edited by typing and saved, shared as text; its QR code is shared and saved to a file. */
+    /**
+     * Job 7: an entry opened from the list shows its data type (its source) under "Сведения", is edited by typing and saved,
+     * shared as text; its QR code is shared and saved to a file.
+     */
     @Test
     public void entryIsEditedAndItsQrShared() {
         workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
+        driver.press("Сведения");
+        List<String> info = driver.texts();
+        assertEquals("Камера", info.get(info.indexOf("Тип данных") + 1));
         driver.type("Данные", "4601234567891");
         driver.press("Сохранить");
         assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
