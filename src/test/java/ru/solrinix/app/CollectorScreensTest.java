@@ -219,12 +219,18 @@ public class CollectorScreensTest {
         assertTrue(driver.texts().toString(), driver.shows("Паллета 7") && !driver.shows("4601234567890"));
     }
 
-    /** Job 7: an entry opened from the list is edited by typing and saved, shared as text; its QR code is shared and saved to a file. */
+    /**
+     * Job 7: an entry opened from the list shows its data type (its source) under "Сведения", is edited by typing and saved,
+     * shared as text; its QR code is shared and saved to a file.
+     */
     @Test
     public void entryIsEditedAndItsQrShared() {
         workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
+        driver.press("Сведения");
+        List<String> info = driver.texts();
+        assertEquals("Камера", info.get(info.indexOf("Тип данных") + 1));
         driver.type("Данные", "4601234567891");
         driver.press("Сохранить");
         assertEquals(List.of(List.of("4601234567891")), AppDriver.rows("SELECT text_value FROM collection_entries"));
@@ -468,7 +474,8 @@ public class CollectorScreensTest {
 
     /**
      * Job 9: the send sheet's "Автоотправка новых изменений" switched on sends a typed entry as it is saved, without
-     * "Отправить"; switched off again, the next entry stays on the device.
+     * "Отправить", and the entry edited in its editor as "Сохранить" saves it; switched off again, the next entry stays on
+     * the device.
      */
     @Test
     public void autosendSendsNewEntriesWhileSwitchedOn() throws Exception {
@@ -483,6 +490,11 @@ public class CollectorScreensTest {
         driver.press("Добавить");
         await(driver, "Сервер подтвердил");
         assertEquals(1, received("POST", "/operations"));
+        driver.press("Паллета 7");
+        driver.type("Данные", "Паллета 7А");
+        driver.press("Сохранить");
+        AppDriver.waitUntil(driver, "the edit sent", () -> received("POST", "/operations") == 2);
+        driver.press("Назад");
 
         driver.press("Отправка");
         toggleAutosend(driver);
@@ -491,7 +503,7 @@ public class CollectorScreensTest {
         driver.type("Код или текст", "Паллета 8");
         driver.press("Добавить");
         await(driver, "Паллета 8");
-        assertEquals(1, received("POST", "/operations"));
+        assertEquals(2, received("POST", "/operations"));
     }
 
     /** Presses the send sheet's switch, the one beside "Автоотправка новых изменений". */
