@@ -6,11 +6,11 @@ public final class AlertDialogs {
     }
 
     public static void infoDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        UiNodes.textsAndSlotsCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiNodes.textsAndSlots(new LayoutElement("dialog", p1), p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     public static void dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        UiNodes.textsAndSlotsCall(p0, p1, buttonSlot(p2), buttonSlot(p3), p4, p5, p6, p7, p8, p9, p10);
+        UiNodes.textsAndSlots(new LayoutElement("dialog", p1), p0, p1, buttonSlot(p2), buttonSlot(p3), p4, p5, p6, p7, p8, p9, p10);
     }
 
     /**

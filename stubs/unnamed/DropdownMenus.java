@@ -10,7 +10,7 @@ public final class DropdownMenus {
             Object content, ComposerHost composer, int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            UiNodes.slots(composer, null, content);
+            UiNodes.slots(composer, LayoutElement.chain(p2, "dropdownMenu", onDismiss), content);
         }
         composer.endReplaceGroup();
     }

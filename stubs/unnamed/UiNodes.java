@@ -23,10 +23,26 @@ public final class UiNodes {
         UiNode node = c.currentNode();
         node.modifier = modifier == null ? wi3.b : modifier;
         node.measurePolicy = measurePolicy;
+        // A dialog, sheet or menu takes Back while it shows, as its window does: Back runs its onDismissRequest.
+        Function0 onDismiss = dismissOf(node.modifier);
+        if (onDismiss != null) {
+            BackHandlerKt.BackHandler(true, onDismiss, c, 0, 0);
+        }
         if (content != null) {
             content.invoke(c, 0);
         }
         c.endNode();
+    }
+
+    /** The onDismissRequest that a dialog, sheet or menu node holds, or null. */
+    private static Function0 dismissOf(Object modifier) {
+        for (Modifier element : ModifierChains.elements(modifier)) {
+            if (element instanceof LayoutElement && java.util.List.of("dialog", "sheet", "bottomSheet", "dropdownMenu").contains(((LayoutElement) element).name)
+                    && ((LayoutElement) element).args.length > 0 && ((LayoutElement) element).args[0] instanceof Function0) {
+                return (Function0) ((LayoutElement) element).args[0];
+            }
+        }
+        return null;
     }
 
     /** Composes a slot: a Function3 content gets the scope, a Function2 only the composer (a composable lambda as its block takes). */
@@ -153,7 +169,12 @@ public final class UiNodes {
 
     /** A dialog or header under another name: its String arguments as texts, its composable-lambda arguments as slots. */
     public static void textsAndSlotsCall(Object... args) {
-        Modifier m = wi3.b;
+        textsAndSlots(wi3.b, args);
+    }
+
+    /** The same node on a base modifier (a dialog's, which holds its onDismissRequest). */
+    public static void textsAndSlots(Modifier base, Object... args) {
+        Modifier m = base;
         for (Object a : args) {
             if (a instanceof String) {
                 m = m.then(new TextElement((String) a));
@@ -238,7 +259,8 @@ public final class UiNodes {
         Object confirm = closing(shown, actions.isEmpty() ? null : actions.get(actions.size() - 1));
         Object dismiss = closing(shown, actions.size() < 2 ? null : actions.get(actions.size() - 2));
         Object composer = composerOf(args);
-        emit(composer, new LayoutElement("dialog"), null, (c, ch) -> {
+        // Back dismisses it as its dismiss button does.
+        emit(composer, new LayoutElement("dialog", dismiss), null, (c, ch) -> {
             for (int i = 0; i < strings.size(); i++) {
                 String s = strings.get(i);
                 if (i == 2 || i == 3) {

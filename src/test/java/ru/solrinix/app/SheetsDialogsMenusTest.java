@@ -2,6 +2,7 @@ package ru.solrinix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,19 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import ru.solrinix.stubserver.StubServer;
 import unnamed.AppContainer;
+import unnamed.GlobalSettingsScreenRoute;
 import unnamed.LineChoice;
 import unnamed.ModifierChains;
 import unnamed.ReceiptViewModel;
+import unnamed.SettingsImportExportRoute;
 import unnamed.UiNode;
 import unnamed.UuidCodec;
 
 /**
  * The UI stand-in's sheets, dialogs, menus, activity-result launchers and icon words, used from the started app: the
  * inventory's "Склад и организация" sheet, the settings export's password warning, the collector's share menu and its
- * attach button.
+ * attach button; the device's Back closes an open dialog or menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsDialogsMenusTest {
@@ -121,6 +125,31 @@ public class SheetsDialogsMenusTest {
         assertTrue(driver.shows("Пароли в настройках"));
         driver.press("Отмена");
         assertFalse(driver.shows("Пароли в настройках"));
+        driver.press("Включать пароли и токены");
+        back(driver);
+        assertFalse(driver.shows("Пароли в настройках"));
+        assertEquals(SettingsImportExportRoute.INSTANCE, driver.route());
+    }
+
+    private static void back(AppDriver driver) {
+        driver.activity.onBackPressed();
+        StartApp.settle();
+    }
+
+    /** Back with a dialog or a menu open closes it and stays: home keeps the workspace and asks nothing, the settings stay open. */
+    @Test
+    public void backClosesAnOpenDialogOrMenuOnly() {
+        workspace("data_collector", "Склад", null);
+        AppDriver driver = AppDriver.start();
+        driver.pressIn("Склад", "Удалить");
+        back(driver);
+        assertFalse(driver.shows("Удалить рабочее место?"));
+        assertNull("no exit question", ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(List.of(List.of("Склад")), AppDriver.rows("SELECT name FROM workspaces"));
+
+        driver.openFromHome("Меню", "Общие настройки", "Кнопка «Назад»");
+        back(driver);
+        assertTrue(driver.texts().toString(), driver.route() instanceof GlobalSettingsScreenRoute && !driver.shows("Ничего не делать"));
     }
 
     @Test
