@@ -38,6 +38,11 @@ public final class ScaffoldComposables {
         kotlin.jvm.functions.Function2<Object, Object, Object> drawerSheet = (c, ignored) -> {
             ((ComposerHost) c).startReplaceGroup(drawer.isVisible() ? 1 : 0);
             if (drawer.isVisible()) {
+                // As Material's drawer sheet does, Back closes the open drawer.
+                BackHandlerKt.BackHandler(true, () -> {
+                    drawer.moveTo(rh1.Closed);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerHost) c, 0, 0);
                 new RetailAppScreen(scope, drawer, first, second, third, themeMode, onNavigate, (MutableState) drawer.holder.state).apply(zq0.a, c, 0);
             }
             ((ComposerHost) c).endReplaceGroup();

@@ -136,11 +136,14 @@ public class SheetsDialogsMenusTest {
         StartApp.settle();
     }
 
-    /** Back with a dialog or a menu open closes it and stays: home keeps the workspace and asks nothing, the settings stay open. */
+    /** Back with the drawer, a dialog or a menu open closes it and stays: home keeps the workspace and asks nothing, the settings stay open. */
     @Test
     public void backClosesAnOpenDialogOrMenuOnly() {
         workspace("data_collector", "Склад", null);
         AppDriver driver = AppDriver.start();
+        driver.press("Меню");
+        back(driver);
+        assertFalse("the drawer closed", driver.shows("Общие настройки"));
         driver.pressIn("Склад", "Удалить");
         back(driver);
         assertFalse(driver.shows("Удалить рабочее место?"));
