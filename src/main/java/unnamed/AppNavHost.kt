@@ -21,7 +21,10 @@ object AppNavHost {
         composer.startReplaceGroup(1130349719)
         var navigator = composer.rememberedValue() as? RouteNavigator
         if (navigator == null) {
-            navigator = RouteNavigator(ItemListRoute.INSTANCE)
+            // As Navigation saves its back stack, a recreated activity (a rotation) goes on with the same one.
+            val kept = activity.viewModelStore.get(BackStack::class.java.name) as? BackStack
+            navigator = kept?.navigator ?: RouteNavigator(ItemListRoute.INSTANCE)
+            activity.viewModelStore.put(BackStack::class.java.name, kept ?: BackStack(navigator))
             composer.updateRememberedValue(navigator)
             // Set when the host is created, not on each recomposition: an older host that recomposes later (another
             // activity still alive) does not take the place of the newest one.
@@ -44,6 +47,9 @@ object AppNavHost {
         )
         composer.endReplaceGroup()
     }
+
+    /** The back stack kept with the activity's view models while the activity is recreated. */
+    class BackStack(val navigator: RouteNavigator) : BaseViewModel()
 
     /** Collects the pending connection requests and opens each one's workspace. */
     class OpenRequests(

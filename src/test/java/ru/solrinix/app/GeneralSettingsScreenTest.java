@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.pm.ActivityInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.http.SslError;
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.GlobalSettingsScreenRoute;
 import unnamed.ItemListRoute;
 import unnamed.LayoutElement;
 import unnamed.Modifier;
@@ -156,12 +158,17 @@ public class GeneralSettingsScreenTest {
         assertTrue(driver.texts().toString(), driver.shows("Ошибка SSL"));
     }
 
+    /** The chosen orientation is the activity's at once; the rotation that follows recreates the activity, which stays on the settings. */
     @Test
     public void theOrientationIsChosenByItsName() throws InterruptedException {
         driver = AppDriver.start();
         driver.openFromHome("Меню", "Общие настройки");
         choose("global.screen.orientation", "Альбомная");
         assertEquals(List.of(List.of("LANDSCAPE")), AppDriver.rows("SELECT screen_orientation FROM app_settings"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, driver.activity.getRequestedOrientation());
+        driver = driver.recreate();
+        assertTrue(driver.texts().toString(), driver.route() instanceof GlobalSettingsScreenRoute && driver.shows("Альбомная"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, driver.activity.getRequestedOrientation());
     }
 
     /**
