@@ -294,7 +294,7 @@ public class CollectorScreensTest {
         AppDriver.waitUntil(driver, "back on the list", () -> driver.route() instanceof unnamed.BarcodeListRoute);
     }
 
-    /** Job 7: the activity recreated (as on a rotation) with the camera open, the collector opened again from home collects one QR once. */
+    /** Job 7: the activity recreated (as on a rotation) with the camera open, the collector stays open and collects one QR once. */
     @Test
     public void aRecreatedActivityCollectsACameraReadOnce() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
@@ -304,7 +304,6 @@ public class CollectorScreensTest {
         AppDriver driver = open();
         driver.press("Камера");
         AppDriver recreated = driver.recreate();
-        recreated.press("Сбор склада");
         m94.b.show(QrCodeGenerator.encode("4601234567893", 480));
         await(recreated, "4601234567893");
         StartApp.settle();
