@@ -20,6 +20,7 @@ public final class AfterScanPicker extends AbsentContent {
     public Object invoke(Object composer, Object changed) {
         MutableState open = (MutableState) this.visible;
         if ((Boolean) open.getValue()) {
+            BackHandlerKt.BackHandler(true, new StateLambda(open, (byte) 4), (ComposerHost) composer, 0, 0);
             for (FloatCameraAfterCodeRead choice : FloatCameraAfterCodeRead.values()) {
                 CameraPickerContent.option(composer, open, choice.title, ~268435456, -1, null, null, choice);
             }

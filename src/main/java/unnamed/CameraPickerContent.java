@@ -23,6 +23,7 @@ public final class CameraPickerContent extends AbsentContent {
         if (!(Boolean) open.getValue()) {
             return kotlin.Unit.INSTANCE;
         }
+        BackHandlerKt.BackHandler(true, new StateLambda(open, (byte) 4), (ComposerHost) composer, 0, 0);
         if (kind == 0) {
             // The modes the settings store (PINNED is the overlay's own, with no stored code).
             for (CameraViewMode mode : (java.util.Collection<CameraViewMode>) LookupTables.windowModes.values()) {

@@ -24,6 +24,7 @@ public final class ScanModePicker extends AbsentContent {
         if (!(Boolean) open.getValue()) {
             return kotlin.Unit.INSTANCE;
         }
+        BackHandlerKt.BackHandler(true, new StateLambda(open, (byte) 4), (ComposerHost) composer, 0, 0);
         AppRepository repository = ParcelWriter.getAppComponent((Composer) composer).warehouseRepository;
         for (CameraScanMode mode : CameraScanMode.values()) {
             kotlin.jvm.functions.Function0<Object> choose = () -> {

@@ -200,6 +200,11 @@ public class ScanSourcesScreenTest {
         assertEquals("Наведите на код", stored("barcode_camera_title"));
         driver.press("sources.camera.view_mode");
         assertFalse("only the modes the settings store", driver.shows("Закреплённая"));
+        // The device's Back closes the picker and stays on the screen.
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.shows("Источники данных") && !driver.shows("Сверху"));
+        driver.press("sources.camera.view_mode");
         driver.press("Сверху");
         assertTrue("the row reads the chosen mode", driver.shows("Сверху"));
         driver.press("sources.camera.barcode_selection_mode");
