@@ -35,6 +35,7 @@ public final class k02 implements r22 {
             return jr5.a;
         });
         if ((Boolean) menuVisible.getValue()) {
+            BackHandlerKt.BackHandler(true, new StateLambda(menuVisible, (byte) 4), (ComposerHost) composer, 0, 0);
             item(composer, (byte) 3, () -> viewModel.refresh());
             if ("working".equals(task.status) || "finished".equals(task.status) || "shortfall".equals(task.status)) {
                 item(composer, (byte) 4, () -> ask("reconcile"));

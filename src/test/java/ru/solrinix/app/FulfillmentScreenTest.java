@@ -142,6 +142,11 @@ public class FulfillmentScreenTest {
     @Test
     public void receivingTaskIsReleasedAndAnotherReconciledAndApplied() {
         AppDriver app = claim("Приёмка товаров", "Приходная накладная 2001");
+        // The device's Back closes the menu and stays on the task.
+        app.press("Ещё");
+        app.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(app.texts().toString(), app.shows("Ещё") && !app.shows("Освободить задание"));
         app.press("Ещё");
         app.press("Освободить задание");
         assertTrue(app.texts().toString(), app.shows("Освободить задание?"));
