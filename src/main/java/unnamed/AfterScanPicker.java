@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * [w2-sl2] ScreenLambda2 kind 3: the after-scan picker's options (picker flag, controller, settings state). The first
- * commit holds no body: as the other camera pickers, one item per choice; the chosen one is stored and the picker closes.
+ * [w2-sl2] ScreenLambda2 kind 3: the after-scan picker's options (picker flag, controller, settings state): the first
+ * commit's ComposeContentLambda2 kind 0.
  */
 public final class AfterScanPicker extends AbsentContent {
     public final Object visible;
@@ -18,14 +18,7 @@ public final class AfterScanPicker extends AbsentContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MutableState open = (MutableState) this.visible;
-        if ((Boolean) open.getValue()) {
-            BackHandlerKt.BackHandler(true, new StateLambda(open, (byte) 4), (ComposerHost) composer, 0, 0);
-            for (FloatCameraAfterCodeRead choice : FloatCameraAfterCodeRead.values()) {
-                CameraPickerContent.option(composer, open, choice.title, ~268435456, -1, null, null, choice);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return apply(zq0.a, composer, changed);
     }
 
     @Override
@@ -35,6 +28,7 @@ public final class AfterScanPicker extends AbsentContent {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        // The same menu under its other name: ComposeContentLambda2 kind 0 (the choices and, to continue, the two delays).
+        return new ComposeContentLambda2((MutableState) visible, (ComposeHelper) controller, (MutableState) settings).apply(scope, composer, changed);
     }
 }

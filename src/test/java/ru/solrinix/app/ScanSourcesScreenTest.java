@@ -210,6 +210,13 @@ public class ScanSourcesScreenTest {
         driver.press("sources.camera.barcode_selection_mode");
         driver.press("По центральной линии");
         driver.press("sources.camera.after_scan");
+        driver.press("Продолжить сканирование");
+        // To continue, the pause between codes and the interval for a repeated code show under the row.
+        driver.type("Интервал", "500");
+        driver.type("Интервал одинаковых", "3000");
+        AppDriver.waitUntil(driver, "the delays stored",
+                () -> AppDriver.rows("select continuous_scan_delay_ms, same_code_delay_ms from app_settings").equals(List.of(List.of("500", "3000"))));
+        driver.press("sources.camera.after_scan");
         driver.press("Закрыть камеру");
         assertEquals(List.of(List.of("DOCK", "LASER_LINE", "close")),
                 AppDriver.rows("select camera_view_mode, barcode_selection_mode, camera_after_scan from app_settings"));
