@@ -200,10 +200,22 @@ public class ScanSourcesScreenTest {
         assertEquals("Наведите на код", stored("barcode_camera_title"));
         driver.press("sources.camera.view_mode");
         assertFalse("only the modes the settings store", driver.shows("Закреплённая"));
+        // The device's Back closes the picker and stays on the screen.
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.shows("Источники данных") && !driver.shows("Сверху"));
+        driver.press("sources.camera.view_mode");
         driver.press("Сверху");
         assertTrue("the row reads the chosen mode", driver.shows("Сверху"));
         driver.press("sources.camera.barcode_selection_mode");
         driver.press("По центральной линии");
+        driver.press("sources.camera.after_scan");
+        driver.press("Продолжить сканирование");
+        // To continue, the pause between codes and the interval for a repeated code show under the row.
+        driver.type("Интервал", "500");
+        driver.type("Интервал одинаковых", "3000");
+        AppDriver.waitUntil(driver, "the delays stored",
+                () -> AppDriver.rows("select continuous_scan_delay_ms, same_code_delay_ms from app_settings").equals(List.of(List.of("500", "3000"))));
         driver.press("sources.camera.after_scan");
         driver.press("Закрыть камеру");
         assertEquals(List.of(List.of("DOCK", "LASER_LINE", "close")),
