@@ -105,8 +105,9 @@ fun ConnectionsScreen(onBack: a22, composer: t32, changed: Int) {
             val check = action {
                 status.value = null
                 val settings = (formState.value as ProfileSuggestion).summary()
-                // An address that isn't a URL fails the check in the save's words, not in the HTTP client's.
-                if (runCatching { java.net.URI(settings.publicationUrl) }.isFailure) {
+                // An address that isn't an HTTP(S) URL with a host fails the check in the save's words, not in the HTTP client's.
+                val uri = runCatching { java.net.URI(settings.publicationUrl) }.getOrNull()
+                if (uri?.scheme !in setOf("http", "https") || uri?.host.isNullOrBlank()) {
                     status.value = "Проверка не пройдена: Укажите HTTP(S) адрес публикации без параметров"
                 } else {
                     busyState.value = true

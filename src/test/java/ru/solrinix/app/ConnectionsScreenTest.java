@@ -87,6 +87,9 @@ public class ConnectionsScreenTest {
         // A 1C base with user and password, checked against the server, then saved.
         driver.press("Новое подключение");
         driver.type("Название", "База склада");
+        driver.type("Адрес публикации 1С", "server/base");
+        driver.press("connection.check");
+        waitForText("Проверка не пройдена: Укажите HTTP(S) адрес публикации без параметров");
         driver.type("Адрес публикации 1С", server.baseUrl());
         driver.type("Пользователь", "admin");
         driver.type("Пароль", "secret");
