@@ -536,7 +536,7 @@ public final class PageWebViewClient extends WebViewClient {
             
             // Формируем сообщение в зависимости от типа авторизации
             if (wwwAuth == null || StringHelpers.isBlank(wwwAuth)) {
-                authMessage = "Схема авторизации незивестна.";
+                authMessage = "Схема авторизации неизвестна.";
             } else if (hasNothing || hasDigest) {
                 authMessage = DeviceText.join("Требуется авторизация ", wwwAuth, ".");
             } else {

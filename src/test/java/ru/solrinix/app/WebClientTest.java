@@ -23,6 +23,8 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -36,6 +38,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import kotlinx.serialization.json.Json;
@@ -661,6 +664,19 @@ public class WebClientTest {
         shadowOf(driver.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/a.pdf")));
         settle(1);
         assertEquals(List.of(Uri.parse("content://docs/a.pdf")), List.of((Uri[]) picked[0]));
+        // A site that asks for a sign-in without naming its scheme says so under the error; "Отмена" hides the message.
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://site.example/shop"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, new WebResourceResponse("text/html", "utf-8", 401, "Unauthorized", Map.of("server", "nginx"), null));
+        settle(1);
+        assertTrue(driver.texts().toString(), driver.shows("Сервер 1C недоступен\n401: Требуется авторизация\nСхема авторизации неизвестна."));
+        driver.press("Отмена");
+        assertFalse(driver.shows("Ошибка HTTP-запроса"));
 
         driver.activity.onBackPressed();
         settle(2);
