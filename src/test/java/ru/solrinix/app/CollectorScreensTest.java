@@ -274,12 +274,18 @@ public class CollectorScreensTest {
         assertFalse(driver.texts().toString(), driver.shows("Выбрано 1"));
     }
 
-    /** Leaving an edited entry asks "Сохранить изменения?": "Не сохранять" goes back with the entry as it was, "Сохранить" saves it and goes back. */
+    /**
+     * An edit's "Отменить" puts the entry's text back. Leaving an edited entry asks "Сохранить изменения?": "Не сохранять"
+     * goes back with the entry as it was, "Сохранить" saves it and goes back.
+     */
     @Test
     public void leavingAnEditedEntryAsksToSaveIt() {
         workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
+        driver.type("Данные", "4601234567891");
+        driver.press("Отменить");
+        assertTrue(driver.texts().toString(), driver.shows("4601234567890") && !driver.shows("4601234567891"));
         driver.type("Данные", "4601234567891");
         driver.press("Назад");
         driver.press("Не сохранять");
