@@ -5,7 +5,7 @@ package unnamed;
  * Kind 24 (ComposeLambda3 27): the blind-count switch sets the new count's blind flag. Kind 23 (ComposeLambda3 6: the item
  * sheet's list content) is not in the first commit; refuses.
  */
-public final class ToggleLambda implements Callback0, c22 { // raw Function1 (c22): Callback1's Function1<Object,Object> clashes with Callback0's raw kotlin.Function
+public final class ToggleLambda implements Callback0, c22, Action { // raw Function1 (c22): Callback1's Function1<Object,Object> clashes with Callback0's raw kotlin.Function
     public final byte kind;
     public final Object first;
     public final Object second;

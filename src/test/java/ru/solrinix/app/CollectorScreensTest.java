@@ -263,6 +263,17 @@ public class CollectorScreensTest {
         assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
     }
 
+    /** Job 7: an entry with a line break opens in its editor, which counts it under "Служебные символы" and lists it (it crashed). */
+    @Test
+    public void anEntryWithALineBreakOpensWithItsServiceCharacters() {
+        workspace("Паллета\n7");
+        AppDriver driver = open();
+        driver.press("Паллета\n7");
+        assertTrue(driver.texts().toString(), driver.shows("Служебные символы: 1"));
+        driver.press("Подробнее");
+        assertTrue(driver.texts().toString(), driver.shows("Скрыть"));
+    }
+
     /** A row's "Выбрать" selects its entry: the top bar counts the selection, and its "Закрыть выбор" ends it. */
     @Test
     public void anEntryIsSelectedWithItsRowButton() {
