@@ -263,6 +263,17 @@ public class CollectorScreensTest {
         assertEquals("PNG", new String(written.toByteArray(), 1, 3, StandardCharsets.US_ASCII));
     }
 
+    /** Job 7: an entry with a line break opens in its editor, which counts it under "Служебные символы" and lists it (it crashed). */
+    @Test
+    public void anEntryWithALineBreakOpensWithItsServiceCharacters() {
+        workspace("Паллета\n7");
+        AppDriver driver = open();
+        driver.press("Паллета\n7");
+        assertTrue(driver.texts().toString(), driver.shows("Служебные символы: 1"));
+        driver.press("Подробнее");
+        assertTrue(driver.texts().toString(), driver.shows("Скрыть"));
+    }
+
     /** A row's "Выбрать" selects its entry: the top bar counts the selection, and its "Закрыть выбор" ends it. */
     @Test
     public void anEntryIsSelectedWithItsRowButton() {
@@ -274,12 +285,18 @@ public class CollectorScreensTest {
         assertFalse(driver.texts().toString(), driver.shows("Выбрано 1"));
     }
 
-    /** Leaving an edited entry asks "Сохранить изменения?": "Не сохранять" goes back with the entry as it was, "Сохранить" saves it and goes back. */
+    /**
+     * An edit's "Отменить" puts the entry's text back. Leaving an edited entry asks "Сохранить изменения?": "Не сохранять"
+     * goes back with the entry as it was, "Сохранить" saves it and goes back.
+     */
     @Test
     public void leavingAnEditedEntryAsksToSaveIt() {
         workspace("4601234567890");
         AppDriver driver = open();
         driver.press("4601234567890");
+        driver.type("Данные", "4601234567891");
+        driver.press("Отменить");
+        assertTrue(driver.texts().toString(), driver.shows("4601234567890") && !driver.shows("4601234567891"));
         driver.type("Данные", "4601234567891");
         driver.press("Назад");
         driver.press("Не сохранять");
