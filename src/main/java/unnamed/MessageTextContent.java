@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The text of the settings screen's JSON dialog (SolriNixScreens.ShowInfoDialog, kind 3): the exported JSON. The int it
- * captures (SettingsUiState.jsonIndex) is kept; GUESS: the first commit does not show what the text does with it.
+ * The text of the settings screen's JSON dialog (SolriNixScreens.ShowInfoDialog, kind 3): its message, when one is set
+ * (nothing in the first commit sets SettingsUiState.jsonMessage), and the exported file's size, the UTF-8 byte count that
+ * QrCodeContinuation puts in jsonIndex, as FileCache words a file's size.
  */
 public final class MessageTextContent implements q22 {
     public final String text;
@@ -22,7 +23,7 @@ public final class MessageTextContent implements q22 {
         t32 composer = (t32) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            UiNodes.text(composer, text == null ? "" : text, null);
+            UiNodes.text(composer, (text == null ? "" : text + "\n") + "Размер файла: " + FileCache.Companion.formatSize(index), null);
         } else {
             composer.U();
         }

@@ -38,6 +38,7 @@ import unnamed.AppSettingsEntity;
 import unnamed.CameraSupport;
 import unnamed.CoroutineOwner;
 import unnamed.EntrySource;
+import unnamed.FileCache;
 import unnamed.QrCodeGenerator;
 import unnamed.SettingsImportExportRoute;
 import unnamed.UuidCodec;
@@ -135,6 +136,8 @@ public class SettingsTransferTest {
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
+        // The JSON dialog tells the file's size.
+        assertTrue(app.texts().toString(), app.shows("Размер файла: " + FileCache.Companion.formatSize(vm.pendingUrl.getBytes(StandardCharsets.UTF_8).length)));
         // The JSON dialog's "Поделиться" hands the file to the share chooser; its "Сохранить" suggests the file's name.
         app.press("Поделиться");
         waitUntil(() -> shadow.peekNextStartedActivity() != null);
