@@ -91,7 +91,7 @@ public class HomeScreenTest {
                 new Intent("android.intent.ACTION_DECODE_DATA").putExtra("barcode_string", "1SCAN:" + config));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StartApp.settle();
-        assertTrue(driver.texts().toString(), driver.shows("Импорт настроек") && driver.shows("Подключения: 1"));
+        assertTrue(driver.texts().toString(), driver.shows("Импорт настроек") && driver.texts().toString().contains("• Подключения: 1"));
         assertTrue(AppDriver.rows("SELECT name FROM connections").isEmpty());
 
         driver.press("Применить");

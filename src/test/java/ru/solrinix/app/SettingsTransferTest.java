@@ -69,6 +69,11 @@ public class SettingsTransferTest {
         }
     }
 
+    /** The "Импорт настроек" review lists one connection. */
+    private static boolean reviews(AppDriver app) {
+        return app.texts().toString().contains("• Подключения: 1");
+    }
+
     private static String count(String sql) {
         return AppDriver.rows(sql).get(0).get(0);
     }
@@ -172,7 +177,7 @@ public class SettingsTransferTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
         StartApp.settle();
         // The file's settings wait for review (the "Импорт настроек" dialog); nothing is applied before it is confirmed.
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertTrue(app.texts().toString(), reviews(app));
         assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад 1С'"));
 
         app.press("Применить");
@@ -202,7 +207,10 @@ public class SettingsTransferTest {
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
         scanWithCamera(app, "1SCAN:" + QR_CONNECTION);
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertTrue(app.texts().toString(), reviews(app));
+        // "Подробнее" lists each block's entries.
+        app.press("Подробнее");
+        assertTrue(app.texts().toString(), app.texts().toString().contains("Склад QR: one_c · http://127.0.0.1:8080/base"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
@@ -219,7 +227,7 @@ public class SettingsTransferTest {
     /** The scanner reads the settings QR; its review's "Применить" adds the connection. */
     private static void scanAndApply(AppDriver app) throws Exception {
         AppDriver.scan("1SCAN:" + QR_CONNECTION);
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertTrue(app.texts().toString(), reviews(app));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
@@ -257,7 +265,7 @@ public class SettingsTransferTest {
             scanWithCamera(app, "1SCAN:{\"format\":\"1scan.config.file_url.v1\",\"url\":\"" + url + "\"}");
             assertTrue(app.texts().toString(), app.shows("Получение настроек") && app.shows("Загрузить настройки?"));
             app.press("Применить");
-            waitUntil(() -> app.shows("Подключения: 1"));
+            waitUntil(() -> reviews(app));
             assertTrue(app.texts().toString(), app.shows("Применить настройки?"));
             assertEquals(List.of("/settings.json"), requested);
             assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад QR'"));
