@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 // Turns an imported setting's value into the text of the settings-import preview (ComposeLambda4 kind 4, through
 // SettingsScreens.addMapped). The kind names the field: 8 data sources, 9 enabled, 10 intent categories, 11 scan-camera
 // mode, 12 barcode selection, 13 view mode, 14 barcode formats, 15 after code read, 16 password, 17 language, 18 main
@@ -26,9 +24,9 @@ public final class ArrayMapper implements kotlin.jvm.functions.Function1<Object,
         if (value instanceof Boolean) {
             return (Boolean) value ? "\u0434\u0430" : "\u043d\u0435\u0442";
         }
-        if (value instanceof List) {
+        if (value instanceof Iterable) {
             StringBuilder builder = new StringBuilder();
-            for (Object item : (List) value) {
+            for (Object item : (Iterable) value) {
                 if (builder.length() > 0) {
                     builder.append(", ");
                 }

@@ -206,11 +206,12 @@ public class SettingsTransferTest {
     @Test
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
-        scanWithCamera(app, "1SCAN:" + QR_CONNECTION);
+        scanWithCamera(app, "1SCAN:" + QR_CONNECTION.replace("{\"format\":\"1scan.config.v1\",", "{\"format\":\"1scan.config.v1\",\"data_sources\":[\"camera_scan\"],"));
         assertTrue(app.texts().toString(), reviews(app));
         // "Подробнее" lists each block's entries.
         app.press("Подробнее");
-        assertTrue(app.texts().toString(), app.texts().toString().contains("Склад QR: one_c · http://127.0.0.1:8080/base"));
+        String details = app.texts().toString();
+        assertTrue(details, details.contains("Склад QR: one_c · http://127.0.0.1:8080/base") && details.contains("Источники данных: CAMERA_SCAN"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
