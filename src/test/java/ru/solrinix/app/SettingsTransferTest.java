@@ -38,6 +38,7 @@ import unnamed.AppSettingsEntity;
 import unnamed.CameraSupport;
 import unnamed.CoroutineOwner;
 import unnamed.EntrySource;
+import unnamed.FileCache;
 import unnamed.QrCodeGenerator;
 import unnamed.SettingsImportExportRoute;
 import unnamed.UuidCodec;
@@ -66,6 +67,11 @@ public class SettingsTransferTest {
         } finally {
             db.close();
         }
+    }
+
+    /** The "Импорт настроек" review lists one connection. */
+    private static boolean reviews(AppDriver app) {
+        return app.texts().toString().contains("• Подключения: 1");
     }
 
     private static String count(String sql) {
@@ -135,6 +141,8 @@ public class SettingsTransferTest {
         for (int i = 0; i < 20 && vm.pendingUrl == null; i++) {
             StartApp.settle();
         }
+        // The JSON dialog tells the file's size.
+        assertTrue(app.texts().toString(), app.shows("Размер файла: " + FileCache.Companion.formatSize(vm.pendingUrl.getBytes(StandardCharsets.UTF_8).length)));
         // The JSON dialog's "Поделиться" hands the file to the share chooser; its "Сохранить" suggests the file's name.
         app.press("Поделиться");
         waitUntil(() -> shadow.peekNextStartedActivity() != null);
@@ -169,7 +177,7 @@ public class SettingsTransferTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(file));
         StartApp.settle();
         // The file's settings wait for review (the "Импорт настроек" dialog); nothing is applied before it is confirmed.
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertTrue(app.texts().toString(), reviews(app));
         assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад 1С'"));
 
         app.press("Применить");
@@ -198,8 +206,12 @@ public class SettingsTransferTest {
     @Test
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
-        scanWithCamera(app, "1SCAN:" + QR_CONNECTION);
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        scanWithCamera(app, "1SCAN:" + QR_CONNECTION.replace("{\"format\":\"1scan.config.v1\",", "{\"format\":\"1scan.config.v1\",\"data_sources\":[\"camera_scan\"],"));
+        assertTrue(app.texts().toString(), reviews(app));
+        // "Подробнее" lists each block's entries.
+        app.press("Подробнее");
+        String details = app.texts().toString();
+        assertTrue(details, details.contains("Склад QR: one_c · http://127.0.0.1:8080/base") && details.contains("Источники данных: CAMERA_SCAN"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
@@ -216,7 +228,7 @@ public class SettingsTransferTest {
     /** The scanner reads the settings QR; its review's "Применить" adds the connection. */
     private static void scanAndApply(AppDriver app) throws Exception {
         AppDriver.scan("1SCAN:" + QR_CONNECTION);
-        assertTrue(app.texts().toString(), app.shows("Подключения: 1"));
+        assertTrue(app.texts().toString(), reviews(app));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
     }
@@ -254,7 +266,7 @@ public class SettingsTransferTest {
             scanWithCamera(app, "1SCAN:{\"format\":\"1scan.config.file_url.v1\",\"url\":\"" + url + "\"}");
             assertTrue(app.texts().toString(), app.shows("Получение настроек") && app.shows("Загрузить настройки?"));
             app.press("Применить");
-            waitUntil(() -> app.shows("Подключения: 1"));
+            waitUntil(() -> reviews(app));
             assertTrue(app.texts().toString(), app.shows("Применить настройки?"));
             assertEquals(List.of("/settings.json"), requested);
             assertEquals("0", count("SELECT count(*) FROM connections WHERE name='Склад QR'"));
