@@ -235,10 +235,15 @@ class ReceiptViewModel(
      */
     fun showLegacy() = state.update { it.with(legacyVisible = true) }
 
-    /** Back inside the screen closes the summary first, then the open count, then the 1C documents list; otherwise the screen is left. */
+    /**
+     * Back inside the screen closes the summary first, then the open count (it stays on the home list as its card, without
+     * its catalog), then the card, then the 1C documents list; otherwise the screen is left.
+     */
     fun navigateBack(onExit: Function0<*>) {
         if (state.value.summaryVisible) {
             resumeCounting()
+        } else if (state.value.catalog != null) {
+            state.update { it.with(catalog = null) }
         } else if (state.value.stored != null) {
             applySession(null, null)
         } else if (state.value.documents != null && state.value.stored == null) {

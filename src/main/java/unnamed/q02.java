@@ -77,8 +77,9 @@ public final class q02 implements r22 {
                 loadedDataVisible.setValue(Boolean.TRUE);
                 return jr5.a;
             };
+            // The stored count's card hands its id here for "Удалить с ТСД": the screen asks before it goes (pendingDeletion).
             c22 onStartDocument = sessionId -> {
-                viewModel.openSession((String) sessionId);
+                pendingDeletion.setValue(sessionId);
                 return jr5.a;
             };
             InventoryComposablesKt.renderHome(state, viewModel, onAction, onStartDocument, onSecondaryAction, c, stable);

@@ -276,7 +276,8 @@ public class InventoryCountScreenTest {
 
     /**
      * The device's Back: in a line's quantity entry it applies the typed total and closes the entry; on the counting it
-     * closes the count to the workspace's list (the handler's step back inside the screen), and from there it leaves.
+     * closes the count to the workspace's list (the handler's step back inside the screen), where the count's card shows;
+     * the next Back takes the card off the list, and from there it leaves.
      */
     @Test
     public void theDevicesBackClosesTheQuantityEntryThenTheCount() {
@@ -292,7 +293,35 @@ public class InventoryCountScreenTest {
         app.activity.onBackPressed();
         waitUntil(app, "the workspace's list", () -> app.clickable("inventory.summary.open") == null && app.clickable("inventory.new") != null);
         app.activity.onBackPressed();
+        waitUntil(app, "the card gone", () -> !app.shows("Удалить с ТСД") && app.clickable("inventory.new") != null);
+        app.activity.onBackPressed();
         waitUntil(app, "home", () -> app.route() == unnamed.ItemListRoute.INSTANCE);
+    }
+
+    /**
+     * A count left with Back stays on the device as a card on the workspace's list: "Открыть" opens it again, and
+     * "Удалить с ТСД" asks "Удалить локальный пересчёт?" with its sentence; "Удалить" takes it and its lines off the device.
+     */
+    @Test
+    public void theStoredCountsCardOpensItOrDeletesItAfterTheQuestion() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        app.activity.onBackPressed();
+        waitUntil(app, "the count's card", () -> app.shows("Удалить с ТСД") && app.clickable("inventory.summary.open") == null);
+        app.press("Открыть");
+        waitUntil(app, "the count again", () -> app.clickable("inventory.summary.open") != null && app.shows("Молоко 1 л"));
+        app.activity.onBackPressed();
+        waitUntil(app, "the count's card", () -> app.shows("Удалить с ТСД"));
+        app.press("Удалить с ТСД");
+        assertTrue(app.texts().toString(), app.shows("Удалить локальный пересчёт?")
+                && app.shows("Пересчёт со всеми строками удалится с этого устройства, в 1С ничего не изменится."));
+        app.press("Удалить");
+        waitUntil(app, "the card gone", () -> !app.shows("Удалить с ТСД") && !app.shows("Удалить локальный пересчёт?"));
+        assertTrue(AppDriver.rows("SELECT sessionId FROM inventory_sessions").isEmpty());
+        assertTrue(AppDriver.rows("SELECT sessionId FROM inventory_lines").isEmpty());
     }
 
     /** A connection whose id is not a UUID can't hold a download: preparing says so instead of a bare requirement. */
