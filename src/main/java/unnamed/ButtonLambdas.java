@@ -1,11 +1,11 @@
 package unnamed;
 
 // Fixed button labels of the Bluetooth screen: scanContent "Найти устройство" (the name the screen's own hints give the
-// button), closeContent "Закрыть" (the first commit's ActionButtonContent kind 1), stopContent "Остановить" (GUESS: the
-// label is not in the first commit).
+// button), closeContent "Закрыть" (the first commit's ActionButtonContent kind 1), stopContent "Показать поиск" (GUESS: the
+// label is not in the first commit; the button shows the search sheet again, which stops nothing).
 public final class ButtonLambdas {
     public static final kt0 scanContent = new kt0(-1508742265, false, new LabelContent("Найти устройство"));
-    public static final kt0 stopContent = new kt0(-1508742264, false, new LabelContent("Остановить"));
+    public static final kt0 stopContent = new kt0(-1508742264, false, new LabelContent("Показать поиск"));
     public static final kt0 closeContent = new kt0(-1508742263, false, new ActionButtonContent((byte) 1));
 
     private ButtonLambdas() {

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Kind 7: BluetoothHandler.connectTo's job. Connects the device through the handler's connector for
@@ -45,9 +46,8 @@ class CoroutineBlock(
                 },
             )
             handler.onDeviceConnected(device)
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLogger.error("BluetoothHandler connect failed: " + e)
             markDisconnected()
         }

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -19,12 +23,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BluetoothConnector2;
 import unnamed.BluetoothHandler2;
 import unnamed.EditorState;
 import unnamed.Modifier;
@@ -142,6 +148,39 @@ public class BluetoothScreenTest {
             scanner.close();
             StartApp.settle();
         }
+    }
+
+    /** An LE scanner that never answers: after the 15 s connect timeout its row offers "Подключить" again, and a later
+     * connect, answered, is saved for auto-connect. The search button says what it does while the search runs. */
+    @Test
+    public void anLeConnectThatTimesOutEnds() {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice paired = device(adapter, "00:11:22:33:AA:BB", "Сканер склада");
+        AppDriver driver = openWithPaired(adapter, paired);
+        driver.press("Bluetooth LE");
+        driver.press("Найти устройство");
+        assertTrue(driver.texts().toString(), driver.shows("Показать поиск"));
+        found(paired);
+        driver.press("Сканер склада");
+        driver.press("Подключить");
+        AppDriver.waitUntil(driver, "the link is tried", () -> driver.shows("Отключить"));
+        AppDriver.waitUntil(driver, "the timed-out connect ends", () -> !driver.shows("Отключить"));
+        driver.press("Сканер склада");
+        driver.press("Подключить");
+
+        // Switched on, the scanner answers the next connect: a link, and a characteristic that notifies.
+        AppDriver.waitUntil(driver, "the link is tried again", () -> shadowOf(paired).getBluetoothGatts().size() == 2);
+        BluetoothGatt gatt = shadowOf(paired).getBluetoothGatts().get(1);
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic codes = new BluetoothGattCharacteristic(UUID.randomUUID(),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        codes.addDescriptor(new BluetoothGattDescriptor(BluetoothConnector2.CLIENT_CONFIG_DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(codes);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).allowCharacteristicNotification(codes);
+        shadowOf(gatt).notifyConnection(paired.getAddress());
+        AppDriver.waitUntil(driver, "the answering scanner is saved", () -> driver.shows("Автоподключение: Сканер склада"));
+        assertEquals(List.of("00:11:22:33:AA:BB", "Сканер склада", "1"), autoConnect());
     }
 
     /** The top bar's menu opens the location settings, the Bluetooth settings and the app's details. */
