@@ -4,7 +4,7 @@ package unnamed;
 // SettingsScreens.addMapped). The kind names the field: 8 data sources, 9 enabled, 10 intent categories, 11 scan-camera
 // mode, 12 barcode selection, 13 view mode, 14 barcode formats, 15 after code read, 16 password, 17 language, 18 main
 // window mode, 19 open workspace. The first commit holds no bodies: lists are joined, yes/no shown for flags, a password
-// is never shown, other values by their label or name (GUESS).
+// is never shown, enums by the words the app shows for them (their label or title), other values as they are (GUESS).
 public final class ArrayMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
@@ -39,6 +39,21 @@ public final class ArrayMapper implements kotlin.jvm.functions.Function1<Object,
         }
         if (value instanceof WorkspaceKind) {
             return ((WorkspaceKind) value).title;
+        }
+        if (value instanceof EntrySource) {
+            return ((EntrySource) value).label;
+        }
+        if (value instanceof CameraScanMode) {
+            return ((CameraScanMode) value).label;
+        }
+        if (value instanceof CameraViewMode) {
+            return ((CameraViewMode) value).label;
+        }
+        if (value instanceof BarcodeFormat) {
+            return ((BarcodeFormat) value).label;
+        }
+        if (value instanceof FloatCameraAfterCodeRead) {
+            return ((FloatCameraAfterCodeRead) value).title;
         }
         if (value instanceof Enum) {
             return ((Enum) value).name();

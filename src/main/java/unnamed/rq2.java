@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The quantity entry's confirm actions over the view model, the session, the editor draft and the typed input
  * (InventoryComposablesKt): the typed quantity becomes the line's count and the entry closes, on the card's Back (kind 0)
- * as on "Применить" (kind 1).
+ * as on "Применить" (kind 1); Back on an empty entry only closes it, the line keeps its count.
  */
 public final class rq2 implements a22 {
     public final ReceiptViewModel viewModel;
@@ -23,8 +23,9 @@ public final class rq2 implements a22 {
     @Override
     public Object invoke() {
         String lineId = draft.lineId;
-        if (lineId != null) {
-            viewModel.setQuantity(lineId, (String) input.getValue());
+        String typed = (String) input.getValue();
+        if (lineId != null && !(kind == 0 && typed.trim().isEmpty())) {
+            viewModel.setQuantity(lineId, typed);
         }
         viewModel.closeQuantity();
         return jr5.a;

@@ -287,6 +287,12 @@ public class InventoryCountScreenTest {
         scan("4600000000024");
         waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
         app.press("Молоко 1 л");
+        app.activity.onBackPressed();
+        waitUntil(app, "empty entry closed", () -> !app.shows("Применить итог"));
+        StartApp.settle();
+        assertTrue(app.texts().toString(), !app.texts().toString().contains("Invalid quantity")
+                && AppDriver.rows("SELECT quantity FROM inventory_lines").toString().equals("[[1]]"));
+        app.press("Молоко 1 л");
         app.type("Заменит прежний факт по позиции.", "4");
         app.activity.onBackPressed();
         waitUntil(app, "entry closed, 4 counted", () -> !app.shows("Применить итог") && app.shows("4"));

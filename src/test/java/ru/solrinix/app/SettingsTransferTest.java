@@ -206,14 +206,19 @@ public class SettingsTransferTest {
     @Test
     public void settingsQrReadByTheCameraIsReviewedAndApplied() throws Exception {
         AppDriver app = open();
-        scanWithCamera(app, "1SCAN:" + QR_CONNECTION.replace("{\"format\":\"1scan.config.v1\",", "{\"format\":\"1scan.config.v1\",\"data_sources\":[\"camera_scan\"],"));
+        scanWithCamera(app, "1SCAN:" + QR_CONNECTION.replace("{\"format\":\"1scan.config.v1\",", "{\"format\":\"1scan.config.v1\",\"data_sources\":[\"camera_scan\",\"nfc\"],"
+                + "\"scan_camera\":{\"mode\":\"text\",\"view_mode\":\"dock_bottom\",\"barcode_format_filters\":[\"ean_13\",\"qr_code\"],\"after_code_read\":\"pause\"},"));
         assertTrue(app.texts().toString(), reviews(app));
-        // "Подробнее" lists each block's entries.
+        // "Подробнее" lists each block's entries in the words the sources screen shows.
         app.press("Подробнее");
         String details = app.texts().toString();
-        assertTrue(details, details.contains("Склад QR: one_c · http://127.0.0.1:8080/base") && details.contains("Источники данных: CAMERA_SCAN"));
+        assertTrue(details, details.contains("Склад QR: one_c · http://127.0.0.1:8080/base") && details.contains("Источники данных: Камера, NFC")
+                && details.contains("Режим: Текст") && details.contains("Отображение: Снизу") && details.contains("Форматы: EAN-13, QR Code")
+                && details.contains("После сканирования: Пауза"));
         app.press("Применить");
         waitUntil(() -> count("SELECT count(*) FROM connections WHERE name='Склад QR'").equals("1"));
+        assertEquals("[[camera_scan,nfc, TEXT, DOCK_BOTTOM, FORMAT_EAN_13,FORMAT_QR_CODE, pause]]", AppDriver.rows(
+                "SELECT enabled_scan_sources, camera_scan_mode, camera_view_mode, barcode_formats, camera_after_scan FROM app_settings").toString());
     }
 
     /** A Urovo terminal with its scanner chosen among the data sources. */
