@@ -14,16 +14,17 @@ class EntryLoader(private val repository: WorkspaceRepository) {
         val uuid = try {
             UUID.fromString(id)
         } catch (e: IllegalArgumentException) {
-            return LoadFailure(e.message ?: id)
+            return LoadFailure(e.message ?: id, null)
         }
         return try {
             val config = repository.findWorkspace(uuid)
-                ?: return LoadFailure("Рабочее место не найдено")
+                ?: return LoadFailure("Рабочее место не найдено", null)
             LoadSuccess(LoadedWorkspace(WorkspaceSettings(config)))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            LoadFailure(e.message ?: e.toString())
+            // A thrown failure is the stored workspace's own: its connection is no 1C base (applyOneCSettings).
+            LoadFailure(e.message ?: e.toString(), id)
         }
     }
 }
@@ -32,7 +33,8 @@ sealed interface EntryLoadResult
 
 class LoadSuccess(val data: LoadedWorkspace) : EntryLoadResult
 
-class LoadFailure(val message: String) : EntryLoadResult
+/** [workspaceId] names the stored workspace that failed to open; null when there is none (its error offers no editor). */
+class LoadFailure(val message: String, val workspaceId: String?) : EntryLoadResult
 
 object LoadInProgress : EntryLoadResult
 

@@ -138,7 +138,7 @@ class ScreenLoadAction : FlowCollector<Any?>
                             }
                         }
                     }
-                    is LoadFailure -> ConnectionErrorRoute(result.message, id)
+                    is LoadFailure -> ConnectionErrorRoute(result.message, result.workspaceId)
                     // load is expected to return only a finished result.
                     LoadInProgress -> throw IllegalStateException("Loading is not a terminal result")
                 }

@@ -142,11 +142,18 @@ public class HomeScreenTest {
         assertTrue(AppDriver.start(pinned.get(0).getIntent()).route() instanceof BarcodeListRoute);
         driver = AppDriver.start();
 
-        driver.pressIn("Склад А", "Удалить");
+        driver.pressIn("Склад Б", "Удалить");
         assertTrue(driver.shows("Удалить рабочее место?"));
         driver.pressIn("Удалить рабочее место?", "Удалить");
-        assertEquals(List.of(List.of("Склад Б")), AppDriver.rows("SELECT name FROM workspaces"));
-        assertFalse(driver.shows("Склад А"));
+        assertEquals(List.of(List.of("Склад А")), AppDriver.rows("SELECT name FROM workspaces"));
+        assertFalse(driver.shows("Склад Б"));
+
+        // The deleted workspace's shortcut says so, with no editor to open; Back goes home.
+        driver = AppDriver.start(pinned.get(0).getIntent());
+        assertTrue(driver.texts().toString(), driver.shows("Рабочее место не найдено") && !driver.shows("Изменить подключение"));
+        driver.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(driver.texts().toString(), driver.route() instanceof ItemListRoute && driver.shows("Склад А"));
     }
 
     /** Home's search keeps the workspaces whose name or kind holds the typed words, anywhere in them. */
