@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The row actions of the picking screen's code list (DispatchingComposable kind 0; built per CartItem of the current cart
  * with the view model and the line editor): kind 0 is the row's click, kind 1 its switch (on when the editor's selected
- * code is the row's code). The click opens the row's line in the quantity editor ("Итоговое количество") with its code
- * chosen; the switch selects the row's code in the open editor, as PickingViewModel.updateStatus sets it (the editor's
+ * code is the row's code). The click selects the row's line (the screen's selectedLineId), which opens its sheet
+ * "Позиция задания" (whose "Изменить итог" opens the quantity editor); the switch selects the row's code in the open editor, as PickingViewModel.updateStatus sets it (the editor's
  * text is kept). GUESS: the switch turned off also selects (the editor keeps a selected code once set).
  */
 public final class CodeRowAction implements Action, c22 {
@@ -23,7 +23,7 @@ public final class CodeRowAction implements Action, c22 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            viewModel.openEditor(item.id, item.code);
+            viewModel.selectedLine.setValue(item.id);
             return kotlin.Unit.INSTANCE;
         }
         viewModel.updateStatus(matcher.text, item.code);

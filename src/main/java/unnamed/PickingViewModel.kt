@@ -57,6 +57,8 @@ class PickingViewModel(
     val client = PickingSyncClient()
     /** The fulfillment service's ids for the chosen connection (GET /info), read when it is chosen. */
     @JvmField var serviceInfo: FulfillmentClient.ServiceInfo? = null
+    /** The screen's selected task line (ReconcileScreens' selectedLineId, handed over by ReconcileBody), which a row's click sets. */
+    @JvmField var selectedLine: am3? = null
 
     init {
         CoroutineBuilders.launch(viewModelScope, null, null, InitJob(this, null, 17), 3)
@@ -151,15 +153,6 @@ class PickingViewModel(
             // the list shows the tasks' statuses as 1C has them now
             dispatchEffect(suspend { reloadDocuments() })
         }
-    }
-
-    /** Opens the quantity editor ("Итоговое количество") for a line of the task with its code chosen (none open before). */
-    fun openEditor(lineId: String, code: String) {
-        do {
-            val value = stateFlow.value
-            if (value.getEditorDraft().open) return
-        // mask 16383 - 8192: only editorDraft is replaced
-        } while (!stateFlow.compareAndSet(value, FulfillmentUiState.copy(value, null, null, null, null, null, null, null, false, false, null, false, false, null, ItemMatcher(lineId, "", code, true), 8191)))
     }
 
     /** "Прежний процесс": the warehouse documents of the older path open over the reconcile screen (legacyVisible). */

@@ -9,8 +9,9 @@ import java.util.List;
  * opens the picker), the state's error, the documents that can be claimed (the first commit's claim rows,
  * DispatchingComposable kind 4) and "Прежний процесс" (the older path's warehouse documents, PickingViewModel.showLegacy).
  * With a task: while it is worked on, "Ввести код вручную" (it opens the screen's "Код товара или марки" sheet), then the
- * first commit's task list (StateActionLambda kind 7: the editor's field, the error, the status, the lines). GUESS of the
- * layout; the texts are the first commit's.
+ * first commit's task list (StateActionLambda kind 7: the editor's field, the error, the status, the lines; a line's row
+ * selects it, through the view model's selectedLine, and opens "Позиция задания"). GUESS of the layout; the texts are the
+ * first commit's.
  */
 public final class ReconcileBody implements r22 {
     public final FulfillmentTask task;
@@ -47,6 +48,7 @@ public final class ReconcileBody implements r22 {
         t32 composer = (t32) composerArg;
         FulfillmentUiState state = (FulfillmentUiState) uiState.getValue();
         if (task != null) {
+            viewModel.selectedLine = selectedLineId;
             if (state.isWorking()) {
                 p18.c((a22) () -> {
                     showCodes.setValue(Boolean.TRUE);

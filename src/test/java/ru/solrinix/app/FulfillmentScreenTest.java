@@ -120,7 +120,8 @@ public class FulfillmentScreenTest {
         waitUntil(app, "1C's refusal shown", () -> app.shows("Код не найден в задании"));
 
         app.press("Молоко 1 л ×1");
-        assertTrue(app.texts().toString(), app.shows("Итоговое количество"));
+        app.press("Изменить итог");
+        assertTrue(app.texts().toString(), app.shows("Итоговое количество") && !app.shows("Позиция задания"));
         // A total that is no quantity is refused in Russian and sent nowhere.
         app.press("Применить");
         waitUntil(app, "refused", () -> app.shows("Проверьте количество: от 0, не более 3 дробных знаков"));
@@ -137,6 +138,17 @@ public class FulfillmentScreenTest {
         assertTrue(app.texts().toString(), app.shows("Создать накладную"));
         assertEquals(List.of("claim", "scan", "scan", "scan", "quantity", "save", "finish"), actions());
         assertTrue(server.fulfillmentTask("task-1").contains("\"status\":\"finished\""));
+    }
+
+    /** A line's row opens "Позиция задания" with that line; Back closes the sheet and stays on the task. */
+    @Test
+    public void aLineRowOpensTheLineSheet() {
+        AppDriver app = claim("Сборка заказов", "Заказ покупателя 1001");
+        app.press("Хлеб ×0");
+        assertTrue(app.texts().toString(), app.shows("Позиция задания") && app.shows("BREAD-1 · шт") && app.shows("0 / 1"));
+        app.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(app.texts().toString(), !app.shows("Позиция задания") && app.shows("Молоко 1 л ×0"));
     }
 
     @Test
