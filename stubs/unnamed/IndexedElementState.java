@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IndexedElementState implements IndexedElement {
-    /** LazyListState.Saver: in this stand-in rememberSaveable keeps the state in the composition only. */
+    /** LazyListState.Saver: in this stand-in rememberSaveable keeps the state object itself. */
     public static final StateSaver SAVER = new StateSaver();
 
     private int firstVisibleItemIndex;

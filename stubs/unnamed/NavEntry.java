@@ -5,6 +5,8 @@ public final class NavEntry extends SomeScope implements xw5 {
     public final Object route;
     public final Destination destination;
     private final ViewModelStore store = new ViewModelStore();
+    /** What rememberSaveable keeps for this entry's screen while the activity is recreated. */
+    public final SaveableRegistry saved = new SaveableRegistry();
 
     public NavEntry(Object route) {
         super(java.util.UUID.randomUUID().toString(), new Destination(route.getClass()));

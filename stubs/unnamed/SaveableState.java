@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime-saveable's rememberSaveable under the name SaveableState: the value that init makes is
-// remembered in the composition (nothing is saved to an instance-state bundle here).
+// remembered in the composition and kept across a recreate by the SaveableRegistry (nothing is saved to a bundle here).
 package unnamed;
 
 public final class SaveableState {
@@ -7,12 +7,6 @@ public final class SaveableState {
     }
 
     public static Object remember(Object[] inputs, Object saver, Action init, Object composer, int changed) {
-        ComposerHost host = (ComposerHost) composer;
-        Object value = host.rememberedValue();
-        if (value == ActionHolder.sentinel) {
-            value = init.invoke();
-            host.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableRegistry.remember((ComposerHost) composer, false, init);
     }
 }

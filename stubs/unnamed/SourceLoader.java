@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime-saveable's rememberSaveable (inputs, init) under a readable holder name: the value is
-// remembered in the slot as remember does (no saved-instance state here), as SaveableState.remember.
+// remembered as SaveableState.remember does.
 package unnamed;
 
 public final class SourceLoader {

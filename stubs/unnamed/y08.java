@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable's RememberSaveableKt under a short name: i and h = rememberSaveable (kept while the place stays; no saved-state registry here).
+// Stand-in for Jetpack Compose runtime-saveable's RememberSaveableKt under a short name: i and h = rememberSaveable (kept in the slot and, across a recreate, in the SaveableRegistry).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,7 @@ public final class y08 {
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
         }
-        Object slot = composer.rememberedValue();
-        if (inputsChanged || slot == ComposerHost.EMPTY) {
-            slot = ((Function0) init).invoke();
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return SaveableRegistry.remember(composer, inputsChanged, (Function0) init);
     }
 
     /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */

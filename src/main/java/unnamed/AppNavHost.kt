@@ -39,8 +39,10 @@ object AppNavHost {
         Effects.launched(settingsState.getValue(), ResumedLambda(activity, settingsState, null, 28.toByte()), composer)
         // The first commit's root content (ScreenContentLambda kind 19: ScanConfigScreens.renderSolriNixConfig with the
         // theme and the navigator) around the route table: the passive scan, the settings-import review, the log panel.
+        // What the root's rememberSaveable keeps while the activity is recreated stays beside the back stack.
+        val saved = (activity.viewModelStore.get(BackStack::class.java.name) as? BackStack)?.saved
         CompositionLocalProvider.provide(
-            NavigationHostLocal.CURRENT.provides(NavigationHost(host)),
+            arrayOf(NavigationHostLocal.CURRENT.provides(NavigationHost(host)), SaveableRegistry.LOCAL.provides(saved)),
             ScreenContentLambda(activity, host, settingsState, 19.toByte()),
             composer,
             0
@@ -48,8 +50,10 @@ object AppNavHost {
         composer.endReplaceGroup()
     }
 
-    /** The back stack kept with the activity's view models while the activity is recreated. */
-    class BackStack(val navigator: RouteNavigator) : BaseViewModel()
+    /** The back stack kept with the activity's view models while the activity is recreated, and the root's saved values. */
+    class BackStack(val navigator: RouteNavigator) : BaseViewModel() {
+        val saved = SaveableRegistry()
+    }
 
     /** Collects the pending connection requests and opens each one's workspace. */
     class OpenRequests(

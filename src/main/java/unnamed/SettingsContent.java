@@ -33,7 +33,9 @@ public final class SettingsContent implements Function2 {
             NavigationHost host = (NavigationHost) composer.consume(NavigationHostLocal.CURRENT);
             NavEntry entry = (NavEntry) host.controller.currentState.getValue();
             composer.startReplaceGroup(entry.destination.routeClass.getName().hashCode());
+            composer.startProviders(java.util.Collections.singletonMap(SaveableRegistry.LOCAL, entry.saved));
             ScreenTable.render((ru.solrinix.app.MainActivity) context, host.controller, entry, composer, themeMode, navigate);
+            composer.endProviders();
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

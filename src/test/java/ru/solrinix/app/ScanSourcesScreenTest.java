@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -27,9 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import unnamed.CameraSupport;
 import unnamed.LocationUtils;
 import unnamed.ModifierChains;
+import unnamed.QrCodeGenerator;
 import unnamed.ic3;
+import unnamed.m94;
 
 /** Job 13: the scan sources screen, on a Urovo terminal with the Atol scanner service installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,36 @@ public class ScanSourcesScreenTest {
         openSources();
         urovo("4600000000031");
         assertTrue(driver.texts().toString(), driver.shows("4600000000031"));
+    }
+
+    /**
+     * Issue 55: after a recreate (a rotation) the test panel goes on showing each read once, the next Urovo broadcast's and the
+     * next camera QR's; the screen opened again afterwards starts as a new one, with its panel closed.
+     */
+    @Test
+    public void theTestPanelShowsReadsAfterARecreate() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+        CameraSupport.hasCamera = true;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        driver.press("sources.sdk.urovo");
+        urovo("RC-UROVO-1");
+        assertTrue(driver.texts().toString(), driver.shows("RC-UROVO-1"));
+        AppDriver recreated = driver.recreate();
+        urovo("RC-UROVO-2");
+        recreated.press("Сканировать камерой");
+        m94.b.show(QrCodeGenerator.encode("RC-QR-3", 480));
+        AppDriver.waitUntil(recreated, "the camera's read on the panel", () -> recreated.shows("RC-QR-3"));
+        List<String> texts = recreated.texts();
+        assertEquals(texts.toString(), List.of(1, 1), List.of(Collections.frequency(texts, "RC-UROVO-2"), Collections.frequency(texts, "RC-QR-3")));
+        for (int i = 0; i < 2; i++) {
+            recreated.activity.onBackPressed();
+            StartApp.settle();
+        }
+        // Opened again, the screen is a new one: its panel is closed, so Back leaves it at once.
+        recreated.openFromHome("Меню", "Источники данных");
+        recreated.activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(recreated.texts().toString(), recreated.shows("Рабочие места"));
     }
 
     @Test
