@@ -64,8 +64,12 @@ public final class BackgroundMeasureTask implements Runnable
             }
             // Changes made while measuring become visible outside only after apply. check raises
             // if the apply did not succeed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            }
+            finally {
+                snapshot.dispose();
+            }
         }
         finally {
             // Ending the section in finally keeps beginSection and endSection paired on every
