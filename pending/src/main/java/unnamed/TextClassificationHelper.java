@@ -43,7 +43,7 @@ public abstract class TextClassificationHelper {
         ClassificationResult cache = null;
         Object ownerState = classifier.owner;
         Mutex mutex = classifier.job;
-        if (mutex.isLocked()) {
+        if (mutex.tryLock(null)) {
             cache = (ClassificationResult) classifier.cacheFlow.getValue();
             if (cache != null && (TextRange.equalsPacked(curRangePacked, cache.range) && StringUtils2.equal(text, cache.text))) {
             } else {
