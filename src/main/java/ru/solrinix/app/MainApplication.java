@@ -262,8 +262,8 @@ public final class MainApplication extends Application {
                     }
                 }
             }
-            Long l = (Long) CollectionUtils.firstOrNull(list);
-            // The current code is compared with the first stored entry and appended at the end
+            Long l = (Long) CollectionUtils.lastOrNull(list);
+            // The current code is compared with the last stored entry and appended at the end
             // when they differ. With no history, -1 never matches, so code 12 is stored as "12".
             if ((l != null ? l.longValue() : -1L) != AppVersion.code) {
                 List<Long> plus = CollectionUtils.plus(list, AppVersion.code);
