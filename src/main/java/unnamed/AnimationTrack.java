@@ -6,14 +6,13 @@ import android.view.animation.Interpolator;
 public abstract class AnimationTrack {
    public float progress;
    public final Interpolator interpolator;
-   public final short durationMs;
+   public final long durationMs;
    public final int type;
 
    public AnimationTrack(int type, Interpolator interpolator, long durationMs) {
       this.type = type;
       this.interpolator = interpolator;
-      // Narrowed to short, so durations above 32767 ms wrap. For example, 40000 becomes -25536.
-      this.durationMs = (short)((int)durationMs);
+      this.durationMs = durationMs;
    }
 
    public float getDefaultScale() {
