@@ -66,7 +66,7 @@ public final class AppRepository implements ConnectionDependencies, ChangeNotifi
                 settings = defaults;
             }
             cached = settings;
-            cachedVersion = database.tracker.version.getValue();
+            cachedVersion = version;
         }
         return cached;
     }
