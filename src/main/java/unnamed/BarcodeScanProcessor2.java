@@ -108,7 +108,7 @@ public final class BarcodeScanProcessor2 implements Function1 {
                         if (l != null && l > currentTimeMillis - scanner.repeatDelay()) {
                             Integer num = 1;
                             Logger3.event(WebEventType.SCAN_REPEAT_IGNORED, EntrySource.CAMERA_SCAN, null, num, null, null, 52);
-                            break;
+                            continue;
                         }
                         // Once the map holds more than 210 entries, at most 70 are removed from
                         // the front of its iteration order.
