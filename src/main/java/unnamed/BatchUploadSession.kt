@@ -257,14 +257,15 @@ class BatchUploadSession internal constructor(
      * each file with its own error, a file that never went out with the batch's; none when there is no file to name.
      */
     private fun failed(items: List<BatchTransferItem>, code: String, message: String?): BatchResult {
+        val settled = items.map { if (it.status == "pending") it.copy(status = "failed", errorCode = code, errorMessage = message) else it }
         val transferId = token.transferId?.takeIf { items.isNotEmpty() }
-            ?: return BatchFinished(BatchStatus("failed", items, code, message))
+            ?: return BatchFinished(BatchStatus("failed", settled, code, message))
         val answer = BatchTransferStatus(
             1023, token.sessionId, transferId, null, null, "failed", 0L,
-            items.map { if (it.status == "pending") it.copy(status = "failed", errorCode = code, errorMessage = message) else it },
+            settled,
             emptyList<Any>(), code, message,
         )
-        return BatchFinished(BatchStatus("failed", items, code, message,
+        return BatchFinished(BatchStatus("failed", settled, code, message,
             Json.encodeToJsonElement(BatchTransferStatus.Companion.serializer(), answer).jsonObject))
     }
 
