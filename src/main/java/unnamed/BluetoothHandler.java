@@ -569,6 +569,10 @@ public final class BluetoothHandler {
         if (value != null && value.state != state) {
             while (true) {
                 Object current = connected.getValue();
+                value = (ConnectedDevice) current;
+                if (value == null || value.state == state) {
+                    return;
+                }
                 if (connected.compareAndSet(current, ConnectedDevice.copy(value, null, null, 0L, state, 7))) {
                     return;
                 }
