@@ -52,7 +52,7 @@ public final class BroadcastReceiverConfig {
         }
         BroadcastReceiverConfig c = (BroadcastReceiverConfig) other;
         return id.equals(c.id) && enabled == c.enabled && Objects.equals(extraKey, c.extraKey) && Objects.equals(action, c.action)
-                && categories.equals(c.categories) && Objects.equals(mimeType, c.mimeType) && Objects.equals(scheme, c.scheme)
+                && Objects.equals(categories, c.categories) && Objects.equals(mimeType, c.mimeType) && Objects.equals(scheme, c.scheme)
                 && Objects.equals(host, c.host) && Objects.equals(port, c.port) && Objects.equals(path, c.path) && Objects.equals(pathMatch, c.pathMatch);
     }
 
