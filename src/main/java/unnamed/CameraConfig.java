@@ -92,9 +92,9 @@ public final class CameraConfig {
             return false;
          } else if (!this.threadConfig.equals(config.threadConfig)) {
             return false;
-         } else if (this.metadataConfig != config.metadataConfig) {
+         } else if (!this.metadataConfig.equals(config.metadataConfig)) {
             return false;
-         } else if (this.backendConfig != config.backendConfig) {
+         } else if (!this.backendConfig.equals(config.backendConfig)) {
             return false;
          } else if (!this.interopConfig.equals(config.interopConfig)) {
             return false;
