@@ -50,7 +50,7 @@ public final class CameraStateClosed extends CameraState2 {
         // Each step computes h = (h + fieldHash) * 31 and null fields add 0. For example, an id
         // hash of 2 and a reason hash of 3 give (3 + 62) * 31 = 2015.
         int idHash = this.cameraId.hashCode() * 31;
-        int reasonHash = (this.cameraClosedReason.hashCode() + idHash) * 31;
+        int reasonHash = ((this.cameraClosedReason == null ? 0 : this.cameraClosedReason.hashCode()) + idHash) * 31;
         Integer retryCount = this.cameraRetryCount;
         int retryCountHash = (reasonHash + (retryCount == null ? 0 : retryCount.hashCode())) * 31;
         DurationNanos retryDuration = this.cameraRetryDurationNs;
