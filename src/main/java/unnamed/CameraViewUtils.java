@@ -501,10 +501,10 @@ public abstract class CameraViewUtils {
                 composer.j0(remembered);
             }
             a22 resetHandler = (a22) remembered;
+            boolean focusHandlerChanged = composer.h(onFocusRequest);
             remembered = composer.O();
-            // This handler is remembered with no keys, so it keeps the onFocusRequest from the
-            // first composition.
-            if (remembered == empty) {
+            // This handler is rebuilt whenever a different onFocusRequest instance is passed in.
+            if (focusHandlerChanged || remembered == empty) {
                 remembered = new t3(onFocusRequest, focusCounterState, focusJobState, focusPointState, cameraState,
                         (byte) 4);
                 composer.j0(remembered);
