@@ -48,7 +48,7 @@ class CartUpdateAction(
                 val multipliedQuantity = decimalQuantity.multiply(unitRatio(item.ratio)).toPlainQuantityString()
 
                 val command = repository.createCommand(session, "quantity")
-                    .copy(quantity = multipliedQuantity, unitRaw = barcodeResult.lineId)
+                    .copy(quantity = multipliedQuantity, unitRaw = barcodeResult.unitId)
 
                 repository.save(
                     session.copy(
