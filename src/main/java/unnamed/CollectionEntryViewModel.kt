@@ -186,9 +186,6 @@ class CollectionEntryViewModel(
         _editState.update {
             it.copy(savedText = targetText ?: it.savedText, activeOperation = nextOperation)
         }
-        _editState.update {
-            it.copy(text = targetText, savedText = targetText)
-        }
         if (!syncEdit) return SaveResult(true, "Изменения сохранены")
 
         // Falls back to "edit" when the updated entry has no pending sync event.
