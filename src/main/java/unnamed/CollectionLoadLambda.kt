@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CollectionLoadLambda(
@@ -10,6 +11,8 @@ class CollectionLoadLambda(
             // A missing saved bundle still persists an empty list.
             val saved = receiver.uiState?.pendingItems ?: emptyList<Any?>()
             receiver.persistItems(saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed save does not stop the draft from being submitted.
         }
