@@ -25,7 +25,10 @@ public abstract class CollectionSerializerBase implements cy2 {
    public abstract void readElement(tv0 reader, int index, Object builder);
 
    public int size(Object builder) {
-      return ((ElementBuilder) builder).size();
+      if (builder instanceof ElementBuilder) {
+         return ((ElementBuilder) builder).size();
+      }
+      return ((Collection) builder).size();
    }
 
    public int sizeOf(Object collection) {
@@ -33,7 +36,10 @@ public abstract class CollectionSerializerBase implements cy2 {
    }
 
    public Object toResult(Object builder) {
-      return ((ElementBuilder) builder).build();
+      if (builder instanceof ElementBuilder) {
+         return ((ElementBuilder) builder).build();
+      }
+      return builder;
    }
 
    public final Object readFrom(g61 decoder) {
