@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -155,6 +156,9 @@ class CollectionStore(
                 session.removeWorkspace(config.id)
                 requestedRecords = null
                 mutableError.value = null
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                mutableOrderError.value = "Не удалось удалить рабочее место"
             } finally {
                 mutableRemoving.value = false
             }
