@@ -47,9 +47,9 @@ public abstract class ColorTokens {
     public static final ColorRole onSurfaceVariantSuffix = ColorTokens.onSurfaceVariantPrefix;
 
     /**
-     * Keeps entries that are neither hidden nor pinned, then keeps the keys the filter accepts.
-     * LinkedHashMap preserves the input map's iteration order. Keys must be Strings, and an empty
-     * map gives an empty list.
+     * Keeps entries that are neither hidden nor pinned (an entry without a state is left out), then
+     * keeps the keys the filter accepts. LinkedHashMap preserves the input map's iteration order.
+     * Keys must be Strings, and an empty map gives an empty list.
      */
     public static final ArrayList filterVisibleKeys(Map visibilityMap, Function1 filter) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ public abstract class ColorTokens {
             } else {
                 hidden = null;
             }
-            if (!hidden && !value.pinned) {
+            if (value != null && !hidden && !value.pinned) {
                 linkedHashMap.put(element.getKey(), element.getValue());
             }
         }
