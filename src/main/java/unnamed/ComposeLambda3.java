@@ -1084,10 +1084,9 @@ public final class ComposeLambda3 implements ComposeFunction {
                 }
                 if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : z)) {
                     float maxWidth = boxScope.getMaxWidth();
-                    DisplayInfo density = (DisplayInfo) composer.consume(DisplayKeys.density);
-                    // Boxes narrower than 240 times the display density make the row fill the
-                    // width. With density 2.0 the threshold is 480.
-                    Modifier2 rowModifier = FloatFormatter.compareValues(maxWidth, density.getDensity() * 240.0f) < 0 ? PaddingModifiers.fillWidth : modifier;
+                    // Boxes narrower than 240 dp make the row fill the width, whatever the
+                    // display density.
+                    Modifier2 rowModifier = FloatFormatter.compareValues(maxWidth, 240.0f) < 0 ? PaddingModifiers.fillWidth : modifier;
                     FillModifier fillWidth = PaddingModifiers.fillWidth;
                     HorizontalAlignment centerHorizontally = DefaultPointerState.centerHorizontally;
                     ListItemHelper.flowLayout(fillWidth, new il(8.0f, true, new MoveLambda(centerHorizontally, (byte) 2)), new il(4.0f, true, new Logger2((byte) 3)), null, 0, 0, ComposableLambdaFactory.composableLambda(1757627595, true, new FlowRowItems(content, rowModifier, onTap, header), composer), composer, 1573302, 0x38);
