@@ -35,7 +35,7 @@ class CreateZipFromUrisLambda(
                 ""
             }
 
-            val baseName = tmpName.substringBefore(extension)
+            val baseName = tmpName.dropLast(extension.length)
 
             var counter = 1
             // Duplicates get "(1)", "(2)", … before the extension, with the base cut so the name
