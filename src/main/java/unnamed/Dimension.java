@@ -34,8 +34,9 @@ public final class Dimension {
 
     @Override
     public final int hashCode() {
-        // The hash depends only on value, matching the one field used by equals.
-        int result = Float.hashCode(this.value);
+        // The hash is constant, because equals compares value with a tolerance that no
+        // hash of the exact float bits can follow.
+        int result = Float.hashCode(0.0f);
         return result * 31;
     }
 }
