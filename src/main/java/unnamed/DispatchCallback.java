@@ -141,13 +141,13 @@ public final class DispatchCallback implements c22 {
                 }
                 // The cached bitmap is reused only while it is large enough and has a matching config.
                 boolean reuseBitmap = false;
-                // The size test compares against the drawing scope's size, not the bounds size in
-                // pd. pd only sizes a newly created bitmap.
+                // The size test compares against the bounds size in pd, which also sizes a newly
+                // created bitmap.
                 if (bitmap != null && canvas != null) {
-                    float requiredWidth = Float.intBitsToFloat((int) (scope.a.e() >> 32));
+                    float requiredWidth = (float) (int) (pd >> 32);
                     Bitmap pixels = bitmap.a;
                     if (!(requiredWidth > pixels.getWidth())
-                            && !(Float.intBitsToFloat((int) (scope.a.e() & 0xffffffffL)) > pixels.getHeight())
+                            && !((int) (pd & 0xffffffffL) > pixels.getHeight())
                             && configMatches != 0) {
                         reuseBitmap = true;
                     }
