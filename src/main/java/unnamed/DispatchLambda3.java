@@ -379,7 +379,7 @@ public final class DispatchLambda3 implements c22 {
                 Throwable failure = (Throwable) obj;
                 // Only an ErrorCode2 with code 3 relaunches the pipeline on the tester's scope.
                 if (!(failure instanceof ErrorCode2) || ((ErrorCode2) failure).a != 3) {
-                    throw null;
+                    return jr5.a;
                 }
                 CoroutineLauncher.d(connectionTester.b.f, null, null, new PipelineSuspendLambda(connectionTester, continuation, null, null), 3);
                 return jr5.a;
