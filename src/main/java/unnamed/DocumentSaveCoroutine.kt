@@ -1021,11 +1021,12 @@ class DocumentSaveCoroutine : SuspendBlock, TwoArgFunction {
         if (step <= 1) {
             var unchanged = false
             try {
-                val merged = ItemLists.merge(incoming, store.items.getValue() as List<*>)
+                val existing = store.items.getValue() as List<*>
+                val merged = ItemLists.merge(incoming, existing)
                 sorted = ItemLists.applyOrder(merged, order)
-                // When the ordered list equals the merged one, neither the store task nor publish
-                // runs, and the lock is released at once.
-                if (sorted == merged) {
+                // When the ordered list equals the store's current items, neither the store task
+                // nor publish runs, and the lock is released at once.
+                if (sorted == existing) {
                     unchanged = true
                 } else {
                     val dispatcher = store.dispatcher
