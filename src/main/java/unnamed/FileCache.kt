@@ -81,6 +81,7 @@ class FileCache(val cacheDir: File) : AutoCloseable {
             progress.invoke(order, resourceResult.info.name)
 
             var tempFile: File? = null
+            var fileBytes = 0L
             try {
                 resourceResult.error?.let { throw it }
                 val mime = resourceResult.info.mime
@@ -103,7 +104,6 @@ class FileCache(val cacheDir: File) : AutoCloseable {
                 // results. Results must be read before this cache is closed.
                 createdFiles.add(file)
                 val digest = MessageDigest.getInstance("SHA-256")
-                var fileBytes = 0L
                 resourceResult.openStream().use { input ->
                     FileOutputStream(file).use { output ->
                         input.copyStream(output) { buffer: ByteArray, count: Int ->
@@ -161,6 +161,7 @@ class FileCache(val cacheDir: File) : AutoCloseable {
                 throw e
             } catch (e: Exception) {
                 tempFile?.delete()
+                totalBytes -= fileBytes
                 // An oversized batch aborts the whole call. Every other error becomes a failed
                 // result for this item only, and processing continues.
                 if (e is AppException && e.code == "batch_too_large") {

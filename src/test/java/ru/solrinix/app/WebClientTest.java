@@ -392,15 +392,16 @@ public class WebClientTest {
     }
 
     /**
-     * A batch that 1C ends failed (one file over the page's size limit, the other stored) leaves the transfer panel over the
-     * page with its outcome; the panel's own "Закрыть" closes it, and the page's next batch of two files goes through.
+     * A batch that 1C ends failed (one file over the page's size limit, the other stored within the page's total limit, which
+     * the refused file does not use up) leaves the transfer panel over the page with its outcome; the panel's own "Закрыть"
+     * closes it, and the page's next batch of two files goes through.
      */
     @Test
     public void thePanelOfAFailedBatchClosesWithItsButtonAndTheNextBatchGoesThrough() throws Exception {
         insertWorkspace("Учёт", "one_c", null, null);
         open("Учёт");
-        String failed = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"max_size_bytes\":10,\"operation\":" + operation() + "}",
-                UUID.randomUUID().toString());
+        String failed = call("file.select", "{\"accept\":[\"*/*\"],\"max_count\":2,\"max_size_bytes\":10,\"max_total_size_bytes\":25,"
+                + "\"operation\":" + operation() + "}", UUID.randomUUID().toString());
         pick(file("act.txt", "акт приёмки"));
         pick(file("photo.txt", "фото"));
         settle(15);
