@@ -507,7 +507,7 @@ class FileTransferSession internal constructor(
                     status.errorCode ?: "storage_failed",
                     suppressDiagnostic = true,
                 )
-                TransferCommandResult.Success
+                errorResult(status.errorCode ?: "storage_failed", status.message ?: "1С не сохранила файл")
             }
             else -> null
         }
