@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Deferred call that re-renders one inventory line item with the captured arguments. flags and
- * mask are narrowed to bytes when stored.
+ * mask are narrowed to bytes in the public fields; the full flags are kept for the call.
  */
 public final class FlowInvokeAction implements q22 {
     public final InventoryCountingSession owner;
@@ -12,6 +12,7 @@ public final class FlowInvokeAction implements q22 {
     public final a22 callback;
     public final byte flags;
     public final byte mask;
+    private final int flagBits;
 
     public FlowInvokeAction(InventoryCountingSession owner, InventoryCatalog state, Entry info, boolean enabled, a22 callback, int flags, int mask) {
         this.owner = owner;
@@ -20,6 +21,7 @@ public final class FlowInvokeAction implements q22 {
         this.enabled = enabled;
         this.callback = callback;
         this.flags = (byte) flags;
+        this.flagBits = flags;
         this.mask = (byte) mask;
     }
 
@@ -29,7 +31,7 @@ public final class FlowInvokeAction implements q22 {
         ((Integer) changed).getClass();
         // Bit 0 is always forced on before flags go through wz7.b. mask is passed through
         // unchanged.
-        int bits = wz7.b(flags | 1);
+        int bits = wz7.b(flagBits | 1);
         InventoryComposablesKt.renderLineRow(owner, state, info, enabled, callback, composer, bits, mask);
         return jr5.a;
     }
