@@ -10,11 +10,11 @@ public final class FragmentViewObserver implements ValueObserver
 
     @Override
     public final void onChanged(final Object o) {
-        // Null values are ignored. A non-null value while fragment.viewCreated is set throws
+        // Null values are ignored. A non-null value while fragment.viewCreated is not set throws
         // IllegalStateException.
         if (o != null) {
             final FragmentBase fragment = this.fragment;
-            if (fragment.viewCreated) {
+            if (!fragment.viewCreated) {
                 throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
             }
         }
