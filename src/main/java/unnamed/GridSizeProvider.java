@@ -49,7 +49,7 @@ public final class GridSizeProvider implements GridScrollMetrics {
             }
             // Average line size plus spacing. Lines of 90 and 110 with spacing 0 average 100, so a
             // 1000 viewport gives 10.
-            i3 = totalLineSize / lineCount + layout2.lineSpacing;
+            i3 = lineCount == 0 ? 0 : totalLineSize / lineCount + layout2.lineSpacing;
         }
         if (i3 != 0) {
             int i8 = i4 / i3;
