@@ -13,6 +13,7 @@ public final class ImeVisibilityController extends lq4 {
 
     public ImeVisibilityController(Object host) {
         super((View) host);
+        this.view = (View) host;
     }
 
     @Override 
