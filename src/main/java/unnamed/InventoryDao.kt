@@ -81,9 +81,9 @@ class InventoryDao(@JvmField val database: AppDatabase) {
         DatabaseCalls.perform(SessionDbTask(sessionId, 29.toByte()), database, true, false)
 
     /**
-     * Saves a changed session: its lines are replaced by the updated ones (when they changed), then its row takes the updated
-     * revision, state, pending codes, issues, undo and editor draft, only while it still holds the old revision. Returns the
-     * number of session rows written (0: the session changed meanwhile or is gone).
+     * Saves a changed session: its row takes the updated revision, state, pending codes, issues, undo and editor draft, only
+     * while it still holds the old revision, then its lines are replaced by the updated ones (when they changed and the row
+     * was written). Returns the number of session rows written (0: the session changed meanwhile or is gone).
      */
     suspend fun updateSession(old: InventoryCountingSession, updated: InventoryCountingSession, draft: Draft?): Any {
         val pendingJson = json.encodeToString(sessionFieldSerializer(5), updated.pendingCodes)
@@ -93,7 +93,20 @@ class InventoryDao(@JvmField val database: AppDatabase) {
         val lines = if (old.lines == updated.lines) null else InventoryRepository.toEntities(updated)
         return DatabaseCalls.perform<Any>({ connection: Any? ->
             val db = connection as Database
-            if (lines != null) {
+            run(db, "UPDATE inventory_sessions SET revision=?, state=?, pendingJson=?, issuesJson=?, undoJson=?, editorJson=?, savedAt=? " +
+                "WHERE sessionId=? AND revision=?") {
+                it.bindLong(1, updated.revision)
+                it.bindText(2, updated.state.name)
+                it.bindText(3, pendingJson)
+                it.bindText(4, issuesJson)
+                bindOptional(it, 5, undoJson)
+                bindOptional(it, 6, editorJson)
+                it.bindLong(7, System.currentTimeMillis())
+                it.bindText(8, updated.sessionId)
+                it.bindLong(9, old.revision)
+            }
+            val changed = ChangeCounter.countChanges(db)
+            if (lines != null && changed > 0) {
                 run(db, "DELETE FROM inventory_lines WHERE sessionId=?") { it.bindText(1, updated.sessionId) }
                 lines.forEach { line ->
                     run(db, "INSERT INTO inventory_lines (lineId, sessionId, position, baselineId, sourceLineId, itemId, unitId, quantity) " +
@@ -109,19 +122,7 @@ class InventoryDao(@JvmField val database: AppDatabase) {
                     }
                 }
             }
-            run(db, "UPDATE inventory_sessions SET revision=?, state=?, pendingJson=?, issuesJson=?, undoJson=?, editorJson=?, savedAt=? " +
-                "WHERE sessionId=? AND revision=?") {
-                it.bindLong(1, updated.revision)
-                it.bindText(2, updated.state.name)
-                it.bindText(3, pendingJson)
-                it.bindText(4, issuesJson)
-                bindOptional(it, 5, undoJson)
-                bindOptional(it, 6, editorJson)
-                it.bindLong(7, System.currentTimeMillis())
-                it.bindText(8, updated.sessionId)
-                it.bindLong(9, old.revision)
-            }
-            ChangeCounter.countChanges(db)
+            changed
         }, database, false, true)
     }
 

@@ -304,6 +304,26 @@ public class InventoryCountScreenTest {
         waitUntil(app, "home", () -> app.route() == unnamed.ItemListRoute.INSTANCE);
     }
 
+    /** A count saved meanwhile elsewhere (its revision raised) refuses the screen's next scan and keeps its stored lines. */
+    @Test
+    public void aScanOnACountChangedElsewhereLeavesItsStoredLines() {
+        insertWorkspace(STORE, ARCHIVE);
+        AppDriver app = openAndSetUp();
+        waitUntil(app, "count prepared", () -> app.clickable("inventory.summary.open") != null);
+        scan("4600000000024");
+        waitUntil(app, "a line", () -> app.shows("Молоко 1 л"));
+        StartApp.settle();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("solrinix.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            db.execSQL("UPDATE inventory_sessions SET revision = revision + 1");
+        } finally {
+            db.close();
+        }
+        scan("4600000000031");
+        waitUntil(app, "the change refused", () -> app.shows("Пересчёт уже изменён. Откройте актуальные данные"));
+        assertEquals(1, AppDriver.rows("SELECT lineId FROM inventory_lines").size());
+    }
+
     /**
      * A count left with Back stays on the device as a card on the workspace's list: "Открыть" opens it again, and
      * "Удалить с ТСД" asks "Удалить локальный пересчёт?" with its sentence; "Удалить" takes it and its lines off the device.
