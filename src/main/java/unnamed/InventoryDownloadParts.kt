@@ -284,7 +284,9 @@ suspend fun ReceiptViewModel.showPendingDownload() {
  */
 suspend fun ReceiptViewModel.checkEarlierReceipt(operation: InventoryOperationRow, receipt: InventoryReceipt) {
     val previousId = checkNotNull(receipt.previousOperationId) { "Ранее записанный проход не указан" }
-    val password = state.value.connection?.password
+    val password = state.value.connection
+        ?.takeIf { it.publicationUrl == operation.endpoint && it.user == operation.user && it.authMode == operation.authMode }
+        ?.password
     val answer = lookupService.call(operation.endpoint, operation.user, operation.authMode, password, "/operations/$previousId")
     val previous = OperationRequestCodec.decodeResult(answer.second)
     state.update { it.withDownload(previousReceipt = previous) }
