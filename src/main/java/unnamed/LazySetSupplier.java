@@ -17,12 +17,13 @@ public final class LazySetSupplier implements ValueProvider {
 		if (this.resolved == null) {
 			synchronized (this) {
 				if (this.resolved == null) {
-					this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+					Set set = Collections.newSetFromMap(new ConcurrentHashMap());
 					synchronized (this) {
 						Iterator it = this.pending.iterator();
 						while (it.hasNext()) {
-							this.resolved.add(((ValueProvider) it.next()).get());
+							set.add(((ValueProvider) it.next()).get());
 						}
+						this.resolved = set;
 						this.pending = null;
 					}
 				}
