@@ -87,19 +87,27 @@ class LegacyMigrationController @JvmOverloads constructor(
                     activeArchive = archive
                     telemetry.bytesIn = archive.archiveSizeBytes
                     persistArchive(archive)
-                    restoring = false
+                    val queued = synchronized(this@LegacyMigrationController) {
+                        restoring = false
+                        queuedRequest
+                    }
                     refreshInfo()
                     // A source that arrived while restoring is started only here, after the
-                    // restored archive has been recorded.
-                    queuedRequest?.let(::startValidation)
+                    // restored archive has been recorded. Otherwise the restored archive is validated.
+                    queued?.let(::startValidation)
+                        ?: validateArchive(archive, legacyPrefs.get(KEY_EXPECTED_ID) as String?, telemetry)
                 } catch (e: Exception) {
                     // CancellationException is also an Exception, so a cancellation thrown inside
                     // this block takes this path too.
                     recordFailure(telemetry, e)
-                    archiveStore.discard(activeArchive)
+                    runCatching { archiveStore.discard(activeArchive) }
                     clearLegacyState()
-                    restoring = false
+                    val queued = synchronized(this@LegacyMigrationController) {
+                        restoring = false
+                        queuedRequest
+                    }
                     refreshInfo()
+                    queued?.let(::startValidation)
                 }
             }
         }
@@ -111,10 +119,12 @@ class LegacyMigrationController @JvmOverloads constructor(
      */
     fun onSourceChanged(source: ContentUriReader, transferId: String?) {
         val request = TransferRequest(source, transferId)
-        if (restoring) {
-            queuedRequest = request
-            archiveJob?.cancel()
-            return
+        synchronized(this) {
+            if (restoring) {
+                queuedRequest = request
+                archiveJob?.cancel()
+                return
+            }
         }
         if (uiState.value.isBusy || uiState.value.preview != null) return
         startValidation(request)
