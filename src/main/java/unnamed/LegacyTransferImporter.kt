@@ -571,15 +571,20 @@ class LegacyTransferImporter(
     override suspend fun startBlob(blob: StoredFileRecord) {
         check(importStarted && !importFinished)
         val entries = filesByTarget[blob.id] ?: error("Validated blob has no target")
-        entries.filter { it.existingRecord == null && !it.targetVerified }.forEach { entry ->
-            val parent = entry.target.parentFile ?: error("Migration file has no parent")
-            if (!parent.isDirectory && !parent.mkdirs()) error("Migration file directory is unavailable")
-            val temporary = File(parent, "${UUID.randomUUID()}.part")
-            if (!temporary.createNewFile()) error("Could not reserve migration file")
-            entry.tempFile = temporary
-            // The temporary file stays listed in pendingFiles until it is renamed onto its target.
-            pendingFiles += temporary
-            entry.writer = FileOutputStream(temporary)
+        try {
+            entries.filter { it.existingRecord == null && !it.targetVerified }.forEach { entry ->
+                val parent = entry.target.parentFile ?: error("Migration file has no parent")
+                if (!parent.isDirectory && !parent.mkdirs()) error("Migration file directory is unavailable")
+                val temporary = File(parent, "${UUID.randomUUID()}.part")
+                if (!temporary.createNewFile()) error("Could not reserve migration file")
+                entry.tempFile = temporary
+                // The temporary file stays listed in pendingFiles until it is renamed onto its target.
+                pendingFiles += temporary
+                entry.writer = FileOutputStream(temporary)
+            }
+        } catch (e: Throwable) {
+            closeWriters(entries)
+            throw e
         }
     }
 
@@ -587,32 +592,51 @@ class LegacyTransferImporter(
      * Writes the same chunk to every entry of this blob that holds a writer; the others ignore it.
      */
     override suspend fun writeChunk(blob: StoredFileRecord, buffer: ByteArray, length: Int) {
-        filesByTarget.getValue(blob.id).forEach { pending ->
-            pending.writer?.write(buffer, 0, length)
+        val entries = filesByTarget.getValue(blob.id)
+        try {
+            entries.forEach { pending ->
+                pending.writer?.write(buffer, 0, length)
+            }
+        } catch (e: Throwable) {
+            closeWriters(entries)
+            throw e
         }
     }
 
     override suspend fun finishBlob(blob: StoredFileRecord) {
-        filesByTarget.getValue(blob.id).forEach { pending ->
-            if (pending.existingRecord != null) return@forEach
-            pending.writer?.let { writer ->
-                writer.flush()
-                // Data is synced and closed before the rename, so the target never appears with
-                // partial content.
-                writer.fd.sync()
-                writer.close()
-                pending.writer = null
-                val temporary = checkNotNull(pending.tempFile)
-                // An existing target is never replaced.
-                if (pending.target.exists()) error("Migration target appeared while importing")
-                if (!temporary.renameTo(pending.target)) error("Could not commit migration file")
-                pendingFiles -= temporary
-                committedFiles += pending.target
+        val entries = filesByTarget.getValue(blob.id)
+        try {
+            entries.forEach { pending ->
+                if (pending.existingRecord != null) return@forEach
+                pending.writer?.let { writer ->
+                    writer.flush()
+                    // Data is synced and closed before the rename, so the target never appears with
+                    // partial content.
+                    writer.fd.sync()
+                    writer.close()
+                    pending.writer = null
+                    val temporary = checkNotNull(pending.tempFile)
+                    // An existing target is never replaced.
+                    if (pending.target.exists()) error("Migration target appeared while importing")
+                    if (!temporary.renameTo(pending.target)) error("Could not commit migration file")
+                    pendingFiles -= temporary
+                    committedFiles += pending.target
+                }
+                // Verified targets have no writer but still get their database row here.
+                database.collectionDao().insertStoredFile(checkNotNull(pending.record))
+                pending.committed = true
+                counters.filesImported++
             }
-            // Verified targets have no writer but still get their database row here.
-            database.collectionDao().insertStoredFile(checkNotNull(pending.record))
-            pending.committed = true
-            counters.filesImported++
+        } catch (e: Throwable) {
+            closeWriters(entries)
+            throw e
+        }
+    }
+
+    private fun closeWriters(entries: List<FileEntry>) {
+        entries.forEach { entry ->
+            entry.writer?.let { runCatching { it.close() } }
+            entry.writer = null
         }
     }
 
