@@ -31,6 +31,7 @@ suspend fun ProviderLocationBlock.fetchLocation(
                 if (location.time >= t0 - req.maxAgeMs) {
                     // Updates can keep arriving after the first resume, and a second resume would
                     // throw.
+                    lm.removeUpdates(this)
                     if (cont.isActive) cont.resume(location)
                 }
             }
