@@ -20,7 +20,7 @@ public final class MessageLambda implements Function3<Object, Object, Object, Ob
         t32 composer = (t32) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            long color = kind == 17 ? sh7.a(composer).w : 0L;
+            long color = kind == 17 ? sh7.a(composer).w : 16L;
             ai5.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.U();
