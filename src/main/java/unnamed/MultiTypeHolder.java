@@ -570,7 +570,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                 }
                 return;
             default:
-                if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
+                if (((AtomicFlag) this.second).compareAndSet(0, 1)) {
                     ((TaskRunner3) this.first).invoke();
                 }
                 return;
