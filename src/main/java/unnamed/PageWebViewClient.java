@@ -526,7 +526,13 @@ public final class PageWebViewClient extends WebViewClient {
             
             if (headers != null) {
                 String key = "www-authenticate".toLowerCase(Locale.ROOT);
-                Object value = headers.get(key);
+                Object value = null;
+                for (Map.Entry<String, String> headerEntry : headers.entrySet()) {
+                    if (headerEntry.getKey() != null && headerEntry.getKey().toLowerCase(Locale.ROOT).equals(key)) {
+                        value = headerEntry.getValue();
+                        break;
+                    }
+                }
                 wwwAuth = value != null ? value.toString() : null;
             }
             

@@ -666,18 +666,26 @@ public class WebClientTest {
         settle(1);
         assertEquals(List.of(Uri.parse("content://docs/a.pdf")), List.of((Uri[]) picked[0]));
         // A site that asks for a sign-in without naming its scheme says so under the error; "Отмена" hides the message.
-        shadowOf(web).getWebViewClient().onReceivedHttpError(web, new WebResourceRequest() {
+        WebResourceRequest page = new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse("https://site.example/shop"); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
-        }, new WebResourceResponse("text/html", "utf-8", 401, "Unauthorized", Map.of("server", "nginx"), null));
+        };
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, page,
+                new WebResourceResponse("text/html", "utf-8", 401, "Unauthorized", Map.of("server", "nginx"), null));
         settle(1);
         assertTrue(driver.texts().toString(), driver.shows("Сервер 1C недоступен\n401: Требуется авторизация\nСхема авторизации неизвестна."));
         driver.press("Отмена");
         assertFalse(driver.shows("Ошибка HTTP-запроса"));
+        // A scheme named in the header's usual spelling (HTTP/1.1) is told.
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, page,
+                new WebResourceResponse("text/html", "utf-8", 401, "Unauthorized", Map.of("WWW-Authenticate", "Basic realm=\"1C\""), null));
+        settle(1);
+        assertTrue(driver.texts().toString(), driver.shows("Сервер 1C недоступен\n401: Требуется авторизация\nТребуется авторизация Basic realm=\"1C\"."));
+        driver.press("Отмена");
 
         driver.activity.onBackPressed();
         settle(2);
