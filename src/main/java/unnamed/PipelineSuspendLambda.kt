@@ -690,9 +690,24 @@ class PipelineSuspendLambda : ub5, q22<Any?, Any?, Any?> {
                     }
                 } while (false)
                 try {
-                    // Discard every queued request.
+                    // Submit every queued request to the ready camera.
+                    val target = stateG as ct5
                     while (!control.e.isEmpty()) {
-                        val discarded = control.e.poll() as j75?
+                        val queued = control.e.poll() as j75?
+                        if (queued == null) {
+                            continue
+                        }
+                        stateK = control
+                        stateJ = target
+                        stateI = control
+                        stateH = lock
+                        this.label = 3
+                        val submitted = control.a(queued, target, this)
+                        if (submitted === suspended) {
+                            return suspended
+                        }
+                        val deferred = submitted as o81
+                        (deferred as dv2).D(lp3(control, deferred, null, target))
                     }
                 } catch (e: Throwable) {
                     // The lock is released on both the failure and the success path of the drain.
