@@ -397,6 +397,7 @@ class ReceiptViewModel(
         val catalog = current.catalog ?: return
         change(current) {
             val index = session.lines.indexOfFirst { (it as Entry).id == lineId }
+            require(index >= 0) { "Изменение отклонено" }
             val line = session.lines[index] as Entry
             if (!remove) return@change session.withLine(Entry.withQuantity(line, null), line, catalog) to current.scanChoices
             val removed = InventoryCountingSession(session.sessionId, session.revision + 1, session.preparation,
@@ -510,7 +511,8 @@ class ReceiptViewModel(
         }
         saveJob = viewModelScope.launch {
             try {
-                repo.updateSession(old, updated, stored.draft)
+                val written = repo.updateSession(old, updated, stored.draft)
+                check(written != 0) { "Пересчёт уже изменён. Откройте актуальные данные" }
                 if (version == sessionVersion) state.update { it.with(localSaving = false) }
             } catch (e: CancellationException) {
                 throw e
