@@ -158,6 +158,9 @@ class RefreshJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation is never shown as a deletion error.
+            throw e
         } catch (e: Exception) {
             // Any failure, including the document reload, closes the dialog but leaves the draft
             // flags and documents unchanged.
