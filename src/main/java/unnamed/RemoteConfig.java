@@ -20,7 +20,7 @@ public final class RemoteConfig {
     public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> journal =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.<String>emptyList());
 
-    public final void apply(boolean enabled) {
+    public final synchronized void apply(boolean enabled) {
         this.enabled = enabled;
         if (!enabled) {
             journal.setValue(Collections.<String>emptyList());
