@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 fun RestartableSession.restartAfter(delayMillis: Long): suspend CoroutineScope.() -> Unit {
-    // The delay is captured as a 16-bit value
-    val delayShort = delayMillis.toInt().toShort()
+    // The delay is captured as given, in milliseconds
+    val delayShort = delayMillis
     val session = this
     return {
         delay(delayShort.toLong())
