@@ -906,7 +906,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
 
     fun requireBoolean(field: String): Boolean {
         val element = requireField(field)
-        val primitive = element as? JsonPrimitive
+        val primitive = (element as? JsonPrimitive)?.takeIf { !it.isString }
         if (primitive != null) {
             val value = primitive.booleanOrNull
             if (value != null) {
