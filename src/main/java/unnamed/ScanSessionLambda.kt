@@ -571,7 +571,7 @@ class ScanSessionLambda : BaseSuspendLambda, BinaryFunction {
         // a cancelled gesture resets the pressed state
         if (cancelled) {
             try {
-                holder.pressed.value = true
+                holder.pressed.value = false
                 holder.progress.setFloat(0.0f)
                 holder.offset.setFloat(0.0f)
             } catch (t: Throwable) {
