@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * value starts as UNINITIALIZED. The initializer runs at most once per observed call and is then
+ * value starts as UNINITIALIZED. The initializer runs at most once, under the lock, and is then
  * dropped.
  */
 public final class SynchronizedLazy implements rb4 {
@@ -13,15 +13,20 @@ public final class SynchronizedLazy implements rb4 {
     public final Object get() {
         Object obj = this.value;
         if (obj == UNINITIALIZED) {
-            l21 initializer = this.initializer;
-            if (initializer == null) {
-                return this.value;
+            synchronized (this) {
+                obj = this.value;
+                if (obj == UNINITIALIZED) {
+                    l21 initializer = this.initializer;
+                    if (initializer == null) {
+                        return this.value;
+                    }
+                    obj = initializer.get();
+                    // value is written before initializer is nulled. A reader that sees a null initializer
+                    // therefore finds the stored value.
+                    this.value = obj;
+                    this.initializer = null;
+                }
             }
-            obj = initializer.get();
-            // value is written before initializer is nulled. A reader that sees a null initializer
-            // therefore finds the stored value.
-            this.value = obj;
-            this.initializer = null;
         }
         return obj;
     }
