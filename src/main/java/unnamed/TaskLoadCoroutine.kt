@@ -18,7 +18,9 @@ suspend fun TaskScreenModel.loadTask(generation: Long) {
         val mode = if (task.type == TaskType.RECEIVING) "receiving" else "picking"
         val sourceId = task.sourceId
         val source = if (sourceId != null) sourceRepository.getSource(sourceId) else null
-        state.update { it.copy(title = task.title ?: "", mode = mode, source = source) }
+        if (generation == this.generation) {
+            state.update { it.copy(title = task.title ?: "", mode = mode, source = source) }
+        }
         if (source != null) {
             val settings = itemRepository.getSettings(source)
             // Settings that do not list this mode end the load as an error.
@@ -28,7 +30,9 @@ suspend fun TaskScreenModel.loadTask(generation: Long) {
                 state.update { it.copy(settings = settings, items = items, isConnectionError = false) }
             }
         } else {
-            state.update { it.copy(settings = null, items = emptyList()) }
+            if (generation == this.generation) {
+                state.update { it.copy(settings = null, items = emptyList()) }
+            }
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is never shown as a load error.
