@@ -189,9 +189,12 @@ public final class TextSegmenter extends TextSegmenterBase {
                 this.text = text;
                 ((BreakIterator) this.impl).setText(text);
                 break;
-            default:
+            case 1:
                 this.text = text;
                 ((BreakIterator) this.impl).setText(text);
+                break;
+            default:
+                this.text = text;
         }
     }
 
