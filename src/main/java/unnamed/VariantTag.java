@@ -626,8 +626,7 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
                 Rect boundingBox = block.b;
                 ArrayList cornerPoints = block.c;
                 String language = block.d;
-                he5 result = new he5(text, boundingBox, cornerPoints, language, null);
-                lc8.c(block.e, new VariantTag((byte) 26));
+                he5 result = new he5(text, boundingBox, cornerPoints, language, lc8.c(block.e, new VariantTag((byte) 26)));
                 return result;
             }
             case 26: {
@@ -637,8 +636,7 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
                 Rect boundingBox = line.b;
                 ArrayList cornerPoints = line.c;
                 String language = line.d;
-                ge5 result = new ge5(text, boundingBox, cornerPoints, language, null);
-                lc8.c(line.e, new cb8((byte) 25));
+                ge5 result = new ge5(text, boundingBox, cornerPoints, language, lc8.c(line.e, new cb8((byte) 25)));
                 return result;
             }
             default: {
