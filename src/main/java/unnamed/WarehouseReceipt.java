@@ -28,7 +28,7 @@ public final class WarehouseReceipt {
         this.message = message;
     }
     public final boolean matches(String operationId, String requestSha256, WarehouseDocument document) {
-        if (!operationId.equals(requestSha256) || !Intrinsics.areEqual(document != null ? document.scope : null, this.scope) || !document.summary.documentId.equals(this.documentId) || !document.summary.revision.equals(this.expectedRevision)) {
+        if (!operationId.equals(this.operationId) || !requestSha256.equals(this.requestSha256) || !Intrinsics.areEqual(document != null ? document.scope : null, this.scope) || !document.summary.documentId.equals(this.documentId) || !document.summary.revision.equals(this.expectedRevision)) {
             return false;
         }
         return true;
