@@ -111,13 +111,13 @@ public final class BarcodeScanProcessor implements c22 {
                                 // Repeat suppression applies only when reading proceeds after a
                                 // code and the interval is positive. Example: a code last seen 500
                                 // ms ago with a 1000 ms interval is ignored, and the rest of the
-                                // batch is abandoned with it.
+                                // batch goes on.
                                 if (scanner.afterCodeRead() == FloatCameraAfterCodeRead.PROCEED && scanner.repeatInterval() > 0L) {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     Long lastSeen = (Long) times.get(text);
                                     if (lastSeen != null && lastSeen > currentTimeMillis - scanner.repeatInterval()) {
                                         AppLogger.logEvent(WebEventType.SCAN_REPEAT_IGNORED, EntrySource.CAMERA_SCAN, null, 1, null, null, 52);
-                                        return unit;
+                                        continue;
                                     }
                                     // Drop the oldest entries once the cache grows too large
                                     if (times.size() > 210) {
