@@ -232,6 +232,35 @@ public class CameraScanTest {
     }
 
     /**
+     * Job 13: a floating camera that goes on after a read ("Продолжить сканирование") reads a new code that it sees beside
+     * one it has just read.
+     */
+    @Test
+    public void aCameraThatGoesOnReadsANewCodeBesideARepeatedOne() throws InterruptedException {
+        AppDriver driver = startWithCamera();
+        driver.openFromHome("Меню", "Источники данных", "sources.camera.view_mode", "Плавающая", "sources.camera.after_scan",
+                "Продолжить сканирование");
+        driver.type("Интервал", "0");
+        driver.press("Сканировать камерой");
+        Bitmap first = QrCodeGenerator.encode("4601234567893", 480);
+        assertEquals(1, m94.b.show(first));
+        FrameSink2 camera = driver.viewModel(FrameSink2.class);
+        AppDriver.waitUntil(driver, "the camera reads the first code",
+                () -> "4601234567893".equals(((CameraUiState) camera.uiState.getValue()).resultText));
+        Bitmap both = Bitmap.createBitmap(960, 480, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[480 * 480];
+        first.getPixels(pixels, 0, 480, 0, 0, 480, 480);
+        both.setPixels(pixels, 0, 480, 0, 0, 480, 480);
+        QrCodeGenerator.encode("PAL-0042", 480).getPixels(pixels, 0, 480, 0, 0, 480, 480);
+        both.setPixels(pixels, 0, 480, 480, 0, 480, 480);
+        assertEquals(1, m94.b.show(both));
+        AppDriver.waitUntil(driver, "the camera reads the new code",
+                () -> "PAL-0042".equals(((CameraUiState) camera.uiState.getValue()).resultText));
+        driver.press("Закрыть");
+        assertReadBesideCamera(driver, "PAL-0042");
+    }
+
+    /**
      * Job 13: the floating camera moves by its toolbar's drags and grows by its handle's, each held
      * inside the screen (a size at least 128 dp); closed and opened again, and after a restart of the app, it shows where it
      * was left and at its size.
