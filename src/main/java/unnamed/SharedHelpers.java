@@ -507,9 +507,9 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         if (yj2.o(str3)) {
             str3 = "und";
         }
-        lc8.c(Arrays.asList(params.a), new DescriptorHelper((byte) 28));
+        List elements = lc8.c(Arrays.asList(params.a), new DescriptorHelper((byte) 28));
         float f = params.b.e;
-        return new ge5(str2, rect, languages, str3, null);
+        return new ge5(str2, rect, languages, str3, elements);
     }
 
     @Override
