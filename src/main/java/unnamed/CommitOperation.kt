@@ -6,7 +6,7 @@ internal class CommitOperation(
 
     private val documentId: String,
 
-    private val sessionId: String
+    private val rawReceipt: String
 ) {
 
     suspend operator fun invoke(): Any? = owner.run {
@@ -14,51 +14,51 @@ internal class CommitOperation(
         val dao = inventoryDao
 
         // Throws if no stored operation row exists for this document.
-        val receiptRow = checkNotNull(
+        val operationRow = checkNotNull(
             execute(SessionDbTask(documentId, 28.toByte()), dao.database, true, false)
         ) as InventoryOperationRow
 
-        val receiptJson = receiptRow.requestJson
+        val requestJson = operationRow.requestJson
 
-        val vl = OperationRequestCodec.decodePrepare(receiptJson)
+        val request = OperationRequestCodec.decodePrepare(requestJson)
 
-        // The stored receipt must still match its recorded checksum.
-        check(PayloadDigest.sha256Hex(receiptJson.toByteArray(Charsets.UTF_8)) == receiptRow.requestHash)
+        // The stored request must still match its recorded checksum.
+        check(PayloadDigest.sha256Hex(requestJson.toByteArray(Charsets.UTF_8)) == operationRow.requestHash)
 
         val result = OperationRequestCodec.decodeAndApply(
-            sessionId,
-            vl,
-            receiptJson
+            rawReceipt,
+            request,
+            requestJson
         )
 
         // When an outcome was already recorded, decoding it must give the same result as this
         // session; a different outcome aborts before anything is written.
-        receiptRow.receiptJson?.let { requestStatus ->
+        operationRow.receiptJson?.let { storedReceipt ->
 
-            if (OperationRequestCodec.decodeAndApply(requestStatus, vl, receiptJson) ==
+            if (OperationRequestCodec.decodeAndApply(storedReceipt, request, requestJson) ==
                 result
             ) return result
 
             error("Исход операции изменился")
         }
 
-        val outcome = checkNotNull(
-            dao.queryByName(receiptRow.sessionId)
+        val session = checkNotNull(
+            dao.queryByName(operationRow.sessionId)
         ) as InventorySessionRow
 
         // The session must still be at the recorded revision and in a sending or unknown state;
         // otherwise nothing is committed.
         check(
-            outcome.revision == receiptRow.sessionRevision &&
+            session.revision == operationRow.sessionRevision &&
                 listOf("SENDING", "OUTCOME_UNKNOWN").contains(
-                    outcome.state
+                    session.state
                 )
         )
 
-        val q = result.message
+        val message = result.message
 
         // The commit row is written before the session state changes.
-        execute(CommitDbTask(sessionId, q, documentId, 21.toByte()), dao.database, false, true)
+        execute(CommitDbTask(rawReceipt, message, documentId, 21.toByte()), dao.database, false, true)
 
         val label: String
 
@@ -84,12 +84,12 @@ internal class CommitOperation(
             }
         }
 
-        val qr = outcome.copy(
+        val updated = session.copy(
             state = label,
             updatedAt = clock()
         )
 
-        dao.updateSession(qr)
+        dao.updateSession(updated)
 
         return result
     }
