@@ -5,11 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 fun RestartableSession.restartAfter(delayMillis: Long): suspend CoroutineScope.() -> Unit {
-    // The delay is captured as given, in milliseconds
-    val delayShort = delayMillis
     val session = this
     return {
-        delay(delayShort.toLong())
+        delay(delayMillis)
         // Holding the lock keeps the state check and the restart from interleaving.
         synchronized(session.lock) {
             if (!session.isClosed() &&
