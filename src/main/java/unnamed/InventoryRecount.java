@@ -33,7 +33,7 @@ public abstract class InventoryRecount {
         // All three inputs are checked first, so the comparisons below never read an input that
         // failed its own check.
         draft.validate();
-        current.commit();
+        current.validate();
         session.validate(catalog);
         // A blind session is always refused. The old draft format cannot tell a recount apart from
         // the original fact, so the user must recount.

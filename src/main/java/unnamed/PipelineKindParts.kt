@@ -210,10 +210,10 @@ class DocumentValidation(@JvmField val errors: List<String>) {
     val isValid: Boolean get() = errors.isEmpty()
 }
 
-/** GUESS: the document's own checks (WarehouseDocument.commit validates the header and lines, failing by exception). */
+/** GUESS: the document's own checks (WarehouseDocument.validate checks the header and lines, failing by exception). */
 val WarehouseDocument.validation: DocumentValidation
     get() = try {
-        commit()
+        validate()
         DocumentValidation(emptyList())
     } catch (e: RuntimeException) {
         DocumentValidation(listOf(e.message ?: e.toString()))

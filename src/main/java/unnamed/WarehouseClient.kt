@@ -138,7 +138,7 @@ class WarehouseClient {
         return WarehouseDocumentPage(headers, next)
     }
 
-    /** The document [documentId] of [context] with its lines; it is checked as WarehouseDocument.commit checks it. */
+    /** The document [documentId] of [context] with its lines; it is checked as WarehouseDocument.validate checks it. */
     suspend fun document(connection: NativeConnection, context: WarehouseContext, documentId: String): WarehouseDocument {
         val path = pathWithQuery(
             "/documents/" + java.net.URLEncoder.encode(documentId, "UTF-8").replace("+", "%20"),
@@ -154,7 +154,7 @@ class WarehouseClient {
         val document = WarehouseDocument(
             context, header, SharedHelpers.parseString(json, "expected_label"), SharedHelpers.parseString(json, "actual_label"), lines,
         )
-        document.commit()
+        document.validate()
         return document
     }
 

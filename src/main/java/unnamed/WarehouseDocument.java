@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
- * Warehouse document; commit checks its rules in order and stops at the first failure.
+ * Warehouse document; validate checks its rules in order and stops at the first failure.
  */
 public final class WarehouseDocument {
     public final WarehouseContext scope;
@@ -22,7 +22,7 @@ public final class WarehouseDocument {
         this.lines = lines;
     }
 
-    public final void commit() {
+    public final void validate() {
         Registry.validateHeader(this.summary);
         // Both labels must be non-blank; otherwise control drops to the final failure.
         if(!StringUtils.isBlank(this.expectedLabel) && !StringUtils.isBlank(this.actualLabel)) {
