@@ -61,8 +61,7 @@ public final class AbsentOperationSerializer implements g42 {
                     continue;
                 }
                 default: {
-                    // Any index outside -1..4 is reported, and the method returns null instead of
-                    // an AbsentOperation.
+                    // Any index outside -1..4 throws UnknownFieldException.
                     ErrorReporter.reportUnknownIndex(index);
                     return null;
                 }

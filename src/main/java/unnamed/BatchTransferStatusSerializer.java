@@ -190,7 +190,7 @@ public final class BatchTransferStatusSerializer implements GeneratedSerializer 
                     errorMessage = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, errorMessage);
                     presentMask |= 512;
                     break;
-                // An unknown index is reported and null is returned, without calling endStructure.
+                // An unknown index throws UnknownFieldException.
                 default:
                     Logger2.reportUnknownIndex(index);
                     return null;

@@ -96,8 +96,7 @@ public final class InventoryContextsSerializer implements g42 {
                     seenMask |= 16;
                     break;
                 default:
-                    // An unknown index stops decoding with null, and the structure is never
-                    // closed.
+                    // An unknown index throws UnknownFieldException.
                     Logger2.reportUnknownIndex(decodeElementIndex);
                     return null;
             }

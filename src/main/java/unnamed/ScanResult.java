@@ -4,7 +4,8 @@ package unnamed;
  * One code as a source delivered it. Built with a Kotlin defaults mask: a set bit i means
  * argument i takes its default (null, or false for success), whatever value was passed.
  * Argument order: source, rawValue, text, rawText, mimeType, success, errorMessage, nfcMessage,
- * config, rawBytes. The camera builds it from a recognised code (text, format, bytes, config, tag).
+ * rawBytes (bit 8), config (bit 9); this constructor takes config before rawBytes. The camera builds
+ * it from a recognised code (text, format, bytes, config, tag).
  */
 public final class ScanResult {
     public final EntrySource source;

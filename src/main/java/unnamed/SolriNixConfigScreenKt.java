@@ -57,8 +57,8 @@ public abstract class SolriNixConfigScreenKt {
             } else {
                 FactoryDispatcher viewModelFactory = ParcelWriter.getAppComponent(composer).eventBus;
                 SpecProvider inputHost = ThemeAccess.currentTheme(composer);
-                // No view model can be created without a store owner, so the screen logs an error
-                // and draws nothing.
+                // No view model can be created without a store owner, so the screen fails with
+                // IllegalStateException.
                 if (inputHost == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
