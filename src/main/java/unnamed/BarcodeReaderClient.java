@@ -96,7 +96,7 @@ public final class BarcodeReaderClient implements Parcelable {
             }
             return expectedType.cast(hashMap.get(name));
         }
-        Preconditions2.warn("BarcodeReader is closed");
+        Preconditions2.throwIllegalState("BarcodeReader is closed");
         return null;
     }
 
@@ -141,7 +141,7 @@ public final class BarcodeReaderClient implements Parcelable {
             hashMap2.put("values", hashMap);
             RequestFactory.checkResult(sendRequest(RequestFactory.createWithParams("scanner.setProperties", hashMap2)));
         } else {
-            Preconditions2.warn("BarcodeReader is closed");
+            Preconditions2.throwIllegalState("BarcodeReader is closed");
         }
     }
 

@@ -166,7 +166,7 @@ class BluetoothConnector2(val context: Context) {
         }
         linkHolder.connection = connector
         if (!useCached && BluetoothCache.find(params) != null) {
-            Preconditions2.warn("Check failed.")
+            Preconditions2.throwIllegalState("Check failed.")
             return
         }
         val ownerChanged: Boolean

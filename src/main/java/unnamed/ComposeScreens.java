@@ -571,7 +571,7 @@ public abstract class ComposeScreens {
                 FactoryDispatcher factory = ParcelWriter.getAppComponent((Composer) composer).eventBus;
                 SpecProvider owner = ThemeAccess.currentTheme(composer);
                 if (owner == null) {
-                    Preconditions2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KeyedExtras extras = f98.a(owner);

@@ -34,10 +34,10 @@ public final class DraftStorage {
             if (files != null) {
                 return kotlin.collections.ArraysKt.toList(files);
             }
-            Preconditions2.warn("Не удалось прочитать каталог черновиков");
+            Preconditions2.throwIllegalState("Не удалось прочитать каталог черновиков");
             return null;
         }
-        Preconditions2.warn("Каталог черновиков недоступен");
+        Preconditions2.throwIllegalState("Каталог черновиков недоступен");
         return null;
     }
 
@@ -95,7 +95,7 @@ public final class DraftStorage {
 
         for (Object file : draftFiles) {
             if (!((File) file).delete()) {
-                Preconditions2.warn("Не удалось удалить черновик удалённого рабочего места");
+                Preconditions2.throwIllegalState("Не удалось удалить черновик удалённого рабочего места");
                 return;
             }
         }
@@ -211,7 +211,7 @@ public final class DraftStorage {
 
             if (backupExists) {
                 if (!tempFile.delete()) {
-                    Preconditions2.warn("Не удалось убрать временный файл черновика");
+                    Preconditions2.throwIllegalState("Не удалось убрать временный файл черновика");
                     return;
                 }
                 continue;
@@ -219,7 +219,7 @@ public final class DraftStorage {
 
             boolean moved = ((Boolean) targetMover.invoke(tempFile, target)).booleanValue();
             if (!moved) {
-                Preconditions2.warn("Не удалось восстановить черновик; временный файл сохранён");
+                Preconditions2.throwIllegalState("Не удалось восстановить черновик; временный файл сохранён");
                 return;
             }
         }
@@ -302,7 +302,7 @@ public final class DraftStorage {
             }
 
             if (candidate.exists() && !candidate.delete()) {
-                Preconditions2.warn("Не удалось удалить локальный черновик");
+                Preconditions2.throwIllegalState("Не удалось удалить локальный черновик");
                 return;
             }
         }

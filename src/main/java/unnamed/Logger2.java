@@ -55,10 +55,6 @@ public final class Logger2 implements q22, ObjectConstructor {
         return Failures.argument(parts);
     }
 
-    public static RuntimeException error(String message) {
-        return Failures.state(message);
-    }
-
     public static RuntimeException throwIllegalState(String message) {
         return Failures.state(message);
     }

@@ -105,7 +105,7 @@ public final class MapEntryIterator implements Iterator {
                         mapIterator().remove();
                     }
                 } else {
-                    Logger2.error("remove() was called before next()");
+                    Logger2.throwIllegalState("remove() was called before next()");
                 }
                 break;
 
@@ -123,7 +123,7 @@ public final class MapEntryIterator implements Iterator {
                         variantIterator().remove();
                     }
                 } else {
-                    Logger2.error("remove() was called before next()");
+                    Logger2.throwIllegalState("remove() was called before next()");
                 }
                 break;
         }

@@ -76,10 +76,6 @@ public final class Preconditions2 implements q22 {
         return state(message);
     }
 
-    public static RuntimeException warn(String message) {
-        return state(message);
-    }
-
     public static RuntimeException o(String message) {
         return state(message);
     }

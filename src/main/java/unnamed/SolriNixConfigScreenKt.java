@@ -60,7 +60,7 @@ public abstract class SolriNixConfigScreenKt {
                 // No view model can be created without a store owner, so the screen fails with
                 // IllegalStateException.
                 if (inputHost == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 l11 creationExtrasOf = f98.a(inputHost);
