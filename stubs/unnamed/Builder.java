@@ -11,7 +11,7 @@ public class Builder {
         this.slotId = slotId;
     }
 
-    // (compose-roots) DispatchLambda2 kind 9.
+    // DispatchLambda2 kind 9.
     public Object result;
     public ResultFactory factory;
 

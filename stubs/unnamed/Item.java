@@ -19,7 +19,7 @@ public class Item {
         this.index = index;
     }
 
-    // (compose-roots) the item's value as ResumedLambda kind 27 reads it (a range it joins in IntervalSum).
+    // The item's value as ResumedLambda kind 27 reads it (a range it joins in IntervalSum).
     public Object value;
 
     /** Drops one reference; false once none is left to drop. */
@@ -31,7 +31,7 @@ public class Item {
         return true;
     }
 
-    // (compose-roots) DispatchLambda2 kind 3 binds an item with its two stored values; the body is not in the first commit, and
+    // DispatchLambda2 kind 3 binds an item with its two stored values; the body is not in the first commit, and
     // nothing builds kind 3: it fails loudly.
     public ProcessResult bind(DispatchCallbackHolder holder, Object first, Object second) {
         throw new UnsupportedOperationException("Item.bind: body not in the first commit");

@@ -9,7 +9,7 @@ public final class SessionColumns {
     // [merged-2] key that OperationFunction kind 15 sets to SessionKind.DEFAULT (name GUESS: the caller shows no name).
     public static final SessionColumn DEFAULT_KEY = new vw4("Kind");
 
-    // (compose-roots) SemanticsProperties.Selected, as DispatchLambda2 kind 27 sets it on a theme-mode choice.
+    // SemanticsProperties.Selected, as DispatchLambda2 kind 27 sets it on a theme-mode choice.
     public static final AccessibilityKey themeModeKey = new AccessibilityKey("Selected");
 
     // [c3] SemanticsProperties.IsTraversalGroup, as RectGrouping reads it: a node whose children are ordered as one group.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StateHolder extends am3 {
-    // (compose-roots) ResumedLambda kind 18 calls FocusRequester.requestFocus() under this name (ComposeScreens remembers a
+    // ResumedLambda kind 18 calls FocusRequester.requestFocus() under this name (ComposeScreens remembers a
     // StateHolder as a focus requester). The stand-in has no focus system, so asking for focus changes nothing.
     static void syncState(StateHolder requester) {
     }

@@ -16,7 +16,7 @@ public final class SyncFlags {
     private SyncFlags() {
     }
 
-    // (compose-roots) MultiActionLambda kind 5 sets a node's modifier (LayoutNode.modifier = ...) through update.
+    // MultiActionLambda kind 5 sets a node's modifier (LayoutNode.modifier = ...) through update.
     public Object modifier;
 
     public void update(Object modifier) {

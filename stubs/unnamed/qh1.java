@@ -12,7 +12,7 @@ public class qh1 {
     /** [S-A] The anchored drag state as the drawer's layout reads it (DrawLambda kind 2): material3's internal copy. */
     public SheetDragState anchoredState;
 
-    // (devices) open()/close() as ScanStateAction's OpenSourceTask calls them: this stand-in moves the drawer to
+    // open()/close() as ScanStateAction's OpenSourceTask calls them: this stand-in moves the drawer to
     // the target value at once (no animation).
     public void moveTo(rh1 target) {
         if (b != null && b.h instanceof am3) {

@@ -7,7 +7,7 @@ public interface qz4 extends ShapeSpec {
         return this;
     }
 
-    // (compose-roots) Shape.createOutline(size, layoutDirection, density) (DispatchLambda2 kind 5): a rectangle over the size (packed
+    // Shape.createOutline(size, layoutDirection, density) (DispatchLambda2 kind 5): a rectangle over the size (packed
     // width/height floats), as RectangleShape gives; shapes with other outlines override it.
     default Indicator a(long size, Object layoutDirection, Object density) {
         return new RectIndicator(new Bounds(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL))));

@@ -35,7 +35,7 @@ public final class ActionRunner implements Action, kotlin.jvm.functions.Function
         this.third = stateName;
     }
 
-    // --- (compose-roots) kind 18: the suspend block that DispatchLambda2 kind 14 launches to run an action off the composing
+    // --- Kind 18: the suspend block that DispatchLambda2 kind 14 launches to run an action off the composing
     // thread (first = the action; the continuation argument is the compiled lambda's completion, null there).
     public ActionRunner(Object action, Object completion, byte kind) {
         this(action, null, null, kind);

@@ -26,7 +26,7 @@ public final class ActionWrapper implements q22, c22 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- (compose-roots) kind 2: the app settings with cameraViewMode replaced by the captured mode (constructor parameter 20,
+    // --- Kind 2: the app settings with cameraViewMode replaced by the captured mode (constructor parameter 20,
     // so the low default mask clears bit 20 only), as ModifierUpdater does for the barcode selection mode.
     @Override
     public final Object invoke(Object settingsObject) {

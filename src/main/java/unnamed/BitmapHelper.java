@@ -21,7 +21,7 @@ public final class BitmapHelper {
     public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(0, false, new AbsentContent("BitmapHelper.BUTTON_LABEL") {
     });
 
-    // --- (compose-roots) ResumedLambda kind 21: a decoded image turned upright by its EXIF orientation (1 = as stored; 2-8 the
+    // --- ResumedLambda kind 21: a decoded image turned upright by its EXIF orientation (1 = as stored; 2-8 the
     // EXIF mirror/rotate cases). The same bitmap comes back when nothing changes.
     public static android.graphics.Bitmap applyOrientation(android.graphics.Bitmap bitmap, int orientation) {
         android.graphics.Matrix matrix = new android.graphics.Matrix();
@@ -55,7 +55,7 @@ public final class BitmapHelper {
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
-    // --- (screens-setup) ConnectionScreensKt: the icon of the editor's "Сохранить изменения?" dialog and the icon of its
+    // --- ConnectionScreensKt: the icon of the editor's "Сохранить изменения?" dialog and the icon of its
     // "Подключение" section. The first commit holds neither image nor body for them; each shows an icon node.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveDialogContent = (composer, changed) -> {
         UiNodes.emit(composer, new LayoutElement("icon", "saveDialog", null), null, null);

@@ -16,7 +16,7 @@ public final class CallbackWrapper implements ValueCallback, LifecycleAction {
         this.kind = -1;
     }
 
-    // --- (compose-roots) the same name for the dispose results of DispatchLambda2's effects (kind = the effect it undoes):
+    // --- The same name for the dispose results of DispatchLambda2's effects (kind = the effect it undoes):
     // 15 removes the observer from the owner's lifecycle, 16 the child transition and 18 the animation it added, 19 unbinds the
     // view (GUESS, see ViewBinder). 13 and 17 (effects nothing builds) have no body in the first commit: they fail loudly.
     public final Object first;

@@ -8,7 +8,7 @@ package unnamed;
 public class CanvasWrapper {
     public final Object owner;
 
-    // (compose-roots) the role MultiActionLambda kind 19 reads: inner, the request queue a pending request is cancelled on.
+    // The role MultiActionLambda kind 19 reads: inner, the request queue a pending request is cancelled on.
     public Object inner;
 
     public CanvasWrapper() {

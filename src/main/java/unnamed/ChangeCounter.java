@@ -21,7 +21,7 @@ public final class ChangeCounter {
         return changes(database);
     }
 
-    // (compose-roots) the same count under the name MultiActionLambda kind 28 calls after each delete (Room's getTotalChangedRows;
+    // The same count under the name MultiActionLambda kind 28 calls after each delete (Room's getTotalChangedRows;
     // the connection is the database there).
     public static int notifyChanged(SqlConnection connection) {
         return changes((Database) connection);

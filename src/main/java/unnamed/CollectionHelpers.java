@@ -88,7 +88,7 @@ public final class CollectionHelpers {
         return items;
     }
 
-    // (devices) The barcode_formats column: the BarcodeFormat constant names joined by ",", as
+    // The barcode_formats column: the BarcodeFormat constant names joined by ",", as
     // ListConverters.barcodeFormatsToString writes them; null stays null, "" is the empty list.
     public static ArrayList toBarcodeFormats(String text) {
         if (text == null) {

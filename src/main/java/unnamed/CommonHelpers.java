@@ -20,7 +20,7 @@ public final class CommonHelpers {
         return sb.toString();
     }
 
-    // (devices) The start of a data class's toString: the five pieces appended in order.
+    // The start of a data class's toString: the five pieces appended in order.
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

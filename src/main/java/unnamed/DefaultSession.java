@@ -18,7 +18,7 @@ public final class DefaultSession extends dv2 implements CompletableResult {
         return new SelectClause1Impl(this, bar, size, null);
     }
 
-    // (compose-roots) DispatchLambda2 kind 1 completes each session normally with this (the counterpart of closeWithCause).
+    // DispatchLambda2 kind 1 completes each session normally with this (the counterpart of closeWithCause).
     public final boolean resume(Object value) {
         return c0(value);
     }

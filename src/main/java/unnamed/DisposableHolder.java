@@ -4,7 +4,7 @@ package unnamed;
  * dispose only drops the reference, so calling it twice does no harm.
  */
 public final class DisposableHolder extends HolderBase {
-    // The Honeywell scanner's scope and the codes it reads (devices).
+    // The Honeywell scanner's scope and the codes it reads.
     public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     public static final kotlinx.coroutines.flow.MutableSharedFlow scans =

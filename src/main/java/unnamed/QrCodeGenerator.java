@@ -76,7 +76,7 @@ public abstract class QrCodeGenerator {
         return bitmap;
     }
 
-    // (devices) The camera icon of the "scan with the camera" button (CameraScanBlock): a placeholder
+    // The camera icon of the "scan with the camera" button (CameraScanBlock): a placeholder
     // shape; the first commit's drawn camera icon is SolriNixConfigScreenKt.cameraAltIcon().
     public static qe2 icon() {
         return IconPlaceholders.of("CameraAlt");
