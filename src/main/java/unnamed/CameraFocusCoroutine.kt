@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 class CameraFocusCoroutine(
     val cameraSource: z70,
@@ -36,7 +37,7 @@ class CameraFocusCoroutine(
             if (focused == false || !cameraSource.d().J(focusSettings)) {
                 reportOutcome(reportState, FocusOutcome.UNSUPPORTED)
                 stateFlow.setValue(FocusIndicator(timestamp, FocusIndicatorState.UNSUPPORTED))
-                n98.b(1800L)
+                delay(1800L)
             } else {
                 stateFlow.setValue(FocusIndicator(timestamp, FocusIndicatorState.FOCUSING))
                 val builder = gj1(timeoutSpec, 3)
@@ -56,10 +57,10 @@ class CameraFocusCoroutine(
                 stateFlow.setValue(FocusIndicator(timestamp, indicatorState))
                 // On success the result shows for 600 ms, then is cleared and held 900 ms more,
                 // 1500 ms in total, matching the failure hold.
-                n98.b(if (successful) 600L else 1500L)
+                delay(if (successful) 600L else 1500L)
                 if (successful) {
                     stateFlow.setValue(null)
-                    n98.b(900L)
+                    delay(900L)
                 }
             }
         } catch (e: CancellationException) {
@@ -74,7 +75,7 @@ class CameraFocusCoroutine(
                 // A c90 error counts as a plain focus miss; any other exception is a failure.
                 reportOutcome(reportState, if (e is c90) FocusOutcome.NOT_FOCUSED else FocusOutcome.FAILED)
                 stateFlow.setValue(FocusIndicator(timestamp, FocusIndicatorState.NOT_FOCUSED))
-                n98.b(1500L)
+                delay(1500L)
             }
         } finally {
             // Only the request that is still current clears the indicator and cancels metering

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 private suspend fun BluetoothHandler.restoreSettings() {
     try {
@@ -18,7 +19,7 @@ private suspend fun BluetoothHandler.restoreSettings() {
 
 // Checks every few seconds and reconnects when auto-connect is ready but no device is connected.
 private suspend fun BluetoothHandler.reconnectLoop() {
-    n98.b(6_000)
+    delay(6_000)
     while (true) {
         if (
             isAutoConnectReady() &&
@@ -27,10 +28,10 @@ private suspend fun BluetoothHandler.reconnectLoop() {
             }
         ) {
             AppLogger.d("BluetoothHandler try connect")
-            n98.b(500)
+            delay(500)
             connectCachedDevice()
         }
         // Polls every 3 s after the 6 s start delay, whether or not a connect was tried.
-        n98.b(3_000)
+        delay(3_000)
     }
 }
