@@ -170,7 +170,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         Charset charset = bk0.a;
         if (mediaType != null) {
             String[] params = mediaType.c;
-            int last = wx7.G(0, params.length - 1, 2);
+            int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, params.length - 1, 2);
             String charsetName = null;
             if (last >= 0) {
                 int i = 0;
