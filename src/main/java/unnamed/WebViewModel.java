@@ -71,7 +71,7 @@ public final class WebViewModel extends qw5 {
         this.webEvents = bi2.b(this.webEventChannel);
         // With DROP_OLDEST, a full buffer discards the oldest command instead of suspending the
         // sender.
-        this.commandChannel = cq7.a(0, 1, x30.DROP_OLDEST);
+        this.commandChannel = cq7.a(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.commands = bi2.b(this.commandChannel);
         this.errorState = wr7.a(new ActionInput("", 30));
         // Initialization from savedStateHandle is launched last, after every field it may read has
