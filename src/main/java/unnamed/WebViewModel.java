@@ -205,7 +205,7 @@ public final class WebViewModel extends qw5 {
         }
         // The message is escaped before it is spliced into the script source.
         String escaped = JsonEscaper.escape(str);
-        String script = y85.d(ExceptionFactory.startBuilder("\n            (function() {\n                try {\n                    if (!(", str2,
+        String script = kotlin.text.StringsKt.trimIndent(ExceptionFactory.startBuilder("\n            (function() {\n                try {\n                    if (!(", str2,
                 ")) return 'bridge_missing';\n                    ", target, "(").append(escaped)
                 .append(");\n                    return 'posted';\n                } catch(e) {\n                    console.error(\"Acme message delivery failed\");\n                    return 'javascript_error';\n                }\n            })()\n            ")
                 .toString());
