@@ -233,7 +233,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                                                 // The flat array is regrouped into chunks of 2 and
                                                 // each chunk becomes one PointF. Eight floats give
                                                 // four points, in the same order as the corners.
-                                                ArrayList pairs = xn0.x(new am(coordinates, (byte) 1), 2);
+                                                ArrayList pairs = xn0.x(kotlin.collections.ArraysKt.asIterable(coordinates), 2);
                                                 ArrayList mapped = new ArrayList<>(yn0.d(pairs, 10));
                                                 int pairCount = pairs.size();
                                                 int pairIndex = 0;
