@@ -15,6 +15,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class CameraViewUtils {
     public static final void CameraView(Context context, h93 lifecycleOwner, CameraScanViewModel viewModel,
             BarcodeSelectionMode displayMode, ZoomController zoomController, boolean isPaused, boolean scanEnabled,
@@ -929,7 +931,7 @@ public abstract class CameraViewUtils {
      * future are both attached before s() is returned.
      */
     public static final Object awaitListenableFuture(fb3 future, ub5 continuation) {
-        oh0 cancellable = new oh0(1, e37.b(continuation));
+        oh0 cancellable = new oh0(1, IntrinsicsKt.intercepted(continuation));
         cancellable.u();
         future.a(new rg0(cancellable, future), vc1.c);
         cancellable.w(new bd(future, (byte) 2));

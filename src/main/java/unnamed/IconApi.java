@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -463,7 +464,7 @@ public final class IconApi extends c32 implements BiCallback {
                     interceptor.intercept(builder);
                 }
                 Request httpRequest = builder.build();
-                oh0 cancellable = new oh0(1, e37.b(continuation));
+                oh0 cancellable = new oh0(1, IntrinsicsKt.intercepted(continuation));
                 cancellable.u();
                 OkHttpClient client = uploader.getQuickClient();
                 Call call = client.newCall(httpRequest);
