@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The initializer ResultData's class init hands to o47.a (kind 26). Its body is not in the first commit and the lazy it makes
+ * The initializer ResultData's class init hands to kotlin.LazyKt.lazy (kind 26). Its body is not in the first commit and the lazy it makes
  * is never read: asked for, it refuses.
  */
 public final class LazySerializerInitializer implements kotlin.jvm.functions.Function0<Object> {

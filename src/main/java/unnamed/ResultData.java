@@ -20,7 +20,7 @@ public final class ResultData {
     static {
         LazySerializerFactory recordsSerializer = new LazySerializerFactory((byte) 8);
         CHILD_SERIALIZERS = new x03[]{null, null, eb7.d(c43.PUBLICATION, recordsSerializer)};
-        o47.a(new LazySerializerInitializer((byte) 26));
+        kotlin.LazyKt.lazy(new LazySerializerInitializer((byte) 26));
     }
 
     // Deserialization constructor; bits of seen mark the properties that were present.
