@@ -3,9 +3,9 @@ package unnamed;
 public final class z5 implements q22 {
     public final byte a;
     public final a7 b;
-    public final jf4 c;
+    public final kotlin.jvm.internal.Ref.FloatRef c;
 
-    public z5(a7 target, jf4 lastValue, byte kind) {
+    public z5(a7 target, kotlin.jvm.internal.Ref.FloatRef lastValue, byte kind) {
         a = kind;
         b = target;
         c = lastValue;
@@ -15,20 +15,20 @@ public final class z5 implements q22 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.a;
         kotlin.Unit unit = jr5.a;
-        jf4 lastValue = this.c;
+        kotlin.jvm.internal.Ref.FloatRef lastValue = this.c;
         a7 target = this.b;
         // A null argument throws NullPointerException on unboxing.
         float fFloatValue = (Float) obj;
         float fFloatValue2 = (Float) obj2;
-        // Both branches forward both floats to target, then store the first in lastValue.a.
+        // Both branches forward both floats to target, then store the first in lastValue.element.
         switch (kind) {
             case 0:
                 target.a(fFloatValue, fFloatValue2);
-                lastValue.a = fFloatValue;
+                lastValue.element = fFloatValue;
                 break;
             default:
                 target.a(fFloatValue, fFloatValue2);
-                lastValue.a = fFloatValue;
+                lastValue.element = fFloatValue;
                 break;
         }
         return unit;
