@@ -3,6 +3,8 @@ package unnamed;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds web-view UI state, mode and event channels. Every webState update is a compare-and-set
  * retry loop.
@@ -42,9 +44,9 @@ public final class WebViewModel extends qw5 {
     public final r65 webState;
     public final ud4 webStateFlow;
     public final a05 webEventChannel;
-    public final sd4 webEvents;
+    public final Flow webEvents;
     public final a05 commandChannel;
-    public final sd4 commands;
+    public final Flow commands;
     public final r65 errorState;
 
     public WebViewModel(uo4 savedStateHandle, AppRepository appRepository, WorkspaceRepository workspaceRepository, CommandCoordinator navigator, Closeable2 zebraConnector, ScanDataSourcesManager scanDataSourcesManager) {
