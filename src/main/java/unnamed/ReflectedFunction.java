@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReflectedFunction extends rl3 implements Marker {
     @Override
-    public final sx2 computeReflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         ClassRef.factory.getClass();
         return this;
     }
