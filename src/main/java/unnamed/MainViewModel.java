@@ -5,9 +5,10 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class MainViewModel extends qw5 {
     public final uo4 preferences;
@@ -82,7 +83,7 @@ public final class MainViewModel extends qw5 {
                 remaining.add(obj);
             }
         }
-        LinkedHashSet completed = ry4.f(connectionRequests.completed, connectionId);
+        Set completed = SetsKt.plus(connectionRequests.completed, connectionId);
         this.connectionState = new ConnectionRequests(remaining, completed).trimCompleted();
         saveConnections();
         if (yj2.h(this.selectedConnection, connectionId)) {

@@ -617,7 +617,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
 
     fun resolveFeatureGroup(config: me0, candidates: ArrayList<*>, index: Int, selected: List<*>): vo1 {
         if (index >= candidates.size) {
-            val features = ry4.e(config.e as Set<*>, selected as Iterable<*>)
+            val features = (config.e as Set<*>) + (selected as Iterable<*>)
             zf7.a(
                 "DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + config.g
@@ -731,7 +731,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
 
                 // Archive entries must be exactly the manifest paths plus manifest.json. Nothing
                 // may be extra and nothing may be missing.
-                if (byPath.keys != ry4.c(entries.keys, "manifest.json")) {
+                if (byPath.keys != entries.keys - "manifest.json") {
                     rd7.e("manifest_content_mismatch", "Archive entries do not exactly match the manifest")
                 }
                 // Cheap check against ZIP metadata sizes before any entry data is read.
