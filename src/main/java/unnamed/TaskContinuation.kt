@@ -16,6 +16,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.ensureActive
 import ru.solrinix.app.data.database.AppDatabase
 
 /**
@@ -1160,8 +1161,8 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                         }
                     }
                     val settings = value as AppSettingsEntity
-                    // z88.d(scope) runs before the settings are handed to first.
-                    z88.d(scope)
+                    // scope.ensureActive() runs before the settings are handed to first.
+                    scope.ensureActive()
                     (first as c22).invoke(settings)
                 } catch (e: CancellationException) {
                     throw e

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Every edit entry point returns early once finished is set, and cancels pending work before it
  * touches uiState.
@@ -91,7 +93,7 @@ public final class WorkspaceDraftViewModel extends qw5 {
         // empty or null list skips it.
         boolean shouldClear = !finished && !((Collection) safePending).isEmpty();
         if (shouldClear) {
-            w38.d(z88.a(e71.c), null, null, new PendingCleanupTask(this, safePending, null, (byte) 1), 3);
+            w38.d(CoroutineScopeKt.CoroutineScope(e71.c), null, null, new PendingCleanupTask(this, safePending, null, (byte) 1), 3);
         }
         // A submitted draft is kept; otherwise the stored draft is discarded, and any failure is
         // swallowed so clearing never throws.
