@@ -30,6 +30,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.JobKt;
+
 import ru.solrinix.app.MainActivity;
 
 import sun.misc.Unsafe;
@@ -630,7 +632,7 @@ public final class ResumedLambda extends ub5 implements q22 {
 
                   while (true) {
                      u01 context = this.b;
-                     d47.d(context);
+                     JobKt.ensureActive(context);
                      int read = stream.read(buffer);
                      if (read < 0) {
                         break;
@@ -822,7 +824,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                   }
 
                   ek5 threadState = new ek5();
-                  threadState.f = d47.f(d47.e(context), true, threadState);
+                  threadState.f = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
 
                   while (true) {
                      Unsafe unsafe = cm.a;
@@ -917,7 +919,7 @@ public final class ResumedLambda extends ub5 implements q22 {
                if (lifecycle.i.compareTo(t83.INITIALIZED) >= 0) {
                   lifecycle.a(binding);
                } else {
-                  d47.b(scope.w(), null);
+                  JobKt.cancel(scope.w(), null);
                }
 
                return jr5.a;

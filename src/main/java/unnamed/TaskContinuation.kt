@@ -16,6 +16,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.ensureActive
 import ru.solrinix.app.data.database.AppDatabase
 
 /**
@@ -1037,7 +1038,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     se3.u("getAddress error: geocoder.getFromLocation ", e)
                 }
-                d47.d(scope.w())
+                scope.w().ensureActive()
                 // The result is posted to the handler in ic3.c rather than delivered on this
                 // thread.
                 val handler: Handler = ic3.c
