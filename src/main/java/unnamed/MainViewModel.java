@@ -46,7 +46,7 @@ public final class MainViewModel extends qw5 {
         this.resultFlow = (ud4) stateHolder.analysisGate;
         this.startTime = System.currentTimeMillis();
         String savedRequests = (String) this.preferences.a("connection_requests");
-        ConnectionRequests connectionRequests = savedRequests != null ? ((ConnectionRequests) kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer) ConnectionRequests.Companion.serializer(), savedRequests)).trimCompleted() : new ConnectionRequests(bk1.a, gk1.a);
+        ConnectionRequests connectionRequests = savedRequests != null ? ((ConnectionRequests) kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer) ConnectionRequests.Companion.serializer(), savedRequests)).trimCompleted() : new ConnectionRequests(bk1.a, kotlin.collections.SetsKt.emptySet());
         this.connectionState = connectionRequests;
         r65 connectionsFlow = wr7.a(connectionRequests.pending);
         this.connectionsMutable = connectionsFlow;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.SetsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -226,7 +227,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
         }
 
         boolean failed = signatures instanceof Failure;
-        Object fallback = gk1.a;
+        Object fallback = SetsKt.emptySet();
         Set allowed = (Set) (failed ? fallback : signatures);
 
         context.getClass();

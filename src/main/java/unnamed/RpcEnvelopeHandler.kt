@@ -59,7 +59,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         this.kind = kind
         when (kind.toInt()) {
             7 -> {
-                first = gk1.a
+                first = emptySet<Any?>()
                 second = ck1.a
             }
             12 -> {
