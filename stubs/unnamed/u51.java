@@ -16,7 +16,7 @@ public final class u51 {
      * short name g: a "datePicker" node holding the selected date (millis), the picker's other inputs handed on.
      */
     public static void g(w33 listState, Long selectedDateMillis, c22 onDateSelectionChange, c22 onDisplayedMonthChange,
-            s50 calendarModel, ri2 yearRange, o41 dateFormatter, k41 selectableDates, h41 colors, Object composer, int changed) {
+            s50 calendarModel, kotlin.ranges.IntRange yearRange, o41 dateFormatter, k41 selectableDates, h41 colors, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutElement("datePicker", selectedDateMillis, yearRange), null, null);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A composable body with three variants. Each constructor fixes the variant and decides which slot
  * holds which value. invoke casts the slots back using that same layout, so a slot's type depends
@@ -23,7 +25,7 @@ public final class DiagnosticsContent implements q22 {
    /**
     * Variant 1. Slots first to ninth follow the parameter order.
     */
-   public DiagnosticsContent(w33 first, Long second, c22 third, c22 fourth, s50 fifth, ri2 sixth, o41 seventh, k41 eighth, h41 ninth, int flags) {
+   public DiagnosticsContent(w33 first, Long second, c22 third, c22 fourth, s50 fifth, IntRange sixth, o41 seventh, k41 eighth, h41 ninth, int flags) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -209,7 +211,7 @@ public final class DiagnosticsContent implements q22 {
             c22 firstHandler = (c22) this.third;
             c22 secondHandler = (c22) this.fourth;
             s50 settings = (s50) this.fifth;
-            ri2 resources = (ri2) this.sixth;
+            IntRange resources = (IntRange) this.sixth;
             o41 colors = (o41) this.seventh;
             k41 sizes = (k41) this.eighth;
             h41 shape = (h41) this.ninth;

@@ -713,7 +713,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                     val owner = receiver as w33
                     val onChange = first as c22
                     val source = second as s50
-                    val observer = third as ri2
+                    val observer = third as IntRange
                     started = true
                     val value = g48.c(u41(owner, 0)).a(oj0(owner, onChange, source, observer, 3), this)
                     if (value === COROUTINE_SUSPENDED) {
