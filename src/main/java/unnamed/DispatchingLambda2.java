@@ -41,7 +41,7 @@ public final class DispatchingLambda2 extends c32 implements Action {
                     e2.i(view);
                 }
                 if (sdk >= 29) {
-                    ContentCaptureSession session = cj.a(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
                         sessionCompat = new nq7(session, view, (byte) 11);
                     }

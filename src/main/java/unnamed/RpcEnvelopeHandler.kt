@@ -237,7 +237,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
             val parentId = c98.b(second as View)
             // Throws NullPointerException when the view has no autofill id.
             Objects.requireNonNull(parentId)
-            return cj.e(session, parentId.a as AutofillId, virtualId)
+            return session.newAutofillId(parentId.a as AutofillId, virtualId)
         }
         return null
     }
