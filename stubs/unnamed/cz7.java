@@ -1,9 +1,8 @@
 // Stands in for a piece of Compose (material-icons vector under a short name: c = the scan icon, a placeholder shape),
-// merged with androidx.core's ContextCompat: a = checkSelfPermission, b = getMainExecutor.
+// merged with androidx.core's ContextCompat: a = checkSelfPermission.
 package unnamed;
 
 import android.content.Context;
-import java.util.concurrent.Executor;
 
 public final class cz7 {
     private cz7() {
@@ -15,9 +14,5 @@ public final class cz7 {
 
     public static int a(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
-    public static Executor b(Context context) {
-        return context.getMainExecutor();
     }
 }

@@ -175,7 +175,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         // When o78.c() is false, the same request is re-posted to the context's executor and
         // handled there instead.
         if (!o78.c()) {
-            cz7.b((target as y84).context).execute(o9(this, surfaceRequest, 27))
+            (target as y84).context.mainExecutor.execute(o9(this, surfaceRequest, 27))
             return
         }
         zf7.a("PreviewView", "Surface requested by Preview.")
@@ -189,7 +189,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
             previewTransform.c = resolution
         }
 
-        surfaceRequest.b(cz7.b((target as y84).context), u84(this, cameraInternal, surfaceRequest))
+        surfaceRequest.b((target as y84).context.mainExecutor, u84(this, cameraInternal, surfaceRequest))
 
         val currentView = (target as y84)
         // A new surface implementation is created unless a qb5 is already in place and the request
@@ -213,7 +213,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         (target as y84).g.set(surfaceProcessor)
 
         val output = cameraInternal.c()
-        output.a(cz7.b((target as y84).context), surfaceProcessor)
+        output.a((target as y84).context.mainExecutor, surfaceProcessor)
         (target as y84).b.e(surfaceRequest, u84(this, surfaceProcessor, cameraInternal))
 
         val hostView = (target as y84)
