@@ -14,7 +14,7 @@ public class xn3 {
 
     public Bundle d;
     public Bundle[] e;
-    public final nl f = new nl();
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public final LinkedHashMap m = new LinkedHashMap();
     public final LinkedHashMap n = new LinkedHashMap();
     public final Navigators t = new Navigators();

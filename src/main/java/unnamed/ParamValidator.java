@@ -129,7 +129,7 @@ public final class ParamValidator implements q22 {
                     mo3 controller = (mo3) value;
                     xn3 impl = controller.b;
                     LinkedHashMap backStackStates = impl.n;
-                    nl backStack = impl.f;
+                    kotlin.collections.ArrayDeque backStack = impl.f;
                     LinkedHashMap destinationIds = impl.m;
                     ArrayList navigatorNames = new ArrayList<>();
                     // Filled only with navigator bundles that are present in the saved state;
@@ -245,7 +245,7 @@ public final class ParamValidator implements q22 {
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList states = (nl) entry.getValue();
+                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList stateBundles = new ArrayList<>();
                             for (tn3 entryState : (AbstractList<tn3>) states) {
