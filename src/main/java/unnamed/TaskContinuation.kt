@@ -713,7 +713,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                     val owner = receiver as w33
                     val onChange = first as c22
                     val source = second as s50
-                    val observer = third as ri2
+                    val observer = third as IntRange
                     started = true
                     val value = g48.c(u41(owner, 0)).a(oj0(owner, onChange, source, observer, 3), this)
                     if (value === COROUTINE_SUSPENDED) {
@@ -1038,7 +1038,7 @@ class TaskContinuation : ub5, q22<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     se3.u("getAddress error: geocoder.getFromLocation ", e)
                 }
-                d47.d(scope.w())
+                scope.w().ensureActive()
                 // The result is posted to the handler in ic3.c rather than delivered on this
                 // thread.
                 val handler: Handler = ic3.c
