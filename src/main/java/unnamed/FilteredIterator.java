@@ -6,7 +6,7 @@ public final class FilteredIterator implements Iterator, vx2 {
     public Object nextValue;
     // 0 filters through hr1, 1 takes elements while the yc5 predicate holds
     public final byte mode;
-    public final gx4 source;
+    public final kotlin.sequences.Sequence source;
     public final Iterator sourceIterator;
     /**
      * -1 means no look-ahead has been done yet, 0 means the source is exhausted, and 1 means

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** A sequence over a source (kind 1: an Iterable's elements, Kotlin's Iterable.asSequence). Only kind 1 is built. */
-public final class bm implements gx4 {
+public final class bm implements kotlin.sequences.Sequence {
     public final Object source;
     public final byte kind;
 

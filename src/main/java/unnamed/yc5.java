@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's TakeWhileSequence under a short name: the elements of sequence b while predicate c holds (iterated by {@link FilteredIterator}). */
-public final class yc5 implements gx4 {
+public final class yc5 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence b;
     public final Function1 c;
 
