@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.math.MathKt;
 
 public abstract class CameraViewUtils {
     public static final void CameraView(Context context, h93 lifecycleOwner, CameraScanViewModel viewModel,
@@ -938,7 +939,7 @@ public abstract class CameraViewUtils {
 
     /**
      * Returns -1 when count equals limit. Otherwise the result is base + step × max(count − 2, 0)
-     * + lastStep × min(count − 1, 1), passed through bg3.c. For example, base 10, step 5, lastStep
+     * + lastStep × min(count − 1, 1), passed through MathKt.roundToInt. For example, base 10, step 5, lastStep
      * 3 and count 4 give 10 + 10 + 3 = 23; count 1 gives base alone, and count 2 gives base +
      * lastStep.
      */
@@ -948,7 +949,7 @@ public abstract class CameraViewUtils {
         }
         int fullSteps = count - 2;
         int lastSteps = count - 1;
-        return bg3.c(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + base));
+        return MathKt.roundToInt(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + base));
     }
 
     /**

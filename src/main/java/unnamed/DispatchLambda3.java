@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.math.MathKt;
 
 import ru.solrinix.app.MainApplication;
 
@@ -74,7 +75,7 @@ public final class DispatchLambda3 implements c22 {
                     float availableWidth = available - endPadding;
                     // Where alignment puts the item inside the padded area; adding startPadding
                     // turns that into a canvas x.
-                    float offset = alignment.a(bg3.c(width), bg3.c(availableWidth), drawScope.getLayoutDirection());
+                    float offset = alignment.a(MathKt.roundToInt(width), MathKt.roundToInt(availableWidth), drawScope.getLayoutDirection());
                     float start = offset + startPadding;
                     float halfWidth = width / 2;
                     float center = start + halfWidth;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinFunction extends c32 implements q22 {
-    public static final MinFunction MIN = new MinFunction(2, bg3.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object min, Object obj) {

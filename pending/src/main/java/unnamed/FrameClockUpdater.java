@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * Kind 0 only records the frame time. Every other kind advances the animations by the time elapsed
  * since the last recorded frame.
@@ -29,8 +31,8 @@ public final class FrameClockUpdater implements c22 {
                 long l = timeNs - lastTimeNs;
                 status.m = timeNs;
                 // This is the elapsed time expressed in units of q. For example, l = 33,000,000
-                // and q = 16,666,667 gives about 1.98 before bg3.d.
-                long frameCount2 = bg3.d((double) l / status.q);
+                // and q = 16,666,667 gives about 1.98 before MathKt.roundToLong.
+                long frameCount2 = MathKt.roundToLong((double) l / status.q);
                 ResultHolder3 activeItems = status.n;
                 if (activeItems.j()) {
                     Object[] items = activeItems.a;
