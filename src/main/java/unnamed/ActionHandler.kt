@@ -74,17 +74,17 @@ class ActionHandler(
                     g47.a(snapshot, "camera_scan_mode", settings.cameraScanMode.name.lowercase(Locale.ROOT))
                     g47.a(snapshot, "camera_after_scan", settings.cameraAfterScan.name.lowercase(Locale.ROOT))
                     g47.a(snapshot, "camera_selection_mode", settings.barcodeSelectionMode.name.lowercase(Locale.ROOT))
-                    snapshot.b(bw2.b(settings.floatCameraContinuousScanDelay), "continuous_delay_ms")
-                    snapshot.b(bw2.b(settings.floatCameraContinuousScanDelaySameCodes), "same_code_delay_ms")
+                    snapshot.b(JsonPrimitive(settings.floatCameraContinuousScanDelay), "continuous_delay_ms")
+                    snapshot.b(JsonPrimitive(settings.floatCameraContinuousScanDelaySameCodes), "same_code_delay_ms")
                     val formats = (settings.barcodeFormatFilters ?: bk1.a) as Iterable<Enum<*>>
                     val formatValues = formats.map { JsonPrimitive(it.name.lowercase(Locale.ROOT)) }
                     snapshot.b(lv2(formatValues), "barcode_formats")
-                    snapshot.b(bw2.a(settings.captureBarcodeImageEnabled), "capture_barcode_image")
-                    snapshot.b(bw2.b(settings.keyEventInterval), "key_interval_ms")
+                    snapshot.b(JsonPrimitive(settings.captureBarcodeImageEnabled), "capture_barcode_image")
+                    snapshot.b(JsonPrimitive(settings.keyEventInterval), "key_interval_ms")
                     val autorun = settings.autorunBluetoothAddress
                     // False when autorun is null or x85.H holds for it.
-                    snapshot.b(bw2.a(!(autorun == null || x85.H(autorun))), "bluetooth_autorun_configured")
-                    snapshot.b(bw2.a(settings.isBluetoothLE), "bluetooth_ble")
+                    snapshot.b(JsonPrimitive(!(autorun == null || x85.H(autorun))), "bluetooth_autorun_configured")
+                    snapshot.b(JsonPrimitive(settings.isBluetoothLE), "bluetooth_ble")
                     // The snapshot is always stored, but it is published only while analytics is
                     // enabled.
                     UsageAnalytics.settingsSnapshot = snapshot.a()

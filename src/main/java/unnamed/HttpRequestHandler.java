@@ -14,6 +14,8 @@ import java.util.Map;
 
 import javax.net.ssl.SSLException;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 public final class HttpRequestHandler implements a60, s80 {
     public final Object source;
     public final Object cache;
@@ -99,11 +101,11 @@ public final class HttpRequestHandler implements a60, s80 {
                 }
                 JsonSnapshotBuilder memberNameGenerator = new JsonSnapshotBuilder();
                 JsonSnapshots.INSTANCE.a(memberNameGenerator, "url", request.url.toString());
-                memberNameGenerator.b(bw2.b((System.nanoTime() - nanoTime) / 1_000_000L), "elapsed_ms");
-                memberNameGenerator.b(bw2.b(responseObj.d), "status_code");
-                memberNameGenerator.b(bw2.a(responseObj.p), "successful");
+                memberNameGenerator.b(JsonElementKt.JsonPrimitive((System.nanoTime() - nanoTime) / 1_000_000L), "elapsed_ms");
+                memberNameGenerator.b(JsonElementKt.JsonPrimitive(responseObj.d), "status_code");
+                memberNameGenerator.b(JsonElementKt.JsonPrimitive(responseObj.p), "successful");
                 JsonSnapshots.INSTANCE.a(memberNameGenerator, "body", result);
-                memberNameGenerator.b(bw2.b(body.size()), "size_bytes");
+                memberNameGenerator.b(JsonElementKt.JsonPrimitive(body.size()), "size_bytes");
                 String contentType = responseObj.f.c("Content-Type");
                 if (contentType == null) {
                     contentType = null;

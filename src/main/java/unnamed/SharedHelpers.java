@@ -18,6 +18,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -55,16 +56,16 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         String parseString4 = parseString(j, "title");
         String parseString5 = parseString(j, "revision");
         String parseString6 = parseString(j, "status");
-        JsonPrimitive j2 = bw2.j((JsonElement) uf3.c("supported", j));
+        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive((JsonElement) uf3.c("supported", j));
         if (j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
         }
-        boolean e = bw2.e(j2);
+        boolean e = JsonElementKt.getBoolean(j2);
         JsonArray parseArray = parseArray(100, j, "blocked_reasons");
         ArrayList arrayList = new ArrayList(yn0.d(parseArray, 10));
         for (JsonElement jsonElement2 : (List<JsonElement>) parseArray) {
-            JsonPrimitive j3 = bw2.j(jsonElement2);
+            JsonPrimitive j3 = JsonElementKt.getJsonPrimitive(jsonElement2);
             if (!j3.isString()) {
                 Preconditions2.report("Failed requirement.");
                 return null;
@@ -111,7 +112,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
     }
 
     public static String parseString(JsonObject j, String key) {
-        JsonPrimitive j2 = bw2.j((JsonElement) uf3.c(key, j));
+        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive((JsonElement) uf3.c(key, j));
         if (!j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
@@ -157,7 +158,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
     }
 
     public static JsonArray parseArray(int i, JsonObject j, String key) {
-        JsonArray array = bw2.h((JsonElement) uf3.c(key, j));
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) uf3.c(key, j));
         if (array.size() <= i) {
             return array;
         }
@@ -341,7 +342,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         JsonArray parseArray = parseArray(1000, parseResponse, "lines");
         ArrayList arrayList = new ArrayList(yn0.d(parseArray, 10));
         for (JsonElement jsonElement : (List<JsonElement>) parseArray) {
-            JsonObject jsonObject = bw2.i(jsonElement);
+            JsonObject jsonObject = JsonElementKt.getJsonObject(jsonElement);
             if (!yj2.h(jsonObject.keySet(), zl.K(new String[]{"line_id", "quantity"}))) {
                 Preconditions2.report("Failed requirement.");
                 return null;
@@ -383,7 +384,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
             Preconditions2.report("Слишком большой ответ сервера");
             return null;
         }
-        JsonObject j = bw2.i(gv2.d.e(str));
+        JsonObject j = JsonElementKt.getJsonObject(gv2.d.e(str));
         if (!parseString(j, "api").equals("solrinix.warehouse.v1")) {
             Preconditions2.report("Failed requirement.");
             return null;

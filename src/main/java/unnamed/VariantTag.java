@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -102,7 +103,7 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
      * 11). A non-numeric string throws NumberFormatException from the constructor.
      */
     public static final BigDecimal parsePrice(JsonElement zv) {
-        JsonPrimitive ax = bw2.j(zv);
+        JsonPrimitive ax = JsonElementKt.getJsonPrimitive(zv);
         if (!ax.isString()) {
             String string2 = ax.getContent();
             BigDecimal bigDecimal = new BigDecimal(string2);
@@ -126,7 +127,7 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
      */
     public static final JsonObject parseApiPayload(String string2) {
         boolean bl = false;
-        JsonObject tw = bw2.i(gv2.d.e(string2));
+        JsonObject tw = JsonElementKt.getJsonObject(gv2.d.e(string2));
         if (Equality.h(VariantTag.getStringField(tw, "api"), "solrinix.price-stock.v1")) {
             bl = true;
         }
@@ -143,7 +144,7 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
 
     public static final String getStringField(JsonObject tw, String string2) {
         JsonElement zv = (JsonElement) MapUtils.c(string2, tw);
-        JsonPrimitive ax = bw2.j(zv);
+        JsonPrimitive ax = JsonElementKt.getJsonPrimitive(zv);
         if (!ax.isString()) {
             Logger2.n("Failed requirement.");
             return null;
