@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Ten elements: indexes 0 to 5 are required, and 6 to 9 are optional with defaults.
  */
@@ -61,7 +63,7 @@ public final class FulfillmentDocumentSerializer implements g42 {
     public final cy2[] b() {
         // Order must match element indexes; only taskId (index 7) is nullable.
         var it = v85.a;
-        var nullable = y38.a(it);
+        var nullable = cy2.of(BuiltinSerializersKt.getNullable(it));
         return new cy2[]{
                 v85.a,
                 v85.a,

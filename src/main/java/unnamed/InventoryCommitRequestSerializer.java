@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated-style serializer of InventoryCommitRequest (the count sent to 1C), under the names OperationRequestCodec checks:
@@ -32,7 +33,7 @@ public final class InventoryCommitRequestSerializer implements g42 {
 
     @Override
     public final cy2[] b() {
-        return new cy2[]{v85.a, v85.a, v85.a, v85.a, cy2.of(kotlinx.serialization.internal.LongSerializer.INSTANCE), y38.a(v85.a),
+        return new cy2[]{v85.a, v85.a, v85.a, v85.a, cy2.of(kotlinx.serialization.internal.LongSerializer.INSTANCE), cy2.of(BuiltinSerializersKt.getNullable(v85.a)),
                 v85.a, v85.a, v85.a, v85.a, v85.a, v85.a, child(12), InventoryTargetSerializer.instance, child(14)};
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
@@ -38,7 +39,7 @@ public final class InventoryPreparationSerializer implements g42 {
     public final cy2[] b() {
         cy2[] serializers = new cy2[NAMES.length];
         for (int i = 0; i < serializers.length; i++) {
-            serializers[i] = (NULLABLE & (1 << i)) != 0 ? y38.a(v85.a) : v85.a;
+            serializers[i] = (NULLABLE & (1 << i)) != 0 ? cy2.of(BuiltinSerializersKt.getNullable(v85.a)) : v85.a;
         }
         serializers[10] = child(10);
         serializers[11] = p00.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated-style serializer of InventoryReceipt (1C's answer to a commit), 18 required elements in field order under the
@@ -37,7 +38,7 @@ public final class InventoryReceiptSerializer implements g42 {
     public final cy2[] b() {
         cy2[] serializers = new cy2[NAMES.length];
         for (int i = 0; i < serializers.length; i++) {
-            serializers[i] = (NULLABLE & (1 << i)) != 0 ? y38.a(v85.a) : v85.a;
+            serializers[i] = (NULLABLE & (1 << i)) != 0 ? cy2.of(BuiltinSerializersKt.getNullable(v85.a)) : v85.a;
         }
         serializers[7] = cy2.of(kotlinx.serialization.internal.LongSerializer.INSTANCE);
         serializers[14] = lineMapping();
