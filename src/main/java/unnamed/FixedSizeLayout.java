@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 // Measures the wrapped content and lays itself out at the content's size.
 public final class FixedSizeLayout extends yi3 implements wz2 {
     public c22 content;
@@ -18,6 +20,6 @@ public final class FixedSizeLayout extends yi3 implements wz2 {
         int width = placeable.a;
         int height = placeable.b;
         PlacementBlock block = new PlacementBlock(this, placeable, (byte) 11);
-        return measureScope.G(width, height, ck1.a, block);
+        return measureScope.G(width, height, Collections.emptyMap(), block);
     }
 }

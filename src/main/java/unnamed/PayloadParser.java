@@ -13,6 +13,7 @@ import kotlin.ranges.LongRange;
 import java.util.function.DoublePredicate;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public abstract class PayloadParser {
@@ -202,7 +203,7 @@ public abstract class PayloadParser {
         // A missing key yields a new JsonObject from DefaultRequiredParameters rather than
         // failing. A key that is present but holds a non-object value fails.
         if (!json.containsKey(fieldName)) {
-            return new JsonObject((java.util.Map) ck1.a);
+            return new JsonObject(Collections.emptyMap());
         }
         field = json.get(fieldName);
         JsonObject object = field instanceof JsonObject ? (JsonObject) field : null;

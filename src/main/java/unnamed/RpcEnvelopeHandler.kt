@@ -33,6 +33,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.lang.ref.SoftReference
 import java.util.Arrays
+import java.util.Collections
 import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -60,7 +61,7 @@ class RpcEnvelopeHandler : sm0, vx4, d24, sj1, j45, ScanEventSink, p95, sb4, yy3
         when (kind.toInt()) {
             7 -> {
                 first = gk1.a
-                second = ck1.a
+                second = Collections.emptyMap<Any, Any>()
             }
             12 -> {
                 val channel = cq7.b(64, 5, null)

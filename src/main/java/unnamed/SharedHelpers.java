@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -424,7 +425,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
 
     @Override
     public final Map d(ci4 value) {
-        return ck1.a;
+        return Collections.emptyMap();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class as5 extends yi3 implements wz2 {
     public float o;
     public float p;
@@ -38,7 +40,7 @@ public final class as5 extends yi3 implements wz2 {
         int placeableWidth = placeable.a;
         int placeableHeight = placeable.b;
 
-        return measureScope.G(placeableWidth, placeableHeight, ck1.a, new MeasureLambda(placeable, (byte) 17));
+        return measureScope.G(placeableWidth, placeableHeight, Collections.emptyMap(), new MeasureLambda(placeable, (byte) 17));
     }
 
     @Override
