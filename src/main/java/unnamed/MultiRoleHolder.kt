@@ -274,7 +274,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
 
     fun clear() {
         val viewModels = this.target as LinkedHashMap<Any?, Any?>
-        val values = uf3.j(viewModels).values
+        val values = viewModels.toMutableMap().values
         viewModels.clear()
         values.forEach { (it as qw5).b() }
     }
@@ -737,8 +737,8 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 // Cheap check against ZIP metadata sizes before any entry data is read.
                 checkEntrySizes(entries, byPath)
 
-                val stateDescriptor = uf3.c("state.json", byPath) as t63
-                val stateEntry = uf3.c(stateDescriptor.a, entries) as ZipEntry
+                val stateDescriptor = byPath.getValue("state.json")
+                val stateEntry = entries.getValue(stateDescriptor.a)
                 val stateData = readState(this, zipArchive, stateEntry, stateDescriptor, budget).c!!
                 val state = MigrationArchive.parseState(stateData, manifest)
 
@@ -753,11 +753,11 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                 }
 
                 for (path in xn0.X(blobPaths) as Iterable<String>) {
-                    val descriptor = uf3.c(path, byPath) as t63
+                    val descriptor = byPath.getValue(path)
                     if (listener != null) {
                         runListener(TransferResumeLambda(0, listener, descriptor))
                     }
-                    val blobEntry = uf3.c(path, entries) as ZipEntry
+                    val blobEntry = entries.getValue(path)
                     // Blob bytes are hashed and counted but not kept. Each blob is capped at
                     // 100,000,000 bytes.
                     readVerifiedEntry(
@@ -777,9 +777,9 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                     runListener(i63(listener, null, 0))
                 }
 
-                val entriesDescriptor = uf3.c("entries.ndjson", byPath) as t63
+                val entriesDescriptor = byPath.getValue("entries.ndjson")
                 val collector = NdjsonCollectionImporter(state, SuspendTask(listener, this, null, 14))
-                val entriesEntry = uf3.c(entriesDescriptor.a, entries) as ZipEntry
+                val entriesEntry = entries.getValue(entriesDescriptor.a)
                 readVerifiedEntry(
                     zipArchive,
                     entriesEntry,
@@ -1340,7 +1340,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         @JvmStatic
         fun checkEntrySizes(declaredEntries: Map<String, ZipEntry>, manifestEntries: LinkedHashMap<String, t63>) {
             for ((path, descriptor) in manifestEntries) {
-                val zipEntry = uf3.c(path, declaredEntries) as ZipEntry
+                val zipEntry = declaredEntries.getValue(path)
                 // A negative size means the ZIP metadata does not declare one, so only declared
                 // sizes are compared.
                 if (zipEntry.size >= 0 && zipEntry.size != descriptor.b) {

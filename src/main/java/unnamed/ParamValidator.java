@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
 
 /**
  * Behaviour is chosen by the id byte: invoke reads receiver and value differently for each id. Ids
@@ -162,7 +163,7 @@ public final class ParamValidator implements q22 {
                             }
                         }
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) uf3.j(impl.t.a).entrySet()) {
+                    for (Map.Entry entry : MapsKt.toMutableMap(impl.t.a).entrySet()) {
                         String key = (String) entry.getKey();
                         ((dq3) entry.getValue()).getClass();
                     }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 import javax.net.ssl.SSLSocket;
 
@@ -57,7 +58,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
         String parseString4 = parseString(j, "title");
         String parseString5 = parseString(j, "revision");
         String parseString6 = parseString(j, "status");
-        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive((JsonElement) uf3.c("supported", j));
+        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive(MapsKt.getValue(j, "supported"));
         if (j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
@@ -113,7 +114,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
     }
 
     public static String parseString(JsonObject j, String key) {
-        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive((JsonElement) uf3.c(key, j));
+        JsonPrimitive j2 = JsonElementKt.getJsonPrimitive(MapsKt.getValue(j, key));
         if (!j2.isString()) {
             Preconditions2.report("Failed requirement.");
             return null;
@@ -159,7 +160,7 @@ public final class SharedHelpers implements zj4, lh3, zd5, c45, km5, v81, dz0, y
     }
 
     public static JsonArray parseArray(int i, JsonObject j, String key) {
-        JsonArray array = JsonElementKt.getJsonArray((JsonElement) uf3.c(key, j));
+        JsonArray array = JsonElementKt.getJsonArray(MapsKt.getValue(j, key));
         if (array.size() <= i) {
             return array;
         }
