@@ -258,7 +258,7 @@ object rd7 {
     @JvmStatic fun f(offset: Int, bytes: ByteArray): Int =
         (bytes[offset].toInt() and 0xFF) or ((bytes[offset + 1].toInt() and 0xFF) shl 8)
     @JvmStatic fun g(offset: Int, bytes: ByteArray): Long = f(offset, bytes).toLong() or (f(offset + 2, bytes).toLong() shl 16)
-    @JvmStatic fun i(bytes: ByteArray): String = ae7.d(MessageDigest.getInstance("SHA-256").digest(bytes))
+    @JvmStatic fun i(bytes: ByteArray): String = MessageDigest.getInstance("SHA-256").digest(bytes).toHexString()
 }
 /** The read budget of one archive: a its staged (compressed) size, b the uncompressed bytes read so far. */
 class bm1(@JvmField val a: Long, @JvmField val component: h83) { @JvmField var b: Long = 0L }

@@ -586,7 +586,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
         }
 
         return z53(
-            ae7.d(messageDigest.digest()),
+            messageDigest.digest().toHexString(),
             size,
             content?.toByteArray()
         )
@@ -1305,7 +1305,7 @@ open class MultiRoleHolder : su, sb4, n35, mm, e32, e60, ud1, l84, HttpCallback 
                     messageDigest.update(buffer, 0, bytesRead)
                 }
             }
-            return ae7.d(messageDigest.digest())
+            return messageDigest.digest().toHexString()
         }
 
         @JvmStatic
