@@ -6,6 +6,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one no-argument action chosen by opcode against the inherited receiver. Each branch casts
@@ -126,8 +127,8 @@ public final class ActionDispatcher4 extends c32 implements Action {
                     // The scan proceeds after a read only outside "window" mode and only when the
                     // setting is PROCEED.
                     boolean proceedAfterRead = !presentationMode.equals("window") && settings.floatCameraAfterCodeRead == FloatCameraAfterCodeRead.PROCEED;
-                    // The same-code delay goes to oz7.d with bounds 0 and 60000.
-                    long jClamp = oz7.d(settings.floatCameraContinuousScanDelaySameCodes, 0L, 60000L);
+                    // The same-code delay goes to RangesKt.coerceIn with bounds 0 and 60000.
+                    long jClamp = RangesKt.coerceIn(settings.floatCameraContinuousScanDelaySameCodes, 0L, 60000L);
                     return new ScanOptions(formatTokens, proceedAfterRead, jClamp, presentationMode);
                 }
                 case 12: {

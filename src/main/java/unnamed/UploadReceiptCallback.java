@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -64,7 +65,7 @@ public final class UploadReceiptCallback implements bi, a60 {
       for (int i = 0; i < endSize; i++) {
          float threshold = vectors.e;
          // Each component is kept within [-e, e]. For example, with e = 5, a value of 7 becomes 5.
-         endVelocity.e(i, oz7.b(endVelocity.a(i), -threshold, threshold));
+         endVelocity.e(i, RangesKt.coerceIn(endVelocity.a(i), -threshold, threshold));
       }
    }
 
