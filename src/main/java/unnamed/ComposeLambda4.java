@@ -14,11 +14,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many lambda bodies. kind picks the body in apply, while primary and secondary
@@ -411,8 +414,8 @@ public final class ComposeLambda4 implements ComposeFunction {
                         // The selectors and the band filter use half the view size. A 1080 by 1920
                         // view gives 540 for the width half and 960 for the height half.
                         float halfHeight = height / 2.0F;
-                        fs0 comparator = l78.b(new DistanceSelector(halfHeight, (byte) 0),
-                                new DistanceSelector(width / 2.0F, (byte) 1), new SwitchInvoker((byte) 0));
+                        Comparator comparator = ComparisonsKt.compareBy(new Function1[]{new DistanceSelector(halfHeight, (byte) 0),
+                                new DistanceSelector(width / 2.0F, (byte) 1), new SwitchInvoker((byte) 0)});
                         bm sequence = new bm(codes, (byte) 1);
                         SwitchInvoker valuePredicate = new SwitchInvoker((byte) 1);
                         // Codes must pass CodeLambdas(1) first and then CenterBandFilter(width,

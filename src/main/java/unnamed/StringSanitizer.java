@@ -8,7 +8,7 @@ public abstract class StringSanitizer {
         if (str != null) {
             for (int i = 0; i < str.length(); i++) {
                 int charAt = str.charAt(i);
-                if (l78.d((char) charAt)) {
+                if (Character.isISOControl((char) charAt)) {
                     int styleIndex = builder.d(new n55(color, 0L, nx1.e, null, null, null, null, 0L, null, null, null, background, null, null, 63482));
                     try {
                         char symbol;
