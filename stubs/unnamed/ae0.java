@@ -44,7 +44,7 @@ public final class ae0 {
         return prefix + number;
     }
 
-    // (kotlin s2) The template "<prefix><first><middle><second>" (ConnectionScreensKt: "PROTOCOL_ERROR padding 5 > remaining length 3").
+    // The template "<prefix><first><middle><second>" (ConnectionScreensKt: "PROTOCOL_ERROR padding 5 > remaining length 3").
     public static String m(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }

@@ -19,7 +19,7 @@ public class dh2 {
         return image == null ? null : image.getPlanes();
     }
 
-    // (kotlin s2) TaskContinuation kind 13: an input image of a bitmap (format -1), its c/d (read for the cropping step),
+    // TaskContinuation kind 13: an input image of a bitmap (format -1), its c/d (read for the cropping step),
     // and d(...) = ML Kit's log of the image's format and size, which the stand-in does not keep.
     public int c;
     public int d;

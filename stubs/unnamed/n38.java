@@ -10,7 +10,7 @@ public final class n38 {
         return IconPlaceholders.of("Link");
     }
 
-    // (kotlin s2) The same short name also holds a stream copy (TaskContinuation kind 25): a(input, output, bufferSize,
+    // The same short name also holds a stream copy (TaskContinuation kind 25): a(input, output, bufferSize,
     // continuation) copies everything and returns the byte count; it does not suspend.
     public static Object a(java.io.InputStream input, java.io.OutputStream output, long bufferSize, kotlin.coroutines.Continuation continuation) {
         try {

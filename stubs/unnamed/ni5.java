@@ -10,7 +10,7 @@ public final class ni5 {
         this.packed = packed;
     }
 
-    // (kotlin s2) TaskContinuation kind 22 reads a range's packed value as a, c(packed) = collapsed (start == end),
+    // TaskContinuation kind 22 reads a range's packed value as a, c(packed) = collapsed (start == end),
     // a(packed, other) = equality with another range.
     public long getA() {
         return packed;

@@ -8,7 +8,7 @@ public final class v18 {
     private v18() {
     }
 
-    /** (screens) navigation's SavedStateHandle.toRoute(KClass): the route the handle's entry was opened with. */
+    /** navigation's SavedStateHandle.toRoute(KClass): the route the handle's entry was opened with. */
     public static Object a(StateHandle handle, Object type) {
         return ArrowBackIconCache.get(handle, type);
     }

@@ -7,7 +7,7 @@ public final class wl4 {
     private wl4() {
     }
 
-    // (kotlin s2) TaskContinuation kind 19 runs a block (a suspend () -> R, MultiRoleHolderParts' v6) in one transaction of the
+    // TaskContinuation kind 19 runs a block (a suspend () -> R, MultiRoleHolderParts' v6) in one transaction of the
     // database: Room's withTransaction (DatabaseDispatchKt.inTransaction).
     public static Object c(kotlin.coroutines.Continuation continuation, Object block, Object database) {
         return DatabaseDispatchKt.inTransaction((BaseDatabase) database, (kotlin.jvm.functions.Function1) block, continuation);

@@ -5,7 +5,7 @@ package unnamed;
  * {@link StagingWriter} is the instance AppContainer builds.
  */
 public abstract class ArchiveStore {
-    // (screens) the staging steps of the migration view model; StagingWriter does them in the staging directory.
+    // the staging steps of the migration view model; StagingWriter does them in the staging directory.
 
     /** Copies the source into a new staged file and records its size and SHA-256. */
     public abstract StagedLegacyTransfer stage(ContentUriReader source, String transferId) throws java.io.IOException;

@@ -51,7 +51,7 @@ public final class ClassRef implements ClassToken, dl0 {
         return this.javaClass.getSimpleName();
     }
 
-    // (kotlin s2) KClass.simpleName under its short name: `of4.a(command.getClass()).c()`.
+    // KClass.simpleName under its short name: `of4.a(command.getClass()).c()`.
     public String c() {
         return this.javaClass.getSimpleName();
     }

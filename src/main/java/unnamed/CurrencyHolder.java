@@ -12,7 +12,7 @@ public final class CurrencyHolder extends zf4 {
         super(regex, flags);
     }
 
-    // (kotlin s2) Regex.matchEntire: the match of the whole input, or null (EditorDraftStore reads group 1 of it).
+    // Regex.matchEntire: the match of the whole input, or null (EditorDraftStore reads group 1 of it).
     public RegexMatch match(CharSequence input) {
         java.util.regex.Matcher matcher = this.pattern.matcher(input);
         return matcher.matches() ? new RegexMatch(matcher, input) : null;

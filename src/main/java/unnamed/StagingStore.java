@@ -10,7 +10,7 @@ public final class StagingStore extends TransferPolicy {
         this.directory = directory;
     }
 
-    /** (screens) WAITING while the staging directory holds a staged archive. */
+    /** WAITING while the staging directory holds a staged archive. */
     @Override
     public LegacyMigrationScreenState currentState() {
         java.io.File[] files = directory.listFiles();

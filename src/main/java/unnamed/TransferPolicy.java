@@ -5,6 +5,6 @@ package unnamed;
  * instance AppContainer builds over the no-backup "migration-staging" directory.
  */
 public abstract class TransferPolicy {
-    /** (screens) WAITING while a staged archive is kept, IDLE otherwise. */
+    /** WAITING while a staged archive is kept, IDLE otherwise. */
     public abstract LegacyMigrationScreenState currentState();
 }

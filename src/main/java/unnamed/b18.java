@@ -23,7 +23,7 @@ public final class b18 {
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    /** (kotlin s2) a(error) = kotlin.ResultKt.createFailure: a failed Result as its raw value (WarehouseScreen's parse). */
+    /** a(error) = kotlin.ResultKt.createFailure: a failed Result as its raw value (WarehouseScreen's parse). */
     public static Object a(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

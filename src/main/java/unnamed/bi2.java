@@ -24,7 +24,7 @@ public final class bi2 {
     }
 
     public static Flow b(Object source) {
-        // (kotlin s2) cq7 makes MutableSharedFlows (a05) that are read through b too: asSharedFlow for those.
+        // cq7 makes MutableSharedFlows (a05) that are read through b too: asSharedFlow for those.
         Flow flow = source instanceof ReceiveChannel ? FlowKt.receiveAsFlow((ReceiveChannel) source)
                 : FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) source);
         return flow::collect;

@@ -17,7 +17,7 @@ public final class cb8 implements ia8 {
         return obj;
     }
 
-    // (kotlin s2) TaskContinuation kind 13 builds one over a barcode client and an image's c/d (its cropping step for the
+    // TaskContinuation kind 13 builds one over a barcode client and an image's c/d (its cropping step for the
     // scan of a picked image); no member of it is called there.
     public Object client;
     public int c;

@@ -27,7 +27,7 @@ public final class hz0 {
         throw (T) throwable;
     }
 
-    /** (kotlin s2) The throw compiled Kotlin puts after a call that returns Nothing (KotlinNothingValueException). */
+    /** The throw compiled Kotlin puts after a call that returns Nothing (KotlinNothingValueException). */
     public static RuntimeException q() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -40,7 +40,7 @@ public final class r01 {
         return local.provides(new gq0(color));
     }
 
-    // (kotlin s2) TaskContinuation kind 23: what a resumed never-ending collection throws: the failure's exception, else
+    // TaskContinuation kind 23: what a resumed never-ending collection throws: the failure's exception, else
     // KotlinNothingValueException (it has no value to return).
     public static Throwable e(Object result) {
         Throwable failure = ResultUtils2.exceptionOrNull(result);

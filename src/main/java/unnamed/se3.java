@@ -22,7 +22,7 @@ public final class se3 {
         return first + second + third;
     }
 
-    // (kotlin s2) TaskContinuation kind 17 logs a failed address lookup through u(message, error).
+    // TaskContinuation kind 17 logs a failed address lookup through u(message, error).
     public static void u(String message, Throwable error) {
         android.util.Log.e("App", message, error);
     }

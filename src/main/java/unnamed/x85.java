@@ -42,22 +42,22 @@ public final class x85 {
         return StringsKt.lastIndexOf(text, string, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 
-    /** (kotlin s2) indexOf$default(text, char, startIndex, ignoreCase, mask), as SeparatorInserter calls it with a char */
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask), as SeparatorInserter calls it with a char */
     public static int E(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    /** (kotlin s2) lastIndexOf$default(text, char, startIndex, ignoreCase, mask) */
+    /** lastIndexOf$default(text, char, startIndex, ignoreCase, mask) */
     public static int K(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 
-    /** (kotlin s2) padEnd(length, padChar) (CoroutineTask pads a temp-file prefix to the 3 characters createTempFile needs) */
+    /** padEnd(length, padChar) (CoroutineTask pads a temp-file prefix to the 3 characters createTempFile needs) */
     public static String M(String text, int length, char padChar) {
         return StringsKt.padEnd(text, length, padChar);
     }
 
-    /** (kotlin s2) substringBeforeLast(delimiter): the text before the last delimiter, or the whole text without one */
+    /** substringBeforeLast(delimiter): the text before the last delimiter, or the whole text without one */
     public static String a0(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }

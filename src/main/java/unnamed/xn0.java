@@ -71,22 +71,22 @@ public final class xn0 {
     }
     // [merged-2] L = joinToString$default(iterable, separator, prefix, postfix, transform, mask 24: no limit) (j44.toString).
     public static String L(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        // (kotlin s2) the callers pass null for the defaulted parts (mask 62): Kotlin's defaults, not null (Kotlin rejects a null).
+        // the callers pass null for the defaulted parts (mask 62): Kotlin's defaults, not null (Kotlin rejects a null).
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** (kotlin s2) first(list): the first element; NoSuchElementException for an empty list. */
+    /** first(list): the first element; NoSuchElementException for an empty list. */
     public static Object D(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** (kotlin s2) drop(list, 1): every element after the first. */
+    /** drop(list, 1): every element after the first. */
     public static java.util.List A(java.util.List list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
 
-    /** (kotlin s2) collection + elements: a new list holding both in order. */
+    /** collection + elements: a new list holding both in order. */
     public static ArrayList Q(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         for (Object element : elements) {

@@ -24,7 +24,7 @@ public final class yn0 {
       return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
    }
 
-   /** (kotlin s2) indices of a collection: 0 until size, as the short-named IntRange {@link pi2}. */
+   /** indices of a collection: 0 until size, as the short-named IntRange {@link pi2}. */
    public static pi2 h(Collection collection) {
       return new pi2(0, collection.size() - 1);
    }
@@ -34,17 +34,17 @@ public final class yn0 {
         return new ArithmeticException("Index overflow has happened.");
     }
 
-   /** (kotlin s2) createListBuilder(): buildList's builder ({@link sa3}). */
+   /** createListBuilder(): buildList's builder ({@link sa3}). */
    public static sa3 e() {
       return new sa3();
    }
 
-   /** (kotlin s2) build(builder): the built list, read-only. */
+   /** build(builder): the built list, read-only. */
    public static List c(sa3 builder) {
       return java.util.Collections.unmodifiableList(builder);
    }
 
-   /** (kotlin s2) throwCountOverflow(): a count that wrapped past Integer.MAX_VALUE (ArithmeticException). */
+   /** throwCountOverflow(): a count that wrapped past Integer.MAX_VALUE (ArithmeticException). */
    public static RuntimeException o() {
       throw new ArithmeticException("Count overflow has happened.");
    }
