@@ -134,8 +134,9 @@ public final class LockableLinkedMap extends LinkedHashMap {
         return super.remove(key);
     }
 
-    // leaves mutable unset, so a copy starts out read-only
+    // a copy starts out mutable, like a new map
     public LockableLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 }
