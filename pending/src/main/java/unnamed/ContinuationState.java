@@ -20,7 +20,7 @@ public final class ContinuationState extends ScopedJob {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.lastInput = result;
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.sync(null, null, null, null, this);
     }
