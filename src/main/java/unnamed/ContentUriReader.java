@@ -42,7 +42,7 @@ public final class ContentUriReader {
         ContentResolver contentResolver0 = this.resolver;
         Uri uri0 = this.uri;
         CancellationSignal cancellationSignal0 = this.cancellationSignal;
-        AssetFileDescriptor assetFileDescriptor0 = contentResolver0.openAssetFileDescriptor(uri0, "", cancellationSignal0);
+        AssetFileDescriptor assetFileDescriptor0 = contentResolver0.openAssetFileDescriptor(uri0, "r", cancellationSignal0);
         if(assetFileDescriptor0 == null) {
             throw new MigrationException("source_unavailable", "Не удалось открыть выбранный архив", null, 12);
         }

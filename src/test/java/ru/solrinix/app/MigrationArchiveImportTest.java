@@ -61,7 +61,7 @@ import unnamed.LegacyMigrationRoute;
 public class MigrationArchiveImportTest {
     private static final String WORKSPACE = "0b6f2c0e-6c1f-4a51-9d59-1f4f0e8a2b11";
 
-    /** The picked document: a provider that serves the archive file (as the system picker's provider would). */
+    /** The picked document: a provider that serves the archive file in the mode asked (as the system picker's provider would). */
     public static final class ArchiveProvider extends ContentProvider {
         static File archive;
 
@@ -74,7 +74,7 @@ public class MigrationArchiveImportTest {
 
         @Override
         public AssetFileDescriptor openAssetFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return new AssetFileDescriptor(ParcelFileDescriptor.open(archive, ParcelFileDescriptor.MODE_READ_ONLY), 0, archive.length());
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(archive, ParcelFileDescriptor.parseMode(mode)), 0, archive.length());
         }
     }
 
