@@ -97,7 +97,7 @@ class TransferOperationCoroutine(
     }
 
     /**
-     * Applies each transfer_id once: a new id is stored and applied, the same content is reported
+     * Applies each transfer_id once: a new id is applied and then stored, the same content is reported
      * as a duplicate, and different content is rejected.
      */
     suspend fun applyReceipt(
@@ -156,22 +156,24 @@ class TransferOperationCoroutine(
                 val appliedAt = service.clock()
                 require(appliedAt > 0L)
                 val prepared = decision.prepared
-                // Stored before applying, so a later call with the same content is treated as a
-                // duplicate even if execute throws.
-                receiptDao.insert(
-                    ReceiptEntity(
-                        prepared.key.transferId,
-                        prepared.key.contentHash,
-                        prepared.request.header.number,
-                        appliedAt,
-                        prepared.request.transfer.store.code,
-                        prepared.options.applyMarks
-                    )
-                )
                 val applier = ReceiptApplier(database, service.gateway, prepared, appliedAt)
                 // Set before execute, so the holder exposes the applier while it runs.
                 holder.value = applier
-                transfers.withTransfer(request) { applier.execute(prepared) }
+                transfers.withTransfer(request) {
+                    applier.execute(prepared)
+                    // Stored only once applied, so a retry after execute throws applies the transfer again
+                    // rather than taking it for a duplicate.
+                    receiptDao.insert(
+                        ReceiptEntity(
+                            prepared.key.transferId,
+                            prepared.key.contentHash,
+                            prepared.request.header.number,
+                            appliedAt,
+                            prepared.request.transfer.store.code,
+                            prepared.options.applyMarks
+                        )
+                    )
+                }
                 val stats = applier.stats
                 ReceiptApplied(
                     prepared.key,
