@@ -117,6 +117,7 @@ public final class BarcodeReaderClient implements Parcelable {
                         }
                     } else {
                         listenerCountsForEvent.put(listener, oldCount - 1);
+                        return;
                     }
                 }
             } else {
