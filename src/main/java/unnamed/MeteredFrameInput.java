@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -66,8 +67,9 @@ public final class MeteredFrameInput implements EventSource {
             NullChecks.require(bitmap);
             numBytes = bitmap.getAllocationByteCount();
         } else if (format2 == 17 || format2 == 842094169){
-            NullChecks.require(null);
-            throw null;
+            ByteBuffer buffer = image.byteBuffer;
+            NullChecks.require(buffer);
+            numBytes = buffer.limit();
         } else if (format2 == 35) {
             Image.Plane[] planes = image.getPlanes();
             NullChecks.require(planes);
