@@ -1,4 +1,5 @@
-// Stand-in for an ML Kit vision internal (inlined, obfuscated in the app): an input image: a bitmap (format -1) or camera image planes, with its format code.
+// Stand-in for an ML Kit vision internal (inlined, obfuscated in the app): an input image: a bitmap (format -1), camera image planes or
+// the byte buffer of an NV21 or YV12 frame, with its format code.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -8,6 +9,8 @@ public class dh2 {
     public Bitmap a;
     public Image image;
     public int f;
+    /** The frame's bytes for NV21 (17) or YV12 (842094169). */
+    public java.nio.ByteBuffer byteBuffer;
     /** The camera frame holder (b = the android.media.Image), as VariantTag.toImage reads it; null for a bitmap. */
     public Source b;
 

@@ -71,10 +71,9 @@ public final class ScanController implements ad8 {
             allocationByteCount = bitmap.getAllocationByteCount();
         } else {
             if (format == 17 || format == 842094169) {
-                ww7.f(null);
-                throw null;
-            }
-            if (format != 35) {
+                ww7.f(image.byteBuffer);
+                allocationByteCount = image.byteBuffer.limit();
+            } else if (format != 35) {
                 allocationByteCount = 0;
             } else {
                 Image.Plane[] planes = image.b();

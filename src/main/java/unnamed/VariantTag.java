@@ -86,8 +86,8 @@ public final class VariantTag implements kl, hl, t01, qt5, x94, k11, el6, ia8, k
                         throw new zh3(TextJoin.around(dh2.f, "Unsupported image format: ", ""), 3);
                     }
                 }
-                ww7.f(null);
-                throw null;
+                ww7.f(dh2.byteBuffer);
+                return new gt3(dh2.byteBuffer);
             }
             Bitmap bitmap = dh2.a;
             ww7.f(bitmap);
