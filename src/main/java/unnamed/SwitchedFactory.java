@@ -164,7 +164,7 @@ public final class SwitchedFactory implements Action {
                 } catch (Exception ignored) {
                 }
                 final CacheHandle handle = new CacheHandle();
-                new SizedDiskCache(fileStore, d, max);
+                handle.cache = new SizedDiskCache(fileStore, d, max);
                 return handle;
             case 23:
                 return unit;
