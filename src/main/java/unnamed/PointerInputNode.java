@@ -79,7 +79,9 @@ public final class PointerInputNode implements HitTestable {
                 return false;
             }
             if (modifierNodeBase2 instanceof PointerEventNode) {
-                ((PointerEventNode) modifierNodeBase2).interceptChildEvents();
+                if (((PointerEventNode) modifierNodeBase2).interceptChildEvents()) {
+                    return true;
+                }
             } else if ((modifierNodeBase2.kind & 16) != 0 && (modifierNodeBase2 instanceof ParentNode)) {
                 for (ModifierNodeBase modifierNodeBase3 = ((ParentNode) modifierNodeBase2).child; modifierNodeBase3 != null; modifierNodeBase3 = modifierNodeBase3.next) {
                     if ((modifierNodeBase3.kind & 16) != 0) {
