@@ -36,7 +36,7 @@ public final class RecordComposable implements s22 {
             List entries = ((BarcodeListState) this.groups.getValue()).items;
             rowText.getClass();
             entries.getClass();
-            List parts = StringUtils.split(rowText, new char[]{}, 6);
+            List parts = StringUtils.split(rowText, new char[]{':'}, 6);
             String label = null;
             UUID uuid;
             if (parts.size() == 4) {
