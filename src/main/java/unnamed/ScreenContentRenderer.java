@@ -92,7 +92,7 @@ public final class ScreenContentRenderer implements ComposeFunction {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
-                    String detailsText = ListUtils.joinToString(destination$iv$iv, "", null, null, null, 62);
+                    String detailsText = ListUtils.joinToString(destination$iv$iv, " · ", null, null, null, 62);
                     if (!TextChecks.isBlank(detailsText)) {
                         composer.startReplaceGroup(118090746);
                         TextStyleValues textStyleValues2 = ((HistoryState) composer.consume(HistoryKeys.KEY)).bodyStyle;
