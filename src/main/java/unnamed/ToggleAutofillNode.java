@@ -17,7 +17,7 @@ public final class ToggleAutofillNode extends ToggleableNodeBase {
         TextDrawing.setRole(drawScope, SemanticRole.TOGGLE);
 
         AutofillValueWrapper result;
-        boolean isChecked = (this.toggleState != ToggleableState.Indeterminate) ? true : false;
+        boolean isChecked = (this.toggleState == ToggleableState.On) ? true : false;
 
         if (Build.VERSION.SDK_INT >= 26) {
             result = new AutofillValueWrapper(AutofillValue.forToggle(isChecked));
