@@ -36,7 +36,7 @@ public final class QuantityRefreshContent implements BinaryFunction {
                     if (composer.inserting) {
                         composer.createNode(SyncFlags.NODE_CREATOR);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     StateSaver.set(DefaultPointerState.SOURCE, composer, policy);
                     StateSaver.set(DefaultPointerState.GROUP, composer, groupKey);

@@ -125,6 +125,8 @@ public class FulfillmentScreenTest {
         // A total that is no quantity is refused in Russian and sent nowhere.
         app.press("Применить");
         waitUntil(app, "refused", () -> app.shows("Проверьте количество: от 0, не более 3 дробных знаков"));
+        // The refusal composes the sheet again; its two buttons stay in their own row.
+        assertEquals(List.of("Ноль", "Применить"), app.clickable("Ноль").parent.texts());
         app.type("Количество", "2");
         app.press("Применить");
         waitUntil(app, "quantity set", () -> app.shows("Молоко 1 л ×2") && !app.shows("Итоговое количество"));
