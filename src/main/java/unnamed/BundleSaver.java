@@ -45,6 +45,8 @@ public final class BundleSaver implements ValueWriter2 {
                 KeyValidator validator = this.keyValidator;
                 if (!(Boolean) validator.invoke(value)) {
                     Logger2.warn("Type of the key ", value, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                    composer.endReplaceableGroup(false);
+                    composer.endRestartGroup();
                     return;
                 }
 
