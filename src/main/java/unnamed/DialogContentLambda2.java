@@ -10,7 +10,7 @@ public final class DialogContentLambda2 implements q22 {
     public final long duration;
     public final float elevation;
     public final kt0 padding;
-    public final short changedBits;
+    public final int changedBits;
     public final short defaultBits;
 
     public DialogContentLambda2(boolean enabled, a22 onClick, zi3 modifier, rs4 colors, q74 windowFlags, qz4 border, long duration, float elevation, kt0 padding, int changedBits, int defaultBits) {
@@ -23,7 +23,7 @@ public final class DialogContentLambda2 implements q22 {
         this.duration = duration;
         this.elevation = elevation;
         this.padding = padding;
-        this.changedBits = (short) changedBits;
+        this.changedBits = changedBits;
         this.defaultBits = (short) defaultBits;
     }
 
