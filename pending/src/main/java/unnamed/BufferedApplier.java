@@ -124,8 +124,9 @@ public final class BufferedApplier implements al {
                             break;
                         case 6: {
                             position = i + 1;
-                            opcodes.get(i + 1);
+                            int index = opcodes.get(i + 1);
                             InsertedNode node = (InsertedNode) operands.get(j);
+                            applier.j(index, node);
                             j++;
                             i += 2;
                             break;
