@@ -24,7 +24,7 @@ public final class NativeConnection {
     public final String toString() {
         StringBuilder concatFields = ExceptionFactory.concatFields("NativeConnection(id=", this.id, ", name=", this.name, ", publicationUrl=");
         CommandStringUtils.appendFields(concatFields, this.publicationUrl, ", user=", this.user, ", password=");
-        CommandStringUtils.appendFields(concatFields, this.password, ", kind=", this.kind, ", authMode=");
+        CommandStringUtils.appendFields(concatFields, "***", ", kind=", this.kind, ", authMode=");
         return CommandStringUtils.finish(concatFields, this.authMode, ")");
     }
 

@@ -55,6 +55,6 @@ public final class ServerConnectionConfig {
         StringBuilder builder = ExceptionFactory.startBuilder("ServerConnectionConfig(id=", this.connectionId, ", name=", this.name, ", url=");
         CommandStringUtils.appendAll(builder, this.url, ", kind=", this.kind, ", authMode=");
         CommandStringUtils.appendAll(builder, this.authMode, ", user=", this.user, ", secret=");
-        return builder.append(this.secret).append(")").toString();
+        return builder.append(this.secret instanceof PresentField ? "***" : this.secret).append(")").toString();
     }
 }

@@ -96,6 +96,6 @@ public final class Web1cClientConfig {
     public final String toString() {
         // The printed label and the "id" key differ from the class name and the field name uuid.
         // Keep them as they are if logs or tests match this text.
-        return "SolriNixWeb1cClientConfig(id=" + this.uuid + ", connectionId=" + this.connectionId + ", name=" + this.name + ", url=" + this.url + ", database=" + this.database + ", urlParams=" + this.urlParams + ", user=" + this.user + ", password=" + this.password + ", language=" + this.language + ", mainWindowMode=" + this.mainWindowMode + ", width=" + this.width + ", height=" + this.height + ", openWorkspace=" + this.openWorkspace + ", startupNavigationUrl=" + this.startupNavigationUrl + ")";
+        return "SolriNixWeb1cClientConfig(id=" + this.uuid + ", connectionId=" + this.connectionId + ", name=" + this.name + ", url=" + this.url + ", database=" + this.database + ", urlParams=" + this.urlParams + ", user=" + this.user + ", password=" + (this.password instanceof PresentField ? "***" : this.password) + ", language=" + this.language + ", mainWindowMode=" + this.mainWindowMode + ", width=" + this.width + ", height=" + this.height + ", openWorkspace=" + this.openWorkspace + ", startupNavigationUrl=" + this.startupNavigationUrl + ")";
     }
 }

@@ -50,7 +50,7 @@ public final class WebCredentials implements ConnectionCredentials {
    @Override
    public final String toString() {
       StringBuilder builder = ExceptionFactory.begin("Web(url=", this.url, ", user=", this.user, ", password=");
-      builder.append(this.password);
+      builder.append("***");
       builder.append(", oneC=");
       builder.append(this.oneC);
       builder.append(")");
