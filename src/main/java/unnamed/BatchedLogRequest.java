@@ -15,8 +15,8 @@ extends LogRequestBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof LogRequestBase) {
-            ArrayList arrayList = ((BatchedLogRequest)(LogRequestBase)other).logRequests;
+        if (other instanceof BatchedLogRequest) {
+            ArrayList arrayList = ((BatchedLogRequest) other).logRequests;
             return this.logRequests.equals(arrayList);
         }
         return false;
