@@ -13,7 +13,7 @@ public final class Identifier {
             return true;
         }
         if (obj instanceof Identifier) {
-            return this.result == ((Identifier) obj).result;
+            return this.result.equals(((Identifier) obj).result);
         }
         return false;
     }
