@@ -965,6 +965,7 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
     public final ObjectConstructor newCreator(pp5 token, boolean allowUnsafe) {
         Type type = token.b;
         Class rawType = token.a;
+        // A creator registered for the type, else for its raw type, comes first.
         // Fallback order: enum collections, then a no-arg constructor, then a default
         // implementation, then an interface or abstract error. Only with allowUnsafe is an
         // instance made without a constructor.
@@ -1059,11 +1060,9 @@ public final class MultiTypeHolder implements ViewModelFactory, Applicator, Canc
                 }
                 return new ConstructorCreator(rawType, (byte) 8);
             }
-            ErrorReporter.fail();
-            return null;
+            return new RegisteredCreator(creators.get(rawType), type);
         }
-        ErrorReporter.fail();
-        return null;
+        return new RegisteredCreator(registered, type);
     }
 
     public final CctBackendFactory getBackend(String name) {
