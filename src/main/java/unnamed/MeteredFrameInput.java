@@ -127,9 +127,14 @@ public final class MeteredFrameInput implements EventSource {
         this.timestamp = 5000;
         boolean b = mode >= 1 && mode <= 7;
         Checks.check("Invalid metering mode " + mode, b);
-        ((ArrayList) this.inputs).add(input);
+        if ((mode & 1) != 0) {
+            ((ArrayList) this.inputs).add(input);
+        }
         if ((mode & 2) != 0) {
             ((ArrayList) this.optionalInputs).add(input);
+        }
+        if ((mode & 4) != 0) {
+            ((ArrayList) this.state).add(input);
         }
     }
 
