@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * [w2-sl2] The collected-entry editor's screen parts as ScreenLambda2 kind 4 calls them: a progress screen with an optional
- * text, a message screen (title, text, back action) and the editor. Their layouts are not in the first commit; each shows
- * its texts and actions as nodes (UiNodes), so a test can read and press them.
+ * text, a message screen (title, text, back action) and the editor. The progress and message layouts are not in the first
+ * commit; each shows its texts and actions as nodes (UiNodes), so a test can read and press them. The editor is the first
+ * commit's EditorScreens.showEditScreen.
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -19,8 +20,9 @@ public final class EntryScreens {
     }
 
     public static void editor(Object modifier, String title, boolean valid, String barcodeError, boolean hasChanges,
-            EntryStatus status, String sourceTitle, String comment, String createdAt, String entryId,
+            SyncState status, String sourceTitle, String comment, String createdAt, String entryId,
             kotlin.jvm.functions.Function1 onBarcodeChange, kotlin.jvm.functions.Function0 onDiscard, Object composer, int changed) {
-        UiNodes.fieldCall(title, modifier, barcodeError, sourceTitle, comment, createdAt, entryId, onBarcodeChange, composer, changed);
+        EditorScreens.showEditScreen((Modifier2) modifier, title, valid, barcodeError, hasChanges, status, sourceTitle, comment, createdAt, entryId,
+                (c22) onBarcodeChange, (Action) onDiscard, (UiComposer) composer, changed);
     }
 }
